@@ -1,0 +1,42 @@
+package app.about.state;
+
+import xi.l_2;
+
+public final class SuccessState extends AboutState
+{
+   public final AboutStateData data;
+
+   public SuccessState( final AboutStateData data )
+   {
+      this.data = data;
+   }
+
+   public final boolean equals( final Object other )
+   {
+      if( this == other )
+      {
+         return true;
+      }
+      if( !( other instanceof SuccessState ) )
+      {
+         return false;
+      }
+
+      final SuccessState successState = (SuccessState) other;
+      // Equality and hash depend on data alone; hashCode dereferences it, so data must be non-null
+      // to be hashed.
+      final boolean isEqual = l_2.W( this.data, successState.data );
+
+      return isEqual;
+   }
+
+   public final int hashCode()
+   {
+      return this.data.hashCode();
+   }
+
+   public String toString()
+   {
+      return "Success(data=" + this.data + ")";
+   }
+}

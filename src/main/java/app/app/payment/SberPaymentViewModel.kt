@@ -1,0 +1,177 @@
+package app.payment
+
+import androidx.lifecycle.SavedStateHandle
+
+import com.lordalor.common.AnalyticsProvider
+import com.lordalor.common.MenuManagerProvider
+import com.lordalor.common.PlayerDependenciesManagerProvider
+import com.lordalor.common.RouterProvider
+import com.lordalor.common.model.Subscription
+import com.lordalor.common.navigation.RouterImpl
+import com.lordalor.common.navigation.args.SubscriptionArguments
+import com.lordalor.common.navigation.menu.MenuManager
+import com.lordalor.common.result.Response
+import com.lordalor.core.localLaunch
+import com.lordalor.core.player.PlayerDependenciesManager
+import com.lordalor.domain.offers.sber.SberOffersInteractorImpl
+import com.lordalor.domain.offers.sber.model.SberInvoice
+
+import app.offers.state.ErrorState
+import app.offers.state.LoadingState
+import app.offers.state.OffersState
+import app.offers.state.OffersSuccessState
+
+import app.navigation2.MenuScreen
+
+import app.providers.DependencyProvider
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+import welritec.WelriTecClient
+import welritec.QrCode
+
+import viewmodel.BaseViewModel
+
+/**
+ * Screen state for paying an offer through an invoice and then waiting for the subscription to
+ * sync; it starts loading as soon as it is created.
+ */
+class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
+    
+    private val uiState = MutableStateFlow<OffersState>(LoadingState)
+    val state: StateFlow<OffersState> = uiState.asStateFlow()
+
+    val router: RouterImpl = RouterProvider.routerImpl
+    val menuManager: MenuManager = MenuManagerProvider.menuManager
+    private val sberOffersInteractor: SberOffersInteractorImpl = SberOffersInteractorImpl()
+    private val playerDependenciesManager: PlayerDependenciesManager =
+        PlayerDependenciesManagerProvider.playerDependenciesManager
+    private val analytics = AnalyticsProvider.analytics()
+
+    private val paymentApi: WelriTecClient by lazy {
+        DependencyProvider.getPayServiceProvider()
+    }
+
+    /**
+     * Counts failed sync attempts in a row; start() resets it so each new invoice gets a fresh
+     * budget.
+     */
+    private var failureCount = 0
+
+    init {
+        start()
+    }
+
+    /**
+     * Clears the offers if data had loaded, then always replaces the state with ErrorState.
+     */
+    fun showFailure() {
+        updateLoadedState { loaded ->
+            uiState.value = loaded.copy(offers = emptyList())
+        }
+        uiState.value = ErrorState
+    }
+
+    /**
+     * A null argument, a failed purchase and a successful purchase each leave by a different
+     * route: back one screen on success, back to the menu screen otherwise.
+     */
+    fun finishPurchase(success: Boolean) {
+        val subscriptionArgs = screenArguments() as SubscriptionArguments?
+        if (subscriptionArgs != null) {
+            if (success) {
+                // Refresh the user menu.
+                menuManager.requestUpdateUserMenu()
+                
+                playerDependenciesManager.subscribe()
+                router.back()
+            } else {
+                playerDependenciesManager.back()
+                
+                // Return to the menu screen.
+                router.backTo(MenuScreen().route)
+            }
+        } else {
+            // Without screen arguments, return to the menu screen.
+            router.backTo(MenuScreen().route)
+        }
+    }
+
+    fun start() {
+        failureCount = 0
+        uiState.value = LoadingState
+        localLaunch { loadInvoice() }
+    }
+
+    private suspend fun processInvoice(invoice: SberInvoice) {
+        paymentApi.query(invoice.invoiceId)
+            .onSuccess { qrResult ->
+                when (qrResult.status) {
+                    QrCode.SUCCESS -> pollSubscription(invoice.subscriptionId)
+                    // The invoice is still active, so the whole flow runs again with a new invoice
+                    // and a reset failure count.
+                    QrCode.ACTIVE -> start()
+                    else -> showFailure()
+                }
+            }
+            .onFailure { showFailure() }
+    }
+
+    private suspend fun loadInvoice() {
+        when (val result = sberOffersInteractor.createInvoice()) {
+            is Response.Error -> showFailure()
+            is Response.Success -> processInvoice(result.data)
+        }
+    }
+
+    /**
+     * Up to five failed syncs are retried, waiting 1 s, 2 s, 3 s and then 4 s between them, which
+     * is 10 s in all; the fifth failure ends the purchase as failed.
+     */
+    private suspend fun pollSubscription(subscriptionId: String) {
+        val result = sberOffersInteractor.syncSubscription(subscriptionId)
+        if (result is Response.Error) {
+            failureCount++
+            if (failureCount >= 5) {
+                finishPurchase(false)
+                return
+            }
+            // Wait a little longer after each failed attempt.
+            delay(failureCount * 1000L)
+            // The retry is recursive; with at most four retries the depth stays small.
+            pollSubscription(subscriptionId)
+            return
+        }
+
+        if (result is Response.Success) {
+            val subscription = result.data
+            if (!subscription.hasInvoice) {
+                // Waits 3 s when the subscription has no invoice yet, before marking it paid.
+                delay(3000L)
+            }
+
+            // The paid status is applied only if the state is still OffersSuccessState, and it is
+            // dropped otherwise.
+            updateLoadedState { loaded ->
+                uiState.value = loaded.copy(
+                    status = Subscription.InvoiceStatus.PAID,
+                    purchaseOptions = emptyList(),
+                )
+            }
+        }
+    }
+
+    /**
+     * Runs block only while loaded data is shown, so Loading and Error states are never
+     * overwritten.
+     */
+    private fun updateLoadedState(block: (OffersSuccessState) -> Unit) {
+        val currentState = state.value
+        if (currentState is OffersSuccessState) {
+            block(currentState)
+        }
+    }
+}

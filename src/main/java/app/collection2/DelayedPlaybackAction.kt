@@ -1,0 +1,30 @@
+package app.collection2
+
+import app.items.PlayableItem
+import app.pager.PagerRepository
+import app.playerui.CollectionState
+import kotlinx.coroutines.CoroutineScope
+import dortezo.CoroutineHelper
+
+/**
+ * Coroutine block that shows the page for the saved items-belt index and focuses that item.
+ */
+class DelayedPlaybackAction(
+    private val state: CollectionState,
+    private val pager: PagerRepository,
+    private val items: List<PlayableItem>,
+    private val onComplete: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        if (!state.restoreFocus) return
+
+        // The page is shown before its item is focused.
+        pager.showPage(state.focusedItemsBeltIndex)
+        CoroutineHelper.focus(
+            items[state.focusedItemsBeltIndex]
+        )
+        // Not reached when restoreFocus is false.
+        onComplete()
+    }
+}

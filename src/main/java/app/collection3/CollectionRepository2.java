@@ -1,0 +1,15 @@
+package app.collection3;
+
+import com.lordalor.content.model.CollectionItem;
+
+public interface CollectionRepository2 {
+    /**
+     * Each method suspends through the continuation and returns its result through that
+     * continuation.
+     */
+    Object fetchPage(int i, aj.d continuation);
+
+    Object remove(CollectionItem collectionItem, aj.d continuation);
+
+    Object upsert(CollectionItem collectionItem, aj.d continuation);
+}

@@ -1,0 +1,56 @@
+package app.compose.state;
+
+import aj.d;
+
+import bj.a_2;
+
+import cj.h_2;
+
+import ij.e_2;
+
+import dortezo.g_2;
+
+import t0.n_2;
+
+import tj.b0_2;
+
+import wi.y_2;
+
+/**
+ * Arity 2 matches invoke(scope, continuation); each run is a fresh copy made by create that keeps
+ * only the store reference.
+ */
+public final class StoreLoadCoroutine extends h_2 implements e_2 {
+    public final n_2 store;
+
+    public StoreLoadCoroutine(n_2 store, d continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final d create(Object obj, d continuation) {
+        return new StoreLoadCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The scope argument is cast to b0_2, so any other type throws ClassCastException before
+        // the body runs.
+        StoreLoadCoroutine coroutine = (StoreLoadCoroutine) create((b0_2) obj, (d) continuation);
+        y_2 unit = y_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        // R1 runs on the incoming result before the store call, so the store is not touched if R1
+        // throws.
+        uk.e_2.R1(obj);
+        // Nothing here suspends, so the call always completes in one pass and returns unit.
+        g_2.b2(this.store);
+        return y_2.a;
+    }
+}

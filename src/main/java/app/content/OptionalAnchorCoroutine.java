@@ -1,0 +1,60 @@
+package app.content;
+
+import java.util.List;
+
+import basics.UnitValue;
+import continuation.Completion;
+import coroutines.CoroutineScopeRef;
+import functions.Function0;
+import functions.FunctionN;
+import items.PlayableItem;
+import kotlinutil.CollectionUtils;
+import dortezo.CoroutineHelper;
+import results.ResultChecks;
+import suspendlambda.SuspendLambdaBase;
+import suspension.SuspendState;
+
+/**
+ * Same as the conditional action coroutine, except that it anchors on the first item and accepts
+ * an empty list.
+ */
+public final class OptionalAnchorCoroutine extends SuspendLambdaBase implements FunctionN {
+    public final boolean visible;
+    public final List items;
+    public final Function0 onConfirm;
+
+    public OptionalAnchorCoroutine(boolean visible, List items, Function0 onConfirm, Completion completion) {
+        super(2, completion);
+        this.visible = visible;
+        this.items = items;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Completion create(Object p1, Completion completion) {
+        List items = this.items;
+        Function0 onConfirm = this.onConfirm;
+        return new OptionalAnchorCoroutine(visible, items, onConfirm, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((OptionalAnchorCoroutine) this.create((CoroutineScopeRef) p1, (Completion) p2))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure($result);
+        if (this.visible) {
+            // firstItemOrNull yields null for an empty list, and that null is passed on to
+            // focusItem.
+            PlayableItem item = (PlayableItem) CollectionUtils.firstItemOrNull(items);
+            CoroutineHelper.focusItem(item);
+            // onConfirm is still called when the list is empty and the item is null.
+            onConfirm.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

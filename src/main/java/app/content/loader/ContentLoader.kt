@@ -1,0 +1,365 @@
+package app.content.loader
+
+import app.analytics.events.AnalyticsEvent
+import app.playerui.ActorBlock
+import app.playerui.CollectionState
+import app.playerui.CollectionsTopBelt
+import app.playerui.ContentInfoBlock
+import app.playerui.ContentInfoData
+import app.playerui.ContentInfoState
+import app.playerui.ContentSuccessState
+import app.playerui.DurationBlock
+import app.playerui.DurationSerialBlock
+import app.playerui.EpisodesData
+import app.playerui.EpisodesState
+import app.playerui.FillState
+import app.playerui.MainState
+import app.playerui.MomentsState
+import app.playerui.OriginalTitleBlock
+import app.playerui.RecommendationsState
+import app.playerui.SeasonPlaybackState
+import app.playerui.StaffBlock
+import app.playerui.UpButtonState
+import app.playerui.YearBlock
+import com.lordalor.R
+import com.lordalor.common.model.getSubscriptionState
+import com.lordalor.common.model.isActive
+import com.lordalor.common.model.isPartnerUser
+import com.lordalor.common.navigation.args.ContentArguments
+import com.lordalor.common.navigation.args.WatchingItemInfo
+import com.lordalor.common.result.Response
+import com.lordalor.core.Number.orZero
+import com.lordalor.core.content.ContentScope
+import com.lordalor.core.localAsync
+
+internal class ContentLoader(
+    private val viewModel: ContentDetailViewModel,
+    private val arguments: ContentArguments,
+) {
+    /**
+     * Starts the independent requests in parallel first, then awaits them before fetching the
+     * content itself, so the screen is built once from a complete set of inputs.
+     */
+    suspend fun load() {
+        val offerJob = viewModel.localAsync {
+            viewModel.offersManager.getMutualOffer()
+        }
+        val subscribedJob = viewModel.localAsync {
+            VpnStatusLoader(viewModel).invoke()
+        }
+        val userJob = viewModel.localAsync {
+            // Guests have no user to fetch, so a null result leaves viewModel.subscription null
+            // and skips the partner flag and the offer refresh below.
+            if (!viewModel.authManager.isAuthorized()) {
+                return@localAsync null
+            }
+            viewModel.userInteractor.getUser()
+        }
+        val similarJob = viewModel.localAsync {
+            viewModel.contentInteractor.getSimilarContent(arguments.id)
+        }
+        val watchingItemsJob = viewModel.localAsync {
+            LoadContentByIdJob(viewModel, arguments).invoke()
+        }
+
+        viewModel.offer = offerJob.await()
+        // Only a Success wrapping true counts as subscribed; an error or Success(false) both leave
+        // isSubscribed false.
+        viewModel.isSubscribed = subscribedJob.await() == Response.Success(true)
+
+        viewModel.subscription = (userJob.await() as? Response.Success)?.let { response ->
+            val user = response.data
+
+            viewModel.isPartnerUser = user.isPartnerUser()
+            // The offer is requested again after the user is known, replacing the value awaited
+            // above.
+            viewModel.offer = viewModel.offersManager.getMutualOffer()
+
+            user.subscription
+        }
+
+        val response = similarJob.await() as? Response.Success
+        val similarItems = response?.data ?: emptyList()
+        // A null result from LoadContentByIdJob is treated like an empty list, so no collection
+        // section is shown.
+        val remoteItems = watchingItemsJob.await() ?: emptyList()
+
+        when (val contentResponse = viewModel.contentInteractor.getContent(
+            id = arguments.id,
+            contentType = arguments.contentType
+        )) {
+            is Response.Success -> {
+                val content = contentResponse.data
+
+                // Authorized users get the collection flag from the content response; guests get
+                // it from the local collections repository.
+                viewModel.isDataLoaded = if (viewModel.authManager.isAuthorized()) {
+                    content.inUserCollection
+                } else {
+                    viewModel.collectionsRepository.isInCollection(content.id)
+                }
+
+                // These locals capture the view-model fields at this point, so every state built
+                // below sees the same values.
+                val offer = viewModel.offer
+                val subscription = viewModel.subscription
+                val isDataLoaded = viewModel.isDataLoaded
+                val isPartnerUser = viewModel.isPartnerUser
+                val isSubscribed = viewModel.isSubscribed
+
+                val watchingItem = content.watchingItem
+                val watchingItemEpisode =
+                    content.getEpisodeById(watchingItem?.id)
+
+                // The watching item is kept only when its episode exists in this content and is
+                // available; otherwise it is cleared to null.
+                viewModel.watchingItem = watchingItemEpisode?.let { episode ->
+                    content.watchingItem.takeIf {
+                        episode.isAvailable
+                    }
+                }
+                ContentScope.addContent(content)
+                viewModel.subscription = subscription
+                viewModel.offer = offer
+                // Leave the screen when the content exceeds the parental control age limit
+                if (viewModel.userManager.isParentalControlEnabled() && content.ageLimit > viewModel.parentalControlManager.getPreferences().getInt(
+                        "key_parental_control_age_limit",
+                        6
+                    )
+                ) {
+                    viewModel.menuRouter.back()
+                }
+
+                val moments = content.moments.firstOrNull()
+                val logo = content.logo
+                val momentsUrl = moments?.hls ?: ""
+                // Partner users are gated by an active subscription instead of the content's own
+                // availability flag. Because && binds tighter than ||, this reads as (available
+                // and not partner) or (partner and active).
+                val isAvailable =
+                    content.isAvailable && !isPartnerUser || isPartnerUser && subscription.isActive
+                val actions = getContentActions(
+                    subscription,
+                    subscription.getSubscriptionState(),
+                    viewModel.watchingItem,
+                    isPartnerUser,
+                    content,
+                    offer
+                )
+                // The warning carries the license lock text only for subscribed users, while
+                // accessType below gets that text only for unsubscribed ones; the two are mutually
+                // exclusive.
+                val warning =
+                    if (isSubscribed) content.licenseLockedInfo.takeIf { isSubscribed } else null
+                val accessType = getAccessType(
+                    isAvailable,
+                    offer != null && viewModel.isTrialOfferAvailable(offer),
+                    content.accessKind,
+                    subscription,
+                    isPartnerUser,
+                    offer,
+                    licenseForbiddenText = if (isSubscribed) "" else content.licenseLockedInfo
+                )
+
+                val mainState = MainState(
+                    content = content,
+                    isAvailable = isAvailable,
+                    isTrial = false,
+                    isDataLoaded = isDataLoaded,
+                    actions = actions,
+                    warning = warning,
+                    accessType = accessType,
+                    logo = logo,
+                    accessLoading = !isAvailable,
+                    isError = true,
+                    alpha = 0f,
+                )
+                val seasonsState =
+                    if (content.isSerial) run {
+                        // Missing indices fall back to 0, so a serial with no reported available
+                        // episode opens on its first season; content.seasons must then be
+                        // non-empty or the lookup throws.
+                        val seasonsWithIndex = content.firstAvailableSeasonAndEpisodeIndices
+                        val seasonIndex = seasonsWithIndex.first.orZero()
+                        val episodeIndex = seasonsWithIndex.second.orZero()
+                        val season = content.seasons[seasonIndex]
+                        val watchingItem = viewModel.watchingItem
+                        val episodes = season.episodes
+                        val seasons = SeasonPlaybackState(
+                            percent = 320L,
+                        )
+                        val hasSubscription = viewModel.subscription.isActive
+                        val seasonItems = EpisodesData(
+                            seasonIndex = seasonIndex,
+                            episodeIndex = episodeIndex,
+                            episodes = episodes,
+                            isSeasonExpanded = true,
+                            watchingItem = watchingItem,
+                            selectedSeasonNumber = seasonIndex,
+                            watchSeasonItemIndex = episodeIndex,
+                            hasSubscription = hasSubscription,
+                            seasons = seasons,
+                            isDataLoaded = isSubscribed,
+                            isPartnerUser = viewModel.isPartnerUser,
+                        )
+                        EpisodesState(
+                            content = content,
+                            seasonsData = seasonItems,
+                            isFocused = false,
+                            itemHeight = 340,
+                        )
+                    } else null
+
+                // The staff line lists at most two directors and the actor line at most three
+                // names, joined as "A, B".
+                val directors = content.directors.take(2).joinToString(", ") { it.name }
+                val actors = content.actors.take(3).joinToString(", ") { it.name }
+                val infoBlocks = ArrayList<ContentInfoBlock>()
+                if (!content.titleEn.isNullOrBlank()) {
+                    // The null and blank check above makes the non-null assertion hold.
+                    infoBlocks.add(OriginalTitleBlock(content.titleEn!!))
+                }
+                if (content.isSerial) {
+                    // Serials show a season count instead of a running time.
+                    infoBlocks.add(DurationSerialBlock(content.seasons.size))
+                } else {
+                    infoBlocks.add(DurationBlock(content.duration))
+                }
+                val year = content.year
+                if (year != null) {
+                    infoBlocks.add(YearBlock(year.toInt()))
+                }
+                if (content.directors.isNotEmpty()) {
+                    // A plural title is used only for more than one director.
+                    val titleRes = if (content.directors.size > 1) {
+                        R.string.content_person__directors
+                    } else {
+                        R.string.content_person__director
+                    }
+                    infoBlocks.add(StaffBlock(titleRes, directors))
+                } else if (content.actors.isNotEmpty()) {
+                    infoBlocks.add(StaffBlock(R.string.content_person__actors, actors))
+                }
+                // Actors get their own block only when the directors already took the staff line
+                val actorBlock =
+                    if (content.actors.isNotEmpty() && content.directors.isNotEmpty()) ActorBlock(actors) else null
+                val contentInfoData = ContentInfoData(
+                    content.title ?: "",
+                    content.description,
+                    content.isSerial,
+                    infoBlocks,
+                    actorBlock,
+                    content.genres,
+                    content.countries,
+                    0
+                )
+                val contentInfoState = ContentInfoState(
+                    contentInfoData = contentInfoData,
+                    isExpanded = false,
+                    alpha = 0f,
+                )
+                val recommendationsState =
+                    if (similarItems.isNotEmpty()) {
+                        RecommendationsState(
+                            focusedItemIndex = 0,
+                            contents = similarItems,
+                            restoreFocus = false,
+                        )
+                    } else null
+                val collectionState =
+                    if (remoteItems.isNotEmpty()) {
+                        CollectionState(
+                            userCollections = remoteItems,
+                            moveMode = false,
+                            fetchMoreLoaded = false,
+                            disableDelete = false,
+                            indexPageCurrent = 0,
+                            indexPageStart = 0,
+                            indexPageEnd = 0,
+                            blur = CollectionsTopBelt(),
+                            contentType = content.contentType,
+                        )
+                    } else null
+                val momentsState =
+                    if (content.moments.isNotEmpty()) {
+                        MomentsState(
+                            focusedItemIndex = 0,
+                            moments = content.moments,
+                            restoreFocus = false,
+                        )
+                    } else null
+                val upButtonState = UpButtonState(
+                    visibility = false
+                )
+                val uiState = ContentSuccessState(
+                    mainState = mainState,
+                    episodesState = seasonsState,
+                    momentsState = momentsState,
+                    contentInfoState = contentInfoState,
+                    recommendationSection = recommendationsState,
+                    collectionState = collectionState,
+                    upButtonState = upButtonState,
+                    focusedSectionIndex = 0,
+                )
+
+                // The content state is published before the background state and the analytics
+                // events, so the screen has data by the time those run.
+                viewModel.contentStateFlow.value = uiState
+
+                viewModel.backgroundStateFlow.value = FillState(
+                    snackbarController = viewModel.snackbarController,
+                    momentsUrl = momentsUrl,
+                    background = content.background,
+                    accessLoading = true,
+                    alpha = 0f,
+                )
+                viewModel.analytics.track(AnalyticsEvent.ProductOpen(content))
+
+                val recommedationItems =
+                    recommendationsState?.contents
+                // This event fires on load whenever similar items exist, not on an actual scroll.
+                if (!recommedationItems.isNullOrEmpty()) {
+                    viewModel.analytics.track(AnalyticsEvent.RecommendationsScrolled(content))
+                }
+
+                // Restore the playback position when opened from a watching item
+                val source = arguments.source
+                if (source is ContentArguments.Source.WatchingItem) {
+                    // isSerial is always true here, even when this info is passed to ChangeEpisode
+                    // for non-serial content.
+                    val data = WatchingItemInfo(
+                        id = source.id,
+                        contentId = source.contentId,
+                        offset = source.offset,
+                        isSerial = true
+                    )
+                    // Serials restore through a season and episode change; other content restores
+                    // only the item through ChangeEpisode.
+                    if (content.isSerial) {
+                        viewModel.updateState(
+                            ChangeSeason(
+                                seasonNumber = source.seasonNumber,
+                                selectedEpisodeIndex = source.episodeNumber,
+                                viewModel = viewModel,
+                                item = data
+                            )
+                        )
+                    } else {
+                        viewModel.updateState(
+                            ChangeEpisode(
+                                viewModel = viewModel,
+                                item = data
+                            )
+                        )
+                    }
+                }
+            }
+
+            is Response.Error -> {
+                viewModel.handleError(contentResponse)
+            }
+
+            else -> Unit
+        }
+    }
+}

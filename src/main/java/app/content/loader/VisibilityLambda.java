@@ -1,0 +1,72 @@
+package app.content.loader;
+
+import functions.OneArgAction;
+import lambda.ComposableLambdaBase;
+import values.UnitValue;
+import utils.Checks;
+
+public final class VisibilityLambda extends ComposableLambdaBase implements OneArgAction {
+
+    public final FreeEpisodeViewModel viewModel;
+    public final int kind;
+
+    public VisibilityLambda(final FreeEpisodeViewModel viewModel, final int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object p) {
+        // Kind 0 takes a Boolean argument; every other kind takes a UnitValue.
+        switch (this.kind) {
+            case 1: {
+                this.accept((UnitValue)p);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                this.accept((UnitValue)p);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                this.accept((UnitValue)p);
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                final boolean booleanValue = (Boolean)p;
+                final FreeEpisodeViewModel viewModel = this.viewModel;
+                // true continues to the auth check without forcing it; false goes back.
+                if (booleanValue) {
+                    viewModel.checkAuthAndNavigate(false);
+                }
+                else {
+                    viewModel.router.back();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public final void accept(final UnitValue unitValue) {
+        switch (this.kind) {
+            // The default kind forces the auth flow by passing true.
+            default: {
+                Checks.checkNotNullParameter((Object)unitValue, "it");
+                this.viewModel.checkAuthAndNavigate(true);
+                return;
+            }
+            case 2: {
+                Checks.checkNotNullParameter((Object)unitValue, "it");
+                this.viewModel.checkAuthAndNavigate(false);
+                return;
+            }
+            case 1: {
+                Checks.checkNotNullParameter((Object)unitValue, "it");
+                // The needs-auth flag must be set before the check, so that the check sees it.
+                this.viewModel.userManager.setNeedsAuth(true);
+                this.viewModel.checkAuthAndNavigate(false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutine.resume;
+
+import aj.Continuation;
+import cj.ContinuationImpl;
+
+/**
+ * Resumption frame for the suspending verifyContent call on remote. It records the result and
+ * re-enters that call.
+ */
+public final class VerifyContentContinuation extends ContinuationImpl {
+    public ParentalControlRemote savedRemote;
+    public Object result;
+    public final ParentalControlRemote remote;
+    public int label;
+
+    public VerifyContentContinuation(ParentalControlRemote remote, Continuation continuation) {
+        super(continuation);
+        this.remote = remote;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so verifyContent continues from
+        // this frame instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.remote.verifyContent(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.coroutine2;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Suspension state for Repository.update: the result, the label and a saved Repository live here
+ * between resumptions.
+ */
+public final class ContinuationE extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final Repository host;
+   public Repository delegate;
+
+   public ContinuationE(Repository host, Continuation completion) {
+      super(completion);
+      this.host = host;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the continuation as resumed so the state machine reuses it.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters update with a null first argument and this object as the continuation.
+      return this.host.update(null, this);
+   }
+}

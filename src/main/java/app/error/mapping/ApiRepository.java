@@ -1,0 +1,46 @@
+package app.error.mapping;
+
+import app.error.ErrorResult;
+
+import app.network.client.AuthenticatedHttpClient;
+
+import app.providers.DependencyProvider;
+
+import net.jalvovia.response.Failure;
+
+import uk.e_2;
+
+import wi.m_2;
+
+import xi.l_2;
+
+public abstract class ApiRepository 
+{
+      public final m_2 primaryDispatcher;
+
+      public final m_2 secondaryDispatcher;
+
+      public ApiRepository()
+      {
+         // Both holders are created per instance from e_2.f1; dispatcher() reads the first one
+         // through getValue.
+         this.primaryDispatcher = e_2.f1( DependencyProvider.CLIENT_PROVIDER );
+         this.secondaryDispatcher = e_2.f1( DependencyProvider.DISPATCHER_PROVIDER );
+      }
+
+      public static ErrorResult fromFailure( final Failure failure )
+      {
+         l_2.n0( failure, "failure" );
+         // The text names only exceptionType; the throwable is passed on unchanged for callers
+         // needing detail.
+         final String message = "An error occurred: " + failure.exceptionType;
+         return new ErrorResult( failure.throwable, message );
+      }
+
+      public final AuthenticatedHttpClient dispatcher()
+      {
+         // Fails with ClassCastException if the client provider yields anything other than an
+         // AuthenticatedHttpClient.
+         return (AuthenticatedHttpClient) this.primaryDispatcher.getValue();
+      }
+}

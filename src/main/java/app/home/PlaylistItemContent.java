@@ -1,0 +1,77 @@
+package app.home;
+
+import app.lambdas.SwitchLambda;
+import app.handlers.RowFocusHandler;
+import app.handlers.RowKeyHandler;
+import app.home2.HomeViewModel;
+import app.playback.state.MainData;
+import app.keyboard.nav.NavComposeUtils;
+import app.state.LoadState;
+
+import com.lordalor.content.model.Playlist;
+
+import java.util.List;
+
+/**
+ * Animated content of one playlist row: key handling, focus handling and the row itself.
+ */
+public final class PlaylistItemContent extends jj.k_2 implements ij.f_2 {
+    public final Playlist $playlist;
+    public final List $rowLists;
+    public final int $rowIndex;
+    public final int $selectedIndex;
+    public final int $focusIndex;
+    public final MainData $source;
+    public final List $items;
+    public final float $width;
+    public final LoadState $state;
+    public final HomeViewModel $callbacks;
+
+    public PlaylistItemContent(Playlist playlist, List rowLists, int rowIndex, int selectedIndex, int focusIndex,
+            MainData source, List items, float width, LoadState state, HomeViewModel callbacks) {
+        super(3);
+        this.$playlist = playlist;
+        this.$rowLists = rowLists;
+        this.$rowIndex = rowIndex;
+        this.$selectedIndex = selectedIndex;
+        this.$focusIndex = focusIndex;
+        this.$source = source;
+        this.$items = items;
+        this.$width = width;
+        this.$state = state;
+        this.$callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        o.i0_2 scope = (o.i0_2) scopeArg;
+        d0.j_2 composer = (d0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        xi.l_2.n0(scope, "$this$AnimatedVisibility");
+        List items;
+        int rowIndex;
+        HomeViewModel callbacks;
+        // Enter-key handling wraps the general key handling, so both apply to the row.
+        p0.n_2 modifier = NavComposeUtils.onEnterKeyAction(
+                NavComposeUtils.onKeyAction(p0.k_2.b,
+                        new RowKeyHandler(items = this.$items, rowIndex = this.$rowIndex, callbacks = this.$callbacks, 2)),
+                new RowFocusHandler(rowIndex, callbacks, 2));
+        Playlist playlist = this.$playlist;
+        List contents = playlist.getContents();
+        List rowList = (List) this.$rowLists.get(rowIndex);
+        // Only the selected row keeps its focus position.
+        int focusIndex = this.$selectedIndex == rowIndex ? this.$focusIndex : 0;
+        String id = playlist.getId();
+        MainData source = this.$source;
+        boolean isActive = source.isActive;
+        // True only for the last row of the items list; an empty list gives no match.
+        boolean isLast = rowIndex == xi.l_2.h1(items);
+        boolean isLoadingMore = source.isLoadingMore;
+        PlaylistRowKt.PlaylistRow(modifier, this.$width, null, contents, rowList, this.$state, focusIndex,
+                this.$selectedIndex, this.$rowIndex, id, isActive, isLast, isLoadingMore,
+                new MainFocusedRow(callbacks, 0), new SwitchLambda(callbacks, 14, source),
+                new MainFocusedRow(callbacks, 1), new MainFocusedRow(callbacks, 2), new HomeActionHandler(callbacks, 3),
+                composer, 36912, 0, 4);
+        return wi.y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import app.ui.HomeComposables;
+
+import java.util.List;
+
+/**
+ * Effect that always moves focus to the item at the given row and column.
+ */
+public final class PrefetchItemEffect extends cj.h_2 implements ij.e_2 {
+    public final List rowLists;
+    public final int rowIndex;
+    public final int columnIndex;
+
+    public PrefetchItemEffect(List list, int rowIndex, int columnIndex, aj.d continuation) {
+        super(2, continuation);
+        this.rowLists = list;
+        this.rowIndex = rowIndex;
+        this.columnIndex = columnIndex;
+    }
+
+    @Override
+    public final aj.d create(Object value, aj.d continuation) {
+        int rowIndex = this.rowIndex;
+        int columnIndex = this.columnIndex;
+        return new PrefetchItemEffect(this.rowLists, rowIndex, columnIndex, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh copy is created per start so each run keeps the captured indexes.
+        PrefetchItemEffect effect = (PrefetchItemEffect) create((tj.b0_2) scope, (aj.d) continuation);
+        wi.y_2 unit = wi.y_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        uk.e_2.R1($result);
+        // Throws if either index is outside the current lists.
+        HomeComposables.focusItem((t0.n_2) ((List) this.rowLists.get(this.rowIndex)).get(this.columnIndex));
+        return wi.y_2.a;
+    }
+}

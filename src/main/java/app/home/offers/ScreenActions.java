@@ -1,0 +1,86 @@
+package app.home.offers;
+
+import app.analytics.events.AnalyticsEvent;
+
+import checks.Checks;
+
+import com.lordalor.common.navigation.Screen;
+
+import functions.OneArgAction;
+
+import app.lambdas.SwitchLambda;
+
+import app.language.LanguageViewModel;
+
+import app.language.state.LanguageStateData;
+import app.language.state.LanguageSuccessState;
+
+import streams.MutableStateFlow;
+
+import values.UnitValue;
+
+import widgets.ComposableLambdaBase;
+
+/**
+ * One-argument action on the language view model; the mode picks language switch (0), screen event
+ * (1), or flag update on the success state (2 and others).
+ */
+public final class ScreenActions extends ComposableLambdaBase implements OneArgAction {
+   public final int mode;
+   public final LanguageViewModel viewModel;
+
+   public ScreenActions(LanguageViewModel viewModel, int mode) {
+      super(1);
+      this.mode = mode;
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Emits a copy of the current data with the flag at that copy position set false in mode 2 and
+    * true otherwise, other fields kept.
+    */
+   public final void onSuccessState(LanguageSuccessState successState) {
+      switch(this.mode) {
+      case 2:
+         Checks.checkParameter(successState, "$this$runSuccessState");
+         MutableStateFlow consumeState = this.viewModel.consumeState;
+         LanguageStateData clearedData = LanguageStateData.copy(successState.data, null, false, 3);
+         consumeState.emit(new LanguageSuccessState(clearedData));
+         break;
+      default:
+         Checks.checkParameter(successState, "$this$runSuccessState");
+         MutableStateFlow flaggedState = this.viewModel.consumeState;
+         LanguageStateData flaggedData = LanguageStateData.copy(successState.data, null, true, 3);
+         flaggedState.emit(new LanguageSuccessState(flaggedData));
+      }
+
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(this.mode) {
+      case 0:
+         String code = (String)argument;
+         Checks.checkParameter(code, "code");
+         // Switches language through the success state first, then records an analytics event with
+         // the same code.
+         this.viewModel.runSuccessState(new SwitchLambda(code, 8, this.viewModel));
+         AnalyticsEvent event = new AnalyticsEvent(code, 2);
+         this.viewModel.analytics.track(event);
+         return unit;
+      case 1:
+         Checks.checkParameter((Screen)argument, "screen");
+         // Any screen value leads to a mode 3 action, which sets the flag to true on the success
+         // state.
+         this.viewModel.runSuccessState(new ScreenActions(this.viewModel, 3));
+         return unit;
+      case 2:
+         this.onSuccessState((LanguageSuccessState)argument);
+         return unit;
+      default:
+         this.onSuccessState((LanguageSuccessState)argument);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.keyboard.nav;
+
+import app.navigation.ComposeActionLambdas;
+import runtime.ComposeRuntime;
+import slots.ComposableLambda;
+
+/**
+ * Two cached lambdas, each with its own fixed key; the keys must differ.
+ */
+public abstract class CachedComposableD {
+    public static final ComposableLambda cachedLambdaA = ComposeRuntime.composableLambdaInstance(1058682264, ComposeActionLambdas.VARIANT_8, false);
+    public static final ComposableLambda cachedLambdaB = ComposeRuntime.composableLambdaInstance(1730039041, ComposeActionLambdas.VARIANT_9, false);
+}

@@ -1,0 +1,23 @@
+package app.keyboard.nav;
+
+import ij.Function0;
+
+import jj.Lambda;
+
+import wi.Unit;
+
+/**
+ * Shared no-op callback that returns Unit; use the instance.
+ */
+public final class NoOpHandler extends Lambda implements Function0 {
+    public static final NoOpHandler instance = new NoOpHandler();
+
+    public NoOpHandler() {
+        super(0);
+    }
+
+    @Override // ij.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.lambdas;
+
+import t0.n_2;
+
+import tj.b0_2;
+
+import wi.y_2;
+
+/**
+ * Coroutine body that calls b2 on the target and, only when enabled, then runs the callback.
+ */
+public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
+
+    public final boolean enabled;
+    public final n_2 target;
+
+    public final ij.a_2 callback;
+
+    public ConditionalInvokeCoroutine(boolean enabled, n_2 target, ij.a_2 callback, aj.d continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final aj.d create(Object value, aj.d completion) {
+        boolean enabled = this.enabled;
+        n_2 target = this.target;
+        ij.a_2 callback = this.callback;
+        completion = new ConditionalInvokeCoroutine(enabled, target, callback, completion);
+        return completion;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Each call builds a fresh copy through create and runs it once to completion, so the
+        // stored fields are never reused across runs.
+        ConditionalInvokeCoroutine continuation = (ConditionalInvokeCoroutine) create((b0_2) arg1, (aj.d) arg2);
+        y_2 unit = y_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        bj.a_2 coroutine_suspended = bj.a_2.COROUTINE_SUSPENDED;
+        uk.e_2.R1(value);
+        boolean enabled = this.enabled;
+        n_2 item = this.target;
+        // The target is handled first in both branches, so the callback always sees it after that
+        // call.
+        if (enabled) {
+            k9.g_2.b2(item);
+            this.callback.invoke();
+        } else {
+            k9.g_2.b2(item);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.language.state;
+
+import util.Checks;
+
+/**
+ * `data` is not null-checked, and `hashCode` throws if it is null.
+ */
+public final class LanguageSuccessState extends LanguageState {
+    public final LanguageStateData data;
+
+    public LanguageSuccessState(LanguageStateData languageStateData) {
+        this.data = languageStateData;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LanguageSuccessState)) return false;
+        // Equality delegates entirely to `data`.
+        if (!Checks.areEqual(this.data, ((LanguageSuccessState) o).data)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Success(data=" + this.data + ')';
+    }
+}

@@ -1,0 +1,59 @@
+package app.logging;
+
+import io.sentry.e3_2;
+import io.sentry.e_2;
+import io.sentry.h0_2;
+import io.sentry.j2_2;
+import io.sentry.w_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.providers.DependencyProvider;
+import checks.Checks;
+
+/**
+ * Fans each log call out to every registered sink; the list is filled once, at class load, with
+ * one sink from the service factory.
+ */
+public abstract class LogDispatcher {
+    public static final ArrayList loggers;
+
+    static {
+        loggers = new ArrayList();
+        loggers.add(DependencyProvider.serviceFactory.invoke());
+    }
+
+    public static void debug(String tag, String message) {
+        Checks.checkNotNullParameter(tag, "tag");
+        Checks.checkNotNullParameter(message, "message");
+        Iterator it = loggers.iterator();
+        while (it.hasNext()) {
+            ((LogSink) it.next()).getClass();
+            h0_2 hub = j2_2.c();
+            e_2 breadcrumb = new e_2();
+            // Only the message goes into the breadcrumb; the tag is checked for null and then
+            // dropped.
+            breadcrumb.r = message;
+            breadcrumb.u = "debug";
+            hub.e(breadcrumb);
+        }
+    }
+
+    public static void error(String tag, String message) {
+        Iterator it = loggers.iterator();
+        while (it.hasNext()) {
+            ((LogSink) it.next()).getClass();
+            j2_2.a(message, e3_2.ERROR);
+        }
+    }
+
+    public static void logException(String tag, String message, Throwable throwable) {
+        Iterator it = loggers.iterator();
+        while (it.hasNext()) {
+            ((LogSink) it.next()).getClass();
+            // The tag and message are not sent with the exception.
+            j2_2.c().l(throwable, new w_2());
+        }
+    }
+}

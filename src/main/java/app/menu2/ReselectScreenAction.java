@@ -1,0 +1,50 @@
+package app.menu2;
+
+import app.core.UnitValue;
+
+import app.functions.Function0;
+
+import app.lambda.ComposableLambdaBase;
+
+import app.menu.MenuViewModel;
+
+import app.navigation2.SettingsItem;
+
+import app.util.Checks;
+
+public final class ReselectScreenAction extends ComposableLambdaBase implements Function0 {
+    // 0 returns a handled flag, any other value returns Unit
+    public final int which;
+    public final MenuViewModel viewModel;
+    public final SettingsItem item;
+
+    public ReselectScreenAction(MenuViewModel viewModel, SettingsItem item, int which) {
+        super(0);
+        this.which = which;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        int which = this.which;
+        SettingsItem item = this.item;
+        MenuViewModel viewModel = this.viewModel;
+        switch (which) {
+            // Both branches reselect the same screen; only the return value differs.
+            case 0:
+                {
+                    // Throws before navigating if item is null.
+                    Checks.checkNotNullParameter(item, "item");
+                    viewModel.screenNavigator.reselectScreen(item.screen);
+                    return Boolean.TRUE;
+                }
+            default:
+                {
+                    Checks.checkNotNullParameter(item, "item");
+                    viewModel.screenNavigator.reselectScreen(item.screen);
+                    return UnitValue.UNIT;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.moment;
+
+import app.playerui.NextNavigation;
+import app.playerui.PrevNavigation;
+
+import app.playerui.MomentsData;
+
+import model.NavigationDirection;
+
+import focus.PlayableItem;
+
+import scope.CoroutineScopeRef;
+
+import core.UnitValue;
+
+import checks.Checks;
+
+import continuations.Continuation;
+
+import functions.FunctionN;
+
+import dortezo.CoroutineHelper;
+
+import intrinsics.CoroutineSignal;
+
+import common.CommonUtils;
+
+import suspend.SuspendLambdaBase;
+
+/**
+ * Suspend block that moves focus after navigation between moments, based on which navigation
+ * buttons remain visible.
+ */
+public final class NavVisibilityCollector extends SuspendLambdaBase implements FunctionN {
+    public final MomentsData navState;
+    public final PlayableItem fallbackAction;
+    public final PlayableItem prevAction;
+    public final PlayableItem nextAction;
+
+    public NavVisibilityCollector(MomentsData navState, PlayableItem fallbackAction, PlayableItem prevAction, PlayableItem nextAction, Continuation continuation) {
+        super(2, continuation);
+        this.navState = navState;
+        this.fallbackAction = fallbackAction;
+        this.prevAction = prevAction;
+        this.nextAction = nextAction;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each run gets a fresh copy holding the same targets; the scope value is not stored.
+        return new NavVisibilityCollector(navState, fallbackAction, prevAction, nextAction, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NavVisibilityCollector) create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        // A failed resumption result is rethrown before any focus is requested.
+        CommonUtils.throwOnFailure(result);
+        MomentsData momentsData = this.navState;
+        // No navigation button is shown: focus the fallback target
+        if (!momentsData.hasNext && !momentsData.hasPrevious) {
+            CoroutineHelper.requestFocus(this.fallbackAction);
+            return UnitValue.INSTANCE;
+        }
+        NavigationDirection direction = momentsData.direction;
+        // After moving next, focus goes to the previous-action target while a later moment still
+        // exists, else to the next-action target; the mirrored rule applies after moving back. Any
+        // other direction requests no focus.
+        if (Checks.areEqual(direction, NextNavigation.INSTANCE)) {
+            if (momentsData.hasNext) {
+                CoroutineHelper.requestFocus(this.prevAction);
+            } else {
+                CoroutineHelper.requestFocus(this.nextAction);
+            }
+        } else if (Checks.areEqual(direction, PrevNavigation.INSTANCE)) {
+            if (momentsData.hasPrevious) {
+                CoroutineHelper.requestFocus(this.nextAction);
+            } else {
+                CoroutineHelper.requestFocus(this.prevAction);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

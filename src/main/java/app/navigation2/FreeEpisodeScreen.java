@@ -1,0 +1,42 @@
+package app.navigation2;
+
+import checks.Checks;
+
+import com.lordalor.common.navigation.Screen;
+import com.lordalor.common.navigation.ScreenArguments;
+import com.lordalor.common.navigation.args.FreeEpisodeDialogArguments;
+
+public final class FreeEpisodeScreen extends Screen {
+   public final String route;
+   public ScreenArguments screenArguments;
+
+   // Bit 1 of defaults selects the default route, bit 2 drops the arguments.
+   public FreeEpisodeScreen(FreeEpisodeDialogArguments arguments, int defaults) {
+      String route;
+      if ((defaults & 1) != 0) {
+         route = "/free_episode";
+      } else {
+         route = null;
+      }
+
+      Checks.checkParameter(route, "route");
+      if ((defaults & 2) != 0) {
+         arguments = null;
+      }
+
+      this.route = route;
+      this.screenArguments = arguments;
+   }
+
+   public final String getRoute() {
+      return this.route;
+   }
+
+   public final ScreenArguments getScreenArguments() {
+      return this.screenArguments;
+   }
+
+   public final void setScreenArguments(ScreenArguments screenArguments) {
+      this.screenArguments = screenArguments;
+   }
+}

@@ -1,0 +1,37 @@
+package app.navigation2;
+
+import com.lordalor.common.navigation.Screen;
+import com.lordalor.common.navigation.ScreenArguments;
+import com.lordalor.common.navigation.args.PlayerContentArguments;
+import util.Checks;
+
+public final class PlayerContentScreen extends Screen {
+    public final String route;
+    public ScreenArguments screenArguments;
+
+    public PlayerContentScreen(PlayerContentArguments playerContentArguments, int i) {
+        // each set bit of i means the matching parameter takes its default value
+        String str = (i & 1) != 0 ? "/player/content" : null;
+        // Bit 2 ignores the passed content arguments and stores null.
+        PlayerContentArguments playerContentArguments2 = (i & 2) != 0 ? null : playerContentArguments;
+        // Without bit 1 the route is null and this check fails.
+        Checks.checkParameterNotNull(str, "route");
+        this.route = str;
+        this.screenArguments = playerContentArguments2;
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final ScreenArguments getScreenArguments() {
+        return this.screenArguments;
+    }
+
+    @Override
+    public final void setScreenArguments(ScreenArguments screenArguments) {
+        this.screenArguments = screenArguments;
+    }
+}

@@ -1,0 +1,51 @@
+package app.network.client;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import net.jalvovia.response.Request2;
+import request.RequestBuilder;
+import results.ResultChecks;
+
+/**
+ * Request builder step that attaches the captured session to each request; it runs without
+ * suspending and hands the same builder back.
+ */
+public final class SessionSuspendLambda extends SuspendLambda implements Function2 {
+   public Object flow;
+   public final AuthenticatedHttpClient owner;
+   public final Request2 session;
+
+   public SessionSuspendLambda(AuthenticatedHttpClient var1, Request2 var2, Continuation var3) {
+      super(2, var3);
+      this.owner = var1;
+      this.session = var2;
+   }
+
+   @Override
+   public final Continuation create(Object var1, Continuation var2) {
+      // A new instance per invocation keeps the builder in flow separate between concurrent calls.
+      SessionSuspendLambda var3 = new SessionSuspendLambda(this.owner, this.session, var2);
+      var3.flow = var1;
+      return var3;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      return ((SessionSuspendLambda)this.create((RequestBuilder)var1, (Continuation)var2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object var1) {
+      CoroutineSingletons var2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed result is rethrown here, so no session is attached to a failed request.
+      ResultChecks.throwOnFailure(var1);
+      RequestBuilder var3 = (RequestBuilder)this.flow;
+      // The builder is changed in place and returned unchanged, so later steps see the attached
+      // session.
+      AuthenticatedHttpClient.attachSession(this.owner, var3, this.session);
+      return var3;
+   }
+}

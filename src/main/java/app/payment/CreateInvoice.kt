@@ -1,0 +1,24 @@
+package app.payment
+
+import com.lordalor.common.result.Response
+import com.lordalor.domain.offers.sber.model.SberOffer
+
+suspend fun createInvoice(
+    that: SberPaymentViewModel,
+    product: SberOffer
+) {
+    val productId = product.productId
+    // Exactly one tariff is required; none or several make single() throw before any loading state
+    // is shown.
+    val tariffId = product.tariffParams.single().tariffId
+    // The loading flag is set only when the screen is already in its loaded state.
+    that.updateLoadedState { state ->
+        that.uiState.value = state.copy(isLoading = true)
+    }
+    val response = that.sberOffersInteractor.createInvoice(productId, tariffId)
+    if (response is Response.Error) {
+        that.showFailure()
+    } else if (response is Response.Success) {
+        that.processInvoice(response.data)
+    }
+}

@@ -1,0 +1,159 @@
+package app.payment
+
+import androidx.lifecycle.ViewModel
+import app.navigation2.AuthorizationScreen
+import app.subscription.state.ErrorState
+import app.subscription.state.LoadingState
+import app.subscription.state.ScreenState
+import app.subscription.state.SuccessState
+import com.lordalor.common.DebugVersionProvider
+import com.lordalor.common.MenuManagerProvider
+import com.lordalor.common.RouterProvider
+import com.lordalor.common.SettingsManagerProvider
+import com.lordalor.common.UserManagerProvider
+import com.lordalor.common.model.MutualOffer
+import com.lordalor.common.model.User
+import com.lordalor.common.model.isSubscriptionActive
+import com.lordalor.common.navigation.args.AuthorizationArguments
+import com.lordalor.common.navigation.args.Source
+import com.lordalor.common.result.Response
+import com.lordalor.core.localLaunch
+import com.lordalor.core.subscribeToEvent
+import com.lordalor.core.tickerFlow
+import com.lordalor.domain.offers.sber.SberOffersInteractorImpl
+import com.lordalor.user.UserInteractorImpl
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Screen state for the subscription screen, starting in loading until the first user fetch
+ * completes.
+ */
+class SubscriptionViewModel : ViewModel() {
+    val stateFlow = MutableStateFlow<ScreenState>(LoadingState.Instance)
+    val state: StateFlow<ScreenState> = stateFlow.asStateFlow()
+
+    val userInteractor = UserInteractorImpl()
+    val sberOffersInteractor = SberOffersInteractorImpl()
+    val menuManager = MenuManagerProvider.menuManager
+    val userManager = UserManagerProvider.userManager
+    val router = RouterProvider.routerImpl
+
+    var userJob: Job? = null
+
+    var lastCheckedStatus: CheckedStatusType = CheckedStatusInit.F
+
+    var mutualOffer: MutualOffer? = null
+    var isTrialOffer = false
+
+    init {
+        val settingsManager = SettingsManagerProvider.settingsManager
+
+        localLaunch {
+            stateFlow.value = LoadingState.Instance
+            when (val response = userInteractor.getUser()) {
+                is Response.Success -> publishSubscription(response.data)
+                is Response.Error -> handleError(response)
+            }
+        }
+
+        // A reselected screen triggers branch 1, which asks the view to restore focus.
+        subscribeToEvent(settingsManager.reselectScreenFlow, ViewModelCallback(this, 1))
+    }
+
+    suspend fun publishSubscription(
+        user: User,
+    ) {
+        // Offer lookup and the five-second poll start only for users without an active
+        // subscription; each inactive publish adds another poll subscription.
+        if (!user.isSubscriptionActive) {
+            mutualOffer = findCheapestOffer()
+            subscribeToEvent(tickerFlow(5000), ViewModelCallback(this, 3))
+        }
+        // Trial is offered only when both the user's status and the cheapest offer allow it; with
+        // no offer it is false.
+        isTrialOffer =
+            user.subscription.status.isTrialAvailable && mutualOffer?.trialAvailable ?: false
+        // Price is the subscription price when active, otherwise the offer's full price, falling
+        // back to 0 when no offer was found.
+        stateFlow.value =
+            SuccessState(
+                SuccessState.Data(
+                    subscriptionId = user.subscription.id,
+                    platform = user.subscription.platform,
+                    subscriptionEndsAt = user.subscription.endsAt,
+                    price = if (user.isSubscriptionActive) user.subscription.price.toInt() else mutualOffer?.fullPrice?.toInt()
+                        ?: 0,
+                    active = user.subscription.active,
+                    recurrent = user.subscription.recurrent,
+                    formattedDate = formatDate(user.subscription.endsAt),
+                    userType = user.userType,
+                    email = "",
+                    needFocusRestore = false,
+                    isTrialOffer = isTrialOffer,
+                    14,
+                    mutualOffer = mutualOffer
+                )
+            )
+    }
+
+    fun formatDate(date: String?): String? {
+        // Null or blank dates give null so the view can hide the date; other text must be an ISO
+        // zoned date-time or parsing throws.
+        if (date == null || date.isBlank()) {
+            return null
+        }
+        // For example "2024-03-05T10:00:00+03:00" becomes "05.03.2024", using the date in its own
+        // offset.
+        return ZonedDateTime.parse(date)
+            .toLocalDate()
+            .format(
+                DateTimeFormatter.ofPattern("dd.MM.yyyy")
+            )
+    }
+
+    fun handleError(error: Response.Error?) {
+        // Unauthorized errors leave the state untouched and send the user to authorization
+        // instead.
+        if (error != null && error.isUnauthorized) {
+            router.navigateTo(
+                AuthorizationScreen(
+                    args = AuthorizationArguments(Source.Settings)
+                )
+            )
+            return
+        }
+        stateFlow.value = ErrorState()
+    }
+
+    /**
+     * Вызывается только в init.publishSubscription(..)
+     * По сути способен вернуть null, но null мы проверяем уже внутри publishSubscription.
+     */
+    suspend fun findCheapestOffer(): MutualOffer? {
+        // The offer with the lowest standard period price wins; an empty list gives null without
+        // reporting an error.
+        return when (val response = sberOffersInteractor.getSberOffers(DebugVersionProvider.isDebug)) {
+            is Response.Success -> response.data.offers.minByOrNull {
+                it.standardTariff.periodPrice
+            }?.toMutualOffer()
+
+            is Response.Error -> {
+                // A failed offer request shows the error state; publishSubscription still
+                // overwrites it with a success state afterwards.
+                handleError(null)
+                null
+            }
+        }
+    }
+
+    fun runIfSuccess(action: (SuccessState) -> Unit) {
+        (this.state.value as? SuccessState)?.let {
+            action(it)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.playback.state;
+
+/**
+ * Root of the playback states: LoadingPlaybackState and SuccessPlaybackState.
+ */
+public abstract class PlaybackState {
+}

@@ -1,0 +1,26 @@
+package app.playerui;
+
+import checks.Checks;
+
+import controller.SnackbarController;
+
+/**
+ * Base for player background states; a player manager must never be null.
+ */
+public abstract class BackgroundState extends PlayerUiState {
+    public BackgroundState(SnackbarController playerManager) {
+        // Runs before the superclass constructor, so null fails first.
+        Checks.checkNotNull(playerManager, "playerManager");
+        super();
+    }
+
+    public abstract String getBackgroundImage();
+
+    public abstract boolean isBackgroundShown();
+
+    public abstract float getHeight();
+
+    public abstract SnackbarController getPlayerManager();
+
+    public abstract String getStreamUrl();
+}

@@ -1,0 +1,52 @@
+package app.playerui;
+
+import movie.offer.OfferText;
+import util.Checks;
+
+/**
+ * Watch button after loading; backgroundUrl is required, watchButtonInfo is not checked.
+ */
+public final class SuccessWatchState extends WatchButtonState {
+  public final OfferText watchButtonInfo;
+  public final String backgroundUrl;
+
+  public SuccessWatchState(OfferText watchButtonInfo, String backgroundUrl) {
+    super();
+    Checks.checkNotNull(backgroundUrl, "backgroundUrl");
+    this.watchButtonInfo = watchButtonInfo;
+    this.backgroundUrl = backgroundUrl;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof SuccessWatchState)) return false;
+
+    SuccessWatchState that = (SuccessWatchState) other;
+
+    if (!Checks.areEqual(this.watchButtonInfo, that.watchButtonInfo)) {
+      return false;
+    }
+
+    if (!Checks.areEqual(this.backgroundUrl, that.backgroundUrl)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // watchButtonInfo is dereferenced, so a null one throws here though the constructor allows it.
+    int result = this.watchButtonInfo.hashCode();
+
+    result = result * 31 + this.backgroundUrl.hashCode();
+
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "Success(watchButtonInfo=" + watchButtonInfo + ", backgroundUrl=" + backgroundUrl + ")";
+  }
+}

@@ -1,0 +1,47 @@
+package app.presentation;
+
+import cache.CacheUtils;
+import continuations.SuspendLambdaBase;
+import coroutine.Continuation;
+import functions.FunctionN;
+import playback.PlayableItem;
+import scope.CoroutineScopeRef;
+import suspension.CoroutineState;
+import unit.UnitValue;
+import utils.StdlibHelpers;
+
+/**
+ * Coroutine body that always clears the cache of the captured item; it has no flag, unlike the
+ * conditional variant.
+ */
+public final class ClearCache extends SuspendLambdaBase implements FunctionN {
+    public final PlayableItem $store;
+
+    public ClearCache(PlayableItem item, Continuation completion) {
+        super(2, completion);
+        this.$store = item;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClearCache(this.$store, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh instance per call keeps repeated invocations independent.
+        ClearCache lambda = (ClearCache) create((CoroutineScopeRef) scope, (Continuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, before the cache is touched.
+        StdlibHelpers.throwOnFailure(result);
+        CacheUtils.clearCache(this.$store);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.presentation;
+
+import cache.CacheUtils;
+import continuations.SuspendLambdaBase;
+import coroutine.Continuation;
+import functions.FunctionN;
+import playback.PlayableItem;
+import scope.CoroutineScopeRef;
+import suspension.CoroutineState;
+import unit.UnitValue;
+import utils.StdlibHelpers;
+
+/**
+ * Coroutine body that clears the item's cache only when the captured flag is true; the flag and
+ * item are fixed at construction and copied into each new instance.
+ */
+public final class ClearCacheIfEnabled extends SuspendLambdaBase implements FunctionN {
+    public final boolean $shouldClearCache;
+    public final PlayableItem $this_clearCacheIfEnabled;
+
+    public ClearCacheIfEnabled(boolean shouldClearCache, PlayableItem item, Continuation completion) {
+        super(2, completion);
+        this.$shouldClearCache = shouldClearCache;
+        this.$this_clearCacheIfEnabled = item;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClearCacheIfEnabled(this.$shouldClearCache, this.$this_clearCacheIfEnabled, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create, so one lambda object can be invoked
+        // repeatedly without sharing state between runs.
+        ClearCacheIfEnabled lambda = (ClearCacheIfEnabled) create((CoroutineScopeRef) scope, (Continuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The result of invokeSuspend is discarded and Unit returned, since the body never
+        // suspends.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, so the cache is not cleared after an
+        // upstream error.
+        StdlibHelpers.throwOnFailure(result);
+        if (this.$shouldClearCache) {
+            CacheUtils.clearCache(this.$this_clearCacheIfEnabled);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

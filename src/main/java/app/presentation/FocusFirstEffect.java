@@ -1,0 +1,41 @@
+package app.presentation;
+
+import java.util.List;
+
+import tj.b0_2;
+
+import wi.y_2;
+
+/**
+ * Coroutine effect that requests focus on the first requester in a list.
+ */
+public final class FocusFirstEffect extends cj.h_2 implements ij.e_2 {
+    public final List focusRequesters;
+
+    public FocusFirstEffect(List focusRequesters, aj.d continuation) {
+        super(2, continuation);
+        this.focusRequesters = focusRequesters;
+    }
+
+    @Override
+    public final aj.d create(Object value, aj.d continuation) {
+        return new FocusFirstEffect(focusRequesters, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FocusFirstEffect effect = (FocusFirstEffect) create((b0_2) scope, (aj.d) continuation);
+        y_2 unit = y_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        uk.e_2.R1(result);
+        // The list must be non-empty; an empty list throws here.
+        k9.g_2.b2((t0.n_2) focusRequesters.get(0));
+        return y_2.a;
+    }
+}

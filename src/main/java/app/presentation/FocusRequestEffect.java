@@ -1,0 +1,39 @@
+package app.presentation;
+
+import tj.b0_2;
+
+import wi.y_2;
+
+/**
+ * Coroutine effect that requests focus on one requester when launched.
+ */
+public final class FocusRequestEffect extends cj.h_2 implements ij.e_2 {
+    public final t0.n_2 focusRequester;
+
+    public FocusRequestEffect(t0.n_2 focusRequester, aj.d continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final aj.d create(Object value, aj.d continuation) {
+        return new FocusRequestEffect(focusRequester, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FocusRequestEffect effect = (FocusRequestEffect) create((b0_2) scope, (aj.d) continuation);
+        y_2 unit = y_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure result before requesting focus; it never suspends.
+        uk.e_2.R1(result);
+        k9.g_2.b2(focusRequester);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.scroll2
+
+import items.PlayableItem
+import kotlinx.coroutines.delay
+import dortezo.CoroutineHelper
+
+class DelayedScrollAction(
+    private val shouldAnimate: Boolean,
+    private val items: List<PlayableItem>,
+    private val position: Int,
+    private val onComplete: () -> Unit
+) {
+    /**
+     * Does nothing when shouldAnimate is false, so onComplete then never runs.
+     */
+    suspend fun scroll() {
+        if (shouldAnimate) {
+            delay(SCROLL_DELAY_MS)
+            // Throws if position is outside items.
+            CoroutineHelper.scrollToItem(items.get(position))
+            onComplete.invoke()
+        }
+    }
+
+    companion object {
+        private const val SCROLL_DELAY_MS = 320L
+    }
+}

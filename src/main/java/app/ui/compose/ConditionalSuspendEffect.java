@@ -1,0 +1,63 @@
+package app.ui.compose;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspendlambda.SuspendLambdaBase;
+
+import items.PlayableItem;
+
+import coroutines.CoroutineScopeRef;
+
+import results.SuspendUtils;
+
+import unit.UnitValue;
+
+import functions.FunctionN;
+
+import dortezo.CoroutineHelper;
+
+/**
+ * Suspend block that starts the effect on the captured item only when enabled; when disabled it
+ * completes without doing anything.
+ */
+public final class ConditionalSuspendEffect extends SuspendLambdaBase implements FunctionN {
+    public final boolean enabled;
+    public final PlayableItem modifier;
+
+    public ConditionalSuspendEffect(boolean enabled, PlayableItem modifier, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call gets a new copy holding the same flag and item, so no continuation state is
+        // shared.
+        return new ConditionalSuspendEffect(this.enabled, this.modifier, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ConditionalSuspendEffect effect = (ConditionalSuspendEffect) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.UNIT;
+        effect.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspendedSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before the enabled check, so it surfaces even when
+        // disabled.
+        SuspendUtils.throwOnFailure(obj);
+
+        if (this.enabled) {
+            CoroutineHelper.startEffect(this.modifier);
+        }
+
+        return UnitValue.UNIT;
+    }
+}

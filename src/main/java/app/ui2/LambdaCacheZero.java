@@ -1,0 +1,15 @@
+package app.ui2;
+
+import app.navigation.ComposeActionLambdas;
+
+import compose.ComposeRuntime;
+
+import composition.ComposableLambda;
+
+public abstract class LambdaCacheZero {
+   /**
+    * Created once when the class initialises and shared by every caller; the integer key must stay
+    * fixed.
+    */
+   public static final ComposableLambda lambda = ComposeRuntime.composableLambdaInstance(2021519009, ComposeActionLambdas.VARIANT_2, false);
+}

@@ -1,0 +1,56 @@
+package app.user;
+
+import android.content.Context;
+
+import com.lordalor.core.CoroutineKt;
+
+import preferences.BasePreferences;
+
+import wj.h0_2;
+import wj.j0_2;
+
+import xi.l_2;
+
+public final class UserPreferences extends BasePreferences {
+    public final h0_2 childProfileSubject = CoroutineKt.publishSubject();
+    /**
+     * Subscribers observe child-profile changes through this stream, fed only by
+     * setChildProfileEnabled.
+     */
+    public final j0_2 childProfileStream = new j0_2(this.childProfileSubject);
+
+    public final String getUserProfile() {
+        return getString("KEY_USER_PROFILE");
+    }
+
+    public final boolean isChildProfileEnabled() {
+        return getBoolean("CHILD_PROFILE_ENABLED");
+    }
+
+    public final void setChildProfileEnabled(boolean enabled) {
+        putBoolean("CHILD_PROFILE_ENABLED", enabled);
+        // The value is stored before it is published, so a subscriber reading preferences on this
+        // event sees the new flag.
+        this.childProfileSubject.f(enabled);
+    }
+
+    public final void setUserPartner(boolean hasPartner) {
+        putBoolean("KEY_USER_PARTNER", hasPartner);
+    }
+
+    public final void setUserProfile(String profileId) {
+        // Checks profileId before anything is written to preferences.
+        l_2.n0(profileId, "profileId");
+        putString("KEY_USER_PROFILE", profileId);
+    }
+
+    public final void setUserSubscribed(boolean isSubscribed) {
+        putBoolean("KEY_USER_SUBSCRIBED", isSubscribed);
+    }
+
+    public UserPreferences(Context context) {
+        super(context);
+        // Runs after super(context), so the superclass receives context before it is checked.
+        l_2.n0(context, "context");
+    }
+}

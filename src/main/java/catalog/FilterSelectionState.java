@@ -1,0 +1,38 @@
+package catalog;
+
+import java.util.List;
+
+import xi.Checks;
+import xi.EmptyList;
+
+/**
+ * A catalog state listing the filters available for selection.
+ */
+public final class FilterSelectionState extends CatalogState {
+
+	public final List filters;
+
+	public final CatalogData catalogData;
+
+	public FilterSelectionState(CatalogData data) {
+		super(data);
+
+		// Each filter starts with empty item and selection lists. The order is period, genre, then
+		// country.
+		EmptyList emptyList = EmptyList.instance;
+		List filters = Checks.listOf(new CatalogFilter[]{
+				new PeriodFilter(emptyList, emptyList),
+				new GenreFilter(emptyList, emptyList),
+				new CountryFilter(emptyList, emptyList)
+		});
+
+		Checks.checkNotNullParameter(data, "data");
+		this.filters = filters;
+		this.catalogData = data;
+	}
+
+	@Override
+	public final CatalogData getData() {
+		return this.catalogData;
+	}
+}

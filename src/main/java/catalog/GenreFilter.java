@@ -1,0 +1,63 @@
+package catalog;
+
+import com.lordalor.R;
+
+import java.util.List;
+
+import xi.Checks;
+
+/**
+ * A genre filter with the genres title resource. items and selectedItems must be non-null.
+ */
+public final class GenreFilter extends CatalogFilter {
+
+	public final List items;
+
+	public final List selectedItems;
+
+	public GenreFilter(List data, List selectedData) {
+		// The superclass stores the same lists, so its data and selectedData refer to these
+		// objects.
+		super(R.string.filter_type__genres, data, selectedData);
+		Checks.checkNotNullParameter(data, "data");
+		Checks.checkNotNullParameter(selectedData, "selectedData");
+		this.items = data;
+		this.selectedItems = selectedData;
+	}
+
+	@Override
+	public final List getData() {
+		return this.items;
+	}
+
+	/**
+	 * Equality compares only the two lists. The title resource is fixed for this type.
+	 */
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (other instanceof GenreFilter) {
+			GenreFilter genreFilter = (GenreFilter) other;
+			if (!Checks.areEqual(this.items, genreFilter.items)) {
+				return false;
+			} else if (!Checks.areEqual(this.selectedItems, genreFilter.selectedItems)) {
+				return false;
+			} else {
+				return true;
+			}
+		} else {
+			return false;
+		}
+	}
+
+	public final int hashCode() {
+		// The hash is items' hash times 31 plus selectedItems' hash. This matches equals.
+		int result = this.items.hashCode();
+		result = result * 31 + this.selectedItems.hashCode();
+		return result;
+	}
+
+	public final String toString() {
+		return "GenreFilter(data=" + this.items + ", selectedData=" + this.selectedItems + ")";
+	}
+}

@@ -1,0 +1,43 @@
+package codec;
+
+import converters.Converter;
+import coroutines.Continuation;
+import suspension.SuspendState;
+import coroutinesupport.SuspendLambdaBase;
+import functions.FunctionN;
+import outcomes.Results;
+import core.UnitValue;
+
+/**
+ * Two-argument suspend lambda that yields true when the given Converter is not null.
+ */
+public final class ChannelNotNullCheck extends SuspendLambdaBase implements FunctionN {
+
+    public Object value;
+
+    public ChannelNotNullCheck(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        ChannelNotNullCheck channelNotNullCheck = new ChannelNotNullCheck(completion);
+        // The first argument is kept so invokeSuspend can test it.
+        channelNotNullCheck.value = obj;
+        return channelNotNullCheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The cast requires the first argument to be a Converter or null; anything else throws
+        // ClassCastException.
+        return ((ChannelNotNullCheck) create((Converter) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendState label = SuspendState.COROUTINE_SUSPENDED;
+        Results.throwOnFailure($result);
+        return (Converter) this.value != null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.lordalor.common
+
+sealed class ContentPlaybackEvent {
+    /**
+     * A null watchingItemEvent means playback ended with no watching-item update to apply.
+     */
+    data class ContentPlaybackFinishedEvent(
+        val watchingItemEvent: WatchingItemsManager.UpdateWatchingItemEvent?
+    ) : ContentPlaybackEvent()
+}

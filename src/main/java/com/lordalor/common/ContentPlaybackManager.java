@@ -1,0 +1,43 @@
+package com.lordalor.common;
+
+import com.lordalor.core.CoroutineKt;
+
+import wj.h0_2;
+import wj.j0_2;
+import wj.l0_2;
+
+import xi.l_2;
+
+public final class ContentPlaybackManager {
+    public static final ContentPlaybackManager INSTANCE = new ContentPlaybackManager();
+    /**
+     * Each event stream keeps a writable subject private and exposes only a read-side wrapper, so
+     * outside code can observe but not emit.
+     */
+    private static final h0_2 _contentPlaybackFinished = CoroutineKt.publishSubject();
+    private static final l0_2 contentPlaybackFinished = new j0_2(_contentPlaybackFinished);
+    private static final h0_2 _contentNextEpisode = CoroutineKt.publishSubject();
+    private static final l0_2 contentNextEpisode = new j0_2(_contentNextEpisode);
+
+    private ContentPlaybackManager() {}
+
+    public final l0_2 getContentPlaybackFinished() {
+        return contentPlaybackFinished;
+    }
+
+    public final l0_2 getContentNextEpisode() {
+        return contentNextEpisode;
+    }
+
+    /**
+     * Unlike requestNextEpisode, the event is not null-checked here.
+     */
+    public final void finishPlayback(PlaybackFinishedEvent event) {
+        _contentPlaybackFinished.f(event);
+    }
+
+    public final void requestNextEpisode(NextEpisodeEvent event) {
+        l_2.n0(event, "event");
+        _contentNextEpisode.f(event);
+    }
+}

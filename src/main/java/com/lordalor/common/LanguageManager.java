@@ -1,0 +1,30 @@
+package com.lordalor.common;
+
+import com.lordalor.core.CoroutineKt;
+
+import wi.y_2;
+
+import wj.h0_2;
+import wj.j0_2;
+import wj.l0_2;
+
+public final class LanguageManager {
+    public static final LanguageManager INSTANCE = new LanguageManager();
+    /**
+     * The subject is private; only the wrapper is exposed, so callers observe but cannot emit
+     * directly.
+     */
+    private static final h0_2 _applyLanguage = CoroutineKt.publishSubject();
+    private static final l0_2 applyLanguage = new j0_2(_applyLanguage);
+
+    private LanguageManager() {}
+
+    public final l0_2 getApplyLanguage() {
+        return applyLanguage;
+    }
+
+    public final void applyLanguage() {
+        // Emits a payload-free signal; observers react to the event itself.
+        _applyLanguage.f(y_2.a);
+    }
+}

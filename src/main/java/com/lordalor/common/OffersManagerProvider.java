@@ -1,0 +1,32 @@
+package com.lordalor.common;
+
+import offers.OffersManager;
+
+import xi.l_2;
+
+public final class OffersManagerProvider {
+    public static final OffersManagerProvider INSTANCE = new OffersManagerProvider();
+    private static OffersManager offersManager;
+
+    private OffersManagerProvider() {}
+
+    /**
+     * Throws, naming offersManager, when initialize has not run yet.
+     */
+    public final OffersManager getOffersManager() {
+        OffersManager manager = offersManager;
+        if (manager != null) {
+            return manager;
+        }
+        l_2.C2("offersManager");
+        throw null;
+    }
+
+    /**
+     * Must be called before getOffersManager; a later call replaces the instance.
+     */
+    public final void initialize(OffersManager offersManager) {
+        l_2.n0(offersManager, "offersManager");
+        OffersManagerProvider.offersManager = offersManager;
+    }
+}

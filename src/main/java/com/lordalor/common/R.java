@@ -1,0 +1,6 @@
+package com.lordalor.common;
+
+public final class R {
+    private R() {
+    }
+}

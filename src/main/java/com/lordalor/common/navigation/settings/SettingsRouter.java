@@ -1,0 +1,15 @@
+package com.lordalor.common.navigation.settings;
+
+import com.lordalor.common.navigation.Router;
+import com.lordalor.common.navigation.Screen;
+
+import flow.SharedFlow;
+
+/**
+ * Exposes navigation commands for the settings area as a flow of Router values.
+ */
+public interface SettingsRouter {
+    SharedFlow<Router> getNavigationFlow();
+
+    void navigateTo(Screen screen);
+}

@@ -1,0 +1,14 @@
+package com.lordalor.content;
+
+import coroutines.Continuation;
+
+/**
+ * Loads movie compilations either in general or for one content id.
+ */
+public interface MovieCompilationsInteractor {
+    Object getColdMovieCompilations(Continuation continuation);
+
+    Object getMovieCompilations(String id, Continuation continuation);
+
+    Object getMovieCompilationsByContentId(String contentId, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package com.lordalor.content.mapper;
+
+/**
+ * Has no members and exists only as a container.
+ */
+public final class ContentMapperKt {
+}

@@ -1,0 +1,45 @@
+package com.lordalor.content.model
+
+data class WatchingItem(
+
+    val id: String = "",
+
+    val title: String = "",
+
+    val updatedAt: Long = 0,
+
+    val offset: Int = 0,
+
+    val serialId: String? = null,
+
+    val contentId: String? = null,
+
+    val slug: String = "",
+
+    val seasonNumber: Int? = null,
+
+    val episodeNumber: Int? = null,
+
+    val content: Content,
+    ) : PlaylistItem {
+
+    /**
+     * id is non-null, so orEmpty never changes the value here.
+     */
+    override val itemId: String get() = id.orEmpty()
+    override val itemTitle: String get() = title.orEmpty()
+
+    fun getIdOfContent(): String? {
+        // Episodes are keyed by their series id, which may be null if serialId was never set;
+        // other content uses its own id.
+        return if (content.isEpisode()) {
+            serialId
+        } else {
+            content.id
+        }
+    }
+
+    fun getTypeOfContent(): ContentType {
+        return if (content.isEpisode()) ContentType.Serial else ContentType.Movie
+    }
+}

@@ -1,0 +1,7 @@
+package com.lordalor.core;
+
+public final class R {
+
+    private R() {
+    }
+}

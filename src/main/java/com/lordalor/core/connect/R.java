@@ -1,0 +1,6 @@
+package com.lordalor.core.connect;
+
+public final class R {
+    private R() {
+    }
+}

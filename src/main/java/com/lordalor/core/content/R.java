@@ -1,0 +1,6 @@
+package com.lordalor.core.content;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lordalor.core.device;
+
+public final class R {
+    private R() {
+    }
+}

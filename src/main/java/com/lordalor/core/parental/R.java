@@ -1,0 +1,6 @@
+package com.lordalor.core.parental;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lordalor.core.player;
+
+public final class R {
+    private R() {
+    }
+}

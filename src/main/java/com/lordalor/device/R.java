@@ -1,0 +1,6 @@
+package com.lordalor.device;
+
+public final class R {
+    private R() {
+    }
+}

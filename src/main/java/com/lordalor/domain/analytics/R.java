@@ -1,0 +1,6 @@
+package com.lordalor.domain.analytics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lordalor.domain.channels;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.lordalor.domain.channels.mapper;
+
+/**
+ * Declares no members; the mapping code is in ChannelMapper.
+ */
+public final class ChannelMapperKt {
+}

@@ -1,0 +1,6 @@
+package com.lordalor.domain.common;
+
+public final class R {
+   private R() {
+   }
+}

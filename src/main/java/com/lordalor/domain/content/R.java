@@ -1,0 +1,6 @@
+package com.lordalor.domain.content;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package com.lordalor.domain.featuretoggle;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,7 @@
+package com.lordalor.domain.offers.mapper;
+
+/**
+ * Holds no members here.
+ */
+public final class OffersMapperKt {
+}

@@ -1,0 +1,6 @@
+package com.lordalor.domain.offers.sber;
+
+public final class R {
+   private R() {
+   }
+}

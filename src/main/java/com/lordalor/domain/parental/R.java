@@ -1,0 +1,6 @@
+package com.lordalor.domain.parental;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.lordalor.domain.player;
+
+public final class R {
+
+  private R() {
+  }
+}

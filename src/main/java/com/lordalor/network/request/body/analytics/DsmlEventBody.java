@@ -1,0 +1,976 @@
+package com.lordalor.network.request.body.analytics;
+
+import ek.KSerializer;
+import ek.Serializable;
+import ek.UnknownFieldException;
+
+import fk.SerialDescriptor;
+
+import gk.CompositeDecoder;
+import gk.CompositeEncoder;
+import gk.Decoder;
+import gk.Encoder;
+
+import hk.GeneratedSerializer;
+import hk.IntSerializer;
+import hk.LongSerializer;
+import hk.PluginGeneratedSerialDescriptor;
+import hk.SerializationConstructorMarker;
+import hk.StringSerializer;
+import hk.h0_2;
+import hk.i0_2;
+
+import ik.JsonArray;
+import ik.JsonElement;
+import ik.JsonElementSerializer;
+import ik.JsonLiteral;
+import ik.JsonNull;
+import ik.JsonObject;
+import ik.m_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import jj.DefaultConstructorMarker;
+
+import m9.l1_2;
+
+import vb.a_2;
+
+import xi.k_2;
+import xi.l_2;
+import xi.o_2;
+
+@Serializable
+public final class DsmlEventBody {
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, new h0_2(StringSerializer.a, JsonElementSerializer.a, 1), null,
+            null, null};
+
+    private final transient String id;
+
+    private final long utcTimestamp;
+
+    private final int userTimezone;
+
+    private final String userId;
+
+    private final String visitorId;
+
+    private final String profileId;
+
+    private final String userIpV4;
+
+    private final String userIpV6;
+
+    private final String sessionId;
+
+    private final String itemId;
+
+    private final String kinomId;
+
+    private final String clientType;
+
+    private final String eventPage;
+
+    private final String deviceType;
+
+    private final int sessionOrder;
+
+    private final String eventName;
+
+    private final Map<String, JsonElement> payload;
+
+    private final String partnerId;
+
+    private final String appVersion;
+
+    private final String osVersion;
+
+    /**
+     * Constructor used only by the deserializer. Bit i of seen is set when element i was decoded,
+     * using the same numbering as the descriptor.
+     */
+    public DsmlEventBody(
+
+            final int seen,
+
+            final String id,
+
+            final long utcTimestamp,
+
+            final int userTimezone,
+
+            final String userId,
+
+            final String visitorId,
+
+            final String profileId,
+
+            final String userIpV4,
+
+            final String userIpV6,
+
+            final String sessionId,
+
+            final String itemId,
+
+            final String kinomId,
+
+            final String clientType,
+
+            final String eventPage,
+
+            final String deviceType,
+
+            final int sessionOrder,
+
+            final String eventName,
+
+            final Map payload,
+
+            final String partnerId,
+
+            final String appVersion,
+
+            final String osVersion,
+
+            final SerializationConstructorMarker serializationConstructorMarker
+
+    ) {
+        // every required element must have been read
+        if (129030 != (seen & 0x1f806)) {
+            // The mask 129030 (0x1F806) holds bits 1, 2 and 11 to 16, so utc_timestamp,
+            // user_timezone, client_type, event_page, device_type, session_order, event_name and
+            // payload must all have been read. For example, a body missing only event_name gives
+            // seen & 0x1F806 == 0x17806, and this branch is taken.
+            pj.n_2.w2(seen, 129030, $serializer.INSTANCE.getDescriptor());
+            // Reached only if the call above returns, so no object is ever built from input that
+            // lacks a required element.
+            throw null;
+        }
+        // Each optional element falls back to its declared default when its bit in seen is clear.
+        // The value the decoder left in the parameter is not used.
+        this.id = (seen & 1) == 0 ? null : id;
+        this.utcTimestamp = utcTimestamp;
+        this.userTimezone = userTimezone;
+        this.userId = (seen & 0x8) == 0 ? null : userId;
+        this.visitorId = (seen & 0x10) == 0 ? null : visitorId;
+        this.profileId = (seen & 0x20) == 0 ? null : profileId;
+        this.userIpV4 = (seen & 0x40) == 0 ? null : userIpV4;
+        this.userIpV6 = (seen & 0x80) == 0 ? null : userIpV6;
+        // session_id is the only optional element whose default is the empty string rather than
+        // null. The encoder and the defaults constructor rely on the same "" default.
+        this.sessionId = (seen & 0x100) == 0 ? "" : sessionId;
+        this.itemId = (seen & 0x200) == 0 ? null : itemId;
+        this.kinomId = (seen & 0x400) == 0 ? null : kinomId;
+        // Required elements are taken as given because the mask check above guarantees they were
+        // read.
+        this.clientType = clientType;
+        this.eventPage = eventPage;
+        this.deviceType = deviceType;
+        this.sessionOrder = sessionOrder;
+        this.eventName = eventName;
+        this.payload = payload;
+        this.partnerId = (seen & 0x20000) == 0 ? null : partnerId;
+        this.appVersion = (seen & 0x40000) == 0 ? null : appVersion;
+        this.osVersion = (seen & 0x80000) == 0 ? null : osVersion;
+    }
+
+    /**
+     * Public constructor. clientType, eventPage, deviceType and eventName must be non-null. Every
+     * other reference argument is stored as passed, including null.
+     */
+    public DsmlEventBody(
+
+            final String id,
+
+            final long utcTimestamp,
+
+            final int userTimezone,
+
+            final String userId,
+
+            final String visitorId,
+
+            final String profileId,
+
+            final String userIpV4,
+
+            final String userIpV6,
+
+            final String sessionId,
+
+            final String itemId,
+
+            final String kinomId,
+
+            final String clientType,
+
+            final String eventPage,
+
+            final String deviceType,
+
+            final int sessionOrder,
+
+            final String eventName,
+
+            final Map<String, ? extends JsonElement> payload,
+
+            final String partnerId,
+
+            final String appVersion,
+
+            final String osVersion
+
+    ) {
+        // These checks run before any field is assigned, so a null required string fails before
+        // the object exists.
+        l_2.n0(clientType, "clientType");
+        l_2.n0(eventPage, "eventPage");
+        l_2.n0(deviceType, "deviceType");
+        l_2.n0(eventName, "eventName");
+        this.id = id;
+        this.utcTimestamp = utcTimestamp;
+        this.userTimezone = userTimezone;
+        this.userId = userId;
+        this.visitorId = visitorId;
+        this.profileId = profileId;
+        this.userIpV4 = userIpV4;
+        this.userIpV6 = userIpV6;
+        this.sessionId = sessionId;
+        this.itemId = itemId;
+        this.kinomId = kinomId;
+        this.clientType = clientType;
+        this.eventPage = eventPage;
+        this.deviceType = deviceType;
+        this.sessionOrder = sessionOrder;
+        this.eventName = eventName;
+        // The map is stored as given, so the body holds the caller's map rather than a copy of it.
+        this.payload = (Map<String, JsonElement>) payload;
+        this.partnerId = partnerId;
+        this.appVersion = appVersion;
+        this.osVersion = osVersion;
+    }
+
+    /**
+     * Defaults constructor. A set bit in defaultsMask replaces the matching argument with its
+     * default, and the bits follow the element indexes. For example, a mask of 0x101 makes id null
+     * and sessionId "". Required arguments are never replaced.
+     */
+    public DsmlEventBody(
+
+            final String id,
+
+            final long utcTimestamp,
+
+            final int userTimezone,
+
+            final String userId,
+
+            final String visitorId,
+
+            final String profileId,
+
+            final String userIpV4,
+
+            final String userIpV6,
+
+            final String sessionId,
+
+            final String itemId,
+
+            final String kinomId,
+
+            final String clientType,
+
+            final String eventPage,
+
+            final String deviceType,
+
+            final int sessionOrder,
+
+            final String eventName,
+
+            final Map payload,
+
+            final String partnerId,
+
+            final String appVersion,
+
+            final String osVersion,
+
+            final int defaultsMask,
+
+            final DefaultConstructorMarker marker
+
+    ) {
+        // Delegates to the checking constructor, so the non-null rules apply here as well.
+        this((defaultsMask & 1) != 0 ? null : id, utcTimestamp, userTimezone,
+                (defaultsMask & 0x8) != 0 ? null : userId,
+                (defaultsMask & 0x10) != 0 ? null : visitorId,
+                (defaultsMask & 0x20) != 0 ? null : profileId,
+                (defaultsMask & 0x40) != 0 ? null : userIpV4,
+                (defaultsMask & 0x80) != 0 ? null : userIpV6,
+                (defaultsMask & 0x100) != 0 ? "" : sessionId,
+                (defaultsMask & 0x200) != 0 ? null : itemId,
+                (defaultsMask & 0x400) != 0 ? null : kinomId,
+                clientType, eventPage, deviceType, sessionOrder, eventName, payload,
+                (defaultsMask & 0x20000) != 0 ? null : partnerId,
+                (defaultsMask & 0x40000) != 0 ? null : appVersion,
+                (defaultsMask & 0x80000) != 0 ? null : osVersion);
+    }
+
+    /**
+     * These empty static methods exist only to carry annotations for each property and have no
+     * runtime behaviour.
+     */
+    public static void getAppVersion$annotations() {}
+
+    public static void getClientType$annotations() {}
+
+    public static void getDeviceType$annotations() {}
+
+    public static void getEventName$annotations() {}
+
+    public static void getEventPage$annotations() {}
+
+    public static void getItemId$annotations() {}
+
+    public static void getKinomId$annotations() {}
+
+    public static void getOsVersion$annotations() {}
+
+    public static void getPartnerId$annotations() {}
+
+    public static void getPayload$annotations() {}
+
+    public static void getProfileId$annotations() {}
+
+    public static void getSessionId$annotations() {}
+
+    public static void getSessionOrder$annotations() {}
+
+    public static void getUserId$annotations() {}
+
+    public static void getUserIpV4$annotations() {}
+
+    public static void getUserIpV6$annotations() {}
+
+    public static void getUserTimezone$annotations() {}
+
+    public static void getUtcTimestamp$annotations() {}
+
+    public static void getVisitorId$annotations() {}
+
+    /**
+     * Writes the elements in descriptor index order 0 to 19. Each index passed to the encoder must
+     * match the name registered at the same position in the descriptor.
+     */
+    public static final void write$Self$network_release(
+            final DsmlEventBody self,
+            final CompositeEncoder output,
+            final SerialDescriptor serialDesc
+    ) {
+
+        // Only slot 16, the payload map serializer, is non-null in this array.
+        final KSerializer[] childSerializers = $childSerializers;
+
+        // optional elements are written only when they differ from their defaults
+        if (output.n(serialDesc) || self.id != null) {
+            output.o(serialDesc, 0, StringSerializer.a, self.id);
+        }
+
+        // Primitive and plain string elements go through this cast view of the same encoder. A
+        // CompositeEncoder of any other kind fails this cast with ClassCastException.
+        final l1_2 elementEncoder = (l1_2) output;
+        elementEncoder.n0(serialDesc, 1, self.utcTimestamp);
+        elementEncoder.m0(2, self.userTimezone, serialDesc);
+
+        if (output.n(serialDesc) || self.userId != null) {
+            output.o(serialDesc, 3, StringSerializer.a, self.userId);
+        }
+        if (output.n(serialDesc) || self.visitorId != null) {
+            output.o(serialDesc, 4, StringSerializer.a, self.visitorId);
+        }
+        if (output.n(serialDesc) || self.profileId != null) {
+            output.o(serialDesc, 5, StringSerializer.a, self.profileId);
+        }
+        if (output.n(serialDesc) || self.userIpV4 != null) {
+            output.o(serialDesc, 6, StringSerializer.a, self.userIpV4);
+        }
+        if (output.n(serialDesc) || self.userIpV6 != null) {
+            output.o(serialDesc, 7, StringSerializer.a, self.userIpV6);
+        }
+        // Compared with "" rather than null, because "" is the default of session_id. A null
+        // sessionId therefore differs from the default and is written.
+        if (output.n(serialDesc) || !l_2.W(self.sessionId, "")) {
+            output.o(serialDesc, 8, StringSerializer.a, self.sessionId);
+        }
+        if (output.n(serialDesc) || self.itemId != null) {
+            output.o(serialDesc, 9, StringSerializer.a, self.itemId);
+        }
+        if (output.n(serialDesc) || self.kinomId != null) {
+            output.o(serialDesc, 10, StringSerializer.a, self.kinomId);
+        }
+
+        // Required elements are written unconditionally.
+        elementEncoder.p0(serialDesc, 11, self.clientType);
+        elementEncoder.p0(serialDesc, 12, self.eventPage);
+        elementEncoder.p0(serialDesc, 13, self.deviceType);
+        elementEncoder.m0(14, self.sessionOrder, serialDesc);
+        elementEncoder.p0(serialDesc, 15, self.eventName);
+        // The payload is written with the map serializer from slot 16 of $childSerializers.
+        output.o(serialDesc, 16, childSerializers[16], self.payload);
+
+        if (output.n(serialDesc) || self.partnerId != null) {
+            output.o(serialDesc, 17, StringSerializer.a, self.partnerId);
+        }
+        if (output.n(serialDesc) || self.appVersion != null) {
+            output.o(serialDesc, 18, StringSerializer.a, self.appVersion);
+        }
+        if (output.n(serialDesc) || self.osVersion != null) {
+            output.o(serialDesc, 19, StringSerializer.a, self.osVersion);
+        }
+
+    }
+
+    public final String getAppVersion() {
+
+        return appVersion;
+
+    }
+
+    public final String getClientType() {
+
+        return clientType;
+
+    }
+
+    public final String getDeviceType() {
+
+        return deviceType;
+
+    }
+
+    public final String getEventName() {
+
+        return eventName;
+
+    }
+
+    public final String getEventPage() {
+
+        return eventPage;
+
+    }
+
+    public final String getId() {
+
+        return id;
+
+    }
+
+    public final String getItemId() {
+
+        return itemId;
+
+    }
+
+    public final String getKinomId() {
+
+        return kinomId;
+
+    }
+
+    public final String getOsVersion() {
+
+        return osVersion;
+
+    }
+
+    public final String getPartnerId() {
+
+        return partnerId;
+
+    }
+
+    public final Map<String, JsonElement> getPayload() {
+
+        return payload;
+
+    }
+
+    public final String getProfileId() {
+
+        return profileId;
+
+    }
+
+    public final String getSessionId() {
+
+        return sessionId;
+
+    }
+
+    public final int getSessionOrder() {
+
+        return sessionOrder;
+
+    }
+
+    public final String getUserId() {
+
+        return userId;
+
+    }
+
+    public final String getUserIpV4() {
+
+        return userIpV4;
+
+    }
+
+    public final String getUserIpV6() {
+
+        return userIpV6;
+
+    }
+
+    public final int getUserTimezone() {
+
+        return userTimezone;
+
+    }
+
+    public final long getUtcTimestamp() {
+
+        return utcTimestamp;
+
+    }
+
+    public final String getVisitorId() {
+
+        return visitorId;
+
+    }
+
+    /**
+     * Serializer for DsmlEventBody. The JSON names are in snake_case and differ from the field
+     * names.
+     */
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        static {
+            // Registration order fixes each element's index, so reordering these lines breaks the
+            // index switch in deserialize, the encoder indexes and the seen masks. The boolean
+            // marks an element as optional.
+            final PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.lordalor.network.request.body.analytics.DsmlEventBody", INSTANCE, 20);
+            serialDescriptor.m("id", true);
+            serialDescriptor.m("utc_timestamp", false);
+            serialDescriptor.m("user_timezone", false);
+            serialDescriptor.m("user_id", true);
+            serialDescriptor.m("visitor_id", true);
+            serialDescriptor.m("profile_id", true);
+            serialDescriptor.m("user_ip_v4", true);
+            serialDescriptor.m("user_ip_v6", true);
+            serialDescriptor.m("session_id", true);
+            serialDescriptor.m("item_id", true);
+            serialDescriptor.m("kinom_id", true);
+            serialDescriptor.m("client_type", false);
+            serialDescriptor.m("event_page", false);
+            serialDescriptor.m("device_type", false);
+            serialDescriptor.m("session_order", false);
+            serialDescriptor.m("event_name", false);
+            serialDescriptor.m("payload", false);
+            serialDescriptor.m("partner_id", true);
+            serialDescriptor.m("app_version", true);
+            serialDescriptor.m("os_version", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public DsmlEventBody deserialize(final Decoder decoder) {
+
+            l_2.n0(decoder, "decoder");
+
+            final SerialDescriptor descriptor = getDescriptor();
+
+            final CompositeDecoder input = decoder.e(descriptor);
+
+            final KSerializer[] childSerializers = DsmlEventBody.$childSerializers;
+
+            // The result of this call is not used.
+            input.v();
+
+            // Starting values only. Elements that were not read are replaced by defaults in the
+            // constructor, or rejected there if they are required.
+            String id = null;
+            long utcTimestamp = 0L;
+            int userTimezone = 0;
+            String userId = null;
+            String visitorId = null;
+            String profileId = null;
+            String userIpV4 = null;
+            String userIpV6 = null;
+            String sessionId = null;
+            String itemId = null;
+            String kinomId = null;
+            String clientType = null;
+            String eventPage = null;
+            String deviceType = null;
+            int sessionOrder = 0;
+            String eventName = null;
+            Map payload = null;
+            String partnerId = null;
+            String appVersion = null;
+            String osVersion = null;
+
+            // bit mask of the elements that were read
+            int seen = 0;
+            boolean reading = true;
+
+            while (reading) {
+                // A return of -1 ends the loop. Any index outside 0 to 19 makes the default branch
+                // throw UnknownFieldException.
+                final int index = input.w(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // The previous value is passed back in, so a repeated element is decoded
+                        // with the earlier value available.
+                        id = (String) input.I(descriptor, 0, StringSerializer.a, id);
+                        seen |= 0x1;
+                        break;
+                    case 1:
+                        utcTimestamp = input.B(descriptor, 1);
+                        seen |= 0x2;
+                        break;
+                    case 2:
+                        userTimezone = input.m(descriptor, 2);
+                        seen |= 0x4;
+                        break;
+                    case 3:
+                        userId = (String) input.I(descriptor, 3, StringSerializer.a, userId);
+                        seen |= 0x8;
+                        break;
+                    case 4:
+                        visitorId = (String) input.I(descriptor, 4, StringSerializer.a, visitorId);
+                        seen |= 0x10;
+                        break;
+                    case 5:
+                        profileId = (String) input.I(descriptor, 5, StringSerializer.a, profileId);
+                        seen |= 0x20;
+                        break;
+                    case 6:
+                        userIpV4 = (String) input.I(descriptor, 6, StringSerializer.a, userIpV4);
+                        seen |= 0x40;
+                        break;
+                    case 7:
+                        userIpV6 = (String) input.I(descriptor, 7, StringSerializer.a, userIpV6);
+                        seen |= 0x80;
+                        break;
+                    case 8:
+                        sessionId = (String) input.I(descriptor, 8, StringSerializer.a, sessionId);
+                        seen |= 0x100;
+                        break;
+                    case 9:
+                        itemId = (String) input.I(descriptor, 9, StringSerializer.a, itemId);
+                        seen |= 0x200;
+                        break;
+                    case 10:
+                        kinomId = (String) input.I(descriptor, 10, StringSerializer.a, kinomId);
+                        seen |= 0x400;
+                        break;
+                    case 11:
+                        clientType = input.G(descriptor, 11);
+                        seen |= 0x800;
+                        break;
+                    case 12:
+                        eventPage = input.G(descriptor, 12);
+                        seen |= 0x1000;
+                        break;
+                    case 13:
+                        deviceType = input.G(descriptor, 13);
+                        seen |= 0x2000;
+                        break;
+                    case 14:
+                        sessionOrder = input.m(descriptor, 14);
+                        seen |= 0x4000;
+                        break;
+                    case 15:
+                        eventName = input.G(descriptor, 15);
+                        seen |= 0x8000;
+                        break;
+                    case 16:
+                        payload = (Map) input.I(descriptor, 16, childSerializers[16], payload);
+                        seen |= 0x10000;
+                        break;
+                    case 17:
+                        partnerId = (String) input.I(descriptor, 17, StringSerializer.a, partnerId);
+                        seen |= 0x20000;
+                        break;
+                    case 18:
+                        appVersion = (String) input.I(descriptor, 18, StringSerializer.a, appVersion);
+                        seen |= 0x40000;
+                        break;
+                    case 19:
+                        osVersion = (String) input.I(descriptor, 19, StringSerializer.a, osVersion);
+                        seen |= 0x80000;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+
+            // Ends the composite structure before the object is built, so a missing-element
+            // failure is raised only after the whole input has been consumed.
+            input.c(descriptor);
+
+            // The null marker selects the deserialization constructor, where the required-element
+            // check runs.
+            return new DsmlEventBody(
+                    seen,
+                    id,
+                    utcTimestamp,
+                    userTimezone,
+                    userId,
+                    visitorId,
+                    profileId,
+                    userIpV4,
+                    userIpV6,
+                    sessionId,
+                    itemId,
+                    kinomId,
+                    clientType,
+                    eventPage,
+                    deviceType,
+                    sessionOrder,
+                    eventName,
+                    payload,
+                    partnerId,
+                    appVersion,
+                    osVersion,
+                    null
+            );
+
+        }
+
+        /**
+         * Null encoder or value fails before anything is written. Encoding is delegated to
+         * write$Self so that default elements are omitted.
+         */
+        public void serialize(
+                final Encoder encoder,
+                final DsmlEventBody value
+        ) {
+
+            l_2.n0(encoder, "encoder");
+            l_2.n0(value, "value");
+
+            final SerialDescriptor descriptor = getDescriptor();
+
+            final CompositeEncoder output = encoder.e(descriptor);
+
+            DsmlEventBody.write$Self$network_release(value, output, descriptor);
+
+            output.c(descriptor);
+
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+
+            serialize(encoder, (DsmlEventBody) value);
+
+        }
+
+        /**
+         * Nullable wrappers mark the optional elements and payload. The plain serializers mark the
+         * required primitive and string elements.
+         */
+        @Override
+        public KSerializer[] childSerializers() {
+
+            final KSerializer[] childSerializers = DsmlEventBody.$childSerializers;
+
+            final StringSerializer stringSerializer = StringSerializer.a;
+
+            final IntSerializer intSerializer = IntSerializer.a;
+
+            return new KSerializer[]{
+                    a_2.Z(stringSerializer),
+                    LongSerializer.a,
+                    intSerializer,
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer),
+                    stringSerializer,
+                    stringSerializer,
+                    stringSerializer,
+                    intSerializer,
+                    stringSerializer,
+                    a_2.Z(childSerializers[16]),
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer),
+                    a_2.Z(stringSerializer)
+            };
+
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+
+            return descriptor;
+
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+
+            return k9.g_2.f;
+
+        }
+
+    }
+
+    public static final class Companion {
+
+        public Companion(final DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+
+        public final KSerializer serializer() {
+
+            return $serializer.INSTANCE;
+
+        }
+
+        /**
+         * Converts a plain value tree into a JsonElement, recursing into maps, collections and
+         * arrays. Null becomes JsonNull.
+         */
+        public final JsonElement toJsonElement(final Object value) {
+
+            final JsonElement result;
+
+            if (value == null) {
+                result = JsonNull.INSTANCE;
+            } else if (value instanceof Map) {
+                // LinkedHashMap keeps the source map's iteration order. Keys are turned into
+                // strings with String.valueOf, so a null key becomes "null", and keys that
+                // stringify alike overwrite each other.
+                final Map<String, JsonElement> elements = new LinkedHashMap<>();
+                for (final Map.Entry entry : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
+                    elements.put(String.valueOf(entry.getKey()), DsmlEventBody.Companion.toJsonElement(entry.getValue()));
+                }
+                result = new JsonObject(elements);
+            } else if (value instanceof Collection) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                // Collection elements are converted in the order of the iterable built here.
+                for (final Object item : (Iterable<?>) o_2.A3((Iterable) value)) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(item));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof byte[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final byte item : (byte[]) value) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(Byte.valueOf(item)));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof char[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final char item : (char[]) value) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(Character.valueOf(item)));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof short[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final short item : (short[]) value) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(Short.valueOf(item)));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof int[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final int item : (int[]) value) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(Integer.valueOf(item)));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof long[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final long item : (long[]) value) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(Long.valueOf(item)));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof float[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final float item : (float[]) value) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(Float.valueOf(item)));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof double[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final double item : (double[]) value) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(Double.valueOf(item)));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof boolean[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final boolean item : (boolean[]) value) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(Boolean.valueOf(item)));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof Object[]) {
+                final ArrayList<JsonElement> elements = new ArrayList<>();
+                for (final Object item : (Iterable<?>) k_2.A2((Object[]) value)) {
+                    elements.add(DsmlEventBody.Companion.toJsonElement(item));
+                }
+                result = new JsonArray(elements);
+            } else if (value instanceof Boolean) {
+                final i0_2 primitiveDescriptor = m_2.a;
+                // Booleans and numbers become unquoted literals, because the second argument is
+                // false.
+                result = new JsonLiteral((Boolean) value, false);
+            } else if (value instanceof Number) {
+                final i0_2 primitiveDescriptor = m_2.a;
+                result = new JsonLiteral((Number) value, false);
+            } else if (value instanceof String) {
+                result = m_2.a((String) value);
+            } else {
+                // Any other type, such as an arbitrary object, stops the whole conversion with
+                // IllegalStateException, even when it is nested deep inside a map.
+                if (!(value instanceof Enum)) {
+                    throw new IllegalStateException("Can't serialize unknown type: " + value);
+                }
+                // Enum constants are emitted as strings using toString().
+                result = m_2.a(value.toString());
+            }
+
+            return result;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package contentnegotiation;
+
+import http.ContentType;
+import http.ContentTypeRule;
+import stdlib.Checks;
+
+public final class ContentTypeMatcher implements ContentTypeRule {
+    public final ContentType expectedType;
+
+    public ContentTypeMatcher(ContentType expectedType) {
+        this.expectedType = expectedType;
+    }
+
+    /**
+     * Matches when the given type matches the expected one; a null argument is rejected.
+     */
+    @Override
+    public final boolean matches(ContentType contentType) {
+        Checks.checkNotNullParameter(contentType, "contentType");
+        return contentType.match(expectedType);
+    }
+}

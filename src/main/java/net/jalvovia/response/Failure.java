@@ -1,0 +1,52 @@
+package net.jalvovia.response;
+
+import hashing.IntHashUtils;
+
+import checks.Checks;
+
+import transport.RawResponse;
+
+/**
+ * Error result of a call; response stays null when the failure happened before any response
+ * arrived.
+ */
+public final class Failure implements ApiResponse {
+    public final String exceptionType;
+    public final RawResponse response;
+    public final Throwable throwable;
+
+    public Failure(Throwable throwable, String exceptionType, RawResponse response) {
+        Checks.checkNotNullParameter(throwable, "throwable");
+        Checks.checkNotNullParameter(exceptionType, "exceptionType");
+        this.throwable = throwable;
+        this.exceptionType = exceptionType;
+        this.response = response;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failure)) {
+            return false;
+        }
+        Failure failure = (Failure) obj;
+        // The throwable is compared with its own equals, so two failures match only where the
+        // throwable's equals says so.
+        if (!Checks.areEqual(this.throwable, failure.throwable) || !Checks.areEqual(this.exceptionType, failure.exceptionType) || !Checks.areEqual(this.response, failure.response)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Same 31-multiplier layout as the other response types; a null response adds 0.
+        int f = IntHashUtils.hashString(this.exceptionType, this.throwable.hashCode() * 31, 31);
+        RawResponse rawResponse = this.response;
+        return f + (rawResponse == null ? 0 : rawResponse.hashCode());
+    }
+
+    public final String toString() {
+        return "Failure(throwable=" + this.throwable + ", exceptionType=" + this.exceptionType + ", response=" + this.response + ")";
+    }
+}
