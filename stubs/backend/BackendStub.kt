@@ -52,6 +52,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 import javax.imageio.ImageIO
 
 class BackendStub private constructor(private val server: HttpServer, data: JsonObject, var autoConfirmPairing: Boolean) {
@@ -81,6 +82,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
 
     private class Sub(val id: String, val productId: Int, val tariffId: Int, val userId: String) {
         var paid = false
+        var endsAt: String? = null
         var canceledAt: String? = null
     }
 
@@ -100,6 +102,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
     }
 
     private val lock = Any()
+    private val executor = Executors.newFixedThreadPool(4) { Thread(it, "backend-stub").apply { isDaemon = true } }
     private val genres = data.list("genres")
     private val countries = data.list("countries")
     private val people = data.list("people").associateBy { it.s("id") }
@@ -133,10 +136,14 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
             episodes[episode.s("id")] = Triple(episode, serial.s("id"), season.i("number"))
         }
         server.createContext("/") { exchange -> handle(exchange) }
+        server.executor = executor
         server.start()
     }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        executor.shutdownNow()
+    }
 
     // ---- test-only calls ----
 
@@ -151,6 +158,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
     fun markPaid(subscriptionId: String): Boolean = synchronized(lock) {
         val sub = subscriptions[subscriptionId] ?: return false
         sub.paid = true
+        sub.endsAt = OffsetDateTime.now(ZoneOffset.UTC).plusMonths(if (sub.productId == 1200) 12 else 1).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
         users[sub.userId]?.subscription = sub
         true
     }
@@ -222,9 +230,9 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
             at("GET", "countries") -> json(JsonArray(countries))
             at("GET", "vpn-notice") -> json(buildJsonObject { put("possible_vpn", vpn) })
             // watching progress
-            at("GET", "watching", "profiles", "*", "contents", "*") -> json(JsonArray(listOfNotNull(watchOf(r, p[3], p[5])?.let { watchingBase(p[5], it) })))
-            at("PATCH", "watching", "profiles", "*", "contents", "*") -> saveProgress(r, p[3], p[5])
-            at("DELETE", "watching", "profiles", "*", "contents", "*") -> text((watchOf(r, p[3], p[5])?.let { it.hidden = true; true } ?: false).toString())
+            at("GET", "watching", "profiles", "*", "contents", "*") -> json(JsonArray(listOfNotNull(watchOf(r, p[2], p[4])?.let { watchingBase(p[4], it) })))
+            at("PATCH", "watching", "profiles", "*", "contents", "*") -> saveProgress(r, p[2], p[4])
+            at("DELETE", "watching", "profiles", "*", "contents", "*") -> text((watchOf(r, p[2], p[4])?.let { it.hidden = true; true } ?: false).toString())
             // user collection
             at("GET", "users", "collection", "items") -> json(JsonArray(page(user(r).collection.toList().asReversed(), r, "per").map { collectionItem(it, user(r)) }))
             at("POST", "users", "collection", "items") -> addToCollection(r)
@@ -648,7 +656,8 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         return json(buildJsonObject { put("url", "${baseUrl}hls/channels/$id/master.m3u8"); put("dvr_url", "${baseUrl}hls/channels/$id/master.m3u8") })
     }
 
-    private fun subscribed(u: UserState) = u.subscription?.let { it.paid && it.canceledAt == null } == true
+    /** Paid and not yet ended; a cancelled subscription stays active until it ends, it only stops renewing. */
+    private fun subscribed(u: UserState) = u.subscription?.paid == true
 
     private fun streamManifest(r: Request, type: String, id: String): Reply {
         val free = when (type) {
@@ -720,11 +729,11 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         put("duration_unit", "month")
         put("trial_duration", 0)
         put("trial_duration_unit", "day")
-        put("ends_at", if (s.paid) JsonPrimitive(OffsetDateTime.now(ZoneOffset.UTC).plusMonths(if (monthly) 1 else 12).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)) else JsonNull)
+        put("ends_at", s.endsAt?.let { JsonPrimitive(it) } ?: JsonNull)
         put("state", if (!s.paid) "pending" else if (s.canceledAt != null) "canceled" else "active")
         put("price", if (monthly) 299.0 else 2990.0)
         put("price_currency", "RUB")
-        put("active", s.paid && s.canceledAt == null)
+        put("active", s.paid)
         put("trial", false)
         put("recurrent", s.paid && s.canceledAt == null)
         put("invoices", JsonArray(emptyList()))
