@@ -149,7 +149,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
 
     /** Confirms the pairing session of this code as the given user; true when there was one. */
     fun confirmPairing(code: String, userId: String = defaultUser.id): Boolean = synchronized(lock) {
-        val pairing = pairings[code] ?: return false
+        val pairing = pairings[pairingKey(code)] ?: return false
         pairing.userId = userId
         true
     }
@@ -303,16 +303,19 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
     }
 
     private fun createPairing(r: Request): Reply {
-        val code = r.body["code"]?.jsonPrimitive?.contentOrNull ?: throw HttpError(422, "code missing")
+        val code = r.body["code"]?.jsonPrimitive?.contentOrNull?.let { pairingKey(it) } ?: throw HttpError(422, "code missing")
         if (r.body["device"] !is JsonObject) throw HttpError(422, "device missing")
         val pairing = Pairing(code, UUID.randomUUID().toString())
         pairings[code] = pairing
         return json(buildJsonObject { put("tv_token", pairing.tvToken) })
     }
 
+    /** The code as a number, so "0042" and 42 name the same session. */
+    private fun pairingKey(code: String) = code.trim().toIntOrNull()?.toString() ?: code
+
     private fun checkPairing(r: Request): Reply {
         val key = r.str("tv_token") ?: throw HttpError(422, "tv_token missing")
-        val pairing = pairings[key] ?: pairings.values.firstOrNull { it.tvToken == key } ?: throw HttpError(404, "no pairing session")
+        val pairing = pairings[pairingKey(key)] ?: pairings.values.firstOrNull { it.tvToken == key } ?: throw HttpError(404, "no pairing session")
         if (pairing.userId == null && autoConfirmPairing) pairing.userId = defaultUser.id
         val u = users[pairing.userId ?: throw HttpError(422, "pairing not confirmed yet")]!!
         pairings.remove(pairing.code)
