@@ -19,6 +19,11 @@
  *   not paid. Only the test-only markPaid(subscriptionId) (POST _test/pay/{id}) activates one.
  * - Stream manifests: free content (access_kind "free", an episode marked free) for everyone, other
  *   content only with an active subscription (else 403).
+ * Paths the first commit does not name (its repositories for them are missing), chosen here:
+ * GET genres, GET countries, GET channels, GET channels/{id}/stream_manifest, GET users/current,
+ * GET users/current/subscription, POST users/current/subscription/cancel, POST users/check_password,
+ * GET|POST payments/payture?order_id= ({url}). Hiding a watching item and removing a collection
+ * item, whose verb the code loses, are DELETE.
  * Test-only calls (under _test/): pair/{code}, pay/{subscriptionId}, expire_tokens, vpn?on=,
  * events (DSML events received), requests (method, path, headers of each request).
  */
