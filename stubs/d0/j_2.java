@@ -246,6 +246,11 @@ public class j_2 implements androidx.compose.runtime.Composer {
         return consume(app.flow.l3_2.unwrap(local));
     }
 
+    /** consume, for one of the local names. */
+    public final Object consume(app.flow.CompositionLocal local) {
+        return consume(local.real);
+    }
+
     /** currentCompositionLocalScope */
     public final n1_2 o() {
         return getCurrentCompositionLocalMap();

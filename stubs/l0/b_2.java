@@ -53,6 +53,19 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
                 : arg;
     }
 
+    /**
+     * A composable lambda as real Compose takes it: the real one of this chain, or a decompiled
+     * lambda behind a block that wraps the real Composer.
+     */
+    public static Object toReal(Object lambda) {
+        if (lambda instanceof b_2) {
+            return ((b_2) lambda).real;
+        }
+        return lambda == null || lambda instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? lambda
+                : new Block(lambda);
+    }
+
     /** The block of a real ComposableLambda over a decompiled composable lambda. */
     public static Object block(Object lambda) {
         return new Block(lambda);

@@ -1,0 +1,10 @@
+package config;
+
+/**
+ * Stand-in for Compose functions under the name config.CoroutineScopeUtil (its library
+ * members); see coroutines.CoroutineScopeUtil.
+ */
+public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+    protected CoroutineScopeUtil() {
+    }
+}

@@ -1,0 +1,10 @@
+package dispatch;
+
+/**
+ * Stand-in for Compose functions under the name dispatch.CoroutineScopeUtil (its library
+ * members); see coroutines.CoroutineScopeUtil.
+ */
+public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+    protected CoroutineScopeUtil() {
+    }
+}

@@ -1,0 +1,10 @@
+package helpers;
+
+/**
+ * Stand-in for Compose functions under the name helpers.CoroutineScopeUtil (its library
+ * members); see coroutines.CoroutineScopeUtil.
+ */
+public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+    protected CoroutineScopeUtil() {
+    }
+}

@@ -1,0 +1,45 @@
+package pj;
+
+/**
+ * Stand-in for the R8 bag pj.n_2: its Compose runtime members under their R8 names, handed on to
+ * runtime.ComposeRuntime (the bag's app composables are the app's own code, not here).
+ */
+public class n_2 {
+    protected n_2() {
+    }
+
+    /** invalidApplier */
+    public static void F1() {
+        runtime.ComposeRuntime.invalidApplier();
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static slots.ComposableLambda h1(d0.j_2 composer, int key, Object block) {
+        return runtime.ComposeRuntime.composableLambda(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static slots.ComposableLambda i1(int key, Object block, boolean tracked) {
+        return runtime.ComposeRuntime.composableLambdaInstance(key, block, tracked);
+    }
+
+    /** mutableStateOf */
+    public static d0.b1_2 P1(Object value) {
+        return runtime.ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static d0.b1_2 d1(Object stateFlow, d0.j_2 composer) {
+        return runtime.ComposeRuntime.collectAsState(stateFlow, composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void K(Object key, Object block, d0.j_2 composer) {
+        runtime.ComposeRuntime.LaunchedEffect(key, block, composer);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void p(Object key, Object effect, d0.j_2 composer) {
+        runtime.ComposeRuntime.DisposableEffect(key, effect, composer);
+    }
+}

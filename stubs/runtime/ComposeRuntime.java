@@ -1,0 +1,102 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Stand-in for Compose runtime functions under the name runtime.ComposeRuntime (its library
+ * members; the other ComposeRuntime names extend it). Each takes the Composer under its Java names
+ * and calls the real function with {@code composer.real}; composable lambdas come back under the
+ * ComposableLambda names (l0.b_2) and states under the State names (d0.b1_2).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeRuntime {
+    protected ComposeRuntime() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static slots.ComposableLambda composableLambda(d0.j_2 composer, int key, Object block) {
+        return l0.b_2.of(ComposableLambdaKt.composableLambda(composer.real, key, true, l0.b_2.block(block)));
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static slots.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
+
+    public static slots.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+        return l0.b_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, l0.b_2.block(block)));
+    }
+
+    public static slots.ComposableLambda lambdaInstance(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
+
+    public static slots.ComposableLambda lambdaBlock(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer) */
+    public static slots.ComposableLambda rememberComposableLambda(d0.j_2 composer, int key, Object block) {
+        return l0.b_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, l0.b_2.block(block), composer.real, 0));
+    }
+
+    public static slots.ComposableLambda rememberLambda(d0.j_2 composer, int key, Object block) {
+        return rememberComposableLambda(composer, key, block);
+    }
+
+    /** ComposablesKt.invalidApplier: throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void invalidComposerState() {
+        invalidApplier();
+    }
+
+    public static void composeError() {
+        invalidApplier();
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static d0.b1_2 mutableStateOf(Object value) {
+        return d0.b1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** StateFlow.collectAsState() */
+    public static d0.b1_2 collectAsState(Object stateFlow, d0.j_2 composer) {
+        return d0.b1_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, null,
+                composer.real, 0, 1));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void LaunchedEffect(Object key, Object block, d0.j_2 composer) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    public static void launchedEffect(Object key, Object block, d0.j_2 composer) {
+        LaunchedEffect(key, block, composer);
+    }
+
+    public static void runEffect(Object key, Object block, d0.j_2 composer) {
+        LaunchedEffect(key, block, composer);
+    }
+
+    /** DisposableEffect(key, effect): the effect gets the scope under its Java name (app.flow.j0_2). */
+    public static void DisposableEffect(Object key, Object effect, d0.j_2 composer) {
+        EffectsKt.DisposableEffect(key, app.flow.j0_2.effect(effect), composer.real, 0);
+    }
+
+    /**
+     * A trace/source-information marker of the compiled composable: the release runtime records
+     * nothing for it.
+     */
+    public static void traceStart(Composer composer, int key) {
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/**
+ * Stand-in for Compose functions under the name runtime.CoroutineScopeUtil (its library
+ * members); see coroutines.CoroutineScopeUtil.
+ */
+public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+    protected CoroutineScopeUtil() {
+    }
+}

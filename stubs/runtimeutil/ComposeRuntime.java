@@ -1,0 +1,10 @@
+package runtimeutil;
+
+/**
+ * Stand-in for Compose runtime functions under the name runtimeutil.ComposeRuntime (its library
+ * members); see runtime.ComposeRuntime.
+ */
+public class ComposeRuntime extends runtime.ComposeRuntime {
+    protected ComposeRuntime() {
+    }
+}

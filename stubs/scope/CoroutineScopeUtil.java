@@ -1,0 +1,10 @@
+package scope;
+
+/**
+ * Stand-in for Compose functions under the name scope.CoroutineScopeUtil (its library
+ * members); see coroutines.CoroutineScopeUtil.
+ */
+public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+    protected CoroutineScopeUtil() {
+    }
+}

@@ -1,0 +1,10 @@
+package scopes;
+
+/**
+ * Stand-in for Compose functions under the name scopes.CoroutineScopeUtil (its library
+ * members); see coroutines.CoroutineScopeUtil.
+ */
+public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+    protected CoroutineScopeUtil() {
+    }
+}

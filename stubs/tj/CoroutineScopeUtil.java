@@ -1,0 +1,10 @@
+package tj;
+
+/**
+ * Stand-in for Compose functions under the name tj.CoroutineScopeUtil (its library
+ * members); see coroutines.CoroutineScopeUtil.
+ */
+public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+    protected CoroutineScopeUtil() {
+    }
+}

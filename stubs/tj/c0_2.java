@@ -1,0 +1,40 @@
+package tj;
+
+/**
+ * Stand-in for the R8 bag tj.c0_2: its Compose members under their R8 names (updateChangedFlags,
+ * CompositionLocalProvider, rememberSaveable, BackHandler, painterResource), handed on to
+ * coroutines.CoroutineScopeUtil.
+ */
+public class c0_2 {
+    protected c0_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int X0(int flags) {
+        return coroutines.CoroutineScopeUtil.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void f(androidx.compose.runtime.ProvidedValue value, Object content, d0.j_2 composer, int changed) {
+        coroutines.CoroutineScopeUtil.provide(value, content, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object I0(Object[] inputs, Object saver, Object init, d0.j_2 composer, int changed) {
+        return coroutines.CoroutineScopeUtil.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void e(boolean enabled, Object onBack, d0.j_2 composer, int changed, int defaults) {
+        coroutines.CoroutineScopeUtil.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter E0(int id, d0.j_2 composer) {
+        return coroutines.CoroutineScopeUtil.painterResource(id, composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter a1(int id, d0.j_2 composer) {
+        return E0(id, composer);
+    }
+}

@@ -1,0 +1,10 @@
+package util;
+
+/**
+ * Stand-in for Compose functions under the name util.CoroutineScopeUtil (its library
+ * members); see coroutines.CoroutineScopeUtil.
+ */
+public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+    protected CoroutineScopeUtil() {
+    }
+}
