@@ -99,7 +99,7 @@ public class j_2 implements androidx.compose.runtime.Composer {
     }
 
     /** startRestartGroup */
-    public final composition.ComposerImpl U(int key) {
+    public final androidx.compose.runtime.Composer U(int key) {
         return startRestartGroup(key);
     }
 
@@ -366,11 +366,15 @@ public class j_2 implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /**
+     * startRestartGroup. It gives back the real Composer, as ComposerImpl gives back itself: a
+     * real ComposableLambda invoked with this object composes its body on the real one.
+     */
     @Override
-    public composition.ComposerImpl startRestartGroup(int key) {
-        real.startRestartGroup(key);
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        androidx.compose.runtime.Composer composer = real.startRestartGroup(key);
         sync();
-        return (composition.ComposerImpl) this;
+        return composer;
     }
 
     /**
@@ -503,9 +507,10 @@ public class j_2 implements androidx.compose.runtime.Composer {
         return real.joinKey(left, right);
     }
 
+    /** The remembered value, with Composer.Empty as the decompiled code names it (z9.d.s). */
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        return io.sentry.hints.i_2.fromReal(real.rememberedValue());
     }
 
     @Override

@@ -1,0 +1,25 @@
+package io.sentry.hints;
+
+/**
+ * Stand-in for the type of Compose's Composer.Empty (the "nothing remembered yet" slot value) under
+ * the name io.sentry.hints.i_2 (not Sentry: an R8 name). The decompiled code compares remembered
+ * values with z9.d.s / ComposeDefaults.EMPTY, typed this way; the Composer names hand back
+ * {@link #EMPTY} wherever the real Composer hands back Composer.Empty.
+ */
+public class i_2 {
+    /** The one Empty value under every name. */
+    public static final ComposeDefaultValue EMPTY = new ComposeDefaultValue();
+
+    i_2() {
+    }
+
+    /** A remembered value as the decompiled code reads it: Composer.Empty becomes {@link #EMPTY}. */
+    public static Object fromReal(Object value) {
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EMPTY : value;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
