@@ -6,7 +6,7 @@ import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenUiProvider;
 import com.lordalor.common.navigation.deeplink.DeepLinksManager;
 
-import app.flow.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow.ComposerImpl;
 import app.flow.RecomposeScope;
 
@@ -80,7 +80,7 @@ public final class ScreenUiProviderImpl implements ScreenUiProvider {
     @Override
     public final void GetScreen(Screen screen, Composer composer, int stateFlag) {
         Checks.checkNotNullParameter(screen, "screen");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = d0.j_2.wrap(composer);
         // Restart group so this call can recompose on its own; endRestartGroup below must always
         // be reached, except on the throw for an unknown screen.
         composer2.startRestartGroup(-1215223407);
