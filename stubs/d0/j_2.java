@@ -5,10 +5,12 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Stand-in: the decompiled Java composables reach Compose's Composer and ComposerImpl under ten
- * names (d0.j_2, app.flow.Composer, app.flow.j_2, runtime.Composer, d0.p_2, app.flow.ComposerImpl,
- * app.flow.p_2, flow.ComposerImpl, runtime.ComposerImpl, composition.ComposerImpl). They form one
- * chain of classes, so that one object is each of them; this base carries the real
+ * Stand-in: the decompiled Java composables reach Compose's Composer and ComposerImpl under
+ * fifteen names (d0.j_2, app.flow.Composer, app.flow.j_2, runtime.Composer, d0.p_2,
+ * app.flow.ComposerImpl, app.flow.p_2, flow.ComposerImpl, runtime.ComposerImpl,
+ * app.flow.ComposerCore, runtime.ComposeContext, runtime.ComposeContextImpl,
+ * app.flow.ComposeSession, app.flow.Dispatcher, composition.ComposerImpl). They form one chain of
+ * classes in that order, so that one object is each of them; this base carries the real
  * androidx.compose.runtime.Composer and hands every member on to it. Real Compose hands its
  * Composer to Java code only through {@link #wrap}; Java code hands it back through {@link #real}.
  *
@@ -222,6 +224,10 @@ public class j_2 implements androidx.compose.runtime.Composer {
 
     /** changed(Object) */
     public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
         return changed(value);
     }
 
