@@ -1,0 +1,11 @@
+package lambdas;
+
+/** Stand-in for Compose's Updater.set under the name lambdas.NodeUpdates.set; see app.lambdas.ComposeSetUtil. */
+public class NodeUpdates {
+    protected NodeUpdates() {
+    }
+
+    public static void set(d0.j_2 composer, Object value, Object block) {
+        app.lambdas.ComposeSetUtil.set(composer, value, block);
+    }
+}
