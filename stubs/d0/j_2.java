@@ -6,12 +6,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stand-in: the decompiled Java composables reach Compose's Composer and ComposerImpl under
- * fifteen names (d0.j_2, app.flow.Composer, app.flow.j_2, runtime.Composer, d0.p_2,
+ * sixteen names (d0.j_2, app.flow.Composer, app.flow.j_2, runtime.Composer, d0.p_2,
  * app.flow.ComposerImpl, app.flow.p_2, flow.ComposerImpl, runtime.ComposerImpl,
  * app.flow.ComposerCore, runtime.ComposeContext, runtime.ComposeContextImpl,
- * app.flow.ComposeSession, app.flow.Dispatcher, composition.ComposerImpl). They form one chain of
- * classes in that order, so that one object is each of them; this base carries the real
- * androidx.compose.runtime.Composer and hands every member on to it. Real Compose hands its
+ * app.flow.ComposeSession, app.flow.Dispatcher, flow.ActiveComposer, composition.ComposerImpl).
+ * They form one chain of classes in that order, so that one object is each of them; this base
+ * carries the real androidx.compose.runtime.Composer and hands every member on to it. Real Compose hands its
  * Composer to Java code only through {@link #wrap}; Java code hands it back through {@link #real}.
  *
  * The ComposerImpl members appear under their R8 names (T startReplaceableGroup, t end, B skipping,

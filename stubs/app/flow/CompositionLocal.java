@@ -7,9 +7,10 @@ import androidx.compose.runtime.ProvidedValue;
 /**
  * Stand-in: Compose's (Providable)CompositionLocal under the name app.flow.CompositionLocal; base
  * of the chain app.flow.CompositionLocal <- flow.CompositionLocal <- runtime.CompositionLocal <-
- * flow.LocalKey <- app.flow.ProvidableLocal <- app.flow.l3_2 (staticCompositionLocalOf) and
- * d0.k0_2 (compositionLocalOf), so one object is each name it is stored under. It carries the real
- * ProvidableCompositionLocal: the Composer names read it (consume) and provide it through that.
+ * flow.LocalKey <- app.flow.CompositionLocalRef <- app.flow.ProvidableLocal <- app.flow.l3_2
+ * (staticCompositionLocalOf) and d0.k0_2 (compositionLocalOf), so one object is each name it is
+ * stored under. It carries the real ProvidableCompositionLocal: the Composer names read it
+ * (consume) and provide it through that.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLocal {
