@@ -1,6 +1,9 @@
 package base;
 
-/** Stand-in for Compose's Updater.set under the name base.ComposerUpdates.set; see app.lambdas.ComposeSetUtil. */
+/**
+ * Stand-in for Compose's Updater.set under the name base.ComposerUpdates.set; see
+ * app.lambdas.ComposeSetUtil.
+ */
 public class ComposerUpdates {
     protected ComposerUpdates() {
     }

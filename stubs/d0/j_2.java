@@ -129,7 +129,9 @@ public class j_2 implements androidx.compose.runtime.Composer {
         return getDefaultsInvalid();
     }
 
-    /** startReusableGroup(reuseKey, dataKey), as ReusableContent and ReusableContentHost open it. */
+    /**
+     * startReusableGroup(reuseKey, dataKey), as ReusableContent and ReusableContentHost open it.
+     */
     public final void V(Object dataKey) {
         startReusableGroup(207, dataKey);
     }

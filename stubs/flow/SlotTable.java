@@ -1,5 +1,8 @@
 package flow;
 
-/** Stand-in: Compose's CompositionLocalMap under the name flow.SlotTable; d0.n1_2 is the one object of every name. */
+/**
+ * Stand-in: Compose's CompositionLocalMap under the name flow.SlotTable; d0.n1_2 is the one object
+ * of every name.
+ */
 public interface SlotTable extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -96,7 +96,9 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
         return ((Function6) real).invoke(unwrap(p1), unwrap(p2), unwrap(p3), unwrap(p4), unwrap(p5), unwrap(p6));
     }
 
-    /** Block of a real ComposableLambda: hands the real Composer to the lambda under its Java names. */
+    /**
+     * Block of a real ComposableLambda: hands the real Composer to the lambda under its Java names.
+     */
     static final class Block implements Function2, Function3, Function4, Function5, Function6 {
         private final Object lambda;
 

@@ -1,6 +1,9 @@
 package lambdas;
 
-/** Stand-in for Compose's Updater.set under the name lambdas.NodeUpdates.set; see app.lambdas.ComposeSetUtil. */
+/**
+ * Stand-in for Compose's Updater.set under the name lambdas.NodeUpdates.set; see
+ * app.lambdas.ComposeSetUtil.
+ */
 public class NodeUpdates {
     protected NodeUpdates() {
     }

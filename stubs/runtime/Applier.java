@@ -1,5 +1,7 @@
 package runtime;
 
-/** Stand-in: Compose's Applier under the name runtime.Applier; d0.d is the one object of every name. */
+/**
+ * Stand-in: Compose's Applier under the name runtime.Applier; d0.d is the one object of every name.
+ */
 public interface Applier extends androidx.compose.runtime.Applier<Object> {
 }

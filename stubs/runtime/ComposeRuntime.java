@@ -88,7 +88,9 @@ public class ComposeRuntime {
         LaunchedEffect(key, block, composer);
     }
 
-    /** DisposableEffect(key, effect): the effect gets the scope under its Java name (app.flow.j0_2). */
+    /**
+     * DisposableEffect(key, effect): the effect gets the scope under its Java name (app.flow.j0_2).
+     */
     public static void DisposableEffect(Object key, Object effect, d0.j_2 composer) {
         EffectsKt.DisposableEffect(key, app.flow.j0_2.effect(effect), composer.real, 0);
     }

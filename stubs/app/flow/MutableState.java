@@ -1,5 +1,8 @@
 package app.flow;
 
-/** Stand-in: Compose's MutableState under the name app.flow.MutableState; d0.b1_2 is the one object of every State name. */
+/**
+ * Stand-in: Compose's MutableState under the name app.flow.MutableState; d0.b1_2 is the one object
+ * of every State name.
+ */
 public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,6 +1,9 @@
 package app.lambda;
 
-/** Stand-in for Compose's Updater.set under the name app.lambda.ComposerOps.setValue; see app.lambdas.ComposeSetUtil. */
+/**
+ * Stand-in for Compose's Updater.set under the name app.lambda.ComposerOps.setValue; see
+ * app.lambdas.ComposeSetUtil.
+ */
 public class ComposerOps {
     protected ComposerOps() {
     }

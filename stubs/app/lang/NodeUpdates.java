@@ -1,6 +1,9 @@
 package app.lang;
 
-/** Stand-in for Compose's Updater.set under the name app.lang.NodeUpdates.set; see app.lambdas.ComposeSetUtil. */
+/**
+ * Stand-in for Compose's Updater.set under the name app.lang.NodeUpdates.set; see
+ * app.lambdas.ComposeSetUtil.
+ */
 public class NodeUpdates {
     protected NodeUpdates() {
     }

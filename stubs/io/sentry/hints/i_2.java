@@ -13,7 +13,9 @@ public class i_2 {
     i_2() {
     }
 
-    /** A remembered value as the decompiled code reads it: Composer.Empty becomes {@link #EMPTY}. */
+    /**
+     * A remembered value as the decompiled code reads it: Composer.Empty becomes {@link #EMPTY}.
+     */
     public static Object fromReal(Object value) {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EMPTY : value;
     }
