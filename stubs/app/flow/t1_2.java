@@ -6,8 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Stand-in for Compose's RecomposeScopeImpl as endRestartGroup hands it back (ScopeUpdateScope),
  * under the name app.flow.t1_2; base of the chain app.flow.t1_2 <- app.flow.RecomposeScope <-
- * flow.RecomposeScope <- app.flow.ScopeUpdate <- compose.ScopeUpdate <- flow.RestartScope, so one
- * object is each of them. The decompiled code sets its restart lambda as a field (d, block or
+ * flow.RecomposeScope <- app.flow.ScopeUpdate <- compose.ScopeUpdate <- app.flow.RecomposeScopeImpl
+ * <- flow.RestartScope, so one object is each of them. The decompiled code sets its restart lambda as a field (d, block or
  * updateBlock) instead of calling updateScope; this object registers itself with the real
  * ScopeUpdateScope when made, and when the real runtime recomposes the scope it calls that lambda
  * with the real Composer under its Java names (d0.j_2.wrap) and the changed flags.
