@@ -30,6 +30,7 @@ public class j_2 implements androidx.compose.runtime.Composer {
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int groupIndex;
     /** ComposerImpl.applier: the real applier, seen as each of the applier names (d0.d). */
     public final d0.d a_3;
     public final d0.d applier;
@@ -56,7 +57,7 @@ public class j_2 implements androidx.compose.runtime.Composer {
     /** Refreshes the fields the decompiled code reads directly. */
     protected final void sync() {
         O = inserting = real.getInserting();
-        P = compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = groupIndex = real.getCompoundKeyHash();
     }
 
     // ---- groups -------------------------------------------------------------------------------
@@ -206,12 +207,20 @@ public class j_2 implements androidx.compose.runtime.Composer {
         return rememberedValue();
     }
 
+    public final Object currentGroup() {
+        return rememberedValue();
+    }
+
     /** updateRememberedValue */
     public final void f0(Object value) {
         updateRememberedValue(value);
     }
 
     public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void register(Object value) {
         updateRememberedValue(value);
     }
 
@@ -277,6 +286,10 @@ public class j_2 implements androidx.compose.runtime.Composer {
     }
 
     public final n1_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final n1_2 currentScope() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public class n1_2 implements CompositionLocalMap, app.flow.n1_2, app.flow.CompositeState,
         app.flow.CompositionContext, app.flow.CompositionLocalMap, runtime.CompositionLocalMap,
         flow.CompositionLocals, flow.LocalValueMap, runtime.LocalValueMap, app.flow.LocalValues,
-        app.flow.LocalValuesMap, flow.SlotTable {
+        app.flow.LocalValuesMap, flow.SlotTable, compose.Density {
     public final CompositionLocalMap real;
 
     public n1_2(CompositionLocalMap real) {
