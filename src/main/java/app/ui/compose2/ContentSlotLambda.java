@@ -51,7 +51,7 @@ import functions.FourArgAction;
 import functions.OneArgAction;
 import functions.ThreeArgAction;
 import imageload.ImageLoaderProvider;
-import imaging.ImageRequest;
+import coil.request.ImageRequest;
 import imaging.ImageRequestBuilder;
 import interaction.BindingDefaults;
 import interaction.BindingHolder;

@@ -1,0 +1,11 @@
+// Stand-in: coil.request.ImageRequest.Builder under the name image.ImageRequestBuilder; the code is
+// in imaging.ImageRequestBuilder.
+package image;
+
+import android.content.Context;
+
+public class ImageRequestBuilder extends imaging.ImageRequestBuilder {
+    public ImageRequestBuilder(Context context) {
+        super(context);
+    }
+}
