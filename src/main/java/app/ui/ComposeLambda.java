@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.activity.z_2;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.v_2;
 import androidx.navigation.compose.m_2;
@@ -180,7 +180,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
             }
             default: {
                 l_2.n0(scope, "$this$DisposableEffect");
-                n_2[] events = (n_2[]) firstCapture;
+                Lifecycle.Event[] events = (Lifecycle.Event[]) firstCapture;
                 ij.c_2 callback = (ij.c_2) thirdCapture;
                 // The filter only forwards the listed lifecycle events to the callback; an empty
                 // array forwards nothing.

@@ -2,7 +2,7 @@ package app.compose.dispatch;
 
 import app.collection.ComposeSlot;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.flow.j_2;
 
@@ -72,14 +72,14 @@ import dortezo.g_2;
 public final class ComposeDispatcher extends k_2 implements e_2 {
     public final int kind;
     public final int index;
-    public final r0_2 owner;
+    public final ViewModel owner;
     public final int key;
 
     /**
      * Arity 2 matches invoke(composer, changed); kind values 0 to 21 map to fixed targets and any
      * other value falls to the last branch.
      */
-    public ComposeDispatcher(r0_2 owner, int key, int index, int kind) {
+    public ComposeDispatcher(ViewModel owner, int key, int index, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -173,7 +173,7 @@ public final class ComposeDispatcher extends k_2 implements e_2 {
         int kind = this.kind;
         int index = this.index;
         int key = this.key;
-        r0_2 owner = this.owner;
+        ViewModel owner = this.owner;
         // The owner cast in each case must match the kind chosen at construction, or the cast
         // throws ClassCastException before the target runs.
         switch (kind) {

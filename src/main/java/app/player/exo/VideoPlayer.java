@@ -3,7 +3,7 @@ package app.player.exo;
 import android.content.Context;
 import android.view.TextureView;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import c4.f0_2;
 import c4.f1_2;
@@ -126,7 +126,7 @@ public final class VideoPlayer {
                     long currentPosition = getCurrentPosition() / 1000;
                     ScopedOwner scopedOwner = (ScopedOwner) progressListener;
                     int ordinal = scopedOwner.kind;
-                    r0_2 owner = scopedOwner.owner;
+                    ViewModel owner = scopedOwner.owner;
                     switch (ordinal) {
                         case 2:
                             PlayerViewModel playerViewModel = (PlayerViewModel) owner;
@@ -174,7 +174,7 @@ public final class VideoPlayer {
                     long currentPosition = getCurrentPosition() / 1000;
                     ScopedOwner scopedOwner = (ScopedOwner) progressListener;
                     int ordinal = scopedOwner.kind;
-                    r0_2 owner = scopedOwner.owner;
+                    ViewModel owner = scopedOwner.owner;
                     switch (ordinal) {
                         case 2:
                             PlayerViewModel playerViewModel = (PlayerViewModel) owner;
@@ -220,7 +220,7 @@ public final class VideoPlayer {
                 long duration = getDuration() / 1000;
                 ScopedOwner scopedOwner = (ScopedOwner) progressListener;
                 int ordinal = scopedOwner.kind;
-                r0_2 owner = scopedOwner.owner;
+                ViewModel owner = scopedOwner.owner;
                 switch (ordinal) {
                     case 0:
                         ContentDetailViewModel contentDetailViewModel = (ContentDetailViewModel) owner;

@@ -7,7 +7,7 @@ import android.view.TextureView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import c4.f0_2;
 import c4.q_2;
@@ -87,7 +87,7 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
             l3_2 localContext = s0_2.b;
             p_2 composerImpl = (p_2) composer2;
             Context context = (Context) composerImpl.l(localContext);
-            v_2 lifecycleOwner = (v_2) composerImpl.l(s0_2.d_2);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.l(s0_2.d_2);
 
             Integer height = this.height;
             // A null or zero height falls back to the screen height in pixels; for example, 1080
