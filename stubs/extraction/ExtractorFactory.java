@@ -1,0 +1,7 @@
+// Stand-in for androidx.media3.extractor.ExtractorsFactory under the name
+// extraction.ExtractorFactory.
+package extraction;
+
+public interface ExtractorFactory {
+    Extractor[] createExtractors();
+}
