@@ -12,4 +12,8 @@ public final class TransportContext {
         this.backendName = backendName;
         this.priority = priority;
     }
+
+    public static androidx.activity.result.b_2 builder() {
+        return new androidx.activity.result.b_2();
+    }
 }

@@ -12,4 +12,9 @@ public final class PriorityMapping {
     public static int toValue(Priority priority) {
         return priority.ordinal();
     }
+
+    /** PriorityMapping.valueOf(value) */
+    public static Priority fromValue(int value) {
+        return Priority.values()[value];
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for io.sentry.IHub under the shrinker name io.sentry.h0_2: wraps the real hub.
 package io.sentry;
 
-public final class h0_2 {
+public class h0_2 {
     public final IHub real;
 
     public h0_2(IHub real) {

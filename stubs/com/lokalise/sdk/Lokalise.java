@@ -1,6 +1,6 @@
-// Stand-in for com.lokalise.sdk.Lokalise (the Lokalise SDK is not on Maven Central): the one
-// internal step the first commit calls, storing fetched translations into its Realm; nothing is
-// fetched here, so it stores nothing.
+// Stand-in for com.lokalise.sdk.Lokalise (the Lokalise SDK is not on Maven Central): the internal
+// steps the first commit's copies call (d stores fetched translations into its Realm, a clears
+// them); nothing is fetched here, so they store and clear nothing.
 package com.lokalise.sdk;
 
 import java.util.List;
@@ -10,5 +10,8 @@ public final class Lokalise {
     }
 
     public static void d(long version, List translations, io.realm.w_2 realm) {
+    }
+
+    public static void a(io.realm.w_2 realm) {
     }
 }

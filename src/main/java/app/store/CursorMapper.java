@@ -203,7 +203,7 @@ public final class CursorMapper implements common.Consumer, c2_2, b1_2, io.sentr
 
     @Override
     public void d(q3_2 sentryOptions) {
-        SentryAndroidOptions options = (SentryAndroidOptions) sentryOptions;
+        SentryAndroidOptions options = (SentryAndroidOptions) (Object) sentryOptions;
         // The cast fails unless sentryOptions is a SentryAndroidOptions. The static read mirrors
         // the one in G.
         int initialized = s0_2.b;
