@@ -136,11 +136,7 @@ public final class SentryModelBuilder {
             source.projectId == null ? null : (SentryId) source.projectId,
             source.pathPrefix == null ? null : (SpanId) source.pathPrefix,
             source.secretKey == null ? null : (SpanId) source.secretKey,
-            source.endpoint == null ? null : new Baggage(
-                    ((Baggage) source.endpoint).keyValues,
-                    ((Baggage) source.endpoint).thirdPartyHeader,
-                    ((Baggage) source.endpoint).mutable,
-                    ((Baggage) source.endpoint).logger),
+            source.endpoint == null ? null : new Baggage((Baggage) source.endpoint),
             (Boolean) source.publicKey
         );
     }
