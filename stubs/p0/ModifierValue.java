@@ -18,7 +18,13 @@ public class ModifierValue implements modifiers.UiModifier, ui.ModifierBase, ui.
     }
 
     public static ModifierValue of(Modifier real) {
+        if (real == null) return null;
         return real instanceof ModifierValue ? (ModifierValue) real : new ModifierValue(real);
+    }
+
+    /** The real Modifier behind any Modifier value. */
+    public static Modifier unwrap(Modifier modifier) {
+        return modifier instanceof ModifierValue ? ((ModifierValue) modifier).real : modifier;
     }
 
     @Override

@@ -1,0 +1,27 @@
+package p0;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in helper for the Kotlin stubs: calls real Compose functions with an explicit Composer
+ * (Kotlin code may not call a @Composable function from a plain function). The composer may be the
+ * chain type (d0.j_2) that the first-commit Java code passes; the real Composer goes on.
+ */
+public final class RealCalls {
+    private RealCalls() {
+    }
+
+    public static Composer composer(Object composer) {
+        return composer instanceof d0.j_2 ? ((d0.j_2) composer).real : (Composer) composer;
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierValue.unwrap(modifier), composer(composer), 0);
+    }
+
+    /** RowScope.weight(weight, fill = true), through the library's RowScopeInstance. */
+    public static ModifierValue weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return ModifierValue.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                ModifierValue.unwrap(modifier), weight, true));
+    }
+}
