@@ -2,8 +2,8 @@ package p0;
 
 /**
  * Stand-in: androidx.compose.ui.Modifier under the shrinker name p0.n_2. The other names of
- * Modifier in the first commit (ui.Modifier, modifiers.Modifier, app.modifier.Modifier,
- * p0.Modifier, ui.UiModifier, modifiers.UiModifier) extend it in one chain; the stubs that make a
+ * Modifier in the first commit (ui.Modifier ... uicore.Modifier, see ModifierValue) extend it in one
+ * chain; the stubs that make a
  * Modifier hand back a {@link ModifierValue}, which is each of them and goes to real Compose as it is.
  */
 public interface n_2 extends androidx.compose.ui.Modifier {

@@ -1,6 +1,6 @@
 package content;
 
-import androidx.compose.foundation.layout.FillElement;
+import p0.FillElement;
 
 import alignment.AlignmentConstants;
 

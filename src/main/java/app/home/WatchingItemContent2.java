@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import p0.FillElement;
 
 import app.playback.state.EditWatchingMode;
 import app.state.LoadState;

@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import androidx.compose.foundation.layout.FillElement;
+import p0.FillElement;
 
 import app.main.MainState;
 

@@ -1,6 +1,6 @@
 package app.moment;
 
-import androidx.compose.foundation.layout.FillElement;
+import p0.FillElement;
 
 import com.lordalor.R;
 import com.lordalor.common.model.AccessKind;

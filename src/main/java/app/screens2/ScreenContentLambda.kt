@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 
-import androidx.compose.foundation.layout.FillElement
+import p0.FillElement
 
 import base.Updater
 import composition.ComposableChecks

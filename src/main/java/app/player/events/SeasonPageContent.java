@@ -1,7 +1,7 @@
 package app.player.events;
 
 import alignment.Alignments;
-import androidx.compose.foundation.layout.FillElement;
+import p0.FillElement;
 import app.flow.Composer;
 import app.flow.ComposerCore;
 import app.flow.FlowSource;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.view.TextureView;
 
-import androidx.compose.foundation.layout.FillElement;
+import p0.FillElement;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.v_2;

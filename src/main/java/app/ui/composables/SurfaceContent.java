@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import androidx.compose.foundation.layout.FillElement;
+import p0.FillElement;
 
 import app.alignment.AlignmentConstants;
 

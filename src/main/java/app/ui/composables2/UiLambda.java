@@ -1,6 +1,6 @@
 package app.ui.composables2;
 
-import androidx.compose.foundation.layout.FillElement;
+import p0.FillElement;
 
 import b0.g3_2;
 

@@ -1,7 +1,7 @@
 package app.ui.content
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.FillElement
+import p0.FillElement
 import b0.g3_2
 import com.lordalor.MainActivity
 import com.lordalor.R
