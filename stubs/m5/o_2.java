@@ -1,0 +1,20 @@
+package m5;
+
+/** Stand-in: the alignment constants of androidx.compose.ui.Alignment.Companion under the shrinker name m5.o_2 (fields s..A the nine box alignments, B..D Top, CenterVertically, Bottom, E..G Start, CenterHorizontally, End, in the library's order). */
+public class o_2 {
+    public static final p0.AlignmentValue s = p0.AlignmentValue.TopStart;
+    public static final p0.AlignmentValue t = p0.AlignmentValue.TopCenter;
+    public static final p0.AlignmentValue u = p0.AlignmentValue.TopEnd;
+    public static final p0.AlignmentValue v = p0.AlignmentValue.CenterStart;
+    public static final p0.AlignmentValue w = p0.AlignmentValue.Center;
+    public static final p0.AlignmentValue x = p0.AlignmentValue.CenterEnd;
+    public static final p0.AlignmentValue y = p0.AlignmentValue.BottomStart;
+    public static final p0.AlignmentValue z = p0.AlignmentValue.BottomCenter;
+    public static final p0.AlignmentValue A = p0.AlignmentValue.BottomEnd;
+    public static final p0.AlignmentValue B = p0.AlignmentValue.Top;
+    public static final p0.AlignmentValue C = p0.AlignmentValue.CenterVertically;
+    public static final p0.AlignmentValue D = p0.AlignmentValue.Bottom;
+    public static final p0.AlignmentValue E = p0.AlignmentValue.Start;
+    public static final p0.AlignmentValue F = p0.AlignmentValue.CenterHorizontally;
+    public static final p0.AlignmentValue G = p0.AlignmentValue.End;
+}
