@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in: a node setter of ComposeUiNode.Companion (a Function2 of node and value) under the name app.modifier.SetterBlock (see p0.g_2); p0.NodeFunction is each of these names. */
+public interface SetterBlock extends ui.KeyHashSetter {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: the node constructor of ComposeUiNode.Companion (a Function0) under the name layout.NodeConstructor (see i1.v0_2); p0.NodeFunction is each of these names. */
+public interface NodeConstructor extends measure.NodeFactory {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in: a node setter of ComposeUiNode.Companion (a Function2 of node and value) under the name modifier.SetBlock (see p0.g_2); p0.NodeFunction is each of these names. */
+public interface SetBlock extends app.modifier.SetterBlock {
+}

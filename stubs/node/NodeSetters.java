@@ -1,0 +1,12 @@
+package node;
+
+/** Stand-in: the node constructor and setters of androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeSetters (see p0.NodeFunction). */
+public final class NodeSetters {
+    public static final p0.NodeFunction nodeConstructor = p0.NodeFunction.CONSTRUCTOR;
+    public static final p0.NodeFunction setCompositeKeyHash = p0.NodeFunction.SET_KEY_HASH;
+    public static final p0.NodeFunction setLocalMap = p0.NodeFunction.SET_LOCALS;
+    public static final p0.NodeFunction setMeasurePolicy = p0.NodeFunction.SET_MEASURE_POLICY;
+
+    private NodeSetters() {
+    }
+}

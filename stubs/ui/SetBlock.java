@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in: a node setter of ComposeUiNode.Companion (a Function2 of node and value) under the name ui.SetBlock (see p0.g_2); p0.NodeFunction is each of these names. */
+public interface SetBlock extends modifier.SetBlock {
+}
