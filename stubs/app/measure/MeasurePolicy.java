@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name app.measure.MeasurePolicy (see i1.k0_2); p0.MeasurePolicyValue is each of these names. */
+public interface MeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package app.screens2;
+
+/** Stand-in: androidx.compose.foundation.layout.Arrangement (Horizontal or Vertical) under the name app.screens2.HorizontalArrangement (see t.e_2); p0.ArrangementValue is each of these names. */
+public interface HorizontalArrangement extends t.g_2 {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in: BoxKt.rememberBoxMeasurePolicy under the name layout.BoxLayouts (see p0.Layouts). */
+public class BoxLayouts {
+    public static p0.MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return p0.Layouts.box(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasureRule (see i1.k0_2); p0.MeasurePolicyValue is each of these names. */
+public interface MeasureRule extends measure.MeasureRule {
+}
