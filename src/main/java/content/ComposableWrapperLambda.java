@@ -97,7 +97,7 @@ public final class ComposableWrapperLambda extends jj.k_2 implements ij.e_2 {
      * Kind 4: callback and onConfirm hold the two strings rather than callbacks. The casts in
      * invoke depend on this arrangement.
      */
-    public ComposableWrapperLambda(y0.b_2 painter, t0.n_2 focusRequester, String str, String str2, ij.a_2 onDismiss, int flags) {
+    public ComposableWrapperLambda(y0.b_2 painter, androidx.compose.ui.focus.FocusRequester focusRequester, String str, String str2, ij.a_2 onDismiss, int flags) {
         super(2);
         this.kind = 4;
         this.owner = painter;
@@ -135,7 +135,7 @@ public final class ComposableWrapperLambda extends jj.k_2 implements ij.e_2 {
                 io.sentry.util.c_2.L((MomentsData) owner, onDismiss, (ij.a_2) onConfirm, (ij.a_2) content, (ij.a_2) callback, composer, c0_2.X0(flags | 1));
                 return;
             default:
-                pj.n_2.j((y0.b_2) owner, (t0.n_2) content, (String) callback, (String) onConfirm, onDismiss, composer, c0_2.X0(flags | 1));
+                pj.n_2.j((y0.b_2) owner, (androidx.compose.ui.focus.FocusRequester) content, (String) callback, (String) onConfirm, onDismiss, composer, c0_2.X0(flags | 1));
                 return;
         }
     }

@@ -110,7 +110,7 @@ public final class ContentItemLambda extends jj.k_2 implements ij.g_2 {
                         }
                     }
                     Filter filter = (Filter) items.get(index);
-                    t0.n_2 focusRequester = (t0.n_2) focusRequesters.get(index);
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesters.get(index);
                     l3_2 localColors = app.theme.AppLocalStyleJ.localValue;
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     xi.l_2.J(null, v0.t_2.b(((app.theme.AppColors) composerImpl.l(localColors)).getOnSecondary(), 0.0F),
@@ -143,7 +143,7 @@ public final class ContentItemLambda extends jj.k_2 implements ij.g_2 {
                     String key = content.getId() + index;
                     p0.n_2 modifierApply = NavComposeUtils.o(
                             androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, 0.0F, 8, 0.0F, 11), key,
-                            (t0.n_2) focusRequesters.get(index), index == 0, null, false, null, composer, 56);
+                            (androidx.compose.ui.focus.FocusRequester) focusRequesters.get(index), index == 0, null, false, null, composer, 56);
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     composerImpl.T(-1067136693);
                     boolean indexChanged = composerImpl.e(index);
@@ -241,7 +241,7 @@ public final class ContentItemLambda extends jj.k_2 implements ij.g_2 {
                     composerImpl.t(false);
                     p0.n_2 modifierClickable = NavComposeUtils.y(modifierFocusable, clickAction);
                     boolean selected = xi.l_2.W(((lf.a_2) menuState.getValue()).b, menuItem);
-                    t0.n_2 focusRequester = (t0.n_2) focusRequesters.get(index);
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesters.get(index);
                     y_2 controller = (y_2) handler;
                     // Items are enabled exactly when this check on the controller returns false.
                     boolean enabled = !pj.n_2.I1(controller);

@@ -18,7 +18,7 @@ import containers.RowPolicies;
 
 import defaults.ComposeDefaults;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function0;
 import functions.FunctionN;

@@ -25,7 +25,7 @@ import defaults.ComposeDefaults;
 
 import app.lazylist.ScreenContentLambda;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function0;
 import functions.FunctionN;

@@ -6,7 +6,7 @@ import basics.UnitValue;
 import continuation.Completion;
 import coroutines.CoroutineScopeRef;
 import functions.FunctionN;
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinutil.CollectionUtils;
 import dortezo.CoroutineHelper;
 import results.ResultChecks;
@@ -38,7 +38,7 @@ public final class PreloadListCoroutine extends SuspendLambdaBase implements Fun
         ResultChecks.throwOnFailure($result);
         // firstItem is called rather than the null-returning variant, so an empty list is expected
         // to fail here and not pass null to focusItem.
-        CoroutineHelper.focusItem((PlayableItem) CollectionUtils.firstItem(this.items));
+        CoroutineHelper.focusItem((FocusRequester) CollectionUtils.firstItem(this.items));
         return UnitValue.INSTANCE;
     }
 

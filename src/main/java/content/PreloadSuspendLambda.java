@@ -38,7 +38,7 @@ public final class PreloadSuspendLambda extends cj.h_2 implements ij.e_2 {
         bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(obj);
         // Only the first element is used. The empty-list case is handled by the called helper.
-        dortezo.CoroutineHelper.b2((t0.n_2) xi.o_2.h3(focusRequesters));
+        dortezo.CoroutineHelper.b2((androidx.compose.ui.focus.FocusRequester) xi.o_2.h3(focusRequesters));
         return y_2.a;
     }
 }

@@ -57,7 +57,7 @@ import node.NodeOps;
 import node.UiNode;
 
 import playback.ItemClickAction;
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.playerui.CollectionState;
 import app.playerui.ElevatedState;
@@ -255,7 +255,7 @@ public final class CollectionRowItem extends ComposableLambdaBase implements Fou
 
                     // titles and titleList are read at the same index as items, so they must be at
                     // least as long as items or this throws.
-                    PlayableItem playable = (PlayableItem)titles.get(index);
+                    FocusRequester playable = (FocusRequester)titles.get(index);
                     String title = ((MovieCompilationList)titleList.get(index)).getTitle();
 
                     this2.startGroup(1453143529);
@@ -343,7 +343,7 @@ public final class CollectionRowItem extends ComposableLambdaBase implements Fou
                     IntHashUtils.applyContent(this2, modDense, this2, zero, 2058660585);
                     String label = y0_2.k("Collection:", item4.getId());
 
-                    PlayableItem playable = (PlayableItem)titles.get(index);
+                    FocusRequester playable = (FocusRequester)titles.get(index);
                     CollectionState state = (CollectionState)source;
                     String name = state.getClass().getName();
 
@@ -549,7 +549,7 @@ public final class CollectionRowItem extends ComposableLambdaBase implements Fou
 
                     String label = y0_2.k("Similar:", item4.getId());
 
-                    PlayableItem sourcePlay = (PlayableItem)titleList.get(index);
+                    FocusRequester sourcePlay = (FocusRequester)titleList.get(index);
                     // source must be a RecommendationsState in this variant, or this cast throws.
                     String name = ((RecommendationsState)source).getClass().getName();
 

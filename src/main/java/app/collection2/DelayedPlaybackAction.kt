@@ -1,6 +1,6 @@
 package app.collection2
 
-import app.items.PlayableItem
+import androidx.compose.ui.focus.FocusRequester
 import app.pager.PagerRepository
 import app.playerui.CollectionState
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import dortezo.CoroutineHelper
 class DelayedPlaybackAction(
     private val state: CollectionState,
     private val pager: PagerRepository,
-    private val items: List<PlayableItem>,
+    private val items: List<FocusRequester>,
     private val onComplete: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,6 +1,6 @@
 package app.collection2
 
-import app.items.PlayableItem
+import androidx.compose.ui.focus.FocusRequester
 import app.playerui.CollectionItemBelt
 import app.playerui.CollectionState
 import app.playerui.CollectionsTopBelt
@@ -14,8 +14,8 @@ import dortezo.CoroutineHelper
  */
 class ItemPlaybackAction(
     private val state: CollectionState,
-    private val primaryItems: List<PlayableItem>,
-    private val secondaryItems: List<PlayableItem>,
+    private val primaryItems: List<FocusRequester>,
+    private val secondaryItems: List<FocusRequester>,
     private val onComplete: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 

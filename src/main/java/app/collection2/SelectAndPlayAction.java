@@ -5,7 +5,7 @@ import base.ComposableLambdaBase;
 import functions.Function0;
 import functions.OneArgAction;
 
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.playerui.CollectionItemBelt;
 import app.playerui.CollectionState;
@@ -56,14 +56,14 @@ public final class SelectAndPlayAction extends ComposableLambdaBase implements F
                 onSelect.invoke(index);
                 // Throws if focusedItemsBeltIndex is outside items; the list passed in must cover
                 // every index the state can remember.
-                CoroutineHelper.requestFocus((PlayableItem)items.get(source.focusedItemsBeltIndex));
+                CoroutineHelper.requestFocus((FocusRequester)items.get(source.focusedItemsBeltIndex));
                 return Boolean.TRUE;
             default:
                 onTap.invoke(new CollectionsTopBelt());
                 onSelect.invoke(index);
                 // Kind 0 focuses the items-belt index and every other kind focuses the top-belt
                 // index, so any unknown kind acts as the top belt.
-                CoroutineHelper.requestFocus((PlayableItem)items.get(source.focusedTopBeltIndex));
+                CoroutineHelper.requestFocus((FocusRequester)items.get(source.focusedTopBeltIndex));
                 return Boolean.TRUE;
         }
     }

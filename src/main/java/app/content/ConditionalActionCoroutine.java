@@ -7,7 +7,7 @@ import continuation.Completion;
 import coroutines.CoroutineScopeRef;
 import functions.Function0;
 import functions.FunctionN;
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinutil.CollectionUtils;
 import dortezo.CoroutineHelper;
 import results.ResultChecks;
@@ -50,7 +50,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
         if (this.visible) {
             // lastItem is used, not an OrNull variant, so visible combined with an empty list is
             // expected to fail before onConfirm is called.
-            PlayableItem item = (PlayableItem) CollectionUtils.lastItem(items);
+            FocusRequester item = (FocusRequester) CollectionUtils.lastItem(items);
             CoroutineHelper.focusItem(item);
             // onConfirm runs only after focusItem has returned.
             onConfirm.invoke();

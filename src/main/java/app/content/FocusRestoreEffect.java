@@ -5,7 +5,7 @@ import java.util.List;
 import app.continuation.Continuation;
 import app.coroutines.PlayableItemScope;
 import app.effects.ComposeEffects;
-import app.focus.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
@@ -54,7 +54,7 @@ public final class FocusRestoreEffect extends SuspendLambdaBase implements Funct
         // Hands the selected item back and reports that focus was restored.
         if (searchContentData.needFocusRestore && (!this.items.isEmpty())) {
             // selectedIndex must be less than the size of items, otherwise get throws.
-            ComposeEffects.sendItem((PlayableItem) this.items.get(searchContentData.selectedIndex));
+            ComposeEffects.sendItem((FocusRequester) this.items.get(searchContentData.selectedIndex));
             this.onFinished.invoke();
         }
         return UnitValue.INSTANCE;

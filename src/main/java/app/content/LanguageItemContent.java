@@ -11,7 +11,7 @@ import functions.OneArgAction;
 import functions.ThreeArgAction;
 import graphics.PackedValues;
 import helpers.ErrorHelper;
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlinutil.Checks;
 import lambdabase.ComposableLambdaBase;
@@ -67,7 +67,7 @@ public final class LanguageItemContent extends ComposableLambdaBase implements T
                 PackedValues.fromPacked(languageKey));
         // Reads index selectedIndex + 1, so the list must hold at least selectedIndex + 2 entries;
         // for example, selectedIndex 3 reads index 4.
-        PlayableItem item = (PlayableItem) languages.get(selectedIndex + 1);
+        FocusRequester item = (FocusRequester) languages.get(selectedIndex + 1);
         UiModifier pressable = NavComposeUtils.focusTarget(container, "Space", item, false, null, false, null,
                 composer, 60);
 

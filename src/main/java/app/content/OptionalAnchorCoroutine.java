@@ -7,7 +7,7 @@ import continuation.Completion;
 import coroutines.CoroutineScopeRef;
 import functions.Function0;
 import functions.FunctionN;
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinutil.CollectionUtils;
 import dortezo.CoroutineHelper;
 import results.ResultChecks;
@@ -50,7 +50,7 @@ public final class OptionalAnchorCoroutine extends SuspendLambdaBase implements 
         if (this.visible) {
             // firstItemOrNull yields null for an empty list, and that null is passed on to
             // focusItem.
-            PlayableItem item = (PlayableItem) CollectionUtils.firstItemOrNull(items);
+            FocusRequester item = (FocusRequester) CollectionUtils.firstItemOrNull(items);
             CoroutineHelper.focusItem(item);
             // onConfirm is still called when the list is empty and the item is null.
             onConfirm.invoke();

@@ -229,7 +229,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             composerImpl.t(false);
             Modifier focusCallbackModifier = androidx.compose.ui.focus.a_2.w(backModifier, (Function1) cachedFocusAction);
             // focusRequesters must have an entry for every itemIndex.
-            Modifier finalModifier = androidx.compose.ui.focus.a_2.k(focusCallbackModifier, (t0.n_2) this.focusRequesters.get(itemIndex));
+            Modifier finalModifier = androidx.compose.ui.focus.a_2.k(focusCallbackModifier, (androidx.compose.ui.focus.FocusRequester) this.focusRequesters.get(itemIndex));
             
             x.f_2 episodeShape = x.g_2.a(18);
             boolean isAvailable = content.isAvailable();

@@ -7,7 +7,7 @@ import ij.Function1;
 
 import jj.Lambda;
 
-import t0.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public final class ItemFocusAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.index);
-        // items must hold focus requesters (n_2), and position must be a valid index, or the get
+        // items must hold focus requesters (FocusRequester), and position must be a valid index, or the get
         // call throws.
-        CoroutineHelper.requestFocus((n_2) this.items.get(this.position));
+        CoroutineHelper.requestFocus((FocusRequester) this.items.get(this.position));
         return true;
     }
 }

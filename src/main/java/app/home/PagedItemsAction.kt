@@ -1,6 +1,6 @@
 package app.home
 
-import app.items.PlayableItem
+import androidx.compose.ui.focus.FocusRequester
 import app.pager.PagerRepository
 import kotlinx.coroutines.CoroutineScope
 import dortezo.CoroutineHelper
@@ -12,7 +12,7 @@ class PagedItemsAction(
     private val targetPosition: Int,
     private val totalSize: Int,
     private val boundedSize: Int,
-    private val items: List<PlayableItem>
+    private val items: List<FocusRequester>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -43,7 +43,7 @@ public final class PrefetchItemsEffect extends cj.h_2 implements ij.e_2 {
         uk.e_2.R1($result);
         if (this.shouldPrefetch) {
             // rowLists is a list of lists; both indexes must be in range or the lookup throws.
-            HomeComposables.focusItem((t0.n_2) ((List) this.rowLists.get(this.rowIndex)).get(this.columnIndex));
+            HomeComposables.focusItem((androidx.compose.ui.focus.FocusRequester) ((List) this.rowLists.get(this.rowIndex)).get(this.columnIndex));
         }
         return wi.y_2.a;
     }

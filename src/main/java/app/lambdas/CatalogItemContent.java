@@ -89,7 +89,7 @@ public final class CatalogItemContent extends k_2 implements ij.g_2 {
                 composerImpl.t(false);
                 n_2 modifier2 = NavComposeUtils.restoreFocusModifier(
                         NavComposeUtils.onPlayKeyAction(modifier, action),
-                        id, (t0.n_2) bindings.get(index), false, null, false, null, composerImpl, 60);
+                        id, (androidx.compose.ui.focus.FocusRequester) bindings.get(index), false, null, false, null, composerImpl, 60);
                 // Card size passed to the card composable.
                 float width = 206, height = 288;
                 String value2 = item.getBackgroundImage();
@@ -155,7 +155,7 @@ public final class CatalogItemContent extends k_2 implements ij.g_2 {
                 n_2 modifier2 = NavComposeUtils.restoreFocusModifier(
                         androidx.compose.ui.focus.a_2.w(modifier, callback),
                         String.valueOf(charValue),
-                        (t0.n_2) bindings.get(index), (index == 0), null, false, null, composerImpl, 56);
+                        (androidx.compose.ui.focus.FocusRequester) bindings.get(index), (index == 0), null, false, null, composerImpl, 56);
                 composerImpl.T(443619366);
                 ij.c_2 arg3 = onSelect;
                 boolean changed2 = composerImpl.i(arg3);

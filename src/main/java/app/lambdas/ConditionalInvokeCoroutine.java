@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import t0.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import tj.b0_2;
 
@@ -12,11 +12,11 @@ import wi.y_2;
 public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
 
     public final boolean enabled;
-    public final n_2 target;
+    public final FocusRequester target;
 
     public final ij.a_2 callback;
 
-    public ConditionalInvokeCoroutine(boolean enabled, n_2 target, ij.a_2 callback, aj.d continuation) {
+    public ConditionalInvokeCoroutine(boolean enabled, FocusRequester target, ij.a_2 callback, aj.d continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.target = target;
@@ -26,7 +26,7 @@ public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
     @Override
     public final aj.d create(Object value, aj.d completion) {
         boolean enabled = this.enabled;
-        n_2 target = this.target;
+        FocusRequester target = this.target;
         ij.a_2 callback = this.callback;
         completion = new ConditionalInvokeCoroutine(enabled, target, callback, completion);
         return completion;
@@ -47,7 +47,7 @@ public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
         bj.a_2 coroutine_suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(value);
         boolean enabled = this.enabled;
-        n_2 item = this.target;
+        FocusRequester item = this.target;
         // The target is handled first in both branches, so the callback always sees it after that
         // call.
         if (enabled) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import jj.k_2;
 
-import t0.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import xi.l_2;
 
@@ -47,14 +47,14 @@ public final class IndexCheckLambda extends k_2 implements ij.a_2 {
             case 6: {
                 // Kind 6 reads the next element, so index must be below the last position or get
                 // throws.
-                result = Boolean.valueOf(k9.g_2.b2((n_2) items.get(index + 1)));
+                result = Boolean.valueOf(k9.g_2.b2((FocusRequester) items.get(index + 1)));
                 break;
             }
             case 7: {
                 // At the last position of a row of 11, go back to the row's first item
                 if (((index + 1) % 11) == 0) {
                     result = true;
-                    k9.g_2.b2((n_2) items.get(index - 10));
+                    k9.g_2.b2((FocusRequester) items.get(index - 10));
                 }
                 break;
             }
@@ -64,7 +64,7 @@ public final class IndexCheckLambda extends k_2 implements ij.a_2 {
             }
             default: {
                 // The default kind calls b2 on the item at index and always reports false.
-                k9.g_2.b2((n_2) items.get(index));
+                k9.g_2.b2((FocusRequester) items.get(index));
                 result = false;
                 break;
             }
@@ -83,7 +83,7 @@ public final class IndexCheckLambda extends k_2 implements ij.a_2 {
                 // Kind 0 returns the element, clamping an index past the end to the last one; an
                 // empty list still throws.
                 int n2 = index <= n ? index : n;
-                return (n_2) items.get(n2);
+                return (FocusRequester) items.get(n2);
             }
             case 1: {
                 return checkIndex();

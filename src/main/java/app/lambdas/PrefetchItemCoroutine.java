@@ -2,7 +2,7 @@ package app.lambdas;
 
 import java.util.List;
 
-import t0.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import tj.b0_2;
 
@@ -58,7 +58,7 @@ public final class PrefetchItemCoroutine extends cj.h_2 implements ij.e_2 {
                 int index = this.index;
                 // Clamp the index to the last element
                 int n2 = index <= n ? index : n;
-                k9.g_2.b2((n_2) items.get(n2));
+                k9.g_2.b2((FocusRequester) items.get(n2));
             }
         }
         return y_2.a;

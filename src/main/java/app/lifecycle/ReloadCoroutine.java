@@ -12,7 +12,7 @@ import functions.FunctionN;
 
 import dortezo.CoroutineHelper;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import coroutines.CoroutineScopeRef;
 
@@ -27,10 +27,10 @@ import basics.UnitValue;
 public final class ReloadCoroutine extends SuspendLambdaBase implements FunctionN {
     public final ParentalViewModel sink;
     public final ParentalProfileState settings;
-    public final PlayableItem primaryStore;
-    public final PlayableItem secondaryStore;
+    public final FocusRequester primaryStore;
+    public final FocusRequester secondaryStore;
 
-    public ReloadCoroutine(ParentalProfileState parentalProfileState, PlayableItem playableItem, PlayableItem playableItem2, ParentalViewModel parentalViewModel, Continuation continuation) {
+    public ReloadCoroutine(ParentalProfileState parentalProfileState, FocusRequester playableItem, FocusRequester playableItem2, ParentalViewModel parentalViewModel, Continuation continuation) {
         // The arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.settings = parentalProfileState;

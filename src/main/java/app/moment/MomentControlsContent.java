@@ -48,7 +48,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.FunctionN;
 
-import focus.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import node.LocalsSetter;
 import node.UiNode;
@@ -123,8 +123,8 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                 // onSelect and onAction the next and overlay actions.
                 final Moment moment = (Moment) this.subject;
                 final MomentsData momentsData = (MomentsData) this.contentSlot;
-                final PlayableItem prevFocus = (PlayableItem) this.state;
-                final PlayableItem nextFocus = (PlayableItem) this.onItemClick;
+                final FocusRequester prevFocus = (FocusRequester) this.state;
+                final FocusRequester nextFocus = (FocusRequester) this.onItemClick;
                 final Function0 nextAction = (Function0) this.onSelect;
                 final Function0 overlayAction = (Function0) this.onAction;
 

@@ -32,7 +32,7 @@ import core.UnitValue;
 
 import defaults.ComposeDefaults;
 
-import focusing.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.FourArgAction;
 import functions.Function0;
@@ -226,7 +226,7 @@ public final class MomentListItem extends ComposableLambdaBase implements FourAr
         }
         ((ComposerImpl) composer).end(false);
         // Attaches this item's focus requester so focus can be moved to it by index.
-        Modifier cardModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.w(keyModifier, (OneArgAction) rememberedListener), (PlayableItem) this.$focusRequesters.get(index));
+        Modifier cardModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.w(keyModifier, (OneArgAction) rememberedListener), (FocusRequester) this.$focusRequesters.get(index));
         RoundedShape shape = RoundedShapes.rounded(18);
         ((ComposerImpl) composer).startReplaceableGroup(-460806257);
         // Click callback is cached per onClick and index.

@@ -7,7 +7,7 @@ import app.playerui.MomentsData;
 
 import model.NavigationDirection;
 
-import focus.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import scope.CoroutineScopeRef;
 
@@ -33,11 +33,11 @@ import suspend.SuspendLambdaBase;
  */
 public final class NavVisibilityCollector extends SuspendLambdaBase implements FunctionN {
     public final MomentsData navState;
-    public final PlayableItem fallbackAction;
-    public final PlayableItem prevAction;
-    public final PlayableItem nextAction;
+    public final FocusRequester fallbackAction;
+    public final FocusRequester prevAction;
+    public final FocusRequester nextAction;
 
-    public NavVisibilityCollector(MomentsData navState, PlayableItem fallbackAction, PlayableItem prevAction, PlayableItem nextAction, Continuation continuation) {
+    public NavVisibilityCollector(MomentsData navState, FocusRequester fallbackAction, FocusRequester prevAction, FocusRequester nextAction, Continuation continuation) {
         super(2, continuation);
         this.navState = navState;
         this.fallbackAction = fallbackAction;

@@ -32,7 +32,7 @@ public final class DelayedActionJob extends cj.h_2 implements ij.e_2 {
 		if (shouldRun) {
 			// The index must be within the bounds of actions, or the call throws before onRun is
 			// reached.
-			CoroutineHelper.requestFocus((t0.n_2) actions.get(index));
+			CoroutineHelper.requestFocus((androidx.compose.ui.focus.FocusRequester) actions.get(index));
 			// onRun runs only after focus has been requested, and it does not run at all when
 			// shouldRun is false.
 			onRun.invoke();

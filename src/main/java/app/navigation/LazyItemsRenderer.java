@@ -106,7 +106,7 @@ public final class LazyItemsRenderer extends jj.k_2 implements ij.g_2 {
 		p0.n_2 saverI = androidx.compose.ui.focus.a_2.w(chain, onToggle);
 
 		String tag = item.toString();
-		t0.n_2 lab = (t0.n_2) labels.get(index);
+		androidx.compose.ui.focus.FocusRequester lab = (androidx.compose.ui.focus.FocusRequester) labels.get(index);
 		// Only the first cell is passed true for this flag.
 		boolean rv = index == 0;
 		p0.n_2 restored = NavComposeUtils.restoreFocusModifier(saverI, tag, lab, rv, null, false, null, composer2, 56);

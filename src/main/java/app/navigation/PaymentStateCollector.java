@@ -21,12 +21,12 @@ import wi.y_2;
 /* Moves focus when the state's restore focus is the continue or the restore-password target,
    then clears that request. */
 public final class PaymentStateCollector extends cj.h_2 implements ij.e_2 {
-	public final t0.n_2 onSuccessAction;
+	public final androidx.compose.ui.focus.FocusRequester onSuccessAction;
 	public final SearchViewModel model;
-	public final t0.n_2 onFailureAction;
+	public final androidx.compose.ui.focus.FocusRequester onFailureAction;
 	public final k3_2 paymentState;
 
-	public PaymentStateCollector(t0.n_2 onSuccessAction, SearchViewModel model, t0.n_2 onFailureAction, k3_2 paymentState, aj.d completion) {
+	public PaymentStateCollector(androidx.compose.ui.focus.FocusRequester onSuccessAction, SearchViewModel model, androidx.compose.ui.focus.FocusRequester onFailureAction, k3_2 paymentState, aj.d completion) {
 		// Arity 2 covers the scope argument plus the completion.
 		super(2, completion);
 		this.onSuccessAction   = onSuccessAction;

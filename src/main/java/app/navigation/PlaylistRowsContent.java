@@ -14,7 +14,7 @@ import defaults.ComposeDefaults;
 
 import dimens.DpUtil;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import values.UnitValue;
 
 /**
  * Builds the flat list of grid entries (fixed templates first, then mapped playlist keys) and one
- * PlayableItem per entry, then hands both to the grid.
+ * FocusRequester per entry, then hands both to the grid.
  */
 public final class PlaylistRowsContent extends ComposableLambdaBase implements FunctionN {
     public final PlaylistsSource source;
@@ -160,7 +160,7 @@ public final class PlaylistRowsContent extends ComposableLambdaBase implements F
             // the focus effect rely on these two lists having equal length.
             ArrayList arrayList = new ArrayList<>(size);
             for (; index < size; index++) {
-                arrayList.add(new PlayableItem());
+                arrayList.add(new FocusRequester());
             }
             // The effect is keyed on focused, so it restarts only when that flag changes, not when
             // focusIndex changes.

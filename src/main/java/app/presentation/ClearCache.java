@@ -4,7 +4,7 @@ import cache.CacheUtils;
 import continuations.SuspendLambdaBase;
 import coroutine.Continuation;
 import functions.FunctionN;
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import scope.CoroutineScopeRef;
 import suspension.CoroutineState;
 import unit.UnitValue;
@@ -15,9 +15,9 @@ import utils.StdlibHelpers;
  * conditional variant.
  */
 public final class ClearCache extends SuspendLambdaBase implements FunctionN {
-    public final PlayableItem $store;
+    public final FocusRequester $store;
 
-    public ClearCache(PlayableItem item, Continuation completion) {
+    public ClearCache(FocusRequester item, Continuation completion) {
         super(2, completion);
         this.$store = item;
     }

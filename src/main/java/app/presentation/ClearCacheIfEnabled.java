@@ -4,7 +4,7 @@ import cache.CacheUtils;
 import continuations.SuspendLambdaBase;
 import coroutine.Continuation;
 import functions.FunctionN;
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import scope.CoroutineScopeRef;
 import suspension.CoroutineState;
 import unit.UnitValue;
@@ -16,9 +16,9 @@ import utils.StdlibHelpers;
  */
 public final class ClearCacheIfEnabled extends SuspendLambdaBase implements FunctionN {
     public final boolean $shouldClearCache;
-    public final PlayableItem $this_clearCacheIfEnabled;
+    public final FocusRequester $this_clearCacheIfEnabled;
 
-    public ClearCacheIfEnabled(boolean shouldClearCache, PlayableItem item, Continuation completion) {
+    public ClearCacheIfEnabled(boolean shouldClearCache, FocusRequester item, Continuation completion) {
         super(2, completion);
         this.$shouldClearCache = shouldClearCache;
         this.$this_clearCacheIfEnabled = item;

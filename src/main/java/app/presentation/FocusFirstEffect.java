@@ -35,7 +35,7 @@ public final class FocusFirstEffect extends cj.h_2 implements ij.e_2 {
         bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(result);
         // The list must be non-empty; an empty list throws here.
-        k9.g_2.b2((t0.n_2) focusRequesters.get(0));
+        k9.g_2.b2((androidx.compose.ui.focus.FocusRequester) focusRequesters.get(0));
         return y_2.a;
     }
 }

@@ -8,9 +8,9 @@ import wi.y_2;
  * Coroutine effect that requests focus on one requester when launched.
  */
 public final class FocusRequestEffect extends cj.h_2 implements ij.e_2 {
-    public final t0.n_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public FocusRequestEffect(t0.n_2 focusRequester, aj.d continuation) {
+    public FocusRequestEffect(androidx.compose.ui.focus.FocusRequester focusRequester, aj.d continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }

@@ -14,7 +14,7 @@ import functions.FunctionN;
 
 import padding.ContentPadding;
 
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import units.UnitValue;
 
@@ -30,7 +30,7 @@ public final class MutualOfferBlock extends ComposableLambdaBase implements Func
     public final Object config;
     public final int changedFlags;
 
-    public MutualOfferBlock(final MutualOffer offer, final int i, final boolean b, final PlayableItem playableItem, final int changedFlags) {
+    public MutualOfferBlock(final MutualOffer offer, final int i, final boolean b, final FocusRequester playableItem, final int changedFlags) {
         this.kind = 0;
         this.value = offer;
         this.index = i;
@@ -64,7 +64,7 @@ public final class MutualOfferBlock extends ComposableLambdaBase implements Func
         final int n2 = this.index;
         switch (kind) {
             case 0: {
-                SubscriptionUi.OfferDetails((MutualOffer)this.value, n2, this.flag, (PlayableItem)this.config, composer, CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 0x1));
+                SubscriptionUi.OfferDetails((MutualOffer)this.value, n2, this.flag, (FocusRequester)this.config, composer, CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 0x1));
                 return;
             }
             case 1: {

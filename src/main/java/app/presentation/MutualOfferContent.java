@@ -12,7 +12,7 @@ import functions.FunctionN;
 
 import payment.OfferState;
 
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import runtime.ComposeRuntime;
 
@@ -24,13 +24,13 @@ import units.UnitValue;
 public final class MutualOfferContent extends ComposableLambdaBase implements FunctionN {
     public final OfferState state;
     public final int index;
-    public final PlayableItem config;
+    public final FocusRequester config;
     public final MutualOffer offer;
     public final boolean enabled;
     public final int changedFlags;
     public final int changedMask;
 
-    public MutualOfferContent(final OfferState offerState, final int i, final PlayableItem playableItem, final MutualOffer mutualOffer, final boolean b, final int changedFlags, final int changedMask) {
+    public MutualOfferContent(final OfferState offerState, final int i, final FocusRequester playableItem, final MutualOffer mutualOffer, final boolean b, final int changedFlags, final int changedMask) {
         this.state = offerState;
         this.index = i;
         this.config = playableItem;

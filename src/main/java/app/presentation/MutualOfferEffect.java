@@ -13,7 +13,7 @@ import dortezo.CoroutineHelper;
 
 import intrinsics.CoroutineSingletons;
 
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import shared.KotlinUtils;
 
@@ -26,11 +26,11 @@ import units.UnitValue;
  * restore.
  */
 public final class MutualOfferEffect extends SuspendLambdaBase implements FunctionN {
-    public final PlayableItem $config;
+    public final FocusRequester $config;
     public final SubscriptionStateData $offerState;
     public final Function0 $onDone;
 
-    public MutualOfferEffect(final SubscriptionStateData subscriptionStateData, final PlayableItem playableItem, final Function0 onDone, final Continuation continuation) {
+    public MutualOfferEffect(final SubscriptionStateData subscriptionStateData, final FocusRequester playableItem, final Function0 onDone, final Continuation continuation) {
         super(2, continuation);
         this.$offerState = subscriptionStateData;
         this.$config = playableItem;
@@ -39,7 +39,7 @@ public final class MutualOfferEffect extends SuspendLambdaBase implements Functi
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        final PlayableItem config = this.$config;
+        final FocusRequester config = this.$config;
         final Function0 onDone = this.$onDone;
         return new MutualOfferEffect(this.$offerState, config, onDone, continuation);
     }

@@ -219,7 +219,7 @@ public abstract class SubscriptionUi {
             // requester created.
             Object focusRequesterValue = remembered == empty ? y0_2.o(composerImpl) : remembered;
             composerImpl.t(false);
-            t0.n_2 focusRequester = (t0.n_2) focusRequesterValue;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterValue;
             // The effect is keyed on focusRestoreKey, so it restarts only when that key changes.
             pj.n_2.K(data.focusRestoreKey, new MutualOfferEffect(data, focusRequester, focusRestored, null),
                     composerImpl);
@@ -345,7 +345,7 @@ public abstract class SubscriptionUi {
     }
 
     public static final void MutualOfferContent(MutualOffer offer, int numberOfPhones, boolean buttonsEnabled,
-            t0.n_2 focusRequester, d0.j_2 composer, int changed) {
+            androidx.compose.ui.focus.FocusRequester focusRequester, d0.j_2 composer, int changed) {
         xi.l_2.n0(offer, "offer");
         xi.l_2.n0(focusRequester, "focusRequester");
         d0.p_2 composerImpl = (d0.p_2) composer;

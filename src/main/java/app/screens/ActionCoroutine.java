@@ -22,13 +22,13 @@ import wi.y_2;
  */
 public final class ActionCoroutine extends h_2 implements e_2 {
 
-    public final t0.n_2 store;
+    public final androidx.compose.ui.focus.FocusRequester store;
 
     public final ParentalViewModel viewModel;
 
     public final k3_2 stateHolder;
 
-    public ActionCoroutine(t0.n_2 store, ParentalViewModel viewModel, k3_2 stateHolder, d completion) {
+    public ActionCoroutine(androidx.compose.ui.focus.FocusRequester store, ParentalViewModel viewModel, k3_2 stateHolder, d completion) {
         super(2, completion);
         this.store = store;
         this.viewModel = viewModel;

@@ -50,7 +50,7 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
    // value.
    int rowCount = xi.l_2.h1((List)bh.s_2.c.getValue());
    // Runs before onAction, and only when enabled.
-   g_2.b2((t0.n_2)this.keys.get(rowCount));
+   g_2.b2((androidx.compose.ui.focus.FocusRequester)this.keys.get(rowCount));
    this.onAction.invoke();
   }
 

@@ -9,11 +9,11 @@ public final class KeypadBarWrapper extends jj.k_2 implements ij.e_2 {
  public final ij.a_2 onTrailingClick;
  public final io.sentry.util.c_2 hintContext;
  public final boolean enabled;
- public final t0.n_2 keyText;
+ public final androidx.compose.ui.focus.FocusRequester keyText;
  public final int changedFlags;
 
  public KeypadBarWrapper(ij.a_2 onLeadingClick, ij.a_2 onTrailingClick,
-         io.sentry.util.c_2 hintContext, boolean enabled, t0.n_2 keyText, int changedFlags) {
+         io.sentry.util.c_2 hintContext, boolean enabled, androidx.compose.ui.focus.FocusRequester keyText, int changedFlags) {
   this.onLeadingClick = onLeadingClick;
   this.onTrailingClick = onTrailingClick;
   this.hintContext = hintContext;

@@ -99,7 +99,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 }
                 p0.n_2 sizedModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.k(companion,
                         b2.g_2.b(keyWidth)), b2.g_2.a(keyWidth));
-                p0.n_2 keyModifier = l0_2.o(sizedModifier, "Backspace", (t0.n_2) keys.get(keyIndex + 1), false, null, false, null, composer, 60);
+                p0.n_2 keyModifier = l0_2.o(sizedModifier, "Backspace", (androidx.compose.ui.focus.FocusRequester) keys.get(keyIndex + 1), false, null, false, null, composer, 60);
                 d0.p_2 composerImpl = (d0.p_2) composer;
                 // Each T(...)/t(false) pair brackets one remembered value. D() returns the stored
                 // value, and it is rebuilt only when the input differs or the slot still holds the
@@ -143,7 +143,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                         b2.g_2.b(keyWidth)), b2.g_2.a(keyWidth));
                 // The "Clear" label with offset +3 is shared with case 2, but here the width comes
                 // from keyWidth.
-                p0.n_2 keyModifier = l0_2.o(sizedModifier, "Clear", (t0.n_2) keys.get(keyIndex + 3), false, null, false, null, composer, 60);
+                p0.n_2 keyModifier = l0_2.o(sizedModifier, "Clear", (androidx.compose.ui.focus.FocusRequester) keys.get(keyIndex + 3), false, null, false, null, composer, 60);
                 d0.p_2 composerImpl = (d0.p_2) composer;
                 composerImpl.T(2060475240);
                 boolean focusStateChanged = composerImpl.g(focusState);
@@ -188,7 +188,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 // Unlike cases 0, 1 and the default, the focus modifier is applied before l0_2.o
                 // rather than after it.
                 p0.n_2 focusModifier = androidx.compose.ui.focus.a_2.w(sizedModifier, onFocusChanged);
-                p0.n_2 keyModifier = l0_2.o(focusModifier, "Clear", (t0.n_2) keys.get(keyIndex + 3), false, null, false, null, composerImpl, 60);
+                p0.n_2 keyModifier = l0_2.o(focusModifier, "Clear", (androidx.compose.ui.focus.FocusRequester) keys.get(keyIndex + 3), false, null, false, null, composerImpl, 60);
                 composerImpl.T(443615330);
                 boolean clickChanged = composerImpl.i(onKeyClick);
                 Object rememberedClick = composerImpl.D();
@@ -228,7 +228,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 composerImpl.t(false);
                 p0.n_2 focusModifier = androidx.compose.ui.focus.a_2.w(sizedModifier, onFocusChanged);
                 // The "Backspace" label with offset +2, tagged "backspace_key".
-                p0.n_2 keyModifier = l0_2.o(focusModifier, "Backspace", (t0.n_2) keys.get(keyIndex + 2), false, null, false, null, composerImpl, 60);
+                p0.n_2 keyModifier = l0_2.o(focusModifier, "Backspace", (androidx.compose.ui.focus.FocusRequester) keys.get(keyIndex + 2), false, null, false, null, composerImpl, 60);
                 composerImpl.T(443616189);
                 boolean clickChanged = composerImpl.i(onKeyClick);
                 Object rememberedClick = composerImpl.D();
@@ -264,7 +264,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 composerImpl.t(false);
                 // Offset +4 is the largest offset read, so this branch needs keys.size() >
                 // keyIndex + 4.
-                p0.n_2 keyModifier = l0_2.o(androidx.compose.ui.focus.a_2.w(sizedModifier, onFocusChanged), "Keys", (t0.n_2) keys.get(keyIndex + 4), false,
+                p0.n_2 keyModifier = l0_2.o(androidx.compose.ui.focus.a_2.w(sizedModifier, onFocusChanged), "Keys", (androidx.compose.ui.focus.FocusRequester) keys.get(keyIndex + 4), false,
                         null, false, null, composerImpl, 60);
                 composerImpl.T(443617152);
                 boolean clickChanged = composerImpl.i(onKeyClick);
@@ -297,7 +297,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                         b2.g_2.b(keyWidth)), b2.g_2.a(keyWidth));
                 // The "Zero" label with offset +2, reached through the constructor that fixes
                 // caseIndex at 5.
-                p0.n_2 keyModifier = l0_2.o(sizedModifier, "Zero", (t0.n_2) keys.get(keyIndex + 2), false, null, false, null, composer, 60);
+                p0.n_2 keyModifier = l0_2.o(sizedModifier, "Zero", (androidx.compose.ui.focus.FocusRequester) keys.get(keyIndex + 2), false, null, false, null, composer, 60);
                 d0.p_2 composerImpl = (d0.p_2) composer;
                 composerImpl.T(2060474385);
                 boolean focusStateChanged = composerImpl.g(focusState);

@@ -53,12 +53,12 @@ public final class ScrollToKeyEffect extends cj.h_2 implements ij.e_2 {
    // keyIndex is capped at the list's last index plus four
    int listSize = xi.l_2.h1((List)bh.s_2.c.getValue()) + 4;
    final int keyIndex = this.keyIndex;
-   t0.n_2 playable;
+   androidx.compose.ui.focus.FocusRequester playable;
    if(keyIndex <= listSize) {
-    playable = (t0.n_2)this.keys.get(keyIndex);
+    playable = (androidx.compose.ui.focus.FocusRequester)this.keys.get(keyIndex);
    }
    else {
-    playable = (t0.n_2)this.keys.get(listSize);
+    playable = (androidx.compose.ui.focus.FocusRequester)this.keys.get(listSize);
    }
 
    g_2.b2(playable);

@@ -1,12 +1,12 @@
 package app.scroll2
 
-import items.PlayableItem
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 import dortezo.CoroutineHelper
 
 class DelayedScrollAction(
     private val shouldAnimate: Boolean,
-    private val items: List<PlayableItem>,
+    private val items: List<FocusRequester>,
     private val position: Int,
     private val onComplete: () -> Unit
 ) {

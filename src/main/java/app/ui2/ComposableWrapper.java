@@ -14,7 +14,7 @@ import lambdas.ComposableLambdaBase;
 
 import lambdas.Components;
 
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.flow.Composer;
 
@@ -31,11 +31,11 @@ import units.UnitValue;
 public final class ComposableWrapper extends ComposableLambdaBase implements Function2 {
    public final int variant;
    public final SubscriptionStateData scope;
-   public final PlayableItem state;
+   public final FocusRequester state;
    public final Function0 content;
    public final int changed;
 
-   public ComposableWrapper(SubscriptionStateData scope, PlayableItem state, Function0 content, int changed, int variant) {
+   public ComposableWrapper(SubscriptionStateData scope, FocusRequester state, Function0 content, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.scope = scope;

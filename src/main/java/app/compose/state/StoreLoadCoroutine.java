@@ -10,7 +10,7 @@ import ij.e_2;
 
 import dortezo.g_2;
 
-import t0.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import tj.b0_2;
 
@@ -21,9 +21,9 @@ import wi.y_2;
  * only the store reference.
  */
 public final class StoreLoadCoroutine extends h_2 implements e_2 {
-    public final n_2 store;
+    public final FocusRequester store;
 
-    public StoreLoadCoroutine(n_2 store, d continuation) {
+    public StoreLoadCoroutine(FocusRequester store, d continuation) {
         super(2, continuation);
         this.store = store;
     }

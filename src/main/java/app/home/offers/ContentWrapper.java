@@ -11,7 +11,7 @@ import functions.ThreeArgAction;
 
 import graphics.Typography;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import modifier.Modifier;
 
@@ -33,7 +33,7 @@ public final class ContentWrapper extends ComposableLambdaBase implements Functi
    public final Function0 onFirstAction;
    public final Function0 onSecondAction;
    public final Function0 onThirdAction;
-   public final PlayableItem shape;
+   public final FocusRequester shape;
    public final boolean enabled;
    public final FlowSource state;
    public final ThreeArgAction content;
@@ -41,7 +41,7 @@ public final class ContentWrapper extends ComposableLambdaBase implements Functi
    public final int flagsSecondary;
    public final int flagsTertiary;
 
-   public ContentWrapper(Modifier modifier, Typography typography, long backgroundColor, long contentColor, long borderColor, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, PlayableItem shape, boolean enabled, FlowSource state, ThreeArgAction content, int flagsPrimary, int flagsSecondary, int flagsTertiary) {
+   public ContentWrapper(Modifier modifier, Typography typography, long backgroundColor, long contentColor, long borderColor, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, FocusRequester shape, boolean enabled, FlowSource state, ThreeArgAction content, int flagsPrimary, int flagsSecondary, int flagsTertiary) {
       super(2);
       this.modifier = modifier;
       this.typography = typography;

@@ -25,7 +25,7 @@ import functions.OneArgAction;
 
 import io.sentry.hints.i_2;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public final class OfferListItem extends ComposableLambdaBase implements FourArg
          composerImpl.endReplaceGroup(false);
          Modifier focusModifier = androidx.compose.ui.focus.a_2.w(sizedModifier, onFocusChanged);
          Shape shape = ShapeDefaults.rounded(12);
-         PlayableItem focusItem = (PlayableItem)selectedItems.get(index);
+         FocusRequester focusItem = (FocusRequester)selectedItems.get(index);
          composerImpl.startReplaceGroup(-1296705635);
          OneArgAction onItemClick = this.onItemClick;
          boolean clickChanged = composerImpl.changedInstance(onItemClick) | composerImpl.changed(item);
@@ -202,7 +202,7 @@ public final class OfferListItem extends ComposableLambdaBase implements FourArg
 
          OneArgAction onFocusChanged = (OneArgAction)rememberedFocusCallback;
          composerImpl.endReplaceGroup(false);
-         Widgets.renderOfferCard(androidx.compose.ui.focus.a_2.w(modifierFactory, onFocusChanged), (PlayableItem)selectedItems.get(index), sberOffer, this.onItemClick, composerImpl, 512);
+         Widgets.renderOfferCard(androidx.compose.ui.focus.a_2.w(modifierFactory, onFocusChanged), (FocusRequester)selectedItems.get(index), sberOffer, this.onItemClick, composerImpl, 512);
          return unit;
       }
       }

@@ -11,7 +11,7 @@ import functions.FunctionN;
 
 import intrinsics.CoroutineSingletons;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class SuspendAction extends SuspendLambdaBase implements FunctionN 
       ResultHelper.throwOnFailure(result);
       if (this.state.needFocusRestore) {
          // The index must be within the list bounds, or get throws.
-         CoroutineHelper.unbind((PlayableItem)this.items.get(this.index));
+         CoroutineHelper.unbind((FocusRequester)this.items.get(this.index));
          this.onDismiss.invoke();
       }
 

@@ -26,7 +26,7 @@ public final class ComposableForwarderSix extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onFocused;
-    public final t0.n_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final boolean enabled;
     public final boolean selected;
     public final boolean autoFocus;
@@ -41,7 +41,7 @@ public final class ComposableForwarderSix extends Lambda implements Function2 {
     public final int changedBits1;
     public final int defaultBits;
 
-    public ComposableForwarderSix(p0.n_2 modifier, v0.o0_2 shape, long backgroundColor, long focusedBackgroundColor, long borderColor, Function0 onClick, Function0 onLongClick, Function0 onFocused, t0.n_2 focusRequester, boolean enabled, boolean selected, boolean autoFocus, boolean highlighted, d0.b1_2 focusFlag, ij.f_2 content, int changedBits, int changedBits1, int defaultBits) {
+    public ComposableForwarderSix(p0.n_2 modifier, v0.o0_2 shape, long backgroundColor, long focusedBackgroundColor, long borderColor, Function0 onClick, Function0 onLongClick, Function0 onFocused, androidx.compose.ui.focus.FocusRequester focusRequester, boolean enabled, boolean selected, boolean autoFocus, boolean highlighted, d0.b1_2 focusFlag, ij.f_2 content, int changedBits, int changedBits1, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

@@ -20,14 +20,14 @@ import xi.Checks;
 public final class ComposableForwarderTwo extends Lambda implements Function2 {
     public final Function0 onClick;
     public final p0.n_2 modifier;
-    public final t0.n_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final float elevation;
     public final float borderWidth;
     public final Function2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableForwarderTwo(Function0 onClick, p0.n_2 modifier, t0.n_2 focusRequester, float elevation, float borderWidth, Function2 content, int changedBits, int defaultBits) {
+    public ComposableForwarderTwo(Function0 onClick, p0.n_2 modifier, androidx.compose.ui.focus.FocusRequester focusRequester, float elevation, float borderWidth, Function2 content, int changedBits, int defaultBits) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

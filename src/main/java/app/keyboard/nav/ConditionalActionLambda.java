@@ -22,9 +22,9 @@ public final class ConditionalActionLambda extends Lambda implements Function1 {
     public final String expectedValue;
     public final d0.b1_2 focusFlag;
     public final Function0 onMatch;
-    public final t0.n_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public ConditionalActionLambda(Map map, String key, boolean allowNull, String expectedValue, d0.b1_2 focusFlag, Function0 onMatch, t0.n_2 focusRequester) {
+    public ConditionalActionLambda(Map map, String key, boolean allowNull, String expectedValue, d0.b1_2 focusFlag, Function0 onMatch, androidx.compose.ui.focus.FocusRequester focusRequester) {
         super(1);
         this.map = map;
         this.key = key;
@@ -40,7 +40,7 @@ public final class ConditionalActionLambda extends Lambda implements Function1 {
         Checks.checkNotNullParameter((i1.r_2) obj, "it");
         // A missing key and a key mapped to null both read as null here.
         String str = (String) this.map.get(this.key);
-        t0.n_2 focusRequester = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         Function0 function0 = this.onMatch;
         d0.b1_2 focusFlag = this.focusFlag;
         // If allowNull is false, a null value can still match through the next branch when

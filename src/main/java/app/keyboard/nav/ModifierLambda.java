@@ -3,7 +3,7 @@ package app.keyboard.nav;
 public final class ModifierLambda extends jj.k_2 implements ij.e_2 {
     public final p0.n_2 modifier;
     public final ij.a_2 onClick;
-    public final t0.n_2 interactionSource;
+    public final androidx.compose.ui.focus.FocusRequester interactionSource;
     public final float radius;
     public final float elevation;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class ModifierLambda extends jj.k_2 implements ij.e_2 {
     public final int flags;
     public final int changed;
 
-    public ModifierLambda(p0.n_2 modifier, ij.a_2 onClick, t0.n_2 interactionSource, float radius, float elevation, boolean enabled, boolean selected, int index, t.m0_2 shape, int flags, int changed) {
+    public ModifierLambda(p0.n_2 modifier, ij.a_2 onClick, androidx.compose.ui.focus.FocusRequester interactionSource, float radius, float elevation, boolean enabled, boolean selected, int index, t.m0_2 shape, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

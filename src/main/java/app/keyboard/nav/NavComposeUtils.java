@@ -355,8 +355,8 @@ public abstract class NavComposeUtils {
      * sets the suffix null, 16 sets useParentController false, and 32 uses DefaultFocusCondition.
      * All four composition locals must be provided, or this throws.
      */
-    public static final p0.n_2 restoreFocusModifier(p0.n_2 modifier, String itemKey, t0.n_2 focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
-        t0.n_2 resolvedFocusRequester;
+    public static final p0.n_2 restoreFocusModifier(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        androidx.compose.ui.focus.FocusRequester resolvedFocusRequester;
         boolean resolvedRequestOnLaunch;
         String resolvedKeySuffix;
         boolean resolvedUseParentController;
@@ -366,7 +366,7 @@ public abstract class NavComposeUtils {
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.T(-1841462861);
         if ((mask & 2) != 0) {
-            resolvedFocusRequester = new t0.n_2();
+            resolvedFocusRequester = new androidx.compose.ui.focus.FocusRequester();
         } else {
             resolvedFocusRequester = focusRequester;
         }
@@ -642,7 +642,7 @@ public abstract class NavComposeUtils {
      * This requests focus only when the launch flag is still false and the condition holds, then
      * sets the flag so it never fires again for that state.
      */
-    public static final void transferFocusOnLaunch(b1_2 focusTransferred, ij.a_2 condition, t0.n_2 focusRequester) {
+    public static final void transferFocusOnLaunch(b1_2 focusTransferred, ij.a_2 condition, androidx.compose.ui.focus.FocusRequester focusRequester) {
         if (!((Boolean) focusTransferred.getValue()) && (Boolean) condition.invoke()) {
             k9.g_2.b2(focusRequester);
             focusTransferred.setValue(Boolean.TRUE);

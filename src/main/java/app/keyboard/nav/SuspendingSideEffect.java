@@ -20,9 +20,9 @@ import wi.Unit;
  * Coroutine body that calls CoroutineHelper.release on the captured state once and then completes.
  */
 public final class SuspendingSideEffect extends SuspendLambda implements Function2 {
-    public final t0.n_2 state;
+    public final androidx.compose.ui.focus.FocusRequester state;
 
-    public SuspendingSideEffect(t0.n_2 state, Continuation continuation) {
+    public SuspendingSideEffect(androidx.compose.ui.focus.FocusRequester state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

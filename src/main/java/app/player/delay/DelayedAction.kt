@@ -3,13 +3,13 @@ package app.player.delay
 import app.playerui.ContentInfoState
 import io.sentry.util.c_2
 import dortezo.g_2
-import t0.n_2
+import androidx.compose.ui.focus.FocusRequester
 import xi.o_2
 
 class DelayedAction(
     val enabled: Boolean,
     val controller: ContentInfoState,
-    val items: List<n_2>,
+    val items: List<FocusRequester>,
     val onDone: () -> Unit
 ) {
 

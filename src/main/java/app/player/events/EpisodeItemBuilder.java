@@ -16,7 +16,7 @@ import defaults.ComposeDefaults;
 import functions.FourArgAction;
 import functions.Function0;
 import functions.OneArgAction;
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import java.util.Map;
 import lambdas.ComposableLambdaBase;
@@ -83,11 +83,11 @@ public final class EpisodeItemBuilder extends ComposableLambdaBase implements Fo
         int seasonIndex = this.seasonIndex;
         Map map = (Map) progressByEpisode.getValue();
         List list = (List) map.get(seasonIndex);
-        PlayableItem playableItem;
-        // Falls back to an empty PlayableItem when the season has no progress list or the slot
+        FocusRequester playableItem;
+        // Falls back to an empty FocusRequester when the season has no progress list or the slot
         // holds null; a list shorter than the episode list still throws.
-        if (list == null || (playableItem = (PlayableItem) list.get(index)) == null) {
-            playableItem = new PlayableItem();
+        if (list == null || (playableItem = (FocusRequester) list.get(index)) == null) {
+            playableItem = new FocusRequester();
         }
         Season season = this.season;
         UiModifier backKeyModifier = NavComposeUtils.onBackKeyAction(NavComposeUtils.restoreFocusModifier(EmptyModifier.INSTANCE, content.getId(), playableItem, false, null, false, null, composer, 60), new CountMatchCheck(index, season, 1));

@@ -25,7 +25,7 @@ import app.lambdas.IndexCheckLambda;
 
 import app.episodes.ListItemAction;
 
-import app.items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.lazy.ItemScope;
 
@@ -99,7 +99,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
             skipComposer.skipToGroupEnd();
         } else {
             Season season = (Season) this.seasons.get(index);
-            PlayableItem focusRequester = (PlayableItem) this.focusRequesters.get(index);
+            FocusRequester focusRequester = (FocusRequester) this.focusRequesters.get(index);
             Modifier itemModifier = NavComposeUtils.focusableItem(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE,
                     88), 40), String.valueOf(season.getNumber()), focusRequester, false, null, false, null, composer, 60);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -6,7 +6,7 @@ import app.flow.State;
 import java.util.List;
 import java.util.Map;
 
-import app.items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import dortezo.CoroutineHelper;
 
@@ -45,7 +45,7 @@ public final class SeasonSelectAction extends Lambda implements Function0 {
                     if (list != null) {
                         // The position must be inside the list's bounds, because list.get throws
                         // otherwise; only a missing list is tolerated.
-                        PlayableItem playableItem = (PlayableItem) list.get(this.position);
+                        FocusRequester playableItem = (FocusRequester) list.get(this.position);
                         if (playableItem != null) {
                             CoroutineHelper.requestFocus(playableItem);
                         }
@@ -53,7 +53,7 @@ public final class SeasonSelectAction extends Lambda implements Function0 {
                 } else {
                     List list2 = (List) ((Map) focusState.getValue()).get(Integer.valueOf(this.selected));
                     if (list2 != null) {
-                        PlayableItem playableItem2 = (PlayableItem) list2.get(this.position);
+                        FocusRequester playableItem2 = (FocusRequester) list2.get(this.position);
                         if (playableItem2 != null) {
                             CoroutineHelper.requestFocus(playableItem2);
                         }

@@ -3,14 +3,14 @@ package app.player.events
 import app.flow.b1_2
 import dortezo.g_2
 import m6.w_2
-import t0.n_2
+import androidx.compose.ui.focus.FocusRequester
 
 class ShowCueAction(
   val enabled: Boolean,
   val session: w_2,
   val index: Int,
   val trackIndex: Int,
-  val cuesByTrack: b1_2<Map<Int, List<n_2>>>,
+  val cuesByTrack: b1_2<Map<Int, List<FocusRequester>>>,
 
   ) {
 

@@ -13,7 +13,7 @@ import dortezo.CoroutineHelper;
 
 import intrinsics.CoroutineSingletons;
 
-import playback.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import shared.KotlinUtils;
 
@@ -24,11 +24,11 @@ import units.UnitValue;
  * enabled.
  */
 public final class ConditionalActionCoroutine extends SuspendLambdaBase implements FunctionN {
-    public final PlayableItem $state;
+    public final FocusRequester $state;
     public final boolean $enabled;
     public final Function0 $onDismiss;
 
-    public ConditionalActionCoroutine(final boolean z, final PlayableItem playableItem, final Function0 onDismiss, final Continuation continuation) {
+    public ConditionalActionCoroutine(final boolean z, final FocusRequester playableItem, final Function0 onDismiss, final Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
         this.$state = playableItem;
@@ -37,7 +37,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        final PlayableItem state = this.$state;
+        final FocusRequester state = this.$state;
         final Function0 onDismiss = this.$onDismiss;
         // A fresh copy is created per run because a continuation must not be reused across
         // coroutine starts.

@@ -6,7 +6,7 @@ import intrinsics.CoroutineSingletons;
 
 import suspendlambda.SuspendLambdaBase;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import coroutines.CoroutineScopeRef;
 
@@ -24,9 +24,9 @@ import dortezo.CoroutineHelper;
  */
 public final class ConditionalSuspendEffect extends SuspendLambdaBase implements FunctionN {
     public final boolean enabled;
-    public final PlayableItem modifier;
+    public final FocusRequester modifier;
 
-    public ConditionalSuspendEffect(boolean enabled, PlayableItem modifier, Continuation continuation) {
+    public ConditionalSuspendEffect(boolean enabled, FocusRequester modifier, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.modifier = modifier;

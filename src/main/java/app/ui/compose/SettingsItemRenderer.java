@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.flow.Composer;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function0;
 import functions.FunctionN;
@@ -31,14 +31,14 @@ public final class SettingsItemRenderer extends ComposableLambdaBase implements 
     public final Function0 onHover;
     public final Function0 onDismiss;
     public final Function0 onDrag;
-    public final PlayableItem modifier;
+    public final FocusRequester modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final int mask;
 
     public SettingsItemRenderer(boolean enabled, float width, String title, String subtitle, boolean selected,
                                 Function0 onClick, Function0 onLongClick, Function0 onFocus, Function0 onHover,
-                                Function0 onDismiss, Function0 onDrag, PlayableItem modifier,
+                                Function0 onDismiss, Function0 onDrag, FocusRequester modifier,
                                 int changedFlags, int defaultFlags, int mask) {
         super(2);
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import intrinsics.CoroutineSingletons;
 
 import suspendlambda.SuspendLambdaBase;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import coroutines.CoroutineScopeRef;
 
@@ -22,9 +22,9 @@ import dortezo.CoroutineHelper;
  * Suspend block that starts the effect on the captured item once and completes without suspending.
  */
 public final class SuspendStartEffect extends SuspendLambdaBase implements FunctionN {
-    public final PlayableItem modifier;
+    public final FocusRequester modifier;
 
-    public SuspendStartEffect(PlayableItem modifier, Continuation continuation) {
+    public SuspendStartEffect(FocusRequester modifier, Continuation continuation) {
         super(2, continuation);
         this.modifier = modifier;
     }

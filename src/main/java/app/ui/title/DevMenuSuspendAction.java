@@ -9,7 +9,7 @@ import coroutines.SuspendLambdaBase;
 
 import developer.state.DeveloperStateData;
 
-import items.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 
 import dortezo.CoroutineHelper;
 
@@ -26,10 +26,10 @@ import values.UnitValue;
  */
 public final class DevMenuSuspendAction extends SuspendLambdaBase implements TwoArgAction {
     public final NoArgAction action;
-    public final PlayableItem holder;
+    public final FocusRequester holder;
     public final DeveloperStateData result;
 
-    public DevMenuSuspendAction(DeveloperStateData developerStateData, PlayableItem item, NoArgAction callback, ContinuationRef continuation) {
+    public DevMenuSuspendAction(DeveloperStateData developerStateData, FocusRequester item, NoArgAction callback, ContinuationRef continuation) {
         super(2, continuation);
         this.result = developerStateData;
         this.holder = item;
@@ -38,7 +38,7 @@ public final class DevMenuSuspendAction extends SuspendLambdaBase implements Two
 
     @Override
     public final ContinuationRef create(Object obj, ContinuationRef continuation) {
-        PlayableItem item = this.holder;
+        FocusRequester item = this.holder;
         NoArgAction callback = this.action;
         return new DevMenuSuspendAction(this.result, item, callback, continuation);
     }
