@@ -1,0 +1,20 @@
+// Stand-in: a shrinker class of androidx.compose.ui.focus under the name a_2, holding the focus
+// modifiers the first-commit files call: w onFocusChanged, k focusRequester, l focusProperties.
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+import p0.ModifierValue
+
+object a_2 {
+    private fun v(m: Modifier): ModifierValue = ModifierValue.of(m)
+    private fun r(m: Modifier): Modifier = ModifierValue.unwrap(m)
+
+    /** onFocusChanged(onFocusChanged) */
+    @JvmStatic fun w(modifier: Modifier, onFocusChanged: Function1<FocusState, Unit>) = v(r(modifier).onFocusChanged(onFocusChanged))
+
+    /** focusRequester(focusRequester) */
+    @JvmStatic fun k(modifier: Modifier, focusRequester: FocusRequester) = v(r(modifier).focusRequester(focusRequester))
+
+    /** focusProperties(scope) */
+    @JvmStatic fun l(modifier: Modifier, scope: Function1<FocusProperties, Unit>) = v(r(modifier).focusProperties(scope))
+}
