@@ -59,7 +59,7 @@ public final class WatchingItemSheet extends jj.k_2 implements ij.f_2 {
             n6.l_2 shape = n6.e_2.e(x.g_2.a(12), 6);
             Object defaultBorder = n6.b_2.d_2;
             l3_2 localColors = AppLocalStyleJ.localColors;
-            q.v_2 borderStroke = androidx.compose.foundation.a_2.a(4,
+            androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.a_2.a(4,
                     ((AppColors) ((d0.p_2) composer).l(localColors)).getFocusBorder());
             n6.c_2 border = n6.e_2.a(null, new n6.b_2(borderStroke, null, 6), null, composer, 5);
             long containerColor;

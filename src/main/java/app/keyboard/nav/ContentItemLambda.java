@@ -16,7 +16,7 @@ import app.ui.composables2.Scale;
 import app.ui.composables2.Size;
 import checks.Checks;
 import core.UnitValue;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.ClickHandler;
 import functions.OneArgAction;
 import functions.ThreeArgAction;

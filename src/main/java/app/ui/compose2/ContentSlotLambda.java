@@ -55,7 +55,7 @@ import imaging.ImageRequest;
 import imaging.ImageRequestBuilder;
 import interaction.BindingDefaults;
 import interaction.BindingHolder;
-import interaction.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import interaction.ItemClick;
 import interaction.StateBinding;
 import interaction.StateHolder;

@@ -1,0 +1,35 @@
+// Stand-in: a shrinker class of androidx.compose.foundation under the name a_2, holding the members
+// the first-commit files call: a BorderStroke(width, color), d background(brush), e background(color,
+// shape), f background(color), g border(width, color, shape).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import p0.ModifierValue
+
+object a_2 {
+    private fun v(m: Modifier): ModifierValue = ModifierValue.of(m)
+    private fun r(m: Modifier): Modifier = ModifierValue.unwrap(m)
+
+    /** BorderStroke(width, color) */
+    @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** background(brush) */
+    @JvmStatic fun d(modifier: Modifier, brush: Brush) = v(r(modifier).background(brush))
+
+    /** background(color, shape) */
+    @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape) = v(r(modifier).background(Color(color.toULong()), shape))
+
+    /** background(color) */
+    @JvmStatic fun f(modifier: Modifier, color: Long) = v(r(modifier).background(Color(color.toULong())))
+
+    /** background(color), for Kotlin callers holding a Color */
+    @JvmStatic fun f(modifier: Modifier, color: Color) = v(r(modifier).background(color))
+
+    /** border(width, color, shape) */
+    @JvmStatic fun g(modifier: Modifier, width: Float, color: Long, shape: Shape) =
+        v(r(modifier).border(width.dp, Color(color.toULong()), shape))
+}
