@@ -24,4 +24,10 @@ public final class RealCalls {
         return ModifierValue.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
                 ModifierValue.unwrap(modifier), weight, true));
     }
+
+    /** Runs LayoutKt.modifierMaterializerOf(modifier) on the current node. */
+    @SuppressWarnings("unchecked")
+    public static void materialize(androidx.compose.ui.Modifier modifier, Object updater, Composer composer) {
+        androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier).invoke(updater, composer, 0);
+    }
 }

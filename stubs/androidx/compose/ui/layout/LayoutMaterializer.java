@@ -1,0 +1,11 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in: LayoutKt.materializerOf under the name LayoutMaterializer (see a_2.i, p0.Materializer). */
+public final class LayoutMaterializer {
+    private LayoutMaterializer() {
+    }
+
+    public static p0.Materializer materializerOf(androidx.compose.ui.Modifier modifier) {
+        return a_2.i(modifier);
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.compose.ui.layout;
+
+/**
+ * Stand-in: a shrinker class of androidx.compose.ui.layout under the name a_2: i is the modifier
+ * materializer of the inline Layout (LayoutKt.materializerOf, see p0.Materializer), j is
+ * onGloballyPositioned.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p0.Materializer i(androidx.compose.ui.Modifier modifier) {
+        return new p0.Materializer(modifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static p0.ModifierValue j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return p0.ModifierValue.of(OnGloballyPositionedModifierKt.onGloballyPositioned(
+                p0.ModifierValue.unwrap(modifier), onGloballyPositioned));
+    }
+}
