@@ -28,6 +28,6 @@ public final class RealCalls {
     /** Runs LayoutKt.modifierMaterializerOf(modifier) on the current node. */
     @SuppressWarnings("unchecked")
     public static void materialize(androidx.compose.ui.Modifier modifier, Object updater, Composer composer) {
-        androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier).invoke(updater, composer, 0);
+        ((kotlin.jvm.functions.Function3) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)).invoke(updater, composer, 0);
     }
 }
