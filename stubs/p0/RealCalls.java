@@ -30,4 +30,14 @@ public final class RealCalls {
     public static void materialize(androidx.compose.ui.Modifier modifier, Object updater, Composer composer) {
         ((kotlin.jvm.functions.Function3) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)).invoke(updater, composer, 0);
     }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer(composer), 0);
+    }
+
+    /** kotlin.Result.throwOnFailure on the raw result object of a continuation. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

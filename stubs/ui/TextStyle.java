@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in: androidx.compose.ui.text.TextStyle under the name ui.TextStyle (see p1.c0_2). */
+public class TextStyle extends p1.c0_2 {
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: the library members of the shrinker bag uk.e_2 that the first-commit files call:
+// N1 stringResource, M0/L0 the sp of a number and w1 TextUnit(value, type) (as packed Longs), R1
+// Result.throwOnFailure, S compareValues, f1 lazy. Its other members are the app's own code or
+// other libraries and are not here.
+package uk
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import u1.Fonts
+
+object e_2 {
+    /** stringResource(id) */
+    @JvmStatic fun N1(id: Int, composer: Any): String = p0.RealCalls.stringResource(id, composer)
+
+    /** Int.sp */
+    @JvmStatic fun M0(value: Int): Long = Fonts.pack(value.sp)
+
+    /** Double.sp */
+    @JvmStatic fun L0(value: Double): Long = Fonts.pack(value.sp)
+
+    /** TextUnit(value, type), type packed as the TextUnitType's Long. */
+    @JvmStatic fun w1(value: Float, type: Long): Long = Fonts.pack(Fonts.textUnit(type or (value.toRawBits().toLong() and 0xFFFFFFFFL)))
+
+    /** Result.throwOnFailure */
+    @JvmStatic fun R1(result: Any?) = p0.RealCalls.throwOnFailure(result)
+
+    /** compareValues(a, b) */
+    @JvmStatic fun S(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** lazy(initializer) */
+    @JvmStatic fun <T> f1(initializer: () -> T): Lazy<T> = lazy(initializer)
+}
