@@ -1,0 +1,43 @@
+// Stand-in: the TV lazy list scope (TvLazyListScopeImpl) under the shrinker name m6.o_2, over
+// foundation's LazyListScope. G0(count, key, contentType, content) is items(...) with the decompiled
+// item lambda (item scope, index, composer, changed); the lambda gets the chain Composer (d0.j_2.wrap).
+package m6
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope
+
+@Suppress("UNCHECKED_CAST")
+class o_2(@JvmField val real: LazyListScope) : r_2 {
+    override fun item(key: Any?, contentType: Any?, content: @Composable TvLazyListItemScope.() -> Unit) {
+        real.item(key, contentType) { p_2(this).content() }
+    }
+
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable TvLazyListItemScope.(index: Int) -> Unit,
+    ) {
+        real.items(count, key, contentType) { index -> p_2(this).itemContent(index) }
+    }
+
+    /** item(content) with the decompiled lambda (scope, composer, changed). */
+    fun itemOf(content: Any?) {
+        real.item {
+            val composer = d0.j_2.wrap(currentComposer)
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(p_2(this), composer, 0)
+        }
+    }
+
+    /** items(count, key, contentType, content) with the decompiled lambda (scope, index, composer, changed). */
+    fun G0(count: Int, key: Any?, contentType: Any?, content: Any?) {
+        val keyOf = key as ((Int) -> Any)?
+        val typeOf = contentType as ((Int) -> Any?)? ?: { null }
+        real.items(count, keyOf, typeOf) { index ->
+            val composer = d0.j_2.wrap(currentComposer)
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p_2(this), index, composer, 0)
+        }
+    }
+}

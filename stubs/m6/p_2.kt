@@ -1,0 +1,7 @@
+// Stand-in: TvLazyListItemScope under the shrinker name m6.p_2, over foundation's LazyItemScope.
+package m6
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope
+
+class p_2(@JvmField val real: LazyItemScope) : TvLazyListItemScope, LazyItemScope by real
