@@ -1,0 +1,47 @@
+// Stand-in: the library members of the shrinker bag dortezo.CoroutineHelper that the first-commit
+// files call: FocusRequester.requestFocus under the several names the suspend bodies use for it, and
+// the animation specs tween and spring (with the decompiled $default mask). The bag's other members
+// are the app's own composables and are not here.
+package dortezo
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.focus.FocusRequester
+
+object CoroutineHelper {
+    /** FocusRequester.requestFocus() */
+    @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    @JvmStatic fun b2(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    @JvmStatic fun focus(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    @JvmStatic fun focusItem(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    @JvmStatic fun restoreFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    @JvmStatic fun startEffect(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    @JvmStatic fun startPlayback(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    @JvmStatic fun unbind(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    @JvmStatic fun scrollToItem(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): bit 1 delay 0, bit 2 easing FastOutSlowIn. */
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** The same tween$default under the name createTween$default. */
+    @JvmStatic fun `createTween$default`(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        tween(durationMillis, delayMillis, easing, mask)
+
+    /** spring$default(dampingRatio, visibilityThreshold, mask): bit 0 dampingRatio 1; stiffness stays the default. */
+    @JvmStatic fun `spring$default`(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+        spring(if (mask and 1 != 0) 1f else dampingRatio, visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold)
+}
