@@ -1,10 +1,17 @@
 // Stand-in: the library members of the shrinker bag k9.g_2 that the first-commit files call (b2
-// FocusRequester.requestFocus); the bag's other members are the app's own composables and are not here.
+// FocusRequester.requestFocus, t2 viewModel); the bag's other members are the app's own composables and are not here.
 package k9
 
 import androidx.compose.ui.focus.FocusRequester
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 object g_2 {
     /** FocusRequester.requestFocus() */
     @JvmStatic fun b2(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    /** viewModel(modelClass, owner, key, extras) with the real Composer */
+    @JvmStatic fun <VM : ViewModel> t2(modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, extras: CreationExtras, composer: Any): VM =
+        p0.RealCalls.viewModel(modelClass, owner, key, extras, composer)
 }

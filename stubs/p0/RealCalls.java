@@ -40,4 +40,10 @@ public final class RealCalls {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** viewModel(modelClass, owner, key, factory = null, extras) */
+    public static <VM extends androidx.lifecycle.ViewModel> VM viewModel(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer(composer), 0, 0);
+    }
 }
