@@ -96,7 +96,7 @@ import unit.Constraints;
 import unit.Density;
 import unit.Dp;
 import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.Checks;
 import util.IntArrays;
 

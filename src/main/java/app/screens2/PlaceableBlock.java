@@ -10,7 +10,7 @@ import layout.Placeable;
 import layout.PlacementScope;
 
 import unit.IntOffset;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.Checks;
 
