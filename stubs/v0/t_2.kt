@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.graphics.Color (a value class; boxed under the shrinker name v0.t_2)
-// with the Color members the first-commit files call: b copy(alpha), c and f the Unspecified and
-// Transparent colours (as packed Longs).
+// with the Color members the first-commit files call: b copy(alpha), c and f the White and
+// Transparent colours (as packed Longs). app.graphics.Color extends it.
 package v0
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) {
+open class t_2(@JvmField val a: Long) {
     /** The real Color. */
     fun color(): Color = Color(a.toULong())
 
@@ -14,7 +14,7 @@ class t_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
-        @JvmField val c: Long = Color.Unspecified.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
 
         /** Color.copy(alpha = alpha) */

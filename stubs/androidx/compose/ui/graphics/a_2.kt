@@ -11,6 +11,9 @@ object a_2 {
 
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 
+    /** Color.Unspecified as a packed Long */
+    @JvmStatic fun unspecified(): Long = Color.Unspecified.value.toLong()
+
     @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic fun g(): Paint = Paint()
