@@ -9,7 +9,7 @@ object LayoutModifiers {
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierValue = a_2.v(modifier, horizontal, vertical)
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierValue =
         a_2.y(modifier, start, top, end, bottom, mask)
-    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): p0.PaddingValuesValue =
         a_2.d(start, top, end, bottom, mask)
     @JvmStatic fun weight(modifier: Modifier, weight: Float): ModifierValue = p0.RealCalls.weight(modifier, weight)
     @JvmStatic fun Spacer(modifier: Modifier, composer: Any) = a_2.e(modifier, composer)

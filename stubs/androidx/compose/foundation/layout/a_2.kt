@@ -8,19 +8,20 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import p0.ModifierValue
+import p0.PaddingValuesValue
 
 object a_2 {
     private fun v(m: Modifier): ModifierValue = ModifierValue.of(m)
     private fun r(m: Modifier): Modifier = ModifierValue.unwrap(m)
 
     /** PaddingValues(horizontal, vertical) */
-    @JvmStatic fun b(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+    @JvmStatic fun b(horizontal: Float, vertical: Float): PaddingValuesValue = PaddingValuesValue.of(PaddingValues(horizontal.dp, vertical.dp))
 
     /** PaddingValues$default(start, top, end, bottom, mask): a set mask bit keeps that side at 0. */
-    @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(
-            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValuesValue =
+        PaddingValuesValue(
+            if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
         )
 
     /** Spacer(modifier) */

@@ -1,0 +1,5 @@
+package app.screens2;
+
+/** Stand-in: androidx.compose.foundation.layout.PaddingValues under the name app.screens2.m0_2; p0.PaddingValuesValue is each of these names. */
+public interface m0_2 extends androidx.compose.foundation.layout.PaddingValues {
+}
