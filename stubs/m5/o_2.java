@@ -1,7 +1,10 @@
 package m5;
 
-/** Stand-in: the alignment constants of androidx.compose.ui.Alignment.Companion under the shrinker name m5.o_2 (fields s..A the nine box alignments, B..D Top, CenterVertically, Bottom, E..G Start, CenterHorizontally, End, in the library's order). */
+/** Stand-in: the tv-material Card (instance r, method a) and the alignment constants of androidx.compose.ui.Alignment.Companion under the shrinker name m5.o_2 (fields s..A the nine box alignments, B..D Top, CenterVertically, Bottom, E..G Start, CenterHorizontally, End, in the library's order). */
 public class o_2 {
+    /** the instance that holds the tv-material Card (see a) */
+    public static final o_2 r = new o_2();
+
     public static final p0.AlignmentValue s = p0.AlignmentValue.TopStart;
     public static final p0.AlignmentValue t = p0.AlignmentValue.TopCenter;
     public static final p0.AlignmentValue u = p0.AlignmentValue.TopEnd;
@@ -17,4 +20,12 @@ public class o_2 {
     public static final p0.AlignmentValue E = p0.AlignmentValue.Start;
     public static final p0.AlignmentValue F = p0.AlignmentValue.CenterHorizontally;
     public static final p0.AlignmentValue G = p0.AlignmentValue.End;
+
+    /** tv-material Card in its decompiled form (see p0.Calls.card). */
+    public void a(Object onClick, Object receiver, androidx.compose.ui.Modifier modifier, Object onLongClick, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object content, Object composer, int changed,
+            int changed1, int mask) {
+        p0.Calls.card(onClick, receiver, modifier, onLongClick, shape, colors, scale, border, glow, content, composer,
+                changed, changed1, mask);
+    }
 }

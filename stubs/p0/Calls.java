@@ -33,4 +33,15 @@ public final class Calls {
             Object composer, int changed, int mask) {
         ComposeCallsKt.materialIcon(image, contentDescription, modifier, tint, mask, RealCalls.composer(composer), 0);
     }
+
+    /**
+     * The tv-material Card in its decompiled form (onClick, receiver, modifier, onLongClick, shape,
+     * colors, scale, border, glow, content, composer, changed, changed1, mask); glow is not drawn.
+     */
+    public static void card(Object onClick, Object receiver, androidx.compose.ui.Modifier modifier, Object onLongClick,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        TvCardKt.tvCard(onClick, modifier, onLongClick, shape, colors, scale, border, content, mask,
+                RealCalls.composer(composer), 0);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape(size in dp) under the name app.shape.Shapes.rounded.
+package app.shape
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object Shapes {
+    @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape(size in dp) under the name shapes.ShapeFactory.rounded.
+package shapes
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object ShapeFactory {
+    @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+}
