@@ -4,6 +4,7 @@
 package io.sentry.util
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.handleCoroutineException
 
@@ -15,5 +16,6 @@ object c_2 {
     @JvmStatic suspend fun G0(timeMillis: Long) = delay(timeMillis)
 
     /** handleCoroutineException(context, exception) */
+    @OptIn(InternalCoroutinesApi::class)
     @JvmStatic fun g1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 }
