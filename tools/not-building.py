@@ -10,7 +10,13 @@ ERR = re.compile(r'(?:file://)?/\S*?/target/stage/(\S+?\.(?:kt|java))[:\[]')
 def read():
     return set(open(LIST).read().split())
 
+def first_commit_files():
+    git = lambda *a: subprocess.run(['git', *a], capture_output=True, text=True, check=True).stdout
+    first = git('rev-list', '--max-parents=0', 'HEAD').split()[-1]
+    return {p[len('src/main/java/'):] for p in git('ls-tree', '-r', '--name-only', first, 'src/main/java').split()}
+
 def main():
+    first = first_commit_files()
     out = set() if '--retry' in sys.argv else read()
     while True:
         open(LIST, 'w').write(''.join(p + '\n' for p in sorted(out)))
@@ -19,9 +25,9 @@ def main():
         if run.returncode == 0:
             break
         bad = {m.group(1) for m in ERR.finditer(log)}
-        if not bad:
+        if not bad or not bad <= first:
             print(log[-5000:])
-            sys.exit('build failed outside the first-commit files')
+            sys.exit('build failed outside the first-commit files: ' + ' '.join(sorted(bad - first)))
         out |= bad
         print(f'{len(bad)} failing, {len(out)} left out', flush=True)
     print(f'{len(out)} first-commit files left out')
