@@ -1,7 +1,7 @@
 package codec;
 
 import converters.Converter;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.SuspendState;
 import coroutinesupport.SuspendLambdaBase;
 import functions.FunctionN;

@@ -1,7 +1,7 @@
 package codec;
 
 import content.ContentDescriptor;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationImpl;
 import typeinfo.TypeDescriptor;
 

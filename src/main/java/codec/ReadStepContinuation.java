@@ -1,7 +1,7 @@
 package codec;
 
 import app.http.body.BodyDecoder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationImpl;
 import flows.DataCollector;
 

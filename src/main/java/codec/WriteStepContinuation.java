@@ -1,6 +1,6 @@
 package codec;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationImpl;
 import flows.DataCollector;
 

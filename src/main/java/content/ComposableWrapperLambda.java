@@ -37,7 +37,7 @@ public final class ComposableWrapperLambda extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         switch (this.kind) {
             case 0:
                 invoke((d0.j_2) obj, ((Number) obj2).intValue());

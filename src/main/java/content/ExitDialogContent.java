@@ -115,7 +115,7 @@ public final class ExitDialogContent extends ComposableLambdaBase implements Fun
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       switch (this.variant) {
          case 0:
             this.invoke((Composer)composer, ((Number)changed).intValue());

@@ -41,7 +41,7 @@ public final class HeaderLambda extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unitValue;
+        kotlin.Unit unitValue;
         d0.j_2 composer = (d0.j_2) obj;
         // If the low bits equal 2, nothing changed, and the composer allows skipping, the whole
         // block is skipped. Otherwise the column is emitted.

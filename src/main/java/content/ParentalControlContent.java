@@ -121,7 +121,7 @@ public final class ParentalControlContent extends ComposableLambdaBase implement
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       try {
-         UnitValue result = UnitValue.INSTANCE;
+         kotlin.Unit result = UnitValue.INSTANCE;
          int headerId;
          int flags;
          boolean hasModified;

@@ -28,7 +28,7 @@ public final class PreloadSuspendLambda extends cj.h_2 implements ij.e_2 {
         // The coroutine runs through its own fresh copy made by create, so the state of this
         // instance is never reused.
         PreloadSuspendLambda lambda = (PreloadSuspendLambda) create((b0_2) obj, (aj.d) obj2);
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -35,7 +35,7 @@ public final class ParentalNavigationLambda extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         int classId = this.$r8$classId;
         ParentalControlViewModel parentalControlViewModel = this.$viewModel;
         switch (classId) {

@@ -1,7 +1,7 @@
 package welritec;
 
 import storage.AudioDataStore;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package welritec;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.SuspendState;
 import coroutinesupport.ContinuationImpl;
 import core.Outcome;

@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import channels.EventProducer;
 import channels.ProducerChannel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import paymodel.PaymentStatusEvent;
 import coroutinesupport.SuspendLambdaBase;
 import functions.FunctionN;
@@ -35,7 +35,7 @@ public final class PaymentStatusCollector extends SuspendLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         // The cast requires a PaymentStatusEvent as the first argument.
         PaymentStatusCollector $this$create = (PaymentStatusCollector) create((PaymentStatusEvent) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         $this$create.invokeSuspend(unitValue);
         return unitValue;
     }

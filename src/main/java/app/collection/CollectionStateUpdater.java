@@ -124,7 +124,7 @@ public final class CollectionStateUpdater extends ComposableLambdaBase implement
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = UnitValue.UNIT;
         switch (this.mode) {
             case 0:
                 updateState((SuccessState) obj);

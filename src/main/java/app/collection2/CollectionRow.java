@@ -182,7 +182,7 @@ public final class CollectionRow extends ComposableLambdaBase implements OneArgA
 
     @Override
     public final Object invoke(Object v) {
-        UnitValue retValue;
+        kotlin.Unit retValue;
 
         retValue = UnitValue.INSTANCE;
 

@@ -616,7 +616,7 @@ public final class CollectionRowItem extends ComposableLambdaBase implements Fou
     public final Object invoke(Object scope, Object index, Object arg3, Object changed) {
         // All variants share RenderItem, which switches on variant itself, and the call always
         // returns the unit value.
-        UnitValue retValue;
+        kotlin.Unit retValue;
 
         retValue = UnitValue.INSTANCE;
 

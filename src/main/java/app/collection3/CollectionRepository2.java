@@ -7,9 +7,9 @@ public interface CollectionRepository2 {
      * Each method suspends through the continuation and returns its result through that
      * continuation.
      */
-    Object fetchPage(int i, aj.d continuation);
+    Object fetchPage(int i, kotlin.coroutines.Continuation continuation);
 
-    Object remove(CollectionItem collectionItem, aj.d continuation);
+    Object remove(CollectionItem collectionItem, kotlin.coroutines.Continuation continuation);
 
-    Object upsert(CollectionItem collectionItem, aj.d continuation);
+    Object upsert(CollectionItem collectionItem, kotlin.coroutines.Continuation continuation);
 }

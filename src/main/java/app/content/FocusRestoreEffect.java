@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.PlayableItemScope;
 import app.effects.ComposeEffects;
 import app.focus.PlayableItem;

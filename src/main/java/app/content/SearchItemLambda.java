@@ -40,7 +40,7 @@ public final class SearchItemLambda extends ComposableLambdaBase implements Thre
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int intValue = ((Number) changedArg).intValue();
         int i = this.kind;
         Object labelValue = this.label;

@@ -73,7 +73,7 @@ public final class SearchScreenLambda extends ComposableLambdaBase implements Fo
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         Object found = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.kind;
         ValueState valueState = this.state;
         Object sourceValue = this.source;

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

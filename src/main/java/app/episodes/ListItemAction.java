@@ -76,7 +76,7 @@ public final class ListItemAction extends ComposableLambdaBase implements NoArgA
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$variant) {
             case 0:
                 perform();

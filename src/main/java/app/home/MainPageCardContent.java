@@ -50,7 +50,7 @@ public final class MainPageCardContent extends ComposableLambdaBase implements T
      */
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 this.invoke((SurfaceScope) object0, (Composer) object1, ((Number) object2).intValue());

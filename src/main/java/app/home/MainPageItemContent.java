@@ -59,7 +59,7 @@ public final class MainPageItemContent extends ComposableLambdaBase implements F
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 this.invoke((Composer) object0, ((Number) object1).intValue());

@@ -40,7 +40,7 @@ public final class PosterImageContent extends ComposableLambdaBase implements Fu
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) object0, ((Number) object1).intValue());

@@ -30,7 +30,7 @@ public final class PrefetchItemEffect extends cj.h_2 implements ij.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is created per start so each run keeps the captured indexes.
         PrefetchItemEffect effect = (PrefetchItemEffect) create((tj.b0_2) scope, (aj.d) continuation);
-        wi.y_2 unit = wi.y_2.a;
+        kotlin.Unit unit = wi.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

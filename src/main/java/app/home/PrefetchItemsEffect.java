@@ -32,7 +32,7 @@ public final class PrefetchItemsEffect extends cj.h_2 implements ij.e_2 {
         // Runs the body at once on a fresh instance; it never suspends, so the result is always
         // Unit.
         PrefetchItemsEffect effect = (PrefetchItemsEffect) create((tj.b0_2) scope, (aj.d) continuation);
-        wi.y_2 unit = wi.y_2.a;
+        kotlin.Unit unit = wi.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

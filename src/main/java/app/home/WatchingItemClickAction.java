@@ -27,7 +27,7 @@ this.item = item;
 
 @Override
 public final Object invoke() {
-UnitValue unitValue = UnitValue.INSTANCE;
+kotlin.Unit unitValue = UnitValue.INSTANCE;
 OneArgAction onClick = this.onClick;
 int mode = this.mode;
 WatchingItem watchingItem = this.item;

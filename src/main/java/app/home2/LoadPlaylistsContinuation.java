@@ -2,7 +2,7 @@ package app.home2;
 
 import continuations.SuspendContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import util.Flow;
 

@@ -88,7 +88,7 @@ public final class PlaylistClickAction extends ComposableLambdaBase implements O
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 onSuccessState((SuccessUiState) obj);

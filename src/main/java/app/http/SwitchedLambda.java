@@ -7,7 +7,7 @@ import channels.ChannelJob;
 
 import core.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import descriptors.DescriptorBuilder;
 import descriptors.ElementInfo;
@@ -58,7 +58,7 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.$switchId;
         Object obj2 = this.context;
         // Ids 1, 2, 7 and 8 go to invoke(Throwable). Ids 10, 12 and 14 go to buildDescriptor, and

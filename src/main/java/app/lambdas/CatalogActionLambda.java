@@ -21,7 +21,7 @@ public final class CatalogActionLambda extends k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Every branch delegates to execute, which does the real dispatch on kind.
         switch (kind) {
             case 0: {

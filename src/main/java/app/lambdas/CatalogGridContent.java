@@ -27,7 +27,7 @@ public final class CatalogGridContent extends k_2 implements ij.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {
                 r_2 rowScope = (r_2) value;

@@ -22,7 +22,7 @@ public final class ComposeRenderLambda extends k_2 implements ij.e_2 {
     public final Object invoke(Object p1, Object p2) {
         j_2 composer = (j_2) p1;
         int flags = ((Number) p2).intValue();
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {
                 invoke(composer, flags);

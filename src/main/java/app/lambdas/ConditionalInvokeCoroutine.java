@@ -37,7 +37,7 @@ public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
         // Each call builds a fresh copy through create and runs it once to completion, so the
         // stored fields are never reused across runs.
         ConditionalInvokeCoroutine continuation = (ConditionalInvokeCoroutine) create((b0_2) arg1, (aj.d) arg2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class PrefetchItemCoroutine extends cj.h_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         PrefetchItemCoroutine continuation = (PrefetchItemCoroutine) create((b0_2) arg1, (aj.d) arg2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class GridContentLambda extends ComposableLambdaBase implements Fou
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 GridKey gridKey = (GridKey) obj5;

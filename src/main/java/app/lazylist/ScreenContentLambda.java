@@ -495,7 +495,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Computes the column sizes and positions of the grid.

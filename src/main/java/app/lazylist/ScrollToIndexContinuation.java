@@ -25,7 +25,7 @@ public final class ScrollToIndexContinuation extends cj.h_2 implements ij.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly, and the unit result is returned even if it suspended.
         ScrollToIndexContinuation continuation = (ScrollToIndexContinuation) create((e1_2) obj, (aj.d) obj2);
-        wi.y_2 unit = wi.y_2.a;
+        kotlin.Unit unit = wi.y_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

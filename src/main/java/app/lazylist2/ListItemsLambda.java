@@ -223,7 +223,7 @@ public final class ListItemsLambda extends ComposableLambdaBase implements OneAr
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {

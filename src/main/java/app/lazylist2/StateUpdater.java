@@ -210,7 +210,7 @@ public final class StateUpdater extends ComposableLambdaBase implements OneArgAc
      */
     @Override
     public final Object invoke(Object item) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.parental3.ParentalProfileAction;
 import app.parental3.ParentalViewModel;
@@ -44,7 +44,7 @@ public final class ReloadCoroutine extends SuspendLambdaBase implements Function
         // Each call builds a fresh copy bound to the given continuation, so one instance can be
         // launched more than once.
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         reloadCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }

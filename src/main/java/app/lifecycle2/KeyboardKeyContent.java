@@ -348,7 +348,7 @@ public final class KeyboardKeyContent extends k_2 implements e_2 {
     public final Object invoke(Object composer, Object changed) {
         // Every case forwards to the typed invoke and returns unit; the switch adds no behavior of
         // its own.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (caseIndex) {
             case 0:
             default:

@@ -90,7 +90,7 @@ public final class SberOfferContent extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (caseIndex) {
             case 0:
             default:

@@ -40,7 +40,7 @@ public final class SequenceAction extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         // The shared unit value is returned after both actions have run.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (caseIndex) {
             case 0:
             default:

@@ -117,7 +117,7 @@ public final class DrawerContent extends ComposableLambdaBase implements FourArg
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        UnitValue unit = UnitValue.UNIT;
+        kotlin.Unit unit = UnitValue.UNIT;
         i_2 empty = ComposeDefaults.EMPTY;
         int which = this.which;
         ViewModel owner = this.owner;

@@ -37,7 +37,7 @@ public final class LogoutAction extends ComposableLambdaBase implements Function
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.UNIT;
+        kotlin.Unit unit = UnitValue.UNIT;
         MenuViewModel viewModel = this.viewModel;
         int which = this.which;
         switch (which) {

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambdaBase;
 
@@ -51,7 +51,7 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Fu
         // The started coroutine runs straight through to Unit and never returns the suspended
         // marker.
         SessionCheckCoroutine coroutine = (SessionCheckCoroutine) create((CoroutineScopeRef) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.UNIT;
+        kotlin.Unit unit = UnitValue.UNIT;
         coroutine.invokeSuspend(unit);
         return unit;
     }

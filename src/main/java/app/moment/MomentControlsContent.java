@@ -86,7 +86,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int flags = ((Number) flagsArg).intValue();
         switch (this.mode) {
             case 0:

@@ -15,7 +15,7 @@ import core.UnitValue;
 
 import checks.Checks;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.FunctionN;
 

@@ -29,7 +29,7 @@ public final class SwitchableContent extends ComposableLambdaBase implements Fun
 
     @Override // functions.FunctionN
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Both branches forward to the typed invoke, where the real choice is made.
         switch (this.$switchingKind) {
             case 0:

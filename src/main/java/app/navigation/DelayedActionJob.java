@@ -48,7 +48,7 @@ public final class DelayedActionJob extends cj.h_2 implements ij.e_2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		DelayedActionJob job = (DelayedActionJob) create((b0_2) p1, (aj.d) p2);
-		y_2 unit = y_2.a;
+		kotlin.Unit unit = y_2.a;
 		job.invokeSuspend(unit);
 		return unit;
 	}

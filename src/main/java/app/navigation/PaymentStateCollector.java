@@ -66,7 +66,7 @@ public final class PaymentStateCollector extends cj.h_2 implements ij.e_2 {
 		// Each invocation builds a fresh copy bound to the new completion, so instances are never
 		// reused between runs.
 		PaymentStateCollector collector = (PaymentStateCollector) create((b0_2) p1, (aj.d) p2);
-		y_2 unit = y_2.a;
+		kotlin.Unit unit = y_2.a;
 		collector.invokeSuspend(unit);
 		return unit;
 	}

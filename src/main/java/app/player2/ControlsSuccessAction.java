@@ -72,7 +72,7 @@ public final class ControlsSuccessAction extends ComposableLambdaBase implements
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             // Both modes run the same method; the mode is read again inside it.
             case 0:

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.player.PlayerContentSuccess;
 import app.player.events.PlayerEventHandler;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.FunctionN;
 import intrinsics.CoroutineSingletons;
 import results.Results;
@@ -26,7 +26,7 @@ public final class ObserveStateAction extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         ObserveStateAction action = (ObserveStateAction) this.create((CoroutineScopeRef) p1, (Continuation) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body directly on a fresh copy and returns Unit, so the caller never sees a
         // suspension marker.
         action.invokeSuspend(unit);

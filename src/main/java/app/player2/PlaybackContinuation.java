@@ -1,6 +1,6 @@
 package app.player2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
 public final class PlaybackContinuation extends ContinuationBase {

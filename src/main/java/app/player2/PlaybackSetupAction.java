@@ -5,7 +5,7 @@ import app.player.PlayerContentSuccess;
 import app.player.PlayerTimelineState;
 import com.lordalor.common.navigation.args.PlayerContentArguments;
 import com.lordalor.content.model.Content;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import controller.SnackbarController;
 import functions.FunctionN;
 import intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class PlaybackSetupAction extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         PlaybackSetupAction action = (PlaybackSetupAction) this.create((CoroutineScopeRef) p1, (Continuation) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body directly on a fresh copy and returns Unit, so the caller never sees a
         // suspension marker.
         action.invokeSuspend(unit);

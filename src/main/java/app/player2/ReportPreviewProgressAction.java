@@ -40,7 +40,7 @@ public final class ReportPreviewProgressAction extends ComposableLambdaBase impl
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.reportPreviewProgress((PlayerData) p1);

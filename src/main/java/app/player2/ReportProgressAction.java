@@ -44,7 +44,7 @@ public final class ReportProgressAction extends ComposableLambdaBase implements 
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Mode is forwarded implicitly; reportProgress chooses the event variant.

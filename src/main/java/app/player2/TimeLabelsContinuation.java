@@ -1,7 +1,7 @@
 package app.player2;
 
 import com.lordalor.content.model.Content;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
 public final class TimeLabelsContinuation extends ContinuationBase {

@@ -24,7 +24,7 @@ public final class UpdateLabelsAction extends ComposableLambdaBase implements On
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Flag 0 expects a SuccessState and any other value a SeasonEpisodeError; a mismatched
         // argument fails on the cast.
         switch (this.flag) {

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

@@ -31,7 +31,7 @@ public final class ClearCache extends SuspendLambdaBase implements FunctionN {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call keeps repeated invocations independent.
         ClearCache lambda = (ClearCache) create((CoroutineScopeRef) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

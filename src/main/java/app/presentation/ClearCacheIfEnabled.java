@@ -34,7 +34,7 @@ public final class ClearCacheIfEnabled extends SuspendLambdaBase implements Func
         // Each call builds a fresh instance through create, so one lambda object can be invoked
         // repeatedly without sharing state between runs.
         ClearCacheIfEnabled lambda = (ClearCacheIfEnabled) create((CoroutineScopeRef) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded and Unit returned, since the body never
         // suspends.
         lambda.invokeSuspend(unit);

@@ -23,7 +23,7 @@ public final class FocusRequestEffect extends cj.h_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusRequestEffect effect = (FocusRequestEffect) create((b0_2) scope, (aj.d) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

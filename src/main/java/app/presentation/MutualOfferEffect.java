@@ -1,6 +1,6 @@
 package app.presentation;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambdaBase;
 
@@ -48,7 +48,7 @@ public final class MutualOfferEffect extends SuspendLambdaBase implements Functi
     public final Object invoke(final Object o, final Object o2) {
         // A new instance per start keeps each run's continuation separate.
         final MutualOfferEffect mutualOfferEffect = (MutualOfferEffect) this.create((CoroutineScopeRef) o, (Continuation) o2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         mutualOfferEffect.invokeSuspend(unit);
         return unit;
     }

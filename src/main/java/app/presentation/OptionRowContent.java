@@ -255,7 +255,7 @@ public final class OptionRowContent extends jj.k_2 implements ij.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (id) {
             case 0:
                 itemContent((m6.p_2) scope, ((Number) index).intValue(), (d0.j_2) composer,

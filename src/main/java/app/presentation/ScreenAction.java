@@ -18,7 +18,7 @@ public final class ScreenAction extends jj.k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Every id runs perform and returns unit; the real branching happens in perform.
         switch (id) {
             case 0:

@@ -47,7 +47,7 @@ public final class ActionCoroutine extends h_2 implements e_2 {
         // Runs the body directly and returns the unit value without checking for suspension; this
         // is valid because invokeSuspend never suspends.
         ActionCoroutine coroutine = (ActionCoroutine) create((b0_2) p1, (d) p2);
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }

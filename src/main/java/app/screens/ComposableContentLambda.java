@@ -35,7 +35,7 @@ public final class ComposableContentLambda extends k_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         switch (variant) {
             case 0:
                 invoke((d0.j_2) composer, ((Number) changed).intValue());

@@ -55,7 +55,7 @@ public final class ErrorMessageComposable extends k_2 implements f_2 {
 
     @Override
     public Object invoke(Object scope, Object rawComposer, Object changed) {
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         switch (variant) {
             case 0:
                 // Cases 0 and 1 share the same rendering; showErrorMessage picks the state type by

@@ -36,7 +36,7 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
  public final Object invoke(Object p1, Object p2) {
   // Runs the body directly on a fresh copy built by create, and returns the Unit value.
   FocusKeyEffect effect = (FocusKeyEffect)this.create(((b0_2)p1), ((d)p2));
-  y_2 unitValue = y_2.a;
+  kotlin.Unit unitValue = y_2.a;
   effect.invokeSuspend(unitValue);
   return unitValue;
  }

@@ -71,7 +71,7 @@ public final class KeyActionWrapper extends jj.k_2 implements ij.a_2 {
 
  @Override
  public final Object invoke() {
-  y_2 unitValue = y_2.a;
+  kotlin.Unit unitValue = y_2.a;
   switch(this.actionIndex) {
    case 0:
    case 1:

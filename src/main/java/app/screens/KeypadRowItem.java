@@ -333,7 +333,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
 
  @Override
  public final Object invoke(Object obj, Object obj2, Object obj3) {
-  y_2 unitValue = y_2.a;
+  kotlin.Unit unitValue = y_2.a;
   switch(this.caseIndex) {
    case 0:
     renderItem((p_2)obj, (d0.j_2)obj2, ((Number) obj3).intValue());

@@ -37,7 +37,7 @@ public final class ScrollToKeyEffect extends cj.h_2 implements ij.e_2 {
  @Override
  public final Object invoke(Object p1, Object p2) {
   ScrollToKeyEffect effect = (ScrollToKeyEffect)this.create(((b0_2)p1), ((d)p2));
-  y_2 unitValue = y_2.a;
+  kotlin.Unit unitValue = y_2.a;
   effect.invokeSuspend(unitValue);
   return unitValue;
  }

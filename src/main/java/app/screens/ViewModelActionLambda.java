@@ -27,7 +27,7 @@ public final class ViewModelActionLambda extends k_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         switch (action) {
             case 0:
                 runAction();

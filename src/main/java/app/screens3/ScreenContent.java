@@ -120,7 +120,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object one, Object two, Object three) {
-        UnitValue v4 = UnitValue.INSTANCE;
+        kotlin.Unit v4 = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
         // Value ORed into the flags when the composer reports the screen as unchanged; 4 marks it

@@ -158,7 +158,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
     @Override
     public final Object invoke(Object obj) {
         // Side-effect actions return this unit value, so callers can rely on a non-null result.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 return reduceState((NorvaRenCodeRestoreState) obj);

@@ -18,7 +18,7 @@ public final class ComposableContent extends k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (switchId) {
             case 0:
                 invoke((j_2) composer, ((Number) changed).intValue());

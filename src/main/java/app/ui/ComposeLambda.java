@@ -205,7 +205,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
         // Any checked exception from a branch is rethrown unchanged through rethrow, so callers
         // see the original type.
         try {
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             switch (switchId) {
                 case 0:
                     return invoke((j0_2) arg);
@@ -554,7 +554,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 ((ij.c_2) firstCapture).invoke(cause);
                 h2.d owner = (h2.d) secondCapture;
                 ((vj.g_2) owner.t).d(cause);
-                y_2 handled;
+                kotlin.Unit handled;
                 // Hand every element still buffered in the channel to the callback.
                 do {
                     Object element = ((vj.g_2) owner.t).g();

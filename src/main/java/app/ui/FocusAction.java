@@ -67,7 +67,7 @@ public final class FocusAction extends ComposableLambdaBase implements Function0
 
 	@Override
 	public final Object invoke() {
-		final UnitValue unit = UnitValue.INSTANCE;
+		final kotlin.Unit unit = UnitValue.INSTANCE;
 		final int kind = this.kind;
 		final boolean flag = this.flag;
 		final Object target = this.target;

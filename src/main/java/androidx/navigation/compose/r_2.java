@@ -44,7 +44,7 @@ public final class r_2 extends SuspendLambdaBase implements TwoArgAction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         r_2 lambda = (r_2) create((CoroutineScopeRef) p1, (CoroutineCompletion) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body once. The result of invokeSuspend is discarded and Unit is always
         // returned.
         lambda.invokeSuspend(unit);

@@ -89,7 +89,7 @@ public final class ComposeDispatcher extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 invoke((j_2) composer, ((Number) changed).intValue());

@@ -23,7 +23,7 @@ public final class ActionRunner extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         ActionTarget actionTarget = this.target;
         int kind = this.kind;
         // Both branches and their inner switches call onAction exactly once and return unit, so

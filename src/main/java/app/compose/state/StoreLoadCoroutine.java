@@ -38,7 +38,7 @@ public final class StoreLoadCoroutine extends h_2 implements e_2 {
         // The scope argument is cast to b0_2, so any other type throws ClassCastException before
         // the body runs.
         StoreLoadCoroutine coroutine = (StoreLoadCoroutine) create((b0_2) obj, (d) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.content.loader;
 import java.util.Collection;
 import java.util.Iterator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {

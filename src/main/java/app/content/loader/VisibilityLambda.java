@@ -21,15 +21,15 @@ public final class VisibilityLambda extends ComposableLambdaBase implements OneA
         // Kind 0 takes a Boolean argument; every other kind takes a UnitValue.
         switch (this.kind) {
             case 1: {
-                this.accept((UnitValue)p);
+                this.accept((kotlin.Unit)p);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                this.accept((UnitValue)p);
+                this.accept((kotlin.Unit)p);
                 return UnitValue.INSTANCE;
             }
             default: {
-                this.accept((UnitValue)p);
+                this.accept((kotlin.Unit)p);
                 return UnitValue.INSTANCE;
             }
             case 0: {
@@ -47,7 +47,7 @@ public final class VisibilityLambda extends ComposableLambdaBase implements OneA
         }
     }
 
-    public final void accept(final UnitValue unitValue) {
+    public final void accept(final kotlin.Unit unitValue) {
         switch (this.kind) {
             // The default kind forces the auth flow by passing true.
             default: {

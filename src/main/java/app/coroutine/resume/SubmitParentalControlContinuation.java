@@ -1,6 +1,6 @@
 package app.coroutine.resume;
 
-import aj.Continuation;
+import kotlin.coroutines.Continuation;
 import cj.ContinuationImpl;
 
 /**

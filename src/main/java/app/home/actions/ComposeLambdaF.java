@@ -35,7 +35,7 @@ public final class ComposeLambdaF extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SnackbarController controller;
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.$r8$classId) {
             // Cases 0 and 3, and 1 and 4, perform the same action.
             case 0:

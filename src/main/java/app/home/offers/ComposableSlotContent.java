@@ -71,7 +71,7 @@ public final class ComposableSlotContent extends ComposableLambdaBase implements
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.variant) {
          case 0:
             this.invoke((Composer)composer, ((Number)changed).intValue());

@@ -39,7 +39,7 @@ public final class ComposableWrapper extends ComposableLambdaBase implements Fun
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch(this.variant) {
       case 0:
          this.invoke((Composer)composer, ((Number)changed).intValue());

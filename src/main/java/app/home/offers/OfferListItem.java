@@ -87,7 +87,7 @@ public final class OfferListItem extends ComposableLambdaBase implements FourArg
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       i_2 empty = ComposeDefaults.EMPTY;
       ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
       int variant = this.variant;

@@ -58,7 +58,7 @@ public final class ScreenActions extends ComposableLambdaBase implements OneArgA
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch(this.mode) {
       case 0:
          String code = (String)argument;

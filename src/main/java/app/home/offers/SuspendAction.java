@@ -51,7 +51,7 @@ public final class SuspendAction extends SuspendLambdaBase implements FunctionN 
       // Runs a fresh copy of this step at once with unit as input, rather than reusing this
       // instance.
       SuspendAction action = (SuspendAction)this.create((CoroutineScopeRef)scope, (ContinuationRef)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }

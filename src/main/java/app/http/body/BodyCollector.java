@@ -12,7 +12,7 @@ import flow.SourceFlow;
 
 import decoding.ByteDecoder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineMarkers;
 

@@ -1,7 +1,7 @@
 package app.http.body;
 
 import continuation.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 
 public final class BodyReadContinuation extends ContinuationBase {

@@ -8,7 +8,7 @@ import io.ktor.utils.io.r_2;
 import lang.UnitValue;
 
 import functions.FunctionN;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineMarkers;
 import results.ResultUtils;
 

@@ -1,6 +1,6 @@
 package app.keyboard.nav;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.CoroutineScopeRef;
 import functions.FunctionN;
@@ -32,7 +32,7 @@ public final class ClearCacheEffect extends SuspendLambdaBase implements Functio
     public final Object invoke(Object p1, Object p2) {
         // Runs the body straight away; because it never suspends, returning Unit here is correct.
         ClearCacheEffect clearCacheEffect = (ClearCacheEffect) create((CoroutineScopeRef) p1, (Continuation) p2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         clearCacheEffect.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -1,6 +1,6 @@
 package app.keyboard.nav;
 
-import aj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bj.CoroutineSingletons;
 
@@ -35,7 +35,7 @@ public final class SuspendingSideEffect extends SuspendLambda implements Functio
     @Override // ij.Function2
     public final Object invoke(Object obj, Object obj2) {
         SuspendingSideEffect suspendingSideEffect = (SuspendingSideEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit. It never reports suspension, because the body
         // has no suspension point.
         suspendingSideEffect.invokeSuspend(unit);

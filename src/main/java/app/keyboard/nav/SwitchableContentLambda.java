@@ -32,7 +32,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
 
     @Override // ij.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches run the same code; the choice of callee is made in the typed invoke below.
         switch (this.kind) {
             case 0:

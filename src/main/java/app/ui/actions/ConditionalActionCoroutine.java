@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambdaBase;
 
@@ -47,7 +47,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ConditionalActionCoroutine conditionalActionCoroutine = (ConditionalActionCoroutine) this.create((CoroutineScopeRef) o, (Continuation) o2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         // The body never suspends, so the suspended marker is never returned and Unit is the
         // result.
         conditionalActionCoroutine.invokeSuspend(unit);

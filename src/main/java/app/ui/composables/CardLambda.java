@@ -92,7 +92,7 @@ public final class CardLambda extends jj.k_2 implements ij.e_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       switch(this.$variant) {
          case 0:
             this.invoke((d0.j_2)composer, ((Number)changed).intValue());

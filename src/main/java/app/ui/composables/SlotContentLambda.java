@@ -168,7 +168,7 @@ public final class SlotContentLambda extends jj.k_2 implements ij.f_2 {
     */
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       switch(this.$variant) {
          case 0:
             this.renderAnimatedVisibility((i0_2)scope, (d0.j_2)composer);

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import app.base.AlignmentBase;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.FlowState;
 
@@ -51,7 +51,7 @@ public final class SuspendingLayoutUpdate extends SuspendLambdaBase implements F
     // The scope argument is ignored beyond the cast; only the continuation matters for the new
     // instance.
     SuspendingLayoutUpdate suspendingLayoutUpdate = (SuspendingLayoutUpdate)create((CoroutineScopeRef)obj, (Continuation)obj2);
-    UnitValue unitValue = UnitValue.INSTANCE;
+    kotlin.Unit unitValue = UnitValue.INSTANCE;
     suspendingLayoutUpdate.invokeSuspend(unitValue);
     return unitValue;
   }

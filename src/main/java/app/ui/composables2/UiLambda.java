@@ -95,7 +95,7 @@ public final class UiLambda extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wi.y_2 unit = wi.y_2.a;
+        kotlin.Unit unit = wi.y_2.a;
         switch (index) {
             case 0:
                 invoke((d0.j_2) obj, ((Number) obj2).intValue());

@@ -21,7 +21,7 @@ public final class ActionDelegate extends ComposableLambdaBase implements Functi
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = UnitValue.UNIT;
         switch (this.mode) {
             case 0: runAction(); return unitValue;
             case 1: runAction(); return unitValue;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
@@ -42,7 +42,7 @@ public final class ConditionalSuspendEffect extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConditionalSuspendEffect effect = (ConditionalSuspendEffect) create((CoroutineScopeRef) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = UnitValue.UNIT;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -29,7 +29,7 @@ public final class NavigationActionRunner extends ComposableLambdaBase implement
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = UnitValue.UNIT;
         switch (this.mode) {
             case 0:
                 runAction();

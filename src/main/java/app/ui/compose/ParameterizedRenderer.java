@@ -56,7 +56,7 @@ public final class ParameterizedRenderer extends ComposableLambdaBase implements
         Composer composer2 = (Composer) composer;
         int changedValue = ((Number) changed).intValue();
 
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = UnitValue.UNIT;
         switch (this.mode) {
             case 0:
                 invoke(composer2, changedValue);

@@ -39,7 +39,7 @@ public final class SizedContentRenderer extends ComposableLambdaBase implements 
         Composer composer = (Composer) param1;
         int changed = ((Number) param2).intValue();
 
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = UnitValue.UNIT;
         switch (this.mode) {
             case 0:
                 invoke(composer, changed);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
@@ -39,7 +39,7 @@ public final class SuspendStartEffect extends SuspendLambdaBase implements Funct
         // A fresh copy is built for each call so a reused lambda never shares continuation state
         // between runs.
         SuspendStartEffect effect = (SuspendStartEffect) create((CoroutineScopeRef) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = UnitValue.UNIT;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }

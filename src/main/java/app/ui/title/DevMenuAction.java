@@ -48,7 +48,7 @@ public final class DevMenuAction extends ComposableLambdaBase implements NoArgAc
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.actionId) {
             case 0:
                 execute();

@@ -39,7 +39,7 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int id = this.callbackId;
         DeveloperViewModel model = this.viewModel;
         switch (id) {

@@ -47,7 +47,7 @@ public final class DevMenuSuspendAction extends SuspendLambdaBase implements Two
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly; its return value is dropped and unit is returned.
         DevMenuSuspendAction devMenuSuspendAction = (DevMenuSuspendAction) create((CoroutineScopeRef) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         devMenuSuspendAction.invokeSuspend(unit);
         return unit;
     }

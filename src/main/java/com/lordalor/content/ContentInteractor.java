@@ -1,6 +1,6 @@
 package com.lordalor.content;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style content lookups; each result comes back through the continuation.

@@ -1,6 +1,6 @@
 package com.lordalor.content;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads movie compilations either in general or for one content id.

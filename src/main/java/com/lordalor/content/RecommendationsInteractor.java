@@ -1,6 +1,6 @@
 package com.lordalor.content;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads either regular or cold recommendations.

@@ -1,6 +1,6 @@
 package com.lordalor.content;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * offset and limit page through the search results; type narrows the kind of content.

@@ -1,6 +1,6 @@
 package com.lordalor.content;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lordalor.content.model.WatchingItemData;
 

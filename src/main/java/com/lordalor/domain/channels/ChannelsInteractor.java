@@ -1,6 +1,6 @@
 package com.lordalor.domain.channels;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ChannelsInteractor {
     /**

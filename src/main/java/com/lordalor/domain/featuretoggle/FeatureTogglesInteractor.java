@@ -1,10 +1,10 @@
 package com.lordalor.domain.featuretoggle;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Result is delivered through the completion; the returned Object comes from that call style.
  */
 public interface FeatureTogglesInteractor {
-   Object getFeatureToggles(String platform, Completion completion);
+   Object getFeatureToggles(String platform, Continuation completion);
 }

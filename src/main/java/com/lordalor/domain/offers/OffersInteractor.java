@@ -1,14 +1,14 @@
 package com.lordalor.domain.offers;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call reports through its completion argument.
  */
 public interface OffersInteractor {
-   Object getCloudPaymentsUrl(String offerId, String token, String email, String promoCode, Completion completion);
+   Object getCloudPaymentsUrl(String offerId, String token, String email, String promoCode, Continuation completion);
 
-   Object getOffers(Completion completion);
+   Object getOffers(Continuation completion);
 
-   Object getPaytureUrl(String offerId, Completion completion);
+   Object getPaytureUrl(String offerId, Continuation completion);
 }

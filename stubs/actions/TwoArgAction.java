@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name actions.TwoArgAction; a subtype, so that its
+// values are real Kotlin functions.
+package actions;
+
+public interface TwoArgAction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

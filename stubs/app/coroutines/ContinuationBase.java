@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.coroutines.ContinuationBase (the state of a
+// suspend function); it also answers to the first commit's names for Continuation.
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aj.d<Object>, aj.CoroutineCompletion<Object>, async.Completion<Object>, continuation.Completion<Object>, continuation.ContinuationRef<Object>, continuations.ContinuationRef<Object>, continuations.ContinuationHandle<Object> {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

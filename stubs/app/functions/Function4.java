@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function4 under the name app.functions.Function4; a subtype, so that its
+// values are real Kotlin functions.
+package app.functions;
+
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name callbacks.Function0; a subtype, so that its
+// values are real Kotlin functions.
+package callbacks;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name cj.ContinuationImpl (the state of a
+// suspend function); it also answers to the first commit's names for Continuation.
+package cj;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aj.d<Object>, aj.CoroutineCompletion<Object>, async.Completion<Object>, continuation.Completion<Object>, continuation.ContinuationRef<Object>, continuations.ContinuationRef<Object>, continuations.ContinuationHandle<Object> {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

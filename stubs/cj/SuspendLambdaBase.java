@@ -1,0 +1,20 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name cj.SuspendLambdaBase (a suspend lambda);
+// it also answers to the first commit's names for Continuation.
+package cj;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements aj.d<Object>, aj.CoroutineCompletion<Object>, async.Completion<Object>, continuation.Completion<Object>, continuation.ContinuationRef<Object>, continuations.ContinuationRef<Object>, continuations.ContinuationHandle<Object> {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public aj.CoroutineCompletion create(Object value, aj.CoroutineCompletion completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (aj.CoroutineCompletion) cj.ContinuationAdapter.of(completion));
+    }
+}

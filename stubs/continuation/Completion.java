@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.Continuation under the name continuation.Completion; a subtype, so that its values are
+// real continuations. Continuations that come from the library are wrapped by cj.ContinuationAdapter.
+package continuation;
+
+public interface Completion<T> extends kotlin.coroutines.Continuation<T> {
+}

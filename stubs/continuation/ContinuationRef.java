@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.Continuation under the name continuation.ContinuationRef; a subtype, so that its values are
+// real continuations. Continuations that come from the library are wrapped by cj.ContinuationAdapter.
+package continuation;
+
+public interface ContinuationRef<T> extends kotlin.coroutines.Continuation<T> {
+}

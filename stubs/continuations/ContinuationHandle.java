@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.Continuation under the name continuations.ContinuationHandle; a subtype, so that its values are
+// real continuations. Continuations that come from the library are wrapped by cj.ContinuationAdapter.
+package continuations;
+
+public interface ContinuationHandle<T> extends kotlin.coroutines.Continuation<T> {
+}

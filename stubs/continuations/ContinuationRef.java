@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.Continuation under the name continuations.ContinuationRef; a subtype, so that its values are
+// real continuations. Continuations that come from the library are wrapped by cj.ContinuationAdapter.
+package continuations;
+
+public interface ContinuationRef<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name ij.Function2; a subtype, so that its
+// values are real Kotlin functions.
+package ij;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

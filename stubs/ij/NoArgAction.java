@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name ij.NoArgAction; a subtype, so that its
+// values are real Kotlin functions.
+package ij;
+
+public interface NoArgAction<R> extends kotlin.jvm.functions.Function0<R> {
+}
