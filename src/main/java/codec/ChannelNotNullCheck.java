@@ -36,7 +36,7 @@ public final class ChannelNotNullCheck extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState label = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons label = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         return (Converter) this.value != null;
     }

@@ -38,7 +38,7 @@ public final class IsChannelEmptyCheck extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState label = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons label = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         // A non-null received value short-circuits, so the channel is only queried when nothing
         // arrived.

@@ -34,7 +34,7 @@ public final class PreloadListCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         // firstItem is called rather than the null-returning variant, so an empty list is expected
         // to fail here and not pass null to focusItem.

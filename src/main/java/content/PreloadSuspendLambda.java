@@ -35,7 +35,7 @@ public final class PreloadSuspendLambda extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(obj);
         // Only the first element is used. The empty-list case is handled by the called helper.
         dortezo.CoroutineHelper.b2((t0.n_2) xi.o_2.h3(focusRequesters));

@@ -43,7 +43,7 @@ public final class PaymentStatusCollector extends SuspendLambdaBase implements F
     // Logs each status event and passes it on to the producer
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState label = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons label = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         PaymentStatusEvent it = (PaymentStatusEvent) this.status;
         this.this$0.logger.log(new m0_2(28, it));

@@ -45,7 +45,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         if (this.visible) {
             // lastItem is used, not an OrNull variant, so visible combined with an empty list is

@@ -8,7 +8,7 @@ import app.effects.ComposeEffects;
 import app.focus.PlayableItem;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.UnitValue;
 import app.res.Resources;
 import app.suspend.SuspendLambdaBase;

@@ -45,7 +45,7 @@ public final class OptionalAnchorCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         if (this.visible) {
             // firstItemOrNull yields null for an empty list, and that null is passed on to

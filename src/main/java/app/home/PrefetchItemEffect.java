@@ -37,7 +37,7 @@ public final class PrefetchItemEffect extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1($result);
         // Throws if either index is outside the current lists.
         HomeComposables.focusItem((t0.n_2) ((List) this.rowLists.get(this.rowIndex)).get(this.columnIndex));

@@ -39,7 +39,7 @@ public final class PrefetchItemsEffect extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1($result);
         if (this.shouldPrefetch) {
             // rowLists is a list of lists; both indexes must be in range or the lookup throws.

@@ -46,7 +46,7 @@ public final class PrefetchItemCoroutine extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        bj.a_2 coroutine_suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(value);
         if (this.enabled) {
             List items = this.items;

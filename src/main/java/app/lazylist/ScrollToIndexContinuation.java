@@ -32,7 +32,7 @@ public final class ScrollToIndexContinuation extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(obj);
         GridState gridState = this.state;
         RecommendationSection position = gridState.scrollPosition;

@@ -58,7 +58,7 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
         ResourceHelpers.throwOnFailure(result);
         // Moves focus to the first item once and clears the request

@@ -58,7 +58,7 @@ public final class NavVisibilityCollector extends SuspendLambdaBase implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSignal.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before any focus is requested.
         CommonUtils.throwOnFailure(result);
         MomentsData momentsData = this.navState;

@@ -4,7 +4,7 @@ import app.player.PlayerContentSuccess;
 import app.player.events.PlayerEventHandler;
 import kotlin.coroutines.Continuation;
 import functions.FunctionN;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Results;
 import scope.CoroutineScopeRef;
 import suspension.SuspendLambdaBase;

@@ -8,7 +8,7 @@ import com.lordalor.content.model.Content;
 import kotlin.coroutines.Continuation;
 import controller.SnackbarController;
 import functions.FunctionN;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Results;
 import scope.CoroutineScopeRef;
 import suspension.SuspendLambdaBase;

@@ -38,7 +38,7 @@ public final class ClearCache extends SuspendLambdaBase implements FunctionN {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the cache is touched.
         StdlibHelpers.throwOnFailure(result);
         CacheUtils.clearCache(this.$store);

@@ -43,7 +43,7 @@ public final class ClearCacheIfEnabled extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the cache is not cleared after an
         // upstream error.
         StdlibHelpers.throwOnFailure(result);

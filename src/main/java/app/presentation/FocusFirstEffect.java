@@ -32,7 +32,7 @@ public final class FocusFirstEffect extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(result);
         // The list must be non-empty; an empty list throws here.
         k9.g_2.b2((t0.n_2) focusRequesters.get(0));

@@ -30,7 +30,7 @@ public final class FocusRequestEffect extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result before requesting focus; it never suspends.
         uk.e_2.R1(result);
         k9.g_2.b2(focusRequester);

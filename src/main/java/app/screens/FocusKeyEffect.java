@@ -43,7 +43,7 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
 
  @Override
  public final Object invokeSuspend(Object object) {
-  a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+  kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = a_2.COROUTINE_SUSPENDED;
   e_2.R1(object);
   if(this.enabled) {
    // The value from h1 is used directly as the index, so keys must hold more elements than that

@@ -53,7 +53,7 @@ public final class r_2 extends SuspendLambdaBase implements TwoArgAction {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before any state is touched.
         CoroutineUtils.throwOnFailure($result);
         EntryTransition transition = this.q;

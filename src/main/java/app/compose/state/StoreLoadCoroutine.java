@@ -45,7 +45,7 @@ public final class StoreLoadCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         // R1 runs on the incoming result before the store call, so the store is not touched if R1
         // throws.
         uk.e_2.R1(obj);

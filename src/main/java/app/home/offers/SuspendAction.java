@@ -9,7 +9,7 @@ import coroutines.SuspendLambdaBase;
 import functions.Function0;
 import functions.FunctionN;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import items.PlayableItem;
 

@@ -37,7 +37,7 @@ public final class HasBodyCheck extends SuspendLambdaBase implements FunctionN {
 
     @Override // continuation.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers coroutine_suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         // A failed result is thrown before the check runs.
         ResultUtils.throwOnFailure(obj);
         // True when a value was passed in; otherwise the answer comes from the channel's q() call.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.CoroutineScopeRef;
 import functions.FunctionN;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.PlayableItem;
 import results.ResultKt;
 import dortezo.CoroutineHelper;

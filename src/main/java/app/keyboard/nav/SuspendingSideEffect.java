@@ -2,7 +2,7 @@ package app.keyboard.nav;
 
 import kotlin.coroutines.Continuation;
 
-import bj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import cj.SuspendLambda;
 

@@ -11,7 +11,7 @@ import functions.FunctionN;
 
 import dortezo.CoroutineHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import playback.PlayableItem;
 

@@ -8,7 +8,7 @@ import app.flow.FlowState;
 
 import app.functions.FunctionN;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.runtime.ComposeRuntime;
 

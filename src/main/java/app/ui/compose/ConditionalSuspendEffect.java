@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendlambda.SuspendLambdaBase;
 

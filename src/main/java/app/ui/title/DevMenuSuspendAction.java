@@ -54,7 +54,7 @@ public final class DevMenuSuspendAction extends SuspendLambdaBase implements Two
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any focus work.
         ResultChecks.throwOnFailure(obj);
         if (this.result.needFocusRestore) {

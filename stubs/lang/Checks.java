@@ -1,0 +1,18 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name lang.Checks; the members are those of
+// checks.Checks, which hands each on to the real function.
+package lang;
+
+public class Checks extends checks.Checks {
+    protected Checks() {
+    }
+
+    /** kotlinx CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx Job() */
+    public static kotlinx.coroutines.CompletableJob createJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+}

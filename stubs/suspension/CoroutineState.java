@@ -1,0 +1,12 @@
+// Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the
+// name suspension.CoroutineState.
+package suspension;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CoroutineState {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineState() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name xi.Checks; the members are those of
+// checks.Checks, which hands each on to the real function.
+package xi;
+
+public class Checks extends checks.Checks {
+    protected Checks() {
+    }
+}

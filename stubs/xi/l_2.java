@@ -1,0 +1,73 @@
+// Stand-in: R8-merged holder of kotlin.jvm.internal.Intrinsics and a few stdlib and kotlinx
+// functions under the name xi.l_2. Only its library members are here; its app composables
+// (e, m, F, n, u, P, a, M, Q, g, L, J) are the app's own code.
+package xi;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void n0(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void m0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean W(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void k0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void C2(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CollectionsKt.lastIndex */
+    public static int h1(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.listOf(vararg) */
+    public static <T> List<T> E1(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** MathKt.roundToInt */
+    public static int k2(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** kotlinx.coroutines.internal.checkParallelism */
+    public static void o0(int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+
+    /** BuildersKt.launch$default: bit 0 of mask leaves out the context, bit 1 the start. */
+    public static Job C1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+}
