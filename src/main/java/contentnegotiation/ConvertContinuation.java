@@ -2,7 +2,7 @@ package contentnegotiation;
 
 import client.HttpCall;
 import continuations.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import http.ContentType;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package contentnegotiation;
 
 import continuations.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import http.OutgoingValue;
 
 /**

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 
 import descriptors.DescriptorBuilder;
 import descriptors.ElementInfo;
-import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import functions.OneArgAction;
 

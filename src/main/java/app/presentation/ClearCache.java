@@ -2,7 +2,7 @@ package app.presentation;
 
 import cache.CacheUtils;
 import continuations.SuspendLambdaBase;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.FunctionN;
 import playback.PlayableItem;
 import scope.CoroutineScopeRef;

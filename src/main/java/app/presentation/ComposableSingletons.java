@@ -10,11 +10,11 @@ import com.lordalor.content.model.Playlist;
 import common.ComposableLambdaBase;
 import common.ComposeFns;
 
-import contexts.CombinedContext;
-import contexts.ContinuationInterceptor;
-import contexts.CoroutineContext;
-import contexts.Element;
-import contexts.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import errors.ErrorHelper;
 

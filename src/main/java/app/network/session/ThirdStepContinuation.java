@@ -1,7 +1,7 @@
 package app.network.session;
 
 import continuations.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of createSmartTvSession between resumptions.

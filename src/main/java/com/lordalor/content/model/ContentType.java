@@ -2,7 +2,7 @@ package com.lordalor.content.model;
 
 import java.io.Serializable;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A closed set of content kinds, each a single instance.

@@ -1,6 +1,6 @@
 package com.lordalor.content.model;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import stdlib.Checks;
 

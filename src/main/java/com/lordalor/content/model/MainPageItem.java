@@ -3,7 +3,7 @@ package com.lordalor.content.model;
 import java.util.Iterator;
 import java.util.List;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import stdlib.ArrayHelpers;
 import stdlib.Checks;

@@ -2,7 +2,7 @@ package com.lordalor.content.model;
 
 import java.util.List;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import stdlib.Checks;
 import stdlib.EmptyList;

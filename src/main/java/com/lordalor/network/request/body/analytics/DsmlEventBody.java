@@ -1,31 +1,31 @@
 package com.lordalor.network.request.body.analytics;
 
-import ek.KSerializer;
-import ek.Serializable;
-import ek.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import fk.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import gk.CompositeDecoder;
-import gk.CompositeEncoder;
-import gk.Decoder;
-import gk.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import hk.GeneratedSerializer;
-import hk.IntSerializer;
-import hk.LongSerializer;
-import hk.PluginGeneratedSerialDescriptor;
-import hk.SerializationConstructorMarker;
-import hk.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import hk.h0_2;
 import hk.i0_2;
 
-import ik.JsonArray;
-import ik.JsonElement;
-import ik.JsonElementSerializer;
-import ik.JsonLiteral;
-import ik.JsonNull;
-import ik.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import ik.m_2;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jj.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import m9.l1_2;
 
