@@ -58,7 +58,7 @@ public final class CounterStateUpdater extends jj.k_2 implements ij.c_2 {
 				if (pos < 0) {
 					pos = 0;
 				}
-				wi.m_2 keys = KeyboardKeys.keys;
+				kotlin.Lazy keys = KeyboardKeys.keys;
 				String newMsg;
 				if (!rj.h_2.m2(msg)) {
 					StringBuilder builder = new StringBuilder(msg);

@@ -19,7 +19,7 @@ public final class AfterContinuation extends SuspendBlock {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks the call as a resumption
         this.suspendFlags |= Integer.MIN_VALUE;

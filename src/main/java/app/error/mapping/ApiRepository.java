@@ -16,9 +16,9 @@ import xi.l_2;
 
 public abstract class ApiRepository 
 {
-      public final m_2 primaryDispatcher;
+      public final kotlin.Lazy primaryDispatcher;
 
-      public final m_2 secondaryDispatcher;
+      public final kotlin.Lazy secondaryDispatcher;
 
       public ApiRepository()
       {

@@ -17,7 +17,7 @@ public final class AuthManagerProvider {
     /**
      * Built once, on first access, from the application context.
      */
-    private static final f_2 _authManager$delegate = e_2.f1(new a_2() {
+    private static final kotlin.Lazy _authManager$delegate = e_2.f1(new a_2() {
         @Override
         public final Object invoke() {
             Context applicationContext = ApplicationContextProvider.INSTANCE.getApplicationContext();

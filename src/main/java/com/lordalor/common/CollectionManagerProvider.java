@@ -19,7 +19,7 @@ public final class CollectionManagerProvider {
     /**
      * Created once, on first access, sharing the lazily built AuthManager.
      */
-    private static final f_2 _collectionManager$delegate = e_2.f1(new a_2() {
+    private static final kotlin.Lazy _collectionManager$delegate = e_2.f1(new a_2() {
         @Override
         public final Object invoke() {
             Context applicationContext = ApplicationContextProvider.INSTANCE.getApplicationContext();

@@ -13,7 +13,7 @@ public final class MenuManagerProvider {
     /**
      * Created once, on first access; needs no prior initialization.
      */
-    private static final f_2 _menuManager$delegate = e_2.f1(new a_2() {
+    private static final kotlin.Lazy _menuManager$delegate = e_2.f1(new a_2() {
         @Override
         public final Object invoke() {
             return new MenuManager();

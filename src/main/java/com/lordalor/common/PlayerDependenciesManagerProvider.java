@@ -13,7 +13,7 @@ public final class PlayerDependenciesManagerProvider {
     /**
      * Created once, on first access; needs no prior initialization.
      */
-    private static final f_2 _playerDependenciesManager$delegate = e_2.f1(new a_2() {
+    private static final kotlin.Lazy _playerDependenciesManager$delegate = e_2.f1(new a_2() {
         @Override
         public final Object invoke() {
             return new PlayerDependenciesManager();

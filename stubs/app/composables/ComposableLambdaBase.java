@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.Lambda under the name app.composables.ComposableLambdaBase; the compiled Kotlin lambda base
+// (its subclasses pass their arity to super).
+package app.composables;
+
+public abstract class ComposableLambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public ComposableLambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name continuation.SuspendLambdaBase (a suspend lambda);
+// it also answers to the first commit's names for Continuation.
+package continuation;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements aj.d<Object>, aj.CoroutineCompletion<Object>, async.Completion<Object>, continuation.Completion<Object>, continuation.ContinuationRef<Object>, continuations.ContinuationRef<Object>, continuations.ContinuationHandle<Object> {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

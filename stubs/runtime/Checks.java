@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name runtime.Checks; the members are those of
+// checks.Checks, which hands each on to the real function.
+package runtime;
+
+public class Checks extends checks.Checks {
+    protected Checks() {
+    }
+}
