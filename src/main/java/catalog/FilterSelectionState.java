@@ -19,7 +19,7 @@ public final class FilterSelectionState extends CatalogState {
 
 		// Each filter starts with empty item and selection lists. The order is period, genre, then
 		// country.
-		EmptyList emptyList = EmptyList.instance;
+		java.util.List emptyList = EmptyList.instance;
 		List filters = Checks.listOf(new CatalogFilter[]{
 				new PeriodFilter(emptyList, emptyList),
 				new GenreFilter(emptyList, emptyList),

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections.CollectionsKt under the name app.collections.CollectionUtils; the members are those of
+// util.CollectionUtils, which hands each on to the real function.
+package app.collections;
+
+public class CollectionUtils extends util.CollectionUtils {
+    protected CollectionUtils() {
+    }
+}
