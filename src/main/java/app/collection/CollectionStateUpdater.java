@@ -20,7 +20,7 @@ import dortezo.CoroutineHelper;
 
 import unit.UnitValue;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import stdlib.Checks;
 import stdlib.Lists;

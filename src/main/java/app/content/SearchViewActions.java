@@ -42,7 +42,7 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
             }
             // Acts only when the current results are neither empty nor loading.
             case 3 -> {
-                MutableFlowState resultsState = viewModel.resultsState;
+                kotlinx.coroutines.flow.MutableStateFlow resultsState = viewModel.resultsState;
 
                 if (!(resultsState.getValue() instanceof EmptyContentState)) {
                     if (!(resultsState.getValue() instanceof LoadingContentState)) {
@@ -60,7 +60,7 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
                             resultsState.setValue(flagged);
                         }
 
-                        MutableFlowState queryState = viewModel.queryState;
+                        kotlinx.coroutines.flow.MutableStateFlow queryState = viewModel.queryState;
                         SearchTopState topState = (SearchTopState) queryState.getValue();
                         SearchTopState updated = SearchTopState.copy(topState, null, null, 0, true, false, false, 55);
                         queryState.setValue(updated);
@@ -112,7 +112,7 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
             // query.
             case 4 -> {
                 // Removes the last character of the query.
-                FlowState queryStateFlow = viewModel.queryStateFlow;
+                kotlinx.coroutines.flow.StateFlow queryStateFlow = viewModel.queryStateFlow;
 
                 String nextQuery;
                 // A blank but non-empty query such as two spaces is treated as empty, so "  "
@@ -147,7 +147,7 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
             }
             case 8 -> viewModel.menuManager.openMenu();
             case 9 -> {
-                MutableFlowState queryState = viewModel.queryState;
+                kotlinx.coroutines.flow.MutableStateFlow queryState = viewModel.queryState;
                 SearchTopState updated = SearchTopState.copy(
                         (SearchTopState) queryState.getValue(), null, null, 0, false, true, false, 39);
                 queryState.setValue(updated);
@@ -166,7 +166,7 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
             // Assumes resultsState holds a ContentState; any other value throws
             // ClassCastException.
             default -> {
-                MutableFlowState resultsState = viewModel.resultsState;
+                kotlinx.coroutines.flow.MutableStateFlow resultsState = viewModel.resultsState;
 
                 resultsState.setValue(new LoadingContentState(((ContentState) resultsState.getValue()).getContentData()));
                 viewModel.selectMode(1);

@@ -25,7 +25,7 @@ import preferences.LanguageRepository;
 
 import functions.OneArgAction;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stateflow.ReadOnlyStateFlow;
 
 import stdlib.Checks;

@@ -82,7 +82,7 @@ public final class ParentalProfileAction extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "$this$runSuccessState");
-                h0_2 events = SnackbarHost.events;
+                kotlinx.coroutines.flow.MutableSharedFlow events = SnackbarHost.events;
                 // The snackbar shows for 3000 ms; it is posted before the state sets the flag
                 // true.
                 SnackbarHost.show(new SnackbarMessage(R.string.parental_profile_screen_child_profile_added, R.drawable.ic_done, 3000L, 4));

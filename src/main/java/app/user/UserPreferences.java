@@ -12,7 +12,7 @@ import wj.j0_2;
 import xi.l_2;
 
 public final class UserPreferences extends BasePreferences {
-    public final h0_2 childProfileSubject = CoroutineKt.publishSubject();
+    public final kotlinx.coroutines.flow.MutableSharedFlow childProfileSubject = CoroutineKt.publishSubject();
     /**
      * Subscribers observe child-profile changes through this stream, fed only by
      * setChildProfileEnabled.

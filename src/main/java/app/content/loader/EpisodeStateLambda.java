@@ -164,7 +164,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
         switch (this.variant) {
             case 0: {
                 Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
-                StateHolder stateFlow = this.this$0.contentStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 collectionState = $this$runSuccessState.collectionsState;
                 // The trailing number is a bitmask of which copy arguments keep their old value;
                 // only the collections section is replaced here.
@@ -173,7 +173,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
             }
             case 1: {
                 Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
-                StateHolder stateFlow = this.this$0.contentStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 ContentInfoState contentInfoState = $this$runSuccessState.contentInfoState;
                 stateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, null, null, contentInfoState != null ? ContentInfoState.copy(contentInfoState, ContentInfoData.copy(contentInfoState.data, this.$index), false, 0.0f, 6) : null, null, null, null, 0, 503));
                 return;
@@ -200,7 +200,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 return;
             case 4: {
                 Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
-                StateHolder stateFlow = this.this$0.contentStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 collectionState = $this$runSuccessState.collectionsState;
                 stateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, null, null, null, null, collectionState != null ? CollectionState.copy(collectionState, false, 0, 0, this.$index, null, 447) : null, null, 0, 447));
                 return;
@@ -211,7 +211,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 return;
             case 6: {
                 Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
-                StateHolder stateFlow = this.this$0.contentStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 MomentsState momentsState2 = $this$runSuccessState.momentsState;
                 if (momentsState2 != null) {
                     momentsState = MomentsState.copy(momentsState2, this.$index, false, 5);
@@ -229,7 +229,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 return;
             case 10: {
                 Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
-                StateHolder stateFlow = this.this$0.contentStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 RecommendationsState recommendationsState2 = $this$runSuccessState.recommendationSection;
                 if (recommendationsState2 != null) {
                     recommendationsState = RecommendationsState.copy(recommendationsState2, this.$index, false, 5);
@@ -251,7 +251,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 return;
             default: {
                 Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
-                StateHolder stateFlow = this.this$0.contentStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 collectionState = $this$runSuccessState.collectionsState;
                 stateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, null, null, null, null, collectionState != null ? CollectionState.copy(collectionState, false, 0, this.$index, 0, null, 479) : null, null, 0, 447));
                 return;

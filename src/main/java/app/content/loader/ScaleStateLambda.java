@@ -54,7 +54,7 @@ public final class ScaleStateLambda extends ComposableLambdaBase implements OneA
         switch (this.variant) {
             case 0:
                 Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
-                StateHolder stateFlow = this.this$0.contentStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 ContentInfoState contentInfoState2 = $this$runSuccessState.contentInfoState;
                 if (contentInfoState2 != null) {
                     contentInfoState = ContentInfoState.copy(contentInfoState2, null, false, this.$titleScale, 3);

@@ -155,7 +155,7 @@ public final class DevMenuAction extends ComposableLambdaBase implements NoArgAc
                 }
                 List parts = StringSplitting.split(model.enteredText, new String[]{":"});
                 int size = parts.size();
-                ValueFlow errorMessages = model.errorMessages;
+                kotlinx.coroutines.flow.MutableSharedFlow errorMessages = model.errorMessages;
                 // Anything but exactly one colon is rejected, e.g. "a:b:c" or "host".
                 if (size == 2) {
                     String host2 = (String) parts.get(0);

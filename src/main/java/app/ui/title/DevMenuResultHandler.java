@@ -89,7 +89,7 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
         switch (id) {
             case 2:
                 Checks.checkParameter(success, "$this$runSuccessState");
-                ValueFlow stateFlow = model.state;
+                kotlinx.coroutines.flow.MutableSharedFlow stateFlow = model.state;
                 // Mask 11 keeps bits 1, 2 and 8, so only the fields behind bit 4 are taken from
                 // the arguments.
                 DeveloperStateData state = DeveloperStateData.copy(success.data, true, null, 11);
@@ -97,19 +97,19 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
                 break;
             case 4:
                 Checks.checkParameter(success, "$this$runSuccessState");
-                ValueFlow stateFlow2 = model.state;
+                kotlinx.coroutines.flow.MutableSharedFlow stateFlow2 = model.state;
                 DeveloperStateData state2 = DeveloperStateData.copy(success.data, false, null, 11);
                 stateFlow2.emit(new Success(state2));
                 break;
             case 5:
                 Checks.checkParameter(success, "$this$runSuccessState");
-                ValueFlow stateFlow3 = model.state;
+                kotlinx.coroutines.flow.MutableSharedFlow stateFlow3 = model.state;
                 DeveloperStateData state3 = DeveloperStateData.copy(success.data, false, null, 11);
                 stateFlow3.emit(new Success(state3));
                 break;
             default:
                 Checks.checkParameter(success, "$this$runSuccessState");
-                ValueFlow stateFlow4 = model.state;
+                kotlinx.coroutines.flow.MutableSharedFlow stateFlow4 = model.state;
                 String text = model.enteredText;
                 // Mask 7 keeps bits 1, 2 and 4, replacing the flag with false and the text with
                 // the entered text.

@@ -14,18 +14,18 @@ public final class ContentPlaybackManager {
      * Each event stream keeps a writable subject private and exposes only a read-side wrapper, so
      * outside code can observe but not emit.
      */
-    private static final h0_2 _contentPlaybackFinished = CoroutineKt.publishSubject();
-    private static final l0_2 contentPlaybackFinished = new j0_2(_contentPlaybackFinished);
-    private static final h0_2 _contentNextEpisode = CoroutineKt.publishSubject();
-    private static final l0_2 contentNextEpisode = new j0_2(_contentNextEpisode);
+    private static final kotlinx.coroutines.flow.MutableSharedFlow _contentPlaybackFinished = CoroutineKt.publishSubject();
+    private static final kotlinx.coroutines.flow.SharedFlow contentPlaybackFinished = new j0_2(_contentPlaybackFinished);
+    private static final kotlinx.coroutines.flow.MutableSharedFlow _contentNextEpisode = CoroutineKt.publishSubject();
+    private static final kotlinx.coroutines.flow.SharedFlow contentNextEpisode = new j0_2(_contentNextEpisode);
 
     private ContentPlaybackManager() {}
 
-    public final l0_2 getContentPlaybackFinished() {
+    public final kotlinx.coroutines.flow.SharedFlow getContentPlaybackFinished() {
         return contentPlaybackFinished;
     }
 
-    public final l0_2 getContentNextEpisode() {
+    public final kotlinx.coroutines.flow.SharedFlow getContentNextEpisode() {
         return contentNextEpisode;
     }
 

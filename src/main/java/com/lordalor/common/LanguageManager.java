@@ -14,12 +14,12 @@ public final class LanguageManager {
      * The subject is private; only the wrapper is exposed, so callers observe but cannot emit
      * directly.
      */
-    private static final h0_2 _applyLanguage = CoroutineKt.publishSubject();
-    private static final l0_2 applyLanguage = new j0_2(_applyLanguage);
+    private static final kotlinx.coroutines.flow.MutableSharedFlow _applyLanguage = CoroutineKt.publishSubject();
+    private static final kotlinx.coroutines.flow.SharedFlow applyLanguage = new j0_2(_applyLanguage);
 
     private LanguageManager() {}
 
-    public final l0_2 getApplyLanguage() {
+    public final kotlinx.coroutines.flow.SharedFlow getApplyLanguage() {
         return applyLanguage;
     }
 

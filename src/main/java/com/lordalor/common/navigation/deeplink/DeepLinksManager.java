@@ -16,10 +16,10 @@ public final class DeepLinksManager {
 
     public static final int $stable = 8;
 
-    private final MutableEvents _newDeepLink = CoroutineKt.publishSubject();
-    private final Events newDeepLink = new EventsFlow(_newDeepLink);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _newDeepLink = CoroutineKt.publishSubject();
+    private final kotlinx.coroutines.flow.SharedFlow newDeepLink = new EventsFlow(_newDeepLink);
 
-    public final Events getNewDeepLink() {
+    public final kotlinx.coroutines.flow.SharedFlow getNewDeepLink() {
         return newDeepLink;
     }
 

@@ -25,32 +25,32 @@ public final class MenuManager {
 
     public static final int $stable = 8;
 
-    private final MutableEvents _reselectScreenFlow = CoroutineKt.publishSubject();
-    private final Events reselectScreenFlow = new EventsFlow(_reselectScreenFlow);
-    private final MutableEvents _selectScreenFlow = CoroutineKt.publishSubject();
-    private final Events selectScreenFlow = new EventsFlow(_selectScreenFlow);
-    private final MutableEvents _openMenu = CoroutineKt.publishSubject();
-    private final Events openMenu = new EventsFlow(_openMenu);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _reselectScreenFlow = CoroutineKt.publishSubject();
+    private final kotlinx.coroutines.flow.SharedFlow reselectScreenFlow = new EventsFlow(_reselectScreenFlow);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _selectScreenFlow = CoroutineKt.publishSubject();
+    private final kotlinx.coroutines.flow.SharedFlow selectScreenFlow = new EventsFlow(_selectScreenFlow);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _openMenu = CoroutineKt.publishSubject();
+    private final kotlinx.coroutines.flow.SharedFlow openMenu = new EventsFlow(_openMenu);
     /**
      * The menu starts closed; menuState is a read-only view of this state.
      */
     private final MutableState _menuState = Checks.mutableState(false);
     private final ObservableState menuState = new ReadOnlyState((StateWriter) _menuState);
     // Keeps the last restore request for late subscribers
-    private final MutableEvents _restoreState = LoadState.newMutableEvents(1, 0, null, 6);
-    private final Events restoreState = new EventsFlow(_restoreState);
-    private final MutableEvents _menuMomentPlayback = CoroutineKt.publishSubject();
-    private final Events menuMomentPlayback = new EventsFlow(_menuMomentPlayback);
-    private final MutableEvents _updateUserMenu = CoroutineKt.publishSubject();
-    private final Events updateUserMenu = new EventsFlow(_updateUserMenu);
-    private final MutableEvents _launchCatalog = CoroutineKt.publishSubject();
-    private final Events launchCatalog = new EventsFlow(_launchCatalog);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _restoreState = LoadState.newMutableEvents(1, 0, null, 6);
+    private final kotlinx.coroutines.flow.SharedFlow restoreState = new EventsFlow(_restoreState);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _menuMomentPlayback = CoroutineKt.publishSubject();
+    private final kotlinx.coroutines.flow.SharedFlow menuMomentPlayback = new EventsFlow(_menuMomentPlayback);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _updateUserMenu = CoroutineKt.publishSubject();
+    private final kotlinx.coroutines.flow.SharedFlow updateUserMenu = new EventsFlow(_updateUserMenu);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _launchCatalog = CoroutineKt.publishSubject();
+    private final kotlinx.coroutines.flow.SharedFlow launchCatalog = new EventsFlow(_launchCatalog);
 
-    public final Events getLaunchCatalog() {
+    public final kotlinx.coroutines.flow.SharedFlow getLaunchCatalog() {
         return launchCatalog;
     }
 
-    public final Events getMenuMomentPlayback() {
+    public final kotlinx.coroutines.flow.SharedFlow getMenuMomentPlayback() {
         return menuMomentPlayback;
     }
 
@@ -58,23 +58,23 @@ public final class MenuManager {
         return menuState;
     }
 
-    public final Events getOpenMenu() {
+    public final kotlinx.coroutines.flow.SharedFlow getOpenMenu() {
         return openMenu;
     }
 
-    public final Events getReselectScreenFlow() {
+    public final kotlinx.coroutines.flow.SharedFlow getReselectScreenFlow() {
         return reselectScreenFlow;
     }
 
-    public final Events getRestoreState() {
+    public final kotlinx.coroutines.flow.SharedFlow getRestoreState() {
         return restoreState;
     }
 
-    public final Events getSelectScreenFlow() {
+    public final kotlinx.coroutines.flow.SharedFlow getSelectScreenFlow() {
         return selectScreenFlow;
     }
 
-    public final Events getUpdateUserMenu() {
+    public final kotlinx.coroutines.flow.SharedFlow getUpdateUserMenu() {
         return updateUserMenu;
     }
 

@@ -25,8 +25,8 @@ public final class MenuRouterImpl implements MenuRouter {
 
     public static final int $stable = 8;
 
-    private final MutableEvents _navigationFlow = CoroutineKt.publishSubject();
-    private final Events navigationFlow = new EventsFlow(_navigationFlow);
+    private final kotlinx.coroutines.flow.MutableSharedFlow _navigationFlow = CoroutineKt.publishSubject();
+    private final kotlinx.coroutines.flow.SharedFlow navigationFlow = new EventsFlow(_navigationFlow);
     private List<Screen> backStackScreens = new ArrayList();
 
     @Override
@@ -35,7 +35,7 @@ public final class MenuRouterImpl implements MenuRouter {
     }
 
     @Override
-    public Events getNavigationFlow() {
+    public kotlinx.coroutines.flow.SharedFlow getNavigationFlow() {
         return navigationFlow;
     }
 
@@ -53,7 +53,7 @@ public final class MenuRouterImpl implements MenuRouter {
     public void navigateTo(Screen screen, ScreenArguments screenArguments) {
         Checks.checkNotNullParameter(screen, "screen");
         backStackScreens.add(screen);
-        MutableEvents mutableEvents = _navigationFlow;
+        kotlinx.coroutines.flow.MutableSharedFlow mutableEvents = _navigationFlow;
         String route = screen.getRoute();
         // Explicit arguments take priority; when they are null, the screen's own arguments are
         // used instead.
