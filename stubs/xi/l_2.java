@@ -60,6 +60,11 @@ public final class l_2 {
         return MathKt.roundToInt(value);
     }
 
+    /** MathKt.roundToInt(Double) */
+    public static int j2(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     /** kotlinx.coroutines.internal.checkParallelism */
     public static void o0(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);

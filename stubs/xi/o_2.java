@@ -41,4 +41,14 @@ public final class o_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** CollectionsKt.filterNotNull */
+    public static <T> List<T> d3(Iterable<? extends T> items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    /** CollectionsKt.first */
+    public static <T> T f3(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
 }
