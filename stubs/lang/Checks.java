@@ -6,6 +6,11 @@ public class Checks extends checks.Checks {
     protected Checks() {
     }
 
+    /** StateFlowKt.MutableStateFlow */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> createState(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     /** kotlinx CoroutineScope(context) */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -5,4 +5,9 @@ package stdlib;
 public class Checks extends checks.Checks {
     protected Checks() {
     }
+
+    /** StateFlowKt.MutableStateFlow */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> createState(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -19,4 +19,18 @@ public final class k_2 {
     public static <T> List<T> A2(T[] items) {
         return ArraysKt.asList(items);
     }
+
+    /** MapsKt.mapOf(vararg pairs); each wi.i_2 becomes a kotlin.Pair. */
+    public static <K, V> Map<K, V> u2(wi.i_2<? extends K, ? extends V>[] pairs) {
+        kotlin.Pair[] result = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            result[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(result);
+    }
+
+    /** MapsKt.plus(Map, Map) */
+    public static <K, V> Map<K, V> v2(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        return MapsKt.plus(first, second);
+    }
 }

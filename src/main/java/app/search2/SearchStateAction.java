@@ -182,7 +182,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
             case 9:
                 MutableValue topState = (MutableValue) obj;
                 Checks.checkParameterNotNull(topState, "$this$runTopState");
-                MutableValueFlow topStateFlow = (MutableValueFlow) topState;
+                kotlinx.coroutines.flow.MutableStateFlow topStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) topState;
                 // Switches the locale between Russian and English
                 return SearchTopState.copy$default((SearchTopState) topStateFlow.getValue(), null, Checks.areEqual(((SearchTopState) topStateFlow.getValue()).locale, "ru") ? "en" : "ru", 0, false, false, false, 61);
             case 10:

@@ -28,7 +28,7 @@ public final class SearchViewModel extends BaseViewModel {
     /**
      * The initial state has empty text, the cursor at 0, normal case and no error.
      */
-    public final MutableValueFlow mutableState = Checks.createState(new NorvaRenCodeRestoreState("", 0, NormalCase.INSTANCE, new KeyboardState(0), false, false, NoErrorState.INSTANCE, NothingState.INSTANCE));
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState = Checks.createState(new NorvaRenCodeRestoreState("", 0, NormalCase.INSTANCE, new KeyboardState(0), false, false, NoErrorState.INSTANCE, NothingState.INSTANCE));
     public final ReadOnlyValueFlow state = new ReadOnlyValueFlow(mutableState);
     public final RouterImpl router = RouterProvider.INSTANCE.getRouterImpl();
     public final UserInteractorImpl userInteractor;
