@@ -9,7 +9,7 @@ public interface CollectionRepository2 {
      */
     Object fetchPage(int i, kotlin.coroutines.Continuation continuation);
 
-    Object remove(CollectionItem collectionItem, kotlin.coroutines.Continuation continuation);
+    Object removeItem(CollectionItem collectionItem, kotlin.coroutines.Continuation continuation);
 
-    Object upsert(CollectionItem collectionItem, kotlin.coroutines.Continuation continuation);
+    Object saveItem(CollectionItem collectionItem, kotlin.coroutines.Continuation continuation);
 }
