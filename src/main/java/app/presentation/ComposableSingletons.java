@@ -296,7 +296,7 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
                 final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
                 // When only the element remains, the element alone is the result.
                 if (minusKey != instance) {
-                    final InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    final CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
                     final ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     if (continuationInterceptor == null) {
                         result = new CombinedContext(element, minusKey);
