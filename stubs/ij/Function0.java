@@ -1,6 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name ij.Function0; a subtype, so that its
-// values are real Kotlin functions.
+// values are real Kotlin functions. It also extends the names of kotlin.Function (the marker of all
+// function types), as every Kotlin function type does, and ij.a_2, so that its
+// values pass where the first commit takes an ij.a_2.
 package ij;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, ij.a_2<R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
 }

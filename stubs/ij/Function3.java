@@ -1,6 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under the name ij.Function3; a subtype, so that its
-// values are real Kotlin functions.
+// values are real Kotlin functions. It also extends the names of kotlin.Function (the marker of all
+// function types), as every Kotlin function type does.
 package ij;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
 }

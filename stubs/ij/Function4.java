@@ -1,6 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under the name ij.Function4; a subtype, so that its
-// values are real Kotlin functions.
+// values are real Kotlin functions. It also extends the names of kotlin.Function (the marker of all
+// function types), as every Kotlin function type does.
 package ij;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
 }

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name wi.LambdaHolder; a subtype, so that its values
-// are real Kotlin functions.
+// Stand-in: kotlin.Function (the marker of all function types) under the name wi.LambdaHolder;
+// a subtype. Its holders keep functions of several arities (Function1 and Function3).
 package wi;
 
-public interface LambdaHolder<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface LambdaHolder<R> extends kotlin.Function<R> {
 }

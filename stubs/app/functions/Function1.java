@@ -1,6 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the name app.functions.Function1; a subtype, so that its
-// values are real Kotlin functions.
+// values are real Kotlin functions. It also extends the names of kotlin.Function (the marker of all
+// function types), as every Kotlin function type does, and ij.c_2, so that its
+// values pass where the first commit takes an ij.c_2.
 package app.functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ij.c_2<P1, R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
 }

@@ -9,10 +9,10 @@ import lambdabase.ComposableLambdaBase;
  */
 public final class CharInputAction extends ComposableLambdaBase implements Function0 {
     public final int kind;
-    public final OneArgAction target;
+    public final kotlin.jvm.functions.Function1 target;
     public final char character;
 
-    public CharInputAction(OneArgAction target, char character, int kind) {
+    public CharInputAction(kotlin.jvm.functions.Function1 target, char character, int kind) {
         super(0);
         this.kind = kind;
         this.target = target;
@@ -24,7 +24,7 @@ public final class CharInputAction extends ComposableLambdaBase implements Funct
      */
     public final Boolean appendCharAndReturnTrue() {
         int kind = this.kind;
-        OneArgAction target = this.target;
+        kotlin.jvm.functions.Function1 target = this.target;
         char character = this.character;
 
         switch (kind) {

@@ -27,7 +27,7 @@ public final class DelayedActionJob extends cj.h_2 implements ij.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		bj.a_2 $isCOROUTINE_SUSPENDED = bj.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons $isCOROUTINE_SUSPENDED = bj.a_2.COROUTINE_SUSPENDED;
 		KeyboardType.throwOnFailure($result);
 		if (shouldRun) {
 			// The index must be within the bounds of actions, or the call throws before onRun is

@@ -37,7 +37,7 @@ public final class PaymentStateCollector extends cj.h_2 implements ij.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		bj.a_2 $isCOROUTINE_SUSPENDED = bj.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons $isCOROUTINE_SUSPENDED = bj.a_2.COROUTINE_SUSPENDED;
 		KeyboardType.throwOnFailure($result);
 		// The value is read once when the coroutine runs, so only the restore focus at that moment
 		// is acted on.
