@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Function (the marker of all function types) under the name basics.AnyFunction; a subtype.
 package basics;
 
-public interface AnyFunction<R> extends kotlin.Function<R> {
+public interface AnyFunction extends kotlin.Function<Object> {
 }

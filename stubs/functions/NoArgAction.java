@@ -4,5 +4,5 @@
 // values pass where the first commit takes an ij.a_2.
 package functions;
 
-public interface NoArgAction<R> extends kotlin.jvm.functions.Function0<R>, ij.a_2<R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
+public interface NoArgAction extends kotlin.jvm.functions.Function0<Object>, ij.a_2, wi.c_2, core.FunctionMarker, core.AnyFunction, basics.AnyFunction, wi.LambdaHolder {
 }

@@ -4,5 +4,5 @@
 // values pass where the first commit takes an ij.c_2.
 package functions;
 
-public interface OneArgAction<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ij.c_2<P1, R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
+public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object>, ij.c_2, wi.c_2, core.FunctionMarker, core.AnyFunction, basics.AnyFunction, wi.LambdaHolder {
 }

@@ -3,5 +3,5 @@
 // function types), as every Kotlin function type does.
 package ij;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, wi.c_2, core.FunctionMarker, core.AnyFunction, basics.AnyFunction, wi.LambdaHolder {
 }

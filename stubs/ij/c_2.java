@@ -3,5 +3,5 @@
 // function types), as every Kotlin function type does.
 package ij;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, wi.c_2, core.FunctionMarker, core.AnyFunction, basics.AnyFunction, wi.LambdaHolder {
 }

@@ -3,5 +3,5 @@
 // function types), as every Kotlin function type does.
 package ij;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, wi.c_2, core.FunctionMarker, core.AnyFunction, basics.AnyFunction, wi.LambdaHolder {
 }

@@ -2,7 +2,7 @@
 // (its subclasses pass their arity to super).
 package jj;
 
-public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

@@ -2,5 +2,5 @@
 // a subtype. Its holders keep functions of several arities (Function1 and Function3).
 package wi;
 
-public interface LambdaHolder<R> extends kotlin.Function<R> {
+public interface LambdaHolder extends kotlin.Function<Object> {
 }

@@ -2,7 +2,7 @@
 // (its subclasses pass their arity to super).
 package app.composables;
 
-public abstract class ComposableLambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public ComposableLambdaBase(int arity) {
         super(arity);
     }

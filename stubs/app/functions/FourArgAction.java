@@ -3,5 +3,5 @@
 // function types), as every Kotlin function type does.
 package app.functions;
 
-public interface FourArgAction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, wi.c_2<R>, core.FunctionMarker<R>, core.AnyFunction<R>, basics.AnyFunction<R>, wi.LambdaHolder<R> {
+public interface FourArgAction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, wi.c_2, core.FunctionMarker, core.AnyFunction, basics.AnyFunction, wi.LambdaHolder {
 }

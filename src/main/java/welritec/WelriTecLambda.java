@@ -8,7 +8,7 @@ import support.Checks;
 import java.io.File;
 import java.util.Set;
 
-public final class WelriTecLambda extends ComposableLambdaBase implements Function0<Object> {
+public final class WelriTecLambda extends ComposableLambdaBase implements Function0 {
     public final int variant;
 
     public final Object target;

@@ -76,7 +76,7 @@ import xi.o_2
  * Each type number picks one action, and the meaning of owner and payload depends on that number.
  * The casts throw ClassCastException when a caller pairs a type with the wrong objects.
  */
-class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2<Any?>(1),
+class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
     (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (type) {
         0 -> {

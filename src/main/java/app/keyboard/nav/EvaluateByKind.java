@@ -1,6 +1,6 @@
 package app.keyboard.nav;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambda.ComposableLambdaBase;
 
 /**
@@ -8,10 +8,10 @@ import lambda.ComposableLambdaBase;
  * effect on the result.
  */
 public final class EvaluateByKind extends ComposableLambdaBase implements Function0 {
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public EvaluateByKind(Function0 action, int kind) {
+    public EvaluateByKind(kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;

@@ -42,7 +42,7 @@ import playerdata.TypeChannel
 class PlayerEventHandler(
     val owner: PlayerViewModel,
     val branch: Int
-) : k_2<Unit>(1), c_2<Any?, Unit> {
+) : k_2(1), c_2 {
 
     /**
      * Entry for branches 0 to 2, which take an Int index and differ only in which

@@ -26,7 +26,7 @@ public final class ResponseKt {
     /**
      * Maps a repository result to a Response, applying action only to successful data.
      */
-    public static final <T, K> Response<K> toResponse(RepositoryResult<? extends T> repositoryResult, OneArgAction<? super T, ? extends K> action) {
+    public static final <T, K> Response<K> toResponse(RepositoryResult<? extends T> repositoryResult, kotlin.jvm.functions.Function1<? super T, ? extends K> action) {
         Checks.checkNotNullParameter(repositoryResult, "<this>");
         Checks.checkNotNullParameter(action, "action");
         if (repositoryResult instanceof Success) {
