@@ -2,5 +2,5 @@
 // real continuations. Continuations that come from the library are wrapped by cj.ContinuationAdapter.
 package aj;
 
-public interface CoroutineCompletion<T> extends kotlin.coroutines.Continuation<T> {
+public interface CoroutineCompletion extends kotlin.coroutines.Continuation<Object> {
 }

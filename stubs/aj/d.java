@@ -2,5 +2,5 @@
 // real continuations. Continuations that come from the library are wrapped by cj.ContinuationAdapter.
 package aj;
 
-public interface d<T> extends kotlin.coroutines.Continuation<T> {
+public interface d extends kotlin.coroutines.Continuation<Object> {
 }

@@ -4,7 +4,7 @@ package cj;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aj.d<Object>, aj.CoroutineCompletion<Object>, async.Completion<Object>, continuation.Completion<Object>, continuation.ContinuationRef<Object>, continuations.ContinuationRef<Object>, continuations.ContinuationHandle<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aj.d, aj.CoroutineCompletion, async.Completion, continuation.Completion, continuation.ContinuationRef, continuations.ContinuationRef, continuations.ContinuationHandle {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -2,5 +2,5 @@
 // real continuations. Continuations that come from the library are wrapped by cj.ContinuationAdapter.
 package continuation;
 
-public interface ContinuationRef<T> extends kotlin.coroutines.Continuation<T> {
+public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {
 }

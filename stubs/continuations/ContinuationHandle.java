@@ -2,5 +2,5 @@
 // real continuations. Continuations that come from the library are wrapped by cj.ContinuationAdapter.
 package continuations;
 
-public interface ContinuationHandle<T> extends kotlin.coroutines.Continuation<T> {
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
 }

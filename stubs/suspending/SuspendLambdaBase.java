@@ -4,7 +4,7 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements aj.d<Object>, aj.CoroutineCompletion<Object>, async.Completion<Object>, continuation.Completion<Object>, continuation.ContinuationRef<Object>, continuations.ContinuationRef<Object>, continuations.ContinuationHandle<Object> {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements aj.d, aj.CoroutineCompletion, async.Completion, continuation.Completion, continuation.ContinuationRef, continuations.ContinuationRef, continuations.ContinuationHandle {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -13,7 +13,7 @@ import results.ResultChecks;
  * Request builder step that attaches the captured session to each request; it never suspends and
  * returns the same builder.
  */
-public final class ModuleSuspendLambda extends SuspendLambda implements Function2 {
+public final class ModuleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object flow;
    public final AuthenticatedHttpClient owner;
    public final Request2 session;

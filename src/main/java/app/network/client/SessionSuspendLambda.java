@@ -13,7 +13,7 @@ import results.ResultChecks;
  * Request builder step that attaches the captured session to each request; it runs without
  * suspending and hands the same builder back.
  */
-public final class SessionSuspendLambda extends SuspendLambda implements Function2 {
+public final class SessionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object flow;
    public final AuthenticatedHttpClient owner;
    public final Request2 session;
