@@ -28,14 +28,14 @@ public final class PreloadSuspendLambda extends cj.h_2 implements ij.e_2 {
         // The coroutine runs through its own fresh copy made by create, so the state of this
         // instance is never reused.
         PreloadSuspendLambda lambda = (PreloadSuspendLambda) create((b0_2) obj, (aj.d) obj2);
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(obj);
         // Only the first element is used. The empty-list case is handled by the called helper.
         dortezo.CoroutineHelper.b2((androidx.compose.ui.focus.FocusRequester) xi.o_2.h3(focusRequesters));

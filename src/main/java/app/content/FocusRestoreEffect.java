@@ -2,13 +2,13 @@ package app.content;
 
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.PlayableItemScope;
 import app.effects.ComposeEffects;
 import androidx.compose.ui.focus.FocusRequester;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.UnitValue;
 import app.res.Resources;
 import app.suspend.SuspendLambdaBase;

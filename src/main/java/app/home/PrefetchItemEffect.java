@@ -30,14 +30,14 @@ public final class PrefetchItemEffect extends cj.h_2 implements ij.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is created per start so each run keeps the captured indexes.
         PrefetchItemEffect effect = (PrefetchItemEffect) create((tj.b0_2) scope, (aj.d) continuation);
-        wi.y_2 unit = wi.y_2.a;
+        kotlin.Unit unit = wi.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1($result);
         // Throws if either index is outside the current lists.
         HomeComposables.focusItem((androidx.compose.ui.focus.FocusRequester) ((List) this.rowLists.get(this.rowIndex)).get(this.columnIndex));

@@ -32,14 +32,14 @@ public final class PrefetchItemsEffect extends cj.h_2 implements ij.e_2 {
         // Runs the body at once on a fresh instance; it never suspends, so the result is always
         // Unit.
         PrefetchItemsEffect effect = (PrefetchItemsEffect) create((tj.b0_2) scope, (aj.d) continuation);
-        wi.y_2 unit = wi.y_2.a;
+        kotlin.Unit unit = wi.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1($result);
         if (this.shouldPrefetch) {
             // rowLists is a list of lists; both indexes must be in range or the lookup throws.

@@ -37,14 +37,14 @@ public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
         // Each call builds a fresh copy through create and runs it once to completion, so the
         // stored fields are never reused across runs.
         ConditionalInvokeCoroutine continuation = (ConditionalInvokeCoroutine) create((b0_2) arg1, (aj.d) arg2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        bj.a_2 coroutine_suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(value);
         boolean enabled = this.enabled;
         FocusRequester item = this.target;

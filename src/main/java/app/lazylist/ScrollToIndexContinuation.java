@@ -25,14 +25,14 @@ public final class ScrollToIndexContinuation extends cj.h_2 implements ij.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly, and the unit result is returned even if it suspended.
         ScrollToIndexContinuation continuation = (ScrollToIndexContinuation) create((e1_2) obj, (aj.d) obj2);
-        wi.y_2 unit = wi.y_2.a;
+        kotlin.Unit unit = wi.y_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(obj);
         GridState gridState = this.state;
         RecommendationSection position = gridState.scrollPosition;

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambdaBase;
 
@@ -51,14 +51,14 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Fu
         // The started coroutine runs straight through to Unit and never returns the suspended
         // marker.
         SessionCheckCoroutine coroutine = (SessionCheckCoroutine) create((CoroutineScopeRef) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.UNIT;
+        kotlin.Unit unit = UnitValue.UNIT;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
         ResourceHelpers.throwOnFailure(result);
         // Moves focus to the first item once and clears the request

@@ -2,7 +2,7 @@ package app.presentation;
 
 import cache.CacheUtils;
 import continuations.SuspendLambdaBase;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.FunctionN;
 import androidx.compose.ui.focus.FocusRequester;
 import scope.CoroutineScopeRef;
@@ -31,14 +31,14 @@ public final class ClearCache extends SuspendLambdaBase implements FunctionN {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call keeps repeated invocations independent.
         ClearCache lambda = (ClearCache) create((CoroutineScopeRef) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the cache is touched.
         StdlibHelpers.throwOnFailure(result);
         CacheUtils.clearCache(this.$store);

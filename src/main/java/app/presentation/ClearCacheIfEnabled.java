@@ -2,7 +2,7 @@ package app.presentation;
 
 import cache.CacheUtils;
 import continuations.SuspendLambdaBase;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.FunctionN;
 import androidx.compose.ui.focus.FocusRequester;
 import scope.CoroutineScopeRef;
@@ -34,7 +34,7 @@ public final class ClearCacheIfEnabled extends SuspendLambdaBase implements Func
         // Each call builds a fresh instance through create, so one lambda object can be invoked
         // repeatedly without sharing state between runs.
         ClearCacheIfEnabled lambda = (ClearCacheIfEnabled) create((CoroutineScopeRef) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded and Unit returned, since the body never
         // suspends.
         lambda.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class ClearCacheIfEnabled extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the cache is not cleared after an
         // upstream error.
         StdlibHelpers.throwOnFailure(result);

@@ -10,11 +10,11 @@ import com.lordalor.content.model.Playlist;
 import common.ComposableLambdaBase;
 import common.ComposeFns;
 
-import contexts.CombinedContext;
-import contexts.ContinuationInterceptor;
-import contexts.CoroutineContext;
-import contexts.Element;
-import contexts.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import errors.ErrorHelper;
 
@@ -296,7 +296,7 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
                 final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
                 // When only the element remains, the element alone is the result.
                 if (minusKey != instance) {
-                    final InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    final CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
                     final ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     if (continuationInterceptor == null) {
                         result = new CombinedContext(element, minusKey);

@@ -25,14 +25,14 @@ public final class FocusFirstEffect extends cj.h_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusFirstEffect effect = (FocusFirstEffect) create((b0_2) scope, (aj.d) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         uk.e_2.R1(result);
         // The list must be non-empty; an empty list throws here.
         k9.g_2.b2((androidx.compose.ui.focus.FocusRequester) focusRequesters.get(0));

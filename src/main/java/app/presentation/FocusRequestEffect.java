@@ -23,14 +23,14 @@ public final class FocusRequestEffect extends cj.h_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusRequestEffect effect = (FocusRequestEffect) create((b0_2) scope, (aj.d) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bj.a_2 suspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result before requesting focus; it never suspends.
         uk.e_2.R1(result);
         k9.g_2.b2(focusRequester);

@@ -47,14 +47,14 @@ public final class ActionCoroutine extends h_2 implements e_2 {
         // Runs the body directly and returns the unit value without checking for suspension; this
         // is valid because invokeSuspend never suspends.
         ActionCoroutine coroutine = (ActionCoroutine) create((b0_2) p1, (d) p2);
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        bj.a_2 coroutineSuspended = bj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = bj.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, before any state is read.
         uk.e_2.R1(result);
         // When the state is not completed, nothing happens and focus stays where it is.

@@ -36,14 +36,14 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
  public final Object invoke(Object p1, Object p2) {
   // Runs the body directly on a fresh copy built by create, and returns the Unit value.
   FocusKeyEffect effect = (FocusKeyEffect)this.create(((b0_2)p1), ((d)p2));
-  y_2 unitValue = y_2.a;
+  kotlin.Unit unitValue = y_2.a;
   effect.invokeSuspend(unitValue);
   return unitValue;
  }
 
  @Override
  public final Object invokeSuspend(Object object) {
-  a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+  kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = a_2.COROUTINE_SUSPENDED;
   e_2.R1(object);
   if(this.enabled) {
    // The value from h1 is used directly as the index, so keys must hold more elements than that

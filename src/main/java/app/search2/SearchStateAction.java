@@ -158,7 +158,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
     @Override
     public final Object invoke(Object obj) {
         // Side-effect actions return this unit value, so callers can rely on a non-null result.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 return reduceState((NorvaRenCodeRestoreState) obj);
@@ -182,7 +182,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
             case 9:
                 MutableValue topState = (MutableValue) obj;
                 Checks.checkParameterNotNull(topState, "$this$runTopState");
-                MutableValueFlow topStateFlow = (MutableValueFlow) topState;
+                kotlinx.coroutines.flow.MutableStateFlow topStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) topState;
                 // Switches the locale between Russian and English
                 return SearchTopState.copy$default((SearchTopState) topStateFlow.getValue(), null, Checks.areEqual(((SearchTopState) topStateFlow.getValue()).locale, "ru") ? "en" : "ru", 0, false, false, false, 61);
             case 10:

@@ -38,14 +38,14 @@ public final class StoreLoadCoroutine extends h_2 implements e_2 {
         // The scope argument is cast to b0_2, so any other type throws ClassCastException before
         // the body runs.
         StoreLoadCoroutine coroutine = (StoreLoadCoroutine) create((b0_2) obj, (d) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         // R1 runs on the incoming result before the store call, so the store is not touched if R1
         // throws.
         uk.e_2.R1(obj);

@@ -1,10 +1,10 @@
 package app.keyboard.nav;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.CoroutineScopeRef;
 import functions.FunctionN;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.PlayableItem;
 import results.ResultKt;
 import dortezo.CoroutineHelper;
@@ -32,7 +32,7 @@ public final class ClearCacheEffect extends SuspendLambdaBase implements Functio
     public final Object invoke(Object p1, Object p2) {
         // Runs the body straight away; because it never suspends, returning Unit here is correct.
         ClearCacheEffect clearCacheEffect = (ClearCacheEffect) create((CoroutineScopeRef) p1, (Continuation) p2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         clearCacheEffect.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -47,14 +47,14 @@ public final class DevMenuSuspendAction extends SuspendLambdaBase implements Two
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly; its return value is dropped and unit is returned.
         DevMenuSuspendAction devMenuSuspendAction = (DevMenuSuspendAction) create((CoroutineScopeRef) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         devMenuSuspendAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any focus work.
         ResultChecks.throwOnFailure(obj);
         if (this.result.needFocusRestore) {

@@ -1,0 +1,36 @@
+// Stand-in: R8-merged holder of kotlin.collections MapsKt/ArraysKt functions (only the library members; s2, u2, v2 and Z1 are not here) under the name xi.k_2.
+package xi;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** MapsKt.getValue, written with the key first. */
+    public static <K, V> V p2(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** ArraysKt.asList */
+    public static <T> List<T> A2(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    /** MapsKt.mapOf(vararg pairs); each wi.i_2 becomes a kotlin.Pair. */
+    public static <K, V> Map<K, V> u2(wi.i_2<? extends K, ? extends V>[] pairs) {
+        kotlin.Pair[] result = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            result[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(result);
+    }
+
+    /** MapsKt.plus(Map, Map) */
+    public static <K, V> Map<K, V> v2(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        return MapsKt.plus(first, second);
+    }
+}
