@@ -26,6 +26,9 @@ object Fonts {
 
     @JvmStatic fun font(f: Any?): Font = if (f is q_2) f.real else f as Font
 
+    /** Font(resId, weight), the resource font that vb.a_2.h stands for. */
+    @JvmStatic fun resourceFont(resId: Int, weight: Any?): q_2 = q_2(Font(resId, weight(weight) ?: FontWeight.Normal))
+
     /** A TextUnit from its packed Long (type in bits 32..39: 1 Sp, 2 Em; value in the low 32 bits). */
     @JvmStatic fun textUnit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())

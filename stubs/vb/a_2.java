@@ -1,7 +1,7 @@
 // Stand-in: R8-merged holder under the name vb.a_2. Here only its kotlinx.serialization member
-// (Z = BuiltinSerializersKt.nullable) and the abstract base that u.g_2 extends (the lazy-list
-// interval content, whose X() gives the intervals). Its Compose members (h = Font, d = AndroidView)
-// and the others (r, i, g0) are not here.
+// (Z = BuiltinSerializersKt.nullable), its Compose member h (Font(resId, weight)) and the abstract
+// base that u.g_2 extends (the lazy-list interval content, whose X() gives the intervals). Its
+// other members (d = AndroidView, r, i, g0) are not here.
 package vb;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +12,11 @@ public abstract class a_2 {
     }
 
     public abstract Object X();
+
+    /** Font(resId, weight) */
+    public static u1.q_2 h(int resId, Object weight) {
+        return u1.Fonts.resourceFont(resId, weight);
+    }
 
     /** BuiltinSerializersKt.nullable */
     public static <T> KSerializer<T> Z(KSerializer<T> serializer) {
