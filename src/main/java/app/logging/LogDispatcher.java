@@ -48,6 +48,10 @@ public abstract class LogDispatcher {
         }
     }
 
+    public static void error(String tag, String message, Throwable throwable) {
+        logException(tag, message, throwable);
+    }
+
     public static void logException(String tag, String message, Throwable throwable) {
         Iterator it = loggers.iterator();
         while (it.hasNext()) {

@@ -24,8 +24,8 @@ public abstract class ApiRepository
       {
          // Both holders are created per instance from e_2.f1; dispatcher() reads the first one
          // through getValue.
-         this.primaryDispatcher = e_2.f1( DependencyProvider.CLIENT_PROVIDER );
-         this.secondaryDispatcher = e_2.f1( DependencyProvider.DISPATCHER_PROVIDER );
+         this.primaryDispatcher = e_2.f1( DependencyProvider.KTOR_SERVICE );
+         this.secondaryDispatcher = e_2.f1( DependencyProvider.KTOR_DSML_SERVICE );
       }
 
       public static ErrorResult fromFailure( final Failure failure )

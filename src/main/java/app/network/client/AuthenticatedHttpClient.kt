@@ -41,7 +41,7 @@ import net.jalvovia.response.StatusCode
 import net.jalvovia.response.Success
 
 class AuthenticatedHttpClient(
-    private val engine: CoroutineScopeUtil,
+    @JvmField val engine: CoroutineScopeUtil,
     logoutInterceptor: AppLogoutInterceptor,
     tokenInterceptor: AppTokenInterceptor,
     localeInterceptor: AppLocaleInterceptor,
@@ -51,13 +51,26 @@ class AuthenticatedHttpClient(
     private val logoutInterceptor: LogoutInterceptor = logoutInterceptor
     private val tokenInterceptor: TokenInterceptor = tokenInterceptor
     private val localeInterceptor: LocaleInterceptor = localeInterceptor
-    private val proxyInterceptor: ProxyInterceptor = proxyInterceptor
+    @JvmField val proxyInterceptor: ProxyInterceptor = proxyInterceptor
 
     private val httpClient: HttpClient = HttpClient {
         // Any non-2xx status throws a ResponseException subclass instead of returning, so the
         // retry and the catch chain below depend on this flag.
         expectSuccess = true
     }
+
+    /** The JSON settings of the engine, under the names the repositories read them by. */
+    val json get() = engine.json()
+    val config get() = engine
+    val appJsonParser get() = engine
+
+    /** The remote sources' reads. */
+    suspend fun execute(request: Request): ApiResponse =
+        executeRequest(HttpMethod.Get, request)
+
+    /** The calls whose method the code lost: hiding a watching item, removing a collection item. */
+    suspend fun executeRequest(request: Request): ApiResponse =
+        executeRequest(HttpMethod.Delete, request)
 
     // Entry point
     suspend fun get(request: Request): ApiResponse =

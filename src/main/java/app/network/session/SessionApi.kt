@@ -4,6 +4,7 @@ import app.logging.LogDispatcher
 import app.network.ApiRepository
 import app.result.Failure
 import app.result.Success
+import app.shared.RepositoryResult
 import com.lordalor.network.request.body.DeviceBody
 import com.lordalor.network.request.body.RefreshTokenBody
 import com.lordalor.network.request.body.SessionCheckInfoBody
@@ -28,7 +29,7 @@ class SessionApi : ApiRepository() {
         devKey: String,
         hwIdentum: String,
         type: String
-    ): Any {
+    ): RepositoryResult<Session> {
         // The TV token goes both in the VisitorId header and inside the device body.
         val request = RequestBuilder.build(
             "smart_tv_sessions/check",
@@ -104,7 +105,7 @@ class SessionApi : ApiRepository() {
      * Uses the same signing steps as the session check, with the refresh token as the only body
      * field.
      */
-    suspend fun refreshSession(refreshToken: String): Any {
+    suspend fun refreshSession(refreshToken: String): RepositoryResult<Session> {
         val request = RequestBuilder.build(
             "sessions/refresh",
             body = RefreshTokenBody(refreshToken)
@@ -163,7 +164,7 @@ class SessionApi : ApiRepository() {
         devKey: String,
         hwIdentum: String,
         type: String
-    ): Any {
+    ): RepositoryResult<SessionTvToken> {
         val request = RequestBuilder.build(
             "smart_tv_sessions",
             body = SessionInfoBody(
