@@ -6,13 +6,14 @@ import com.lordalor.network.response.content.CollectionItem
 import kotlinx.serialization.builtins.ListSerializer
 import net.jalvovia.response.Failure
 import net.jalvovia.response.Success
+import repository.RepositoryResult
 import requests.RequestBuilder
 import result.ResultError
 import result.ResultSuccess
 
 class CollectionItemRepository : ApiRepository() {
 
-    suspend fun fetchItemsByIds(contentIds: List<String>): Any {
+    suspend fun fetchItemsByIds(contentIds: List<String>): RepositoryResult<List<CollectionItem>> {
         // Items are requested with POST, unlike the paged fetch, which uses GET.
         return client().post(
             RequestBuilder.build(
@@ -38,7 +39,7 @@ class CollectionItemRepository : ApiRepository() {
         }
     }
 
-    suspend fun fetchItemsPage(page: Int, per: Int): Any {
+    suspend fun fetchItemsPage(page: Int, per: Int): RepositoryResult<List<CollectionItem>> {
         // page and per are inserted as given, with no range check.
         return client().get(
             RequestBuilder.build(
@@ -65,7 +66,7 @@ class CollectionItemRepository : ApiRepository() {
     /**
      * Unlike the other fetches, this query carries no collection_type filter.
      */
-    suspend fun fetchItemsByContentId(contentId: String): Any {
+    suspend fun fetchItemsByContentId(contentId: String): RepositoryResult<String> {
         return client().executeRequest(
             RequestBuilder.build(
                 "users/collection/items?content_id=$contentId"

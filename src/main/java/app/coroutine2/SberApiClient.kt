@@ -1,20 +1,20 @@
 package app.coroutine2
 
-import app.error.mapping.ApiRepository
+import repository.ApiRepository
 import app.logging.LogDispatcher
 import com.lordalor.network.request.offers.sber.SberOfferInvoice
 import com.lordalor.network.response.offer.sber.SberInvoice
 import com.lordalor.network.response.offer.sber.SberOffers
 import com.lordalor.network.response.subscription.Subscription
 import kotlinx.serialization.decodeFromString
-import net.jalvovia.response.Failure
-import net.jalvovia.response.Success
+import result.Failure
+import result.Success
 
 /**
  * Every call parses the response body into its typed model and reports parse errors as a Failure
  * instead of throwing.
  */
-class SberApiClient : ApiRepository() {
+open class SberApiClient : ApiRepository() {
 
     suspend fun postInvoice(offerId: Int, tariffInternalId: Int)
     = post("sber/subscriptions", body = SberOfferInvoice(offerId, tariffInternalId),) {

@@ -9,6 +9,7 @@ import http.ResponseError
 import http.ResponseSuccess
 import app.logging.LogDispatcher
 import repository.ApiRepository
+import repository.RepositoryResult
 import request.build
 import result.Failure
 import result.Success
@@ -18,7 +19,7 @@ class ParentalControlRemote : ApiRepository() {
      * Returns Any: Success holding the decoded Profile, Failure when decoding throws, or whatever
      * mapError gives for an error response. Callers must check the runtime type.
      */
-    suspend fun changeProfile(code: String): Any {
+    suspend fun changeProfile(code: String): RepositoryResult<Profile> {
         val response = authClient()
             .put(
                 Request.build(
@@ -45,7 +46,7 @@ class ParentalControlRemote : ApiRepository() {
         }
     }
 
-    suspend fun checkCode(code: String): Any {
+    suspend fun checkCode(code: String): RepositoryResult<String> {
         val response = authClient().get(
             Request.build(
                 "parental_control/check_code?code=${code.toInt()}",
@@ -70,7 +71,7 @@ class ParentalControlRemote : ApiRepository() {
      * Creates parental control with a numeric code and count. Returns the decoded ParentalControl,
      * a Failure on bad JSON, or the mapError result.
      */
-    suspend fun setParentalControl(code: String, count: Int): Any {
+    suspend fun setParentalControl(code: String, count: Int): RepositoryResult<ParentalControl> {
         val response = authClient()
             .post(
                 Request.build(
@@ -101,7 +102,7 @@ class ParentalControlRemote : ApiRepository() {
      * Takes no arguments and sends no body. The raw string body of a success is passed through
      * unchanged.
      */
-    suspend fun setChildProfile(): Any {
+    suspend fun setChildProfile(): RepositoryResult<String> {
         val response = authClient().post(
             Request.build(
                 "parental_control/set_child_profile",
@@ -120,7 +121,7 @@ class ParentalControlRemote : ApiRepository() {
         }
     }
 
-    suspend fun setChildrenAccess(code: String): Any {
+    suspend fun setChildrenAccess(code: String): RepositoryResult<String> {
         // Unlike checkCode, the code goes into the query string exactly as given, with no integer
         // conversion, so leading zeros and any other characters are kept.
         val response = authClient().post(
@@ -141,7 +142,7 @@ class ParentalControlRemote : ApiRepository() {
         }
     }
 
-    suspend fun setNoChildrenAccess(): Any {
+    suspend fun setNoChildrenAccess(): RepositoryResult<String> {
         val response = authClient().post(
             Request.build(
                 "parental_control/set_no_children_access",
@@ -160,7 +161,7 @@ class ParentalControlRemote : ApiRepository() {
         }
     }
 
-    suspend fun submitParentalControl(code: String, count: Int): Any {
+    suspend fun submitParentalControl(code: String, count: Int): RepositoryResult<ParentalControl> {
         // Same body as setParentalControl, but sent as PATCH rather than POST. The two differ only
         // in HTTP method.
         val response = authClient()
@@ -188,7 +189,7 @@ class ParentalControlRemote : ApiRepository() {
             is ResponseError -> mapError(response)
         }
     }
-    suspend fun verifyContent(contentId: String): Any {
+    suspend fun verifyContent(contentId: String): RepositoryResult<String> {
         // contentId is placed into the query string exactly as given, with no encoding.
         val response = authClient().get(
             Request.build(
