@@ -21,7 +21,7 @@ import net.jalvovia.response.ProtocolVersion
 import com.lordalor.common.result.Response
 import net.jalvovia.response.ResponseResult
 import net.jalvovia.response.StatusInfo
-import tj.c0_2
+import config.CoroutineScopeUtil as c0_2
 
 class HttpRequestExecutor(
     val client: c0_2,

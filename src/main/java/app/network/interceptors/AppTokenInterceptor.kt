@@ -5,13 +5,18 @@ import com.lordalor.network.request.interceptors.TokenInterceptor
 
 /**
  * The signed-in user's tokens, kept in the app's preferences under the keys the sign-in and logout
- * code write ("ACCESS_TOKEN", "REFRESH_TOKEN").
+ * code write ("ACCESS_TOKEN", "REFRESH_TOKEN"). The session client's interceptor ([refreshes] false)
+ * shows no refresh token, so a 401 of the session calls themselves is not refreshed again.
  */
-class AppTokenInterceptor(private val preferences: SharedPreferences) : TokenInterceptor() {
+class AppTokenInterceptor(
+    private val preferences: SharedPreferences,
+    private val refreshes: Boolean = true
+) : TokenInterceptor() {
 
     override fun getToken(): String = preferences.getString(ACCESS_TOKEN, "").orEmpty()
 
-    override fun getRefreshToken(): String = preferences.getString(REFRESH_TOKEN, "").orEmpty()
+    override fun getRefreshToken(): String =
+        if (refreshes) preferences.getString(REFRESH_TOKEN, "").orEmpty() else ""
 
     override fun storeAccessToken(accessToken: String) {
         preferences.edit().putString(ACCESS_TOKEN, accessToken).apply()
