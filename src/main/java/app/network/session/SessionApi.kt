@@ -38,9 +38,9 @@ class SessionApi : ApiRepository() {
                 sessionId,
                 DeviceBody(
                     card,
-                    null,
-                    null,
-                    null,
+                    "AndroidTV",
+                    "Android",
+                    "tv",
                     tvToken,
                     devKey,
                     hwIdentum,
@@ -56,7 +56,7 @@ class SessionApi : ApiRepository() {
         )
         // The date is read once so the signed string and the Http-Date header carry the same
         // value.
-        val time: String = SignatureHeader.date
+        val time: String = SignatureHeader.getDate()
         val path = request.path
         // HMAC over method, content type, body hash, path and date
         val signature = SignatureHeader.hmacSHA1(
@@ -114,7 +114,7 @@ class SessionApi : ApiRepository() {
         val contentMd5 = SignatureHeader.encodeBase64(
             SignatureHeader.md5(SignatureHeader.json.encodeToString(RefreshTokenBody.serializer(), body))
         )
-        val time: String = SignatureHeader.date
+        val time: String = SignatureHeader.getDate()
         val path = request.path
         // HMAC over method, content type, body hash, path and date
         val signature = SignatureHeader.hmacSHA1(
@@ -171,9 +171,9 @@ class SessionApi : ApiRepository() {
                 profileId,
                 DeviceBody(
                     card,
-                    null,
-                    null,
-                    null,
+                    "AndroidTV",
+                    "Android",
+                    "tv",
                     tvToken,
                     devKey,
                     hwIdentum,
@@ -185,7 +185,7 @@ class SessionApi : ApiRepository() {
         val contentMd5 = SignatureHeader.encodeBase64(
             SignatureHeader.md5(SignatureHeader.json.encodeToString(SessionInfoBody.serializer(), body))
         )
-        val time: String = SignatureHeader.date
+        val time: String = SignatureHeader.getDate()
         val path = request.path
         // HMAC over method, content type, body hash, path and date
         val signature = SignatureHeader.hmacSHA1(

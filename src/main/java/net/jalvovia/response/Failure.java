@@ -4,7 +4,7 @@ import hashing.IntHashUtils;
 
 import checks.Checks;
 
-import transport.RawResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Error result of a call; response stays null when the failure happened before any response
@@ -12,10 +12,10 @@ import transport.RawResponse;
  */
 public final class Failure implements ApiResponse {
     public final String exceptionType;
-    public final RawResponse response;
+    public final HttpResponse response;
     public final Throwable throwable;
 
-    public Failure(Throwable throwable, String exceptionType, RawResponse response) {
+    public Failure(Throwable throwable, String exceptionType, HttpResponse response) {
         Checks.checkNotNullParameter(throwable, "throwable");
         Checks.checkNotNullParameter(exceptionType, "exceptionType");
         this.throwable = throwable;
@@ -42,7 +42,7 @@ public final class Failure implements ApiResponse {
     public final int hashCode() {
         // Same 31-multiplier layout as the other response types; a null response adds 0.
         int f = IntHashUtils.hashString(this.exceptionType, this.throwable.hashCode() * 31, 31);
-        RawResponse rawResponse = this.response;
+        HttpResponse rawResponse = this.response;
         return f + (rawResponse == null ? 0 : rawResponse.hashCode());
     }
 

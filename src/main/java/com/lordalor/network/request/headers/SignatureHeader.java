@@ -144,4 +144,22 @@ public final class SignatureHeader {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The session calls reach the helpers above as statics, the way Kotlin callers of the
+    // object did.
+    public static byte[] md5(String value) {
+        return INSTANCE.md5$network_release(value);
+    }
+
+    public static String encodeBase64(byte[] value) {
+        return INSTANCE.encodeBase64$network_release(value);
+    }
+
+    public static String hmacSHA1(String data, String key) {
+        return INSTANCE.hmacSHA1$network_release(data, key);
+    }
+
+    public static String getDate() {
+        return INSTANCE.getDate$network_release();
+    }
 }
