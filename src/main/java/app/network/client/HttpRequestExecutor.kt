@@ -18,15 +18,16 @@ import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import net.jalvovia.response.NetworkRequest
 import net.jalvovia.response.ProtocolVersion
-import com.lordalor.common.result.Response
-import net.jalvovia.response.ResponseResult
-import net.jalvovia.response.StatusInfo
+import net.jalvovia.response.Success as Response
+import net.jalvovia.response.ApiResponse as ResponseResult
+import net.jalvovia.response.Failure
+import net.jalvovia.response.StatusCode as StatusInfo
 import config.CoroutineScopeUtil as c0_2
 
 class HttpRequestExecutor(
-    val client: c0_2,
-    val dsmlTokenInterceptor: DsmlTokenInterceptor,
-    val proxyInterceptor: ProxyInterceptor
+    @JvmField val client: c0_2,
+    @JvmField val dsmlTokenInterceptor: DsmlTokenInterceptor,
+    @JvmField val proxyInterceptor: ProxyInterceptor
 ) {
     val httpClient: HttpClient = HttpClient {
         // With expectSuccess on, ktor throws on 3xx, 4xx and 5xx statuses, so sendRequest's catch
@@ -84,28 +85,28 @@ class HttpRequestExecutor(
             val response = e.response
             val errorMessage = "$name during HTTP request: ${response.status.value}"
             println(errorMessage)
-            ResponseResult.Error(e, errorMessage, response)
+            Failure(e, errorMessage, response)
         } catch (e: ClientRequestException) {
             val name = ClientRequestException::class.simpleName ?: "ClientRequestException"
             val response = e.response
             println("$name during HTTP request: ${response.status.value}")
-            ResponseResult.Error(e, "$name during HTTP request: ${response.status.value}", response)
+            Failure(e, "$name during HTTP request: ${response.status.value}", response)
         } catch (e: ServerResponseException) {
             val name = ServerResponseException::class.simpleName ?: "ServerResponseException"
             val response = e.response
             val errorMessage = "$name during HTTP request: ${response.status.value}"
             println(errorMessage)
-            ResponseResult.Error(e, errorMessage, response)
+            Failure(e, errorMessage, response)
         } catch (e: ResponseException) {
             val name = e::class.simpleName ?: "ResponseException"
             val response = e.response
             val errorMessage = "$name during HTTP request: ${response.status.value}"
             println(errorMessage)
-            ResponseResult.Error(e, errorMessage, response)
+            Failure(e, errorMessage, response)
         } catch (ex: Exception) {
             val errorMessage = "Generic exception during HTTP request: ${ex.message}"
             println(errorMessage)
-            ResponseResult.Error(ex, errorMessage, null)
+            Failure(ex, errorMessage, null)
         }
     }
 }
