@@ -14,6 +14,7 @@ import com.lordalor.network.request.interceptors.ProxyInterceptor
 import com.lordalor.network.request.interceptors.TokenInterceptor
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
@@ -33,6 +34,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
+import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.toMap
 import net.jalvovia.response.ApiResponse
 import net.jalvovia.response.Failure
@@ -58,6 +60,8 @@ class AuthenticatedHttpClient(
         // Any non-2xx status throws a ResponseException subclass instead of returning, so the
         // retry and the catch chain below depend on this flag.
         expectSuccess = true
+        // Request bodies go out as JSON in the engine's format.
+        install(ContentNegotiation) { json(engine.json()) }
     }
 
     /** The JSON settings of the engine, under the names the repositories read them by. */

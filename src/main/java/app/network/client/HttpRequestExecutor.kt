@@ -4,6 +4,7 @@ import com.lordalor.network.request.interceptors.ProxyInterceptor
 import com.lordalor.network.request.interceptors.analytics.DsmlTokenInterceptor
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
@@ -16,6 +17,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
+import io.ktor.serialization.kotlinx.json.json
 import net.jalvovia.response.NetworkRequest
 import net.jalvovia.response.ProtocolVersion
 import net.jalvovia.response.Success as Response
@@ -33,6 +35,8 @@ class HttpRequestExecutor(
         // With expectSuccess on, ktor throws on 3xx, 4xx and 5xx statuses, so sendRequest's catch
         // blocks receive those responses instead of executeRequest.
         expectSuccess = true
+        // Request bodies go out as JSON in the client's format.
+        install(ContentNegotiation) { json(client.json()) }
     }
 
     /**
