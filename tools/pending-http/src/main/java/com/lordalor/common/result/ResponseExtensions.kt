@@ -1,0 +1,14 @@
+package com.lordalor.common.result
+
+import functions.OneArgAction
+import repository.RepositoryResult
+
+/** `ResponseKt.toResponse` as the Kotlin callers call it: `result.toResponse { data -> ... }`. */
+fun <T, K> RepositoryResult<T>.toResponse(action: (T) -> K): Response<K> =
+    ResponseKt.toResponse(this, object : OneArgAction<T, K> {
+        override fun invoke(data: T): K = action(data)
+    })
+
+/** The same, called as `toResponse(result) { data -> ... }`. */
+@JvmName("toResponseOf")
+fun <T, K> toResponse(result: RepositoryResult<T>, action: (T) -> K): Response<K> = result.toResponse(action)
