@@ -24,7 +24,7 @@ class ParentalControlRemote : ApiRepository() {
             .put(
                 Request.build(
                     url = "sessions/current/change_profile",
-                    body = code.let { ParentalProfileData(code = it) },
+                    body = code.let { ParentalProfileData(profileId = it) },
                 )
             )
         return when (response) {
@@ -78,7 +78,7 @@ class ParentalControlRemote : ApiRepository() {
                     "parental_control",
                     body = ParentalControlData(
                         code = code.toInt(),
-                        count = count
+                        ageLimit = count
                     ),
                 )
             )
@@ -170,7 +170,7 @@ class ParentalControlRemote : ApiRepository() {
                     "parental_control",
                     body = ParentalControlData(
                         code = code.toInt(),
-                        count = count
+                        ageLimit = count
                     ),
                 )
             )
