@@ -52,6 +52,10 @@ public abstract class LogDispatcher {
         logException(tag, message, throwable);
     }
 
+    public static void e(String tag, String message, Throwable throwable) {
+        logException(tag, message, throwable);
+    }
+
     public static void logException(String tag, String message, Throwable throwable) {
         Iterator it = loggers.iterator();
         while (it.hasNext()) {
