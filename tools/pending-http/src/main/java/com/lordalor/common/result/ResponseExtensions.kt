@@ -1,13 +1,9 @@
 package com.lordalor.common.result
 
-import functions.OneArgAction
 import repository.RepositoryResult
 
 /** `ResponseKt.toResponse` as the Kotlin callers call it: `result.toResponse { data -> ... }`. */
-fun <T, K> RepositoryResult<T>.toResponse(action: (T) -> K): Response<K> =
-    ResponseKt.toResponse(this, object : OneArgAction<T, K> {
-        override fun invoke(data: T): K = action(data)
-    })
+fun <T, K> RepositoryResult<T>.toResponse(action: (T) -> K): Response<K> = ResponseKt.toResponse(this, action)
 
 /** The same, called as `toResponse(result) { data -> ... }`. */
 @JvmName("toResponseOf")
