@@ -14,6 +14,7 @@ import com.lordalor.network.request.interceptors.ProxyInterceptor
 import com.lordalor.network.request.interceptors.TokenInterceptor
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
@@ -21,6 +22,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.client.request.headers
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.put
@@ -32,6 +34,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
+import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.toMap
 import net.jalvovia.response.ApiResponse
 import net.jalvovia.response.Failure
@@ -41,7 +44,7 @@ import net.jalvovia.response.StatusCode
 import net.jalvovia.response.Success
 
 class AuthenticatedHttpClient(
-    private val engine: CoroutineScopeUtil,
+    @JvmField val engine: CoroutineScopeUtil,
     logoutInterceptor: AppLogoutInterceptor,
     tokenInterceptor: AppTokenInterceptor,
     localeInterceptor: AppLocaleInterceptor,
@@ -51,13 +54,28 @@ class AuthenticatedHttpClient(
     private val logoutInterceptor: LogoutInterceptor = logoutInterceptor
     private val tokenInterceptor: TokenInterceptor = tokenInterceptor
     private val localeInterceptor: LocaleInterceptor = localeInterceptor
-    private val proxyInterceptor: ProxyInterceptor = proxyInterceptor
+    @JvmField val proxyInterceptor: ProxyInterceptor = proxyInterceptor
 
     private val httpClient: HttpClient = HttpClient {
         // Any non-2xx status throws a ResponseException subclass instead of returning, so the
         // retry and the catch chain below depend on this flag.
         expectSuccess = true
+        // Request bodies go out as JSON in the engine's format.
+        install(ContentNegotiation) { json(engine.json()) }
     }
+
+    /** The JSON settings of the engine, under the names the repositories read them by. */
+    val json get() = engine.json()
+    val config get() = engine
+    val appJsonParser get() = engine
+
+    /** The remote sources' reads. */
+    suspend fun execute(request: Request): ApiResponse =
+        executeRequest(HttpMethod.Get, request)
+
+    /** The calls whose method the code lost: hiding a watching item, removing a collection item. */
+    suspend fun executeRequest(request: Request): ApiResponse =
+        executeRequest(HttpMethod.Delete, request)
 
     // Entry point
     suspend fun get(request: Request): ApiResponse =

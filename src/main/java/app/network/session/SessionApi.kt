@@ -4,6 +4,7 @@ import app.logging.LogDispatcher
 import app.network.ApiRepository
 import app.result.Failure
 import app.result.Success
+import app.shared.RepositoryResult
 import com.lordalor.network.request.body.DeviceBody
 import com.lordalor.network.request.body.RefreshTokenBody
 import com.lordalor.network.request.body.SessionCheckInfoBody
@@ -28,7 +29,7 @@ class SessionApi : ApiRepository() {
         devKey: String,
         hwIdentum: String,
         type: String
-    ): Any {
+    ): RepositoryResult<Session> {
         // The TV token goes both in the VisitorId header and inside the device body.
         val request = RequestBuilder.build(
             "smart_tv_sessions/check",
@@ -37,9 +38,9 @@ class SessionApi : ApiRepository() {
                 sessionId,
                 DeviceBody(
                     card,
-                    null,
-                    null,
-                    null,
+                    "AndroidTV",
+                    "Android",
+                    "tv",
                     tvToken,
                     devKey,
                     hwIdentum,
@@ -55,7 +56,7 @@ class SessionApi : ApiRepository() {
         )
         // The date is read once so the signed string and the Http-Date header carry the same
         // value.
-        val time: String = SignatureHeader.date
+        val time: String = SignatureHeader.getDate()
         val path = request.path
         // HMAC over method, content type, body hash, path and date
         val signature = SignatureHeader.hmacSHA1(
@@ -104,7 +105,7 @@ class SessionApi : ApiRepository() {
      * Uses the same signing steps as the session check, with the refresh token as the only body
      * field.
      */
-    suspend fun refreshSession(refreshToken: String): Any {
+    suspend fun refreshSession(refreshToken: String): RepositoryResult<Session> {
         val request = RequestBuilder.build(
             "sessions/refresh",
             body = RefreshTokenBody(refreshToken)
@@ -113,7 +114,7 @@ class SessionApi : ApiRepository() {
         val contentMd5 = SignatureHeader.encodeBase64(
             SignatureHeader.md5(SignatureHeader.json.encodeToString(RefreshTokenBody.serializer(), body))
         )
-        val time: String = SignatureHeader.date
+        val time: String = SignatureHeader.getDate()
         val path = request.path
         // HMAC over method, content type, body hash, path and date
         val signature = SignatureHeader.hmacSHA1(
@@ -163,16 +164,16 @@ class SessionApi : ApiRepository() {
         devKey: String,
         hwIdentum: String,
         type: String
-    ): Any {
+    ): RepositoryResult<SessionTvToken> {
         val request = RequestBuilder.build(
             "smart_tv_sessions",
             body = SessionInfoBody(
                 profileId,
                 DeviceBody(
                     card,
-                    null,
-                    null,
-                    null,
+                    "AndroidTV",
+                    "Android",
+                    "tv",
                     tvToken,
                     devKey,
                     hwIdentum,
@@ -184,7 +185,7 @@ class SessionApi : ApiRepository() {
         val contentMd5 = SignatureHeader.encodeBase64(
             SignatureHeader.md5(SignatureHeader.json.encodeToString(SessionInfoBody.serializer(), body))
         )
-        val time: String = SignatureHeader.date
+        val time: String = SignatureHeader.getDate()
         val path = request.path
         // HMAC over method, content type, body hash, path and date
         val signature = SignatureHeader.hmacSHA1(
