@@ -1,0 +1,7 @@
+package com.lordalor.common.navigation.args
+
+import com.lordalor.common.navigation.ScreenArguments
+
+data class AuthorizationArguments(
+    val source: Source,
+) : ScreenArguments()
