@@ -20,7 +20,7 @@ import com.lordalor.common.navigation.args.AuthorizationArguments
 import com.lordalor.common.navigation.args.Source
 import com.lordalor.core.localLaunch
 import com.lordalor.core.subscribeToEvent
-import device.DeviceStorage
+import app.device.store.DeviceUuidStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,7 +44,7 @@ class AuthViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSta
     /**
      * Throws at construction if the application context has not been set yet.
      */
-    internal val storage = DeviceStorage(ApplicationContextProvider.applicationContext!!)
+    internal val storage = DeviceUuidStore(ApplicationContextProvider.applicationContext!!)
     internal val tokenStorage = AuthManagerProvider.authManager
     internal val userSettings = UserManagerProvider.userManager
     internal val playerDependencies = PlayerDependenciesManagerProvider.playerDependenciesManager

@@ -23,7 +23,7 @@ internal suspend fun AuthViewModel.connectDeviceCoroutine() {
         val response = deviceApi.updateUserSettings(
             code,
             AppVersionProvider.appVersionName,
-            storage.getDeviceId(),
+            storage.deviceUuid,
             platformInfo.platformName,
             platformInfo.manufacturer,
             platformInfo.model,

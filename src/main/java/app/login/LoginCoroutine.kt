@@ -22,7 +22,7 @@ internal suspend fun AuthViewModel.loginCoroutine(state: WaitingState) {
         val response = deviceApi.loadUser(
             state.code,
             AppVersionProvider.appVersionName,
-            storage.getDeviceId(),
+            storage.deviceUuid,
             platformInfo.platformName,
             platformInfo.manufacturer,
             platformInfo.model,
