@@ -38,15 +38,15 @@ class ChannelsViewModel : ViewModel() {
 	private val channelsInteractor = ChannelsInteractorImpl()
 	private val userInteractor = UserInteractorImpl()
 	private val router = RouterProvider.routerImpl
-	private val menuManager = MenuManagerProvider.menuManager
+	private val menuManager = MenuManagerProvider.INSTANCE.menuManager
 	private val userManager = UserManagerProvider.userManager
 	private val mutableState: MutableStateFlow<ChannelsState> = MutableStateFlow(Loading)
 	val uiState: StateFlow<ChannelsState> = mutableState.asStateFlow()
-	private val analytics = AnalyticsProvider.analytics()
+	private val analytics = AnalyticsProvider.INSTANCE.analytics()
 	private var refreshJob: Job? = null
 
 	init {
-		val playerDependenciesManager = PlayerDependenciesManagerProvider.playerDependenciesManager
+		val playerDependenciesManager = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
 		loadChannels(false)
 		subscribeToEvent(menuManager.reselectScreenFlow, ::reselectHandler)
 		subscribeToEvent(playerDependenciesManager.isSubscribedForPlayer, ::updateSubscriptionStatusHandler)

@@ -143,7 +143,7 @@ class EventTracker constructor(
             eventName           = category,
             attributes          = params,
             partnerId           = partnerId,
-            appVersion          = AppVersionProvider.appVersionName,
+            appVersion          = AppVersionProvider.INSTANCE.appVersionName,
             clientId            = "Android v.${Build.VERSION.RELEASE}"
         ).let { it.copy(id = UUID.randomUUID().toString() + it.hashCode()) }
     }

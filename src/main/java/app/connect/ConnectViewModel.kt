@@ -31,8 +31,8 @@ class ConnectViewModel : ViewModel() {
             _uiState.value = ConnectLoadedState(
                 ConnectInfo(
                     ConnectUsManager.buildConnectQrInfo(data),
-                    AppVersionProvider.getAppVersionName(),
-                    AppVersionProvider.getAppVersionCode()
+                    AppVersionProvider.INSTANCE.getAppVersionName(),
+                    AppVersionProvider.INSTANCE.getAppVersionCode()
                 )
             )
         }

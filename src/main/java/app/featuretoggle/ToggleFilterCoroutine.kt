@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ToggleFilterCoroutine {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val p = FeatureToggleStore.featureToggles
-        val host = FeatureTogglesHostProvider.host
+        val host = FeatureTogglesHostProvider.INSTANCE.host
 
         when (val r = p.getFeatureToggles(host)) {
             is Response.Success -> {

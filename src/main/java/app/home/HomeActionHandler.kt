@@ -50,7 +50,7 @@ class HomeActionHandler(
 
             else -> {
                 // Throws if the application context is null.
-                SnackbarController(ApplicationContextProvider.applicationContext!!).apply {
+                SnackbarController(ApplicationContextProvider.INSTANCE.applicationContext!!).apply {
                     val listener = MainPageClickHandler(
                         viewModel = viewModel,
                         pageAction = 7

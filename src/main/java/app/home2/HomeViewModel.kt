@@ -66,14 +66,14 @@ internal class HomeViewModel(
     private val recommendationsInteractor: RecommendationsInteractor = RecommendationsInteractorImpl(),
     router: RouterImpl = RouterProvider.routerImpl,
     private val menuRouter: MenuRouter = RouterProvider.menuRouterImpl,
-    private val menuManager: MenuManager = MenuManagerProvider.menuManager,
+    private val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager,
 ) : ViewModel() {
 
     /**
      * Both stores require the application context to be set before this model is built, or the !!
      * throws.
      */
-    private val appStorage: AppStorage = AppStorage(ApplicationContextProvider.applicationContext!!)
+    private val appStorage: AppStorage = AppStorage(ApplicationContextProvider.INSTANCE.applicationContext!!)
 
     private val contentState = MutableStateFlow<UiState>(LoadingUiState)
     val contentLiveData: StateFlow<UiState> = contentState.asStateFlow()
@@ -82,10 +82,10 @@ internal class HomeViewModel(
     val playlistLiveData: StateFlow<PlaybackState> = playlistState.asStateFlow()
 
     private val playerPreferences: AppPreferences =
-        SharedAppPreferences(ApplicationContextProvider.applicationContext!!)
-    private val authManager = AuthManagerProvider.authManager
+        SharedAppPreferences(ApplicationContextProvider.INSTANCE.applicationContext!!)
+    private val authManager = AuthManagerProvider.INSTANCE.authManager
     private val userManager = UserManagerProvider.userManager
-    private val analytics = AnalyticsProvider.analytics()
+    private val analytics = AnalyticsProvider.INSTANCE.analytics()
     private val lazyContentMapper = lazy {
         ContentMapper(this)
     }
@@ -133,7 +133,7 @@ internal class HomeViewModel(
         }
 
         // The saved player position is reset only on cold start, not when the model is recreated.
-        if (ColdStartProvider.isColdStart) {
+        if (ColdStartProvider.INSTANCE.isColdStart) {
             playerPreferences.editor.putLong("PLAYER_POSITION", 0L).apply()
         }
 

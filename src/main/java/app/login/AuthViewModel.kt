@@ -44,15 +44,15 @@ class AuthViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSta
     /**
      * Throws at construction if the application context has not been set yet.
      */
-    internal val storage = DeviceUuidStore(ApplicationContextProvider.applicationContext!!)
-    internal val tokenStorage = AuthManagerProvider.authManager
+    internal val storage = DeviceUuidStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
+    internal val tokenStorage = AuthManagerProvider.INSTANCE.authManager
     internal val userSettings = UserManagerProvider.userManager
-    internal val playerDependencies = PlayerDependenciesManagerProvider.playerDependenciesManager
-    internal val collectionManager = CollectionManagerProvider.collectionManager
-    private val menuManager = MenuManagerProvider.menuManager
-    internal val platformInfo = PlatformInfoProvider.platformInfo
-    internal val parentalControl = ParentalControlManagerProvider.parentalControlManager
-    internal val analytics = AnalyticsProvider.analytics()
+    internal val playerDependencies = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
+    internal val collectionManager = CollectionManagerProvider.INSTANCE.collectionManager
+    private val menuManager = MenuManagerProvider.INSTANCE.menuManager
+    internal val platformInfo = PlatformInfoProvider.INSTANCE.platformInfo
+    internal val parentalControl = ParentalControlManagerProvider.INSTANCE.parentalControlManager
+    internal val analytics = AnalyticsProvider.INSTANCE.analytics()
 
     internal var connectTimer: ConnectTimer? = null
     internal var job: Job? = null

@@ -16,13 +16,13 @@ internal suspend fun AuthViewModel.connectDeviceCoroutine() {
     // Four-digit-or-fewer code, 0 to 9999.
     val code = SecureRandom().nextInt(10_000)
 
-    val connectDeviceUrl = ConnectDeviceUrlProvider.connectDeviceUrl
-    val codeUrl = ConnectDeviceUrlProvider.codeUrl
+    val connectDeviceUrl = ConnectDeviceUrlProvider.INSTANCE.connectDeviceUrl
+    val codeUrl = ConnectDeviceUrlProvider.INSTANCE.codeUrl
 
     when (
         val response = deviceApi.updateUserSettings(
             code,
-            AppVersionProvider.appVersionName,
+            AppVersionProvider.INSTANCE.appVersionName,
             storage.deviceUuid,
             platformInfo.platformName,
             platformInfo.manufacturer,

@@ -21,7 +21,7 @@ internal suspend fun AuthViewModel.loginCoroutine(state: WaitingState) {
     when (
         val response = deviceApi.loadUser(
             state.code,
-            AppVersionProvider.appVersionName,
+            AppVersionProvider.INSTANCE.appVersionName,
             storage.deviceUuid,
             platformInfo.platformName,
             platformInfo.manufacturer,

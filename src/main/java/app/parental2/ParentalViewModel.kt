@@ -73,9 +73,9 @@ class ParentalViewModel(
     val parentalInteractor: ParentalInteractorImpl = ParentalInteractorImpl()
     private val userInteractor: UserInteractorImpl = UserInteractorImpl()
     private val parentalControlManager: ParentalControlRepository =
-        ParentalControlManagerProvider.parentalControlManager
+        ParentalControlManagerProvider.INSTANCE.parentalControlManager
     private val playerDependenciesManager: PlayerDependenciesManager =
-        PlayerDependenciesManagerProvider.playerDependenciesManager
+        PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
     private val userManager: UserPreferences = UserManagerProvider.userManager
     private val authManager by appInject(DependencyProvider.Companion)
 

@@ -62,18 +62,18 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
     val router: RouterImpl = RouterProvider.routerImpl
 
     init {
-        MenuManagerProvider.getMenuManager()
+        MenuManagerProvider.INSTANCE.getMenuManager()
     }
 
     val userManager: UserPreferences = UserManagerProvider.getUserManager()
     val parentalControlManager: ParentalControlRepository =
-        ParentalControlManagerProvider.getParentalControlManager()
+        ParentalControlManagerProvider.INSTANCE.getParentalControlManager()
 
     val userInteractor = UserInteractorImpl()
     val parentalInteractor = ParentalInteractorImpl()
     val playerDependenciesManager: Lazy<PlayerDependenciesManager> =
         lazy { PlayerDependenciesManager() }
-    val analytics: EventTracker = AnalyticsProvider.analytics()
+    val analytics: EventTracker = AnalyticsProvider.INSTANCE.analytics()
 
     /**
      * Runs once per view model: loads the user, works out whether the success screen applies, then

@@ -7,7 +7,7 @@ import com.lordalor.common.DebugVersionProvider
 import com.lordalor.common.result.Response
 
 suspend fun loadOffers(that: SberPaymentViewModel) {
-    val response = that.sberOffersInteractor.getSberOffers(DebugVersionProvider.isDebug)
+    val response = that.sberOffersInteractor.getSberOffers(DebugVersionProvider.INSTANCE.isDebug)
     if (response is Response.Error) {
         that.showFailure()
     } else if (response is Response.Success) {

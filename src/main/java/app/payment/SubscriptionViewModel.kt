@@ -39,7 +39,7 @@ class SubscriptionViewModel : ViewModel() {
 
     val userInteractor = UserInteractorImpl()
     val sberOffersInteractor = SberOffersInteractorImpl()
-    val menuManager = MenuManagerProvider.menuManager
+    val menuManager = MenuManagerProvider.INSTANCE.menuManager
     val userManager = UserManagerProvider.userManager
     val router = RouterProvider.routerImpl
 
@@ -137,7 +137,7 @@ class SubscriptionViewModel : ViewModel() {
     suspend fun findCheapestOffer(): MutualOffer? {
         // The offer with the lowest standard period price wins; an empty list gives null without
         // reporting an error.
-        return when (val response = sberOffersInteractor.getSberOffers(DebugVersionProvider.isDebug)) {
+        return when (val response = sberOffersInteractor.getSberOffers(DebugVersionProvider.INSTANCE.isDebug)) {
             is Response.Success -> response.data.offers.minByOrNull {
                 it.standardTariff.periodPrice
             }?.toMutualOffer()

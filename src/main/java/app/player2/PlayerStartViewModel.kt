@@ -64,7 +64,7 @@ class PlayerStartViewModel(
         private const val PLAYER_GUIDE = "PLAYER_GUIDE"
     }
 
-    private val preferenceStore = PreferenceStore(ApplicationContextProvider.applicationContext!!)
+    private val preferenceStore = PreferenceStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
     private val stage = MutableStateFlow<ScreenState>(LoadingScreenState)
     val stageStateFlow = stage.asStateFlow()
 
@@ -73,9 +73,9 @@ class PlayerStartViewModel(
     private var subscriptionPromptShown = false
 
     private val router = RouterProvider.routerImpl
-    private val authManager = AuthManagerProvider.authManager
+    private val authManager = AuthManagerProvider.INSTANCE.authManager
     private val userManager = UserManagerProvider.userManager
-    private val parentalControlManager = ParentalControlManagerProvider.parentalControlManager
+    private val parentalControlManager = ParentalControlManagerProvider.INSTANCE.parentalControlManager
 
     private val userInteractor = UserInteractorImpl()
     private val contentInteractor = ContentInteractorImpl()
@@ -92,7 +92,7 @@ class PlayerStartViewModel(
     }
 
     init {
-        val playerDependenciesManager = PlayerDependenciesManagerProvider.playerDependenciesManager
+        val playerDependenciesManager = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
         playerDependenciesManager.apply {
             // Each of these events means the user came back from a screen opened by this flow; the
             // stream is requested again in foreground mode, so a second failure leaves the flow
@@ -103,7 +103,7 @@ class PlayerStartViewModel(
             subscribeToEvent(isBackToPlayer()) { requestStream(isInForeground = true) }
         }
 
-        if (ColdStartProvider.isColdStart()) {
+        if (ColdStartProvider.INSTANCE.isColdStart()) {
             // On a cold start the saved player position is reset to zero, so playback does not
             // resume from a position left by an earlier process.
             preferenceStore.editor.putLong(PLAYER_POSITION, 0L).apply()

@@ -65,9 +65,9 @@ class PlayerViewModel(private val savedStateHandle: SavedStateHandle) : BaseView
     private val contentInteractor = ContentInteractorImpl()
     internal val streamInteractor = StreamInteractorImpl()
     private val watchingItemsInteractor = WatchingItemsInteractorImpl()
-    private val analytics = AnalyticsProvider.analytics()
+    private val analytics = AnalyticsProvider.INSTANCE.analytics()
     private val userManager = UserManagerProvider.userManager
-    internal val networkMonitor = NetworkMonitor(ApplicationContextProvider.applicationContext!!)
+    internal val networkMonitor = NetworkMonitor(ApplicationContextProvider.INSTANCE.applicationContext!!)
     private val progressTracker by lazy { ProgressTracker(viewModelScope) }
 
     private var primaryTrack: Job? = null

@@ -41,7 +41,7 @@ class PlayerViewModel2(override val savedStateHandle: SavedStateHandle) : BaseVi
     private val contentFlow = MutableStateFlow<ContentState>(LoadingState)
     val contentState = contentFlow.asStateFlow()
 
-    private val analytics = AnalyticsProvider.analytics()
+    private val analytics = AnalyticsProvider.INSTANCE.analytics()
     private val userManager = UserManagerProvider.userManager
 
     init {

@@ -41,7 +41,7 @@ public class TrackRef : ViewModel() {
   init {
     // The !! makes construction throw if no application context is available, before any load
     // starts.
-    val applicationContext: Context = ApplicationContextProvider.getApplicationContext()!!
+    val applicationContext: Context = ApplicationContextProvider.INSTANCE.getApplicationContext()!!
     prefs = ProfileStorage(applicationContext)
     localLaunch {
       viewModel.value = ProfileLoadingState

@@ -45,11 +45,11 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
     val state: StateFlow<OffersState> = uiState.asStateFlow()
 
     val router: RouterImpl = RouterProvider.routerImpl
-    val menuManager: MenuManager = MenuManagerProvider.menuManager
+    val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager
     private val sberOffersInteractor: SberOffersInteractorImpl = SberOffersInteractorImpl()
     private val playerDependenciesManager: PlayerDependenciesManager =
-        PlayerDependenciesManagerProvider.playerDependenciesManager
-    private val analytics = AnalyticsProvider.analytics()
+        PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
+    private val analytics = AnalyticsProvider.INSTANCE.analytics()
 
     private val paymentApi: WelriTecClient by lazy {
         DependencyProvider.getPayServiceProvider()

@@ -67,17 +67,17 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     val contentState: StateFlow<ContentState> = contentStateFlow.asStateFlow()
     val router: RouterImpl = RouterProvider.getRouterImpl()
     val menuRouter: MenuRouterImpl = RouterProvider.getMenuRouterImpl()
-    val offersManager: OffersManager = OffersManagerProvider.getOffersManager()
+    val offersManager: OffersManager = OffersManagerProvider.INSTANCE.getOffersManager()
     val userInteractor = UserInteractorImpl()
     val contentInteractor = ContentInteractorImpl()
     val movieCompilationsInteractor = MovieCompilationsInteractorImpl()
-    val authManager: AuthManager = AuthManagerProvider.getAuthManager()
+    val authManager: AuthManager = AuthManagerProvider.INSTANCE.getAuthManager()
     val parentalControlManager: ParentalControlManager =
-        ParentalControlManagerProvider.getParentalControlManager()
+        ParentalControlManagerProvider.INSTANCE.getParentalControlManager()
     private val playerDependenciesManager: PlayerDependenciesManager =
-        PlayerDependenciesManagerProvider.getPlayerDependenciesManager()
+        PlayerDependenciesManagerProvider.INSTANCE.getPlayerDependenciesManager()
     val userManager: UserManager = UserManagerProvider.getUserManager()
-    val menuManager: MenuManager = MenuManagerProvider.getMenuManager()
+    val menuManager: MenuManager = MenuManagerProvider.INSTANCE.getMenuManager()
     val cardBackgroundFlow = MutableStateFlow<BeltState>(LoadingBeltState)
     val cardBackground: StateFlow<BeltState> = cardBackgroundFlow.asStateFlow()
     var lastActionTime: Long = 0
@@ -89,7 +89,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
         lazy(j1_2.S)
     }
 
-    val analytics: AnalyticsProviderApi = AnalyticsProvider.analytics()
+    val analytics: AnalyticsProviderApi = AnalyticsProvider.INSTANCE.analytics()
     var contentJob: Job? = null
     var watchingItem: WatchingItemContent? = null
     var subscription: Subscription? = null

@@ -37,12 +37,12 @@ class FreeEpisodeViewModel(
     val uiStateFlow: StateFlow<FreeEpisodeState> = uiState.asStateFlow()
 
     val router: RouterImpl = RouterProvider.routerImpl
-    val authManager: AuthManager = AuthManagerProvider.authManager
+    val authManager: AuthManager = AuthManagerProvider.INSTANCE.authManager
     val userInteractor = UserInteractorImpl()
-    val parentalControlManager: ParentalControlManagerImpl = ParentalControlManagerProvider.parentalControlManager
+    val parentalControlManager: ParentalControlManagerImpl = ParentalControlManagerProvider.INSTANCE.parentalControlManager
     val userManager: UserManagerImpl = UserManagerProvider.userManager
 
-    private val playerDependenciesManager: PlayerDependenciesManager = PlayerDependenciesManagerProvider.playerDependenciesManager
+    private val playerDependenciesManager: PlayerDependenciesManager = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
 
     private var subscriptionPromptShown: Boolean = false
 

@@ -33,7 +33,7 @@ class MomentsViewModel(
 
     val router: RouterImpl = RouterProvider.routerImpl
     val contentInteractor: ContentInteractorImpl = ContentInteractorImpl()
-    val analytics: Analytics = AnalyticsProvider.analytics()
+    val analytics: Analytics = AnalyticsProvider.INSTANCE.analytics()
     /**
      * Lazy, so the player is built only on first use, after init has run.
      */
