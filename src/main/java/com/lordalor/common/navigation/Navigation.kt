@@ -131,7 +131,7 @@ fun Navigation(
                         // An empty route is used when there is no current entry.
                         val route = latestState?.destination?.route ?: ""
 
-                        navController.clearBackStack(route)
+                        navController.popBackStack(startScreen.route, false)
                     }
 
                     navigationType.navigationData?.let {

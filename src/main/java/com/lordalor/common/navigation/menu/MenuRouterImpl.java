@@ -68,9 +68,9 @@ public final class MenuRouterImpl implements MenuRouter {
     @Override
     public void replace(Screen screen) {
         Checks.checkNotNullParameter(screen, "screen");
-        // Replace clears the whole stack, leaving only the new screen, rather than swapping just
-        // the top entry.
-        backStackScreens.clear();
+        // Replace swaps only the top entry, as the menu host pops one entry before it navigates, so
+        // the local stack and the host stay the same length.
+        if (!backStackScreens.isEmpty()) Lists.removeLast(backStackScreens);
         backStackScreens.add(screen);
         _navigationFlow.tryEmit(new Router.Replace(new NavigationData(screen.getRoute(), screen.getScreenArguments(), false, false, 0L, 28, null)));
     }

@@ -6,10 +6,10 @@ import com.lordalor.common.navigation.Screen;
 import flow.SharedFlow;
 
 /**
- * Exposes navigation commands for the settings area as a flow of Router values.
+ * Exposes navigation commands for the settings area as a flow of Router navigation requests.
  */
 public interface SettingsRouter {
-    SharedFlow<Router> getNavigationFlow();
+    SharedFlow<Router.NavigationType> getNavigationFlow();
 
     void navigateTo(Screen screen);
 }

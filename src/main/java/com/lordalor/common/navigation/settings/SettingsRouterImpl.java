@@ -17,12 +17,12 @@ import stdlib.Checks;
  */
 public final class SettingsRouterImpl implements SettingsRouter {
     public static final int $stable = 8;
-    private final MutableSharedFlow<Router> _navigationFlow;
-    private final SharedFlow<Router> navigationFlow;
+    private final MutableSharedFlow<Router.NavigationType> _navigationFlow;
+    private final SharedFlow<Router.NavigationType> navigationFlow;
 
     public SettingsRouterImpl() {
-        MutableSharedFlow<Router> mutableSharedFlow;
-        SharedFlow<Router> sharedFlow;
+        MutableSharedFlow<Router.NavigationType> mutableSharedFlow;
+        SharedFlow<Router.NavigationType> sharedFlow;
         // Passes 1 as the second argument, so the flow presumably keeps an extra buffer slot and
         // tryEmit can succeed while a collector is still handling the previous command.
         mutableSharedFlow = LoadState.mutableSharedFlow(0, 1, null, 5);
@@ -32,7 +32,7 @@ public final class SettingsRouterImpl implements SettingsRouter {
     }
 
     @Override
-    public SharedFlow<Router> getNavigationFlow() {
+    public SharedFlow<Router.NavigationType> getNavigationFlow() {
         return this.navigationFlow;
     }
 
