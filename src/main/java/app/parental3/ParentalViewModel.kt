@@ -49,7 +49,7 @@ import parentalcontrol.ParentalControlRepository
  * currentUser for the handlers.
  */
 class ParentalViewModel(savedStateHandle: SavedStateHandle) :
-    BaseViewModel<ParentalProfileArguments?>(savedStateHandle) {
+    BaseViewModel(savedStateHandle) {
 
     var currentUser: User? = null
 

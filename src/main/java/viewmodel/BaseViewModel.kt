@@ -1,0 +1,26 @@
+package viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.lordalor.common.navigation.ScreenArguments
+
+/**
+ * Base of the screens' view models: the arguments the screen was opened with (the navigation host
+ * puts them in the saved state under "navigation_data"), and [release] when the view model ends.
+ */
+abstract class BaseViewModel(private val handle: SavedStateHandle) : ViewModel() {
+
+    fun getArguments(): ScreenArguments? = handle.get<ScreenArguments>(NAVIGATION_DATA)
+
+    /** Stops what the view model still runs; called once when it is cleared. */
+    open fun release() {}
+
+    override fun onCleared() {
+        release()
+    }
+
+    companion object {
+        /** The key under which the navigation host stores a screen's arguments. */
+        const val NAVIGATION_DATA = "navigation_data"
+    }
+}
