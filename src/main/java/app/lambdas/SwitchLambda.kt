@@ -122,7 +122,7 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
                 // the state changes.
                 manager.editor.putString("KEY_LANGUAGE_CODE", code).apply()
                 vm.state.j(LanguageSuccessState(LanguageStateData.copy(stateData, code, false, 5)))
-                LanguageManager.applyLanguage()
+                LanguageManager.INSTANCE.applyLanguage()
             }
             Unit
         }

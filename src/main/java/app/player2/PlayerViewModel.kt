@@ -275,7 +275,7 @@ class PlayerViewModel(private val savedStateHandle: SavedStateHandle) : BaseView
         // discarded. The event may be null.
         if (withIsDiscarded) {
             router.back()
-            ContentPlaybackManager.finishPlayback(playbackFinishedEvent)
+            ContentPlaybackManager.INSTANCE.finishPlayback(playbackFinishedEvent)
         }
     }
 

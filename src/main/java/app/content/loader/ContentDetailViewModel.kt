@@ -122,7 +122,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
             WatchingItemsManager.updateWatchingItemRequester,
             WatchingItemUpdateCollector(this)
         )
-        val manager = ContentPlaybackManager
+        val manager = ContentPlaybackManager.INSTANCE
         subscribeToEvent(manager.contentPlaybackFinished, ContentActionHandler(23, this))
         subscribeToEvent(manager.contentNextEpisode, ContentActionHandler(24, this))
     }

@@ -335,7 +335,7 @@ class PlayerEventHandler(
                 val id = owner.currentPlayingId
 
                 // Playback is reported finished with progress 1f, that is, complete.
-                ContentPlaybackManager.finishPlayback(
+                ContentPlaybackManager.INSTANCE.finishPlayback(
                     PlaybackFinishedEvent(id, 1f)
                 )
 

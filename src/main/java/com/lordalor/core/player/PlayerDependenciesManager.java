@@ -30,11 +30,11 @@ public final class PlayerDependenciesManager {
      * different value types.
      */
     public final void authorize() {
-        _isAuthorizedForPlayer.emit(Boolean.TRUE);
+        _isAuthorizedForPlayer.tryEmit(Boolean.TRUE);
     }
 
     public final void back() {
-        _isBackToPlayer.emit(UnitValue.INSTANCE);
+        _isBackToPlayer.tryEmit(UnitValue.INSTANCE);
     }
 
     public final Observable isAuthorizedForPlayer() {
@@ -54,10 +54,10 @@ public final class PlayerDependenciesManager {
     }
 
     public final void parentalControl() {
-        _isParentalControlForPlayer.emit(UnitValue.INSTANCE);
+        _isParentalControlForPlayer.tryEmit(UnitValue.INSTANCE);
     }
 
     public final void subscribe() {
-        _isSubscribedForPlayer.emit(UnitValue.INSTANCE);
+        _isSubscribedForPlayer.tryEmit(UnitValue.INSTANCE);
     }
 }
