@@ -274,19 +274,18 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 val routerImpl: RouterImpl = RouterProvider.routerImpl
                 val destinations = xi.l_2.E1(
                     arrayOf<Screen>(
-                        screens.SplashScreen(), screens.AuthScreen(), screens.HomeScreen(null, 3),
-                        screens.SearchScreen(), screens.CatalogScreen(null, 3), screens.ChannelsScreen(null, 3),
-                        screens.MoviesScreen(null, 3), screens.SeriesScreen(null, 3), screens.KidsScreen(null, 3),
-                        screens.FavoritesScreen(null, 3), screens.ProfileScreen(), screens.SettingsScreen(null, 3),
-                        screens.LogoutScreen(), screens.DetailsScreen(null, 3), screens.PlayerScreen(null, 7),
-                        screens.SubscriptionsScreen(null, 3), screens.PaymentScreen(null, 3),
-                        screens.PromoCodeScreen(null, 3), screens.AboutScreen()
+                        app.navigation2.MenuScreen(), app.navigation2.ContentScreen(null, 3), app.navigation2.AuthorizationScreen(null, 3),
+                        app.navigation2.SubscriptionScreen(null, 3), app.navigation2.PartnerOfferScreen(null, 3), app.navigation2.ConnectWithUsScreen(),
+                        app.navigation2.PlayerStartScreen(null, 3), app.navigation2.PlayerContentScreen(null, 3), app.navigation2.PlayerChannelScreen(null, 3),
+                        app.navigation2.MomentsScreen(null, 3), app.navigation2.FreeEpisodeScreen(null, 3), app.navigation2.ParentalInitScreen(null, 3),
+                        app.navigation2.ParentalProfileScreen(null, 3), app.navigation2.NorvaRenScreen(null, 3), app.navigation2.NorvaRenRestoreScreen(null, 3),
+                        app.navigation2.NorvaRenRestoreQrScreen(), app.navigation2.DummyContentScreen()
                     )
                 )
                 val intent = activity.intent
                 val handlerController = activity.navController!!
                 val manager = activity.deepLinksManager
-                val deepLinkHandler = deeplink.DeepLinkHandler(intent, manager, handlerController)
+                val deepLinkHandler = app.screens3.ScreenUiProviderImpl(intent, manager, handlerController)
                 val appManager = activity.deepLinksManager
                 val appIntent = activity.intent
                 val appController = activity.navController!!
