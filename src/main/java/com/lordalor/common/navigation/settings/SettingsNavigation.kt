@@ -49,19 +49,9 @@ fun SettingsNestedNavigation(
     screenUiProvider: ScreenUiProvider
 ) {
     fun navigate(navController: NavHostController, navigationData: NavigationData) {
-        // Positional arguments: singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, then animation ids
+        // Not single-top, restores saved state; no pop-up target and no animation ids.
         navController.navigate(
-            navigationData.route, NavOptions(
-                false,
-                true,
-                -1,
-                false,
-                false,
-                -1,
-                -1,
-                -1,
-                -1
-            )
+            navigationData.route, NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(true).build()
         )
     }
 
