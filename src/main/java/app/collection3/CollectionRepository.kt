@@ -4,7 +4,7 @@ import android.content.Context
 import com.lordalor.content.model.CollectionItem
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import mg.AuthManager
+import auth.AuthManager
 
 class CollectionRepository(private val context: Context, private val authManager: AuthManager) {
 

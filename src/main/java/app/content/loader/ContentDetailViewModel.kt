@@ -58,7 +58,7 @@ import offers.OffersManager
 import parental.ParentalControlManager
 import app.navigation2.PlayerStartScreen
 import tracking.AnalyticsProviderApi
-import users.UserManager
+import app.user.UserPreferences
 
 class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     BaseViewModel(savedStateHandle) {
@@ -76,7 +76,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
         ParentalControlManagerProvider.INSTANCE.getParentalControlManager()
     private val playerDependenciesManager: PlayerDependenciesManager =
         PlayerDependenciesManagerProvider.INSTANCE.getPlayerDependenciesManager()
-    val userManager: UserManager = UserManagerProvider.getUserManager()
+    val userManager: UserPreferences = UserManagerProvider.getUserManager()
     val menuManager: MenuManager = MenuManagerProvider.INSTANCE.getMenuManager()
     val cardBackgroundFlow = MutableStateFlow<BeltState>(LoadingBeltState)
     val cardBackground: StateFlow<BeltState> = cardBackgroundFlow.asStateFlow()

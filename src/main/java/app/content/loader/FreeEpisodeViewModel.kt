@@ -1,6 +1,7 @@
 package app.content.loader
 
 import androidx.lifecycle.SavedStateHandle
+import auth.AuthManager
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.PlayerDependenciesManagerProvider
@@ -40,7 +41,7 @@ class FreeEpisodeViewModel(
     val authManager: AuthManager = AuthManagerProvider.INSTANCE.authManager
     val userInteractor = UserInteractorImpl()
     val parentalControlManager: ParentalControlManagerImpl = ParentalControlManagerProvider.INSTANCE.parentalControlManager
-    val userManager: UserManagerImpl = UserManagerProvider.userManager
+    val userManager: app.user.UserPreferences = UserManagerProvider.userManager
 
     private val playerDependenciesManager: PlayerDependenciesManager = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
 
