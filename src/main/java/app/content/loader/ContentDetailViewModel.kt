@@ -55,7 +55,7 @@ import app.playerui.LoadingContentState
 import contentstate.PrimaryCardBackground
 import contentstate.SecondaryCardBackground
 import offers.OffersManager
-import parental.ParentalControlManager
+import parentalcontrol.ParentalControlRepository
 import app.navigation2.PlayerStartScreen
 import tracking.AnalyticsProviderApi
 import app.user.UserPreferences
@@ -72,7 +72,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     val contentInteractor = ContentInteractorImpl()
     val movieCompilationsInteractor = MovieCompilationsInteractorImpl()
     val authManager: AuthManager = AuthManagerProvider.INSTANCE.getAuthManager()
-    val parentalControlManager: ParentalControlManager =
+    val parentalControlManager: ParentalControlRepository =
         ParentalControlManagerProvider.INSTANCE.getParentalControlManager()
     private val playerDependenciesManager: PlayerDependenciesManager =
         PlayerDependenciesManagerProvider.INSTANCE.getPlayerDependenciesManager()

@@ -40,7 +40,7 @@ class FreeEpisodeViewModel(
     val router: RouterImpl = RouterProvider.routerImpl
     val authManager: AuthManager = AuthManagerProvider.INSTANCE.authManager
     val userInteractor = UserInteractorImpl()
-    val parentalControlManager: ParentalControlManagerImpl = ParentalControlManagerProvider.INSTANCE.parentalControlManager
+    val parentalControlManager: parentalcontrol.ParentalControlRepository = ParentalControlManagerProvider.INSTANCE.parentalControlManager
     val userManager: app.user.UserPreferences = UserManagerProvider.userManager
 
     private val playerDependenciesManager: PlayerDependenciesManager = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
