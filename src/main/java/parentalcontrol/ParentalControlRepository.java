@@ -205,7 +205,7 @@ public final class ParentalControlRepository extends PreferencesStore {
         editor.putStringSet("key_parental_control_declined_users", sets).apply();
     }
 
-    protected ParentalControlRepository() {
-        super(null);
+    public ParentalControlRepository(android.content.Context context) {
+        super(context);
     }
 }
