@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /** A store that also edits sets of values through its {@link #editor}. */
 public class PreferencesStore extends BasePreferences {
 
-    protected final SharedPreferences.Editor editor;
+    public final SharedPreferences.Editor editor;
 
     public PreferencesStore(Context context) {
         super(context);

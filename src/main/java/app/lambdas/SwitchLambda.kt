@@ -117,7 +117,7 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
             // persisted first, then the state is published, then the language is applied.
             if (stateData.languageCode != code) {
                 val vm = payload as LanguageViewModel
-                val manager = vm.languageStorage
+                val manager = vm.languageRepository
                 // apply() writes asynchronously, so the stored value may not be on disk yet when
                 // the state changes.
                 manager.editor.putString("KEY_LANGUAGE_CODE", code).apply()
