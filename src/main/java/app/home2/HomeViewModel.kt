@@ -56,7 +56,7 @@ import app.playback.state.PlaybackState
 import app.playback.state.SuccessPlaybackState
 import app.playback.state.SuccessUiState
 import state.UiState
-import storage.AppStorage
+import app.device.store.DeviceUuidStore
 import sync.SyncManager
 
 internal class HomeViewModel(
@@ -73,7 +73,7 @@ internal class HomeViewModel(
      * Both stores require the application context to be set before this model is built, or the !!
      * throws.
      */
-    private val appStorage: AppStorage = AppStorage(ApplicationContextProvider.INSTANCE.applicationContext!!)
+    private val appStorage: DeviceUuidStore = DeviceUuidStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
 
     private val contentState = MutableStateFlow<UiState>(LoadingUiState)
     val contentLiveData: StateFlow<UiState> = contentState.asStateFlow()
@@ -292,7 +292,7 @@ internal class HomeViewModel(
         }
 
         // Guests without personal recommendations get the cold ones
-        val deviceId = appStorage.getDeviceId()
+        val deviceId = appStorage.deviceUuid
         // A failed cold request leaves the list empty, so no recommendations row is added.
         val coldResponse = recommendationsInteractor.getColdRecommendations(deviceId)
         if (coldResponse is Response.Success) {

@@ -7,7 +7,7 @@ import app.profile.state.ProfileData
 import app.profile.state.ProfileErrorState
 import app.profile.state.ProfileLoadingState
 import app.profile.state.ProfileSuccessState
-import app.storage.ProfileStorage
+import auth.AuthManager
 import com.lordalor.common.ApplicationContextProvider
 import com.lordalor.common.RouterProvider
 import com.lordalor.common.model.User
@@ -36,13 +36,13 @@ public class TrackRef : ViewModel() {
 
   val router: RouterImpl = RouterProvider.getRouterImpl()
 
-  val prefs: ProfileStorage
+  val prefs: AuthManager
 
   init {
     // The !! makes construction throw if no application context is available, before any load
     // starts.
     val applicationContext: Context = ApplicationContextProvider.INSTANCE.getApplicationContext()!!
-    prefs = ProfileStorage(applicationContext)
+    prefs = AuthManager(applicationContext)
     localLaunch {
       viewModel.value = ProfileLoadingState
       val response = interactor.getUser()
