@@ -20,7 +20,7 @@ import com.lordalor.common.navigation.args.AuthorizationArguments
 import com.lordalor.common.navigation.args.Source
 import com.lordalor.core.localLaunch
 import com.lordalor.core.subscribeToEvent
-import device.DeviceStorage
+import app.device.store.DeviceUuidStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,15 +44,15 @@ class AuthViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSta
     /**
      * Throws at construction if the application context has not been set yet.
      */
-    internal val storage = DeviceStorage(ApplicationContextProvider.applicationContext!!)
-    internal val tokenStorage = AuthManagerProvider.authManager
+    internal val storage = DeviceUuidStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
+    internal val tokenStorage = AuthManagerProvider.INSTANCE.authManager
     internal val userSettings = UserManagerProvider.userManager
-    internal val playerDependencies = PlayerDependenciesManagerProvider.playerDependenciesManager
-    internal val collectionManager = CollectionManagerProvider.collectionManager
-    private val menuManager = MenuManagerProvider.menuManager
-    internal val platformInfo = PlatformInfoProvider.platformInfo
-    internal val parentalControl = ParentalControlManagerProvider.parentalControlManager
-    internal val analytics = AnalyticsProvider.analytics()
+    internal val playerDependencies = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
+    internal val collectionManager = CollectionManagerProvider.INSTANCE.collectionManager
+    private val menuManager = MenuManagerProvider.INSTANCE.menuManager
+    internal val platformInfo = PlatformInfoProvider.INSTANCE.platformInfo
+    internal val parentalControl = ParentalControlManagerProvider.INSTANCE.parentalControlManager
+    internal val analytics = AnalyticsProvider.INSTANCE.analytics()
 
     internal var connectTimer: ConnectTimer? = null
     internal var job: Job? = null

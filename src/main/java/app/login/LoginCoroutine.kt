@@ -21,8 +21,8 @@ internal suspend fun AuthViewModel.loginCoroutine(state: WaitingState) {
     when (
         val response = deviceApi.loadUser(
             state.code,
-            AppVersionProvider.appVersionName,
-            storage.getDeviceId(),
+            AppVersionProvider.INSTANCE.appVersionName,
+            storage.deviceUuid,
             platformInfo.platformName,
             platformInfo.manufacturer,
             platformInfo.model,

@@ -55,10 +55,10 @@ import app.playerui.LoadingContentState
 import contentstate.PrimaryCardBackground
 import contentstate.SecondaryCardBackground
 import offers.OffersManager
-import parental.ParentalControlManager
+import parentalcontrol.ParentalControlRepository
 import app.navigation2.PlayerStartScreen
 import tracking.AnalyticsProviderApi
-import users.UserManager
+import app.user.UserPreferences
 
 class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     BaseViewModel(savedStateHandle) {
@@ -67,17 +67,17 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     val contentState: StateFlow<ContentState> = contentStateFlow.asStateFlow()
     val router: RouterImpl = RouterProvider.getRouterImpl()
     val menuRouter: MenuRouterImpl = RouterProvider.getMenuRouterImpl()
-    val offersManager: OffersManager = OffersManagerProvider.getOffersManager()
+    val offersManager: OffersManager = OffersManagerProvider.INSTANCE.getOffersManager()
     val userInteractor = UserInteractorImpl()
     val contentInteractor = ContentInteractorImpl()
     val movieCompilationsInteractor = MovieCompilationsInteractorImpl()
-    val authManager: AuthManager = AuthManagerProvider.getAuthManager()
-    val parentalControlManager: ParentalControlManager =
-        ParentalControlManagerProvider.getParentalControlManager()
+    val authManager: AuthManager = AuthManagerProvider.INSTANCE.getAuthManager()
+    val parentalControlManager: ParentalControlRepository =
+        ParentalControlManagerProvider.INSTANCE.getParentalControlManager()
     private val playerDependenciesManager: PlayerDependenciesManager =
-        PlayerDependenciesManagerProvider.getPlayerDependenciesManager()
-    val userManager: UserManager = UserManagerProvider.getUserManager()
-    val menuManager: MenuManager = MenuManagerProvider.getMenuManager()
+        PlayerDependenciesManagerProvider.INSTANCE.getPlayerDependenciesManager()
+    val userManager: UserPreferences = UserManagerProvider.getUserManager()
+    val menuManager: MenuManager = MenuManagerProvider.INSTANCE.getMenuManager()
     val cardBackgroundFlow = MutableStateFlow<BeltState>(LoadingBeltState)
     val cardBackground: StateFlow<BeltState> = cardBackgroundFlow.asStateFlow()
     var lastActionTime: Long = 0
@@ -89,7 +89,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
         lazy(j1_2.S)
     }
 
-    val analytics: AnalyticsProviderApi = AnalyticsProvider.analytics()
+    val analytics: AnalyticsProviderApi = AnalyticsProvider.INSTANCE.analytics()
     var contentJob: Job? = null
     var watchingItem: WatchingItemContent? = null
     var subscription: Subscription? = null
@@ -122,7 +122,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
             WatchingItemsManager.updateWatchingItemRequester,
             WatchingItemUpdateCollector(this)
         )
-        val manager = ContentPlaybackManager
+        val manager = ContentPlaybackManager.INSTANCE
         subscribeToEvent(manager.contentPlaybackFinished, ContentActionHandler(23, this))
         subscribeToEvent(manager.contentNextEpisode, ContentActionHandler(24, this))
     }

@@ -1,6 +1,7 @@
 package app.content.loader
 
 import androidx.lifecycle.SavedStateHandle
+import auth.AuthManager
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.PlayerDependenciesManagerProvider
@@ -37,12 +38,12 @@ class FreeEpisodeViewModel(
     val uiStateFlow: StateFlow<FreeEpisodeState> = uiState.asStateFlow()
 
     val router: RouterImpl = RouterProvider.routerImpl
-    val authManager: AuthManager = AuthManagerProvider.authManager
+    val authManager: AuthManager = AuthManagerProvider.INSTANCE.authManager
     val userInteractor = UserInteractorImpl()
-    val parentalControlManager: ParentalControlManagerImpl = ParentalControlManagerProvider.parentalControlManager
-    val userManager: UserManagerImpl = UserManagerProvider.userManager
+    val parentalControlManager: parentalcontrol.ParentalControlRepository = ParentalControlManagerProvider.INSTANCE.parentalControlManager
+    val userManager: app.user.UserPreferences = UserManagerProvider.userManager
 
-    private val playerDependenciesManager: PlayerDependenciesManager = PlayerDependenciesManagerProvider.playerDependenciesManager
+    private val playerDependenciesManager: PlayerDependenciesManager = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
 
     private var subscriptionPromptShown: Boolean = false
 
