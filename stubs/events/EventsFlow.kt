@@ -7,4 +7,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.SharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class EventsFlow<T>(private val flow: SharedFlow<T>) : SharedFlow<T> by flow
+open class EventsFlow<T>(private val flow: SharedFlow<T>) : SharedFlow<T> by flow

@@ -7,4 +7,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyValueFlow<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow
+open class ReadOnlyValueFlow<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow

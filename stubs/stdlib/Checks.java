@@ -10,4 +10,9 @@ public class Checks extends checks.Checks {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> createState(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** StateFlowKt.MutableStateFlow, under the name events.MutableState */
+    public static <T> events.MutableState<T> mutableState(T value) {
+        return new events.MutableState<>(value);
+    }
 }

@@ -9,19 +9,18 @@ import io.sentry.w_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.providers.DependencyProvider;
 import checks.Checks;
 
 /**
  * Fans each log call out to every registered sink; the list is filled once, at class load, with
- * one sink from the service factory.
+ * one AppLogger (what DependencyProvider.APP_LOGGER makes).
  */
 public abstract class LogDispatcher {
     public static final ArrayList loggers;
 
     static {
         loggers = new ArrayList();
-        loggers.add(DependencyProvider.serviceFactory.invoke());
+        loggers.add(new AppLogger());
     }
 
     public static void debug(String tag, String message) {

@@ -31,7 +31,7 @@ public final class UserPreferences extends BasePreferences {
         putBoolean("CHILD_PROFILE_ENABLED", enabled);
         // The value is stored before it is published, so a subscriber reading preferences on this
         // event sees the new flag.
-        this.childProfileSubject.f(enabled);
+        this.childProfileSubject.tryEmit(enabled);
     }
 
     public final void setUserPartner(boolean hasPartner) {
@@ -46,6 +46,24 @@ public final class UserPreferences extends BasePreferences {
 
     public final void setUserSubscribed(boolean isSubscribed) {
         putBoolean("KEY_USER_SUBSCRIBED", isSubscribed);
+    }
+
+    /**
+     * Changes of the signed-in user's profile: each switch of the child profile (the profile
+     * switch writes the profile and then this flag).
+     */
+    public final kotlinx.coroutines.flow.SharedFlow getUserState() {
+        return this.childProfileStream;
+    }
+
+    /** Whether the user has parental control on, as stored by the parental control manager. */
+    public final boolean isParentalControlEnabled() {
+        return getBoolean("key_parental_control_set");
+    }
+
+    /** A user with an access token counts as signed in (the token AuthManager stores). */
+    public final boolean isAuthorized() {
+        return !getString(auth.AuthManager.ACCESS_TOKEN).isEmpty();
     }
 
     public UserPreferences(Context context) {

@@ -33,11 +33,11 @@ public final class ContentPlaybackManager {
      * Unlike requestNextEpisode, the event is not null-checked here.
      */
     public final void finishPlayback(PlaybackFinishedEvent event) {
-        _contentPlaybackFinished.f(event);
+        _contentPlaybackFinished.tryEmit(event);
     }
 
     public final void requestNextEpisode(NextEpisodeEvent event) {
         l_2.n0(event, "event");
-        _contentNextEpisode.f(event);
+        _contentNextEpisode.tryEmit(event);
     }
 }

@@ -25,6 +25,6 @@ public final class LanguageManager {
 
     public final void applyLanguage() {
         // Emits a payload-free signal; observers react to the event itself.
-        _applyLanguage.f(y_2.a);
+        _applyLanguage.tryEmit(y_2.a);
     }
 }

@@ -36,8 +36,8 @@ fun ViewModel.localLaunch(
  * Replay 0 and extra buffer 1 with DROP_OLDEST: emit never suspends, and only the newest
  * undelivered value is kept, so a late collector sees nothing sent before it subscribed.
  */
-fun <T> publishSubject(): MutableSharedFlow<T> =
-    MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST)
+fun <T> publishSubject(): flow.Subject<T> =
+    flow.PublishSubject(MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST))
 
 fun <T> ViewModel.subscribeToEvent(flow: Flow<T?>, action: (T?) -> Unit) {
     flow.onEach { action.invoke(it) }.launchIn(viewModelScope)

@@ -19,7 +19,7 @@ public final class DeepLinksManager {
     private final kotlinx.coroutines.flow.MutableSharedFlow _newDeepLink = CoroutineKt.publishSubject();
     private final kotlinx.coroutines.flow.SharedFlow newDeepLink = new EventsFlow(_newDeepLink);
 
-    public final kotlinx.coroutines.flow.SharedFlow getNewDeepLink() {
+    public final kotlinx.coroutines.flow.SharedFlow<Intent> getNewDeepLink() {
         return newDeepLink;
     }
 

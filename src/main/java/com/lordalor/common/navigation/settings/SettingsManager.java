@@ -3,9 +3,9 @@ package com.lordalor.common.navigation.settings;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.core.CoroutineKt;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadonlySharedFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import stdlib.Checks;
 

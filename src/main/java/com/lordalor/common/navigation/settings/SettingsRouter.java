@@ -3,7 +3,7 @@ package com.lordalor.common.navigation.settings;
 import com.lordalor.common.navigation.Router;
 import com.lordalor.common.navigation.Screen;
 
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Exposes navigation commands for the settings area as a flow of Router navigation requests.

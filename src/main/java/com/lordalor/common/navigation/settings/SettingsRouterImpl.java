@@ -6,9 +6,9 @@ import com.lordalor.common.navigation.Screen;
 
 import state.LoadState;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadonlySharedFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import stdlib.Checks;
 
