@@ -1,16 +1,21 @@
 package util;
 
 /**
- * Stand-in for an R8 outlined throw helper under the name util.ErrorHelper: fail(argument)
- * reports a value the caller cannot take (VijuNavHost's destinations take no navigation
- * arguments) by throwing.
+ * Stand-in for the R8 holder util.ErrorHelper (outlined helpers): fail, the report before the throw
+ * that follows it at the call site, and describe, the end of a data class's toString.
  */
-public class ErrorHelper {
-    protected ErrorHelper() {
+public final class ErrorHelper {
+    private ErrorHelper() {
     }
 
-    /** Throws for a value the caller does not support. */
+    /** The call site throws right after; nothing is reported here. */
     public static void fail(Object argument) {
-        throw new IllegalArgumentException("Unsupported navigation argument: " + argument);
+    }
+
+    /** builder.append(value).append(end).toString() */
+    public static String describe(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

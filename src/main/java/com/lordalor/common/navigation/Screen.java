@@ -14,4 +14,9 @@ public abstract class Screen {
     public abstract ScreenArguments getScreenArguments();
 
     public abstract void setScreenArguments(ScreenArguments screenArguments);
+
+    /** How long the screen waits before it is shown; none unless a screen says so. */
+    public long getDelayedMs() {
+        return 0L;
+    }
 }
