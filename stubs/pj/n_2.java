@@ -8,6 +8,17 @@ public class n_2 {
     protected n_2() {
     }
 
+    /** Json(builderAction): kotlinx.serialization.json.Json { } over the JsonBuilder stand-in ik.g_2 */
+    public static ik.b_2 D(ij.c_2 builderAction) {
+        final ik.g_2 settings = new ik.g_2();
+        builderAction.invoke(settings);
+        return new ik.b_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+                builder -> {
+                    builder.setEncodeDefaults(settings.a);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** invalidApplier */
     public static void F1() {
         runtime.ComposeRuntime.invalidApplier();

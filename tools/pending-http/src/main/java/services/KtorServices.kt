@@ -32,6 +32,10 @@ object KtorServices {
      * [config] (and [dsmlConfig] for analytics); [dsmlToken] gives the analytics token. The
      * request builder reads the stored access token from here on.
      */
+    /** The providers' lazy holder: [provider] runs on first use. */
+    @JvmStatic
+    fun lazyOf(provider: () -> Any?): Lazy<Any?> = lazy(provider)
+
     @JvmStatic
     fun initialize(
         context: Context,
@@ -48,8 +52,8 @@ object KtorServices {
         RequestBuilder.tokenInterceptor = tokens
         ktorService = AuthenticatedHttpClient(config, logout, tokens, locale, proxy)
         sessionService = AuthenticatedHttpClient(config, logout, AppTokenInterceptor(preferences, false), locale, proxy)
-        val dsmlTokenSource = object : functions.Function0<String> {
-            override fun invoke(): String = dsmlToken()
+        val dsmlTokenSource = object : functions.Function0 {
+            override fun invoke(): Any = dsmlToken()
         }
         dsmlService = HttpRequestExecutor(dsmlConfig, DsmlTokenInterceptor(dsmlTokenSource), proxy)
     }

@@ -1,0 +1,71 @@
+package config;
+
+import json.JsonFormat;
+import kotlinx.serialization.json.Json;
+import logging.ClientLogger;
+
+/**
+ * The HTTP clients' settings (ProdApiConfig, StageApiConfig): host, retries, redirects, logging,
+ * engine threads and the JSON format. The client config blocks and the remote sources read them
+ * under the short names below. The clients take their address from ApiBaseUrl, not from the host.
+ */
+public abstract class CoroutineScopeUtil {
+
+    public abstract boolean getExpectSuccess();
+
+    public abstract boolean getFollowRedirects();
+
+    public abstract String getHost();
+
+    public abstract JsonFormat getJson();
+
+    public abstract int getLevel();
+
+    public abstract ClientLogger getLogger();
+
+    public abstract int getMaxRetries();
+
+    public abstract boolean getPipelining();
+
+    public abstract int getPort();
+
+    public abstract String getProtocol();
+
+    public abstract int getThreadsCount();
+
+    public abstract boolean getUseCache();
+
+    /** The JSON of requests and answers. */
+    public final Json json() {
+        return getJson().json;
+    }
+
+    public final JsonFormat jsonFormat() {
+        return getJson();
+    }
+
+    public final boolean pipelining() {
+        return getPipelining();
+    }
+
+    public final int threadsCount() {
+        return getThreadsCount();
+    }
+
+    /** The retry limit of the retry plugin. */
+    public final int retryLimit() {
+        return getMaxRetries();
+    }
+
+    public final int level() {
+        return getLevel();
+    }
+
+    public final boolean followRedirects() {
+        return getFollowRedirects();
+    }
+
+    public final boolean expectSuccess() {
+        return getExpectSuccess();
+    }
+}
