@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder of kotlin.collections MapsKt/ArraysKt functions (only the library members; s2, u2, v2 and Z1 are not here) under the name xi.k_2.
+// Stand-in: R8-merged holder of kotlin.collections MapsKt/ArraysKt functions (only the library members; s2 and v2 are not here) under the name xi.k_2.
 package xi;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class k_2 {
     /** MapsKt.getValue, written with the key first. */
     public static <K, V> V p2(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** listOf(vararg items) */
+    public static <T> List<T> Z1(T[] items) {
+        return ArraysKt.asList(items);
     }
 
     /** ArraysKt.asList */

@@ -31,4 +31,6 @@ public abstract class AppFonts {
      * provided.
      */
     public static final l3_2 localFontFamily = new l3_2(tg.d.L);
+    public static final l3_2 localTypography = localFontFamily;
+    public static final l3_2 LOCAL_TYPOGRAPHY = localFontFamily;
 }

@@ -2,14 +2,35 @@ package com.lordalor
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import android.os.Build
+import app.network.ApiBaseUrl
+import com.lordalor.common.AppVersionProvider
+import com.lordalor.common.ApplicationContextProvider
 import com.lordalor.common.ColdStartProvider
+import com.lordalor.common.ConnectDeviceUrlProvider
 import com.lordalor.common.DebugVersionProvider
+import com.lordalor.common.FeatureTogglesHostProvider
+import com.lordalor.common.PlatformInfoProvider
 
 /** Initializes the process-wide providers before any screen reads them. */
 class LordalorApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        ApplicationContextProvider.INSTANCE.initialize(this)
         ColdStartProvider.INSTANCE.initialize(true)
         DebugVersionProvider.INSTANCE.initialize((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+        val packageInfo = packageManager.getPackageInfo(packageName, 0)
+        @Suppress("DEPRECATION")
+        AppVersionProvider.INSTANCE.initialize(packageInfo.versionName ?: "", packageInfo.versionCode)
+        // The feature toggles are named "androidtv_..." on the server; the platform is named alike.
+        PlatformInfoProvider.INSTANCE.init("androidtv", Build.MANUFACTURER, Build.MODEL)
+        // The backend's addresses come from the one setting that points the app at a backend; without
+        // it no request goes out, and the providers keep their empty defaults.
+        if (System.getProperty(ApiBaseUrl.PROPERTY) != null) {
+            val baseUrl = ApiBaseUrl.value
+            FeatureTogglesHostProvider.INSTANCE.initialize(baseUrl)
+            // The pairing page: the code shown on screen is appended to this address.
+            ConnectDeviceUrlProvider.INSTANCE.initialize(baseUrl, baseUrl)
+        }
     }
 }

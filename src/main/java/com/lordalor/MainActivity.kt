@@ -4,13 +4,24 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.navigation.NavHostController
+import com.lordalor.common.navigation.deeplink.DeepLinksManager
+import com.lordalor.common.navigation.nav.rememberVijuNavController
 
-/** The launcher activity: its content is the root composition of app/ui/content/ComposeLambda.kt (kind 8). */
+/**
+ * The launcher activity: its content is the root composition of app/ui/content/ComposeLambda.kt
+ * (kind 8), which reads the activity's nav controller, deep links manager and intent. Until that
+ * file builds, the content is what of it builds: the nav controller, restored from the saved state.
+ */
 class MainActivity : ComponentActivity() {
     var navController: NavHostController? = null
+    val deepLinksManager = DeepLinksManager()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {}
+        setContent {
+            val controller = rememberVijuNavController()
+            navController = controller
+            controller.restoreState(savedInstanceState)
+        }
     }
 }

@@ -1,0 +1,23 @@
+package a;
+
+/**
+ * Stand-in for the R8 holder a.d: only the members the theme calls (f = mutableStateOf of a
+ * Color, n = the end of a string template).
+ */
+public final class d {
+    private d() {
+    }
+
+    /** mutableStateOf(Color(color)): the boxed colour under app.graphics.t_2, read back by AppColors' getters. */
+    public static d0.b1_2 f(long color) {
+        return d0.b1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.graphics.t_2(color),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** builder.append(value).append(end).toString(), the end of a string template. */
+    public static String n(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
