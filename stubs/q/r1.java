@@ -28,6 +28,18 @@ public class r1 {
         return action;
     }
 
+    /**
+     * Box's inlined start: startReplaceableGroup(boxKey), rememberBoxMeasurePolicy(alignment,
+     * propagateMinConstraints), startReplaceableGroup(layoutKey); gives the policy.
+     */
+    public static p0.MeasurePolicyValue j(d0.j_2 composer, int boxKey, Object alignment, boolean propagateMinConstraints,
+            d0.j_2 composer2, int layoutKey) {
+        composer.T(boxKey);
+        p0.MeasurePolicyValue policy = p0.Layouts.box(alignment, propagateMinConstraints, composer);
+        composer2.T(layoutKey);
+        return policy;
+    }
+
     /** One more FocusRequester in the list. */
     public static void x(java.util.List requesters) {
         requesters.add(new FocusRequester());

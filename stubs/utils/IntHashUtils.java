@@ -26,6 +26,12 @@ public class IntHashUtils {
         q.r1.v(composer, materializer, composer2, changed, key);
     }
 
+    /** Box's inlined start, as q.r1.j. */
+    public static p0.MeasurePolicyValue startBox(d0.j_2 composer, int boxKey, Object alignment, boolean propagateMinConstraints,
+            d0.j_2 composer2, int layoutKey) {
+        return q.r1.j(composer, boxKey, alignment, propagateMinConstraints, composer2, layoutKey);
+    }
+
     /** String template start "a$b". */
     public static StringBuilder concat(Object a, Object b) {
         StringBuilder builder = new StringBuilder();

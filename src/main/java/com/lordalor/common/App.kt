@@ -21,7 +21,7 @@ import com.lordalor.common.navigation.nav.rememberVijuNavController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import pj.n_2
+import pj.kt.n_2
 import providers.ProvideMenuNavController
 import providers.ProvideNavController
 import providers.ThemeProvider
