@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * Declared as a subclass so the full generic list type is kept for use at runtime.
  */
-public final class CollectionListToken extends na.a_2<List<? extends CollectionItem>> {
+public final class CollectionListToken extends com.google.gson.reflect.TypeToken<List<? extends CollectionItem>> {
 }

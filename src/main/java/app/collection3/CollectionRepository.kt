@@ -28,14 +28,14 @@ class CollectionRepository(private val context: Context, private val authManager
         return localSource.fetchPage(1).any { it.id == idToCheck }
     }
 
-    private fun selectSource(): CollectionRepository2 {
+    private fun selectSource(): CollectionSource {
         // The source is chosen on every call, so a login or logout applies from the next operation
         // on.
         return if (authManager.isLoggedIn()) remoteSource else localSource
     }
 
     suspend fun addItem(item: CollectionItem): ItemResult {
-        val state = selectSource().removeItem(item)
+        val state = selectSource().saveItem(item)
         if (state is SuccessState) {
             items.add(item)
             updates.tryEmit(items)
@@ -44,7 +44,7 @@ class CollectionRepository(private val context: Context, private val authManager
     }
 
     suspend fun removeItem(item: CollectionItem): ItemResult {
-        val state = selectSource().saveItem(item)
+        val state = selectSource().removeItem(item)
         if (state is SuccessState) {
             items.removeIf { it.id == item.id }
             updates.tryEmit(items)

@@ -6,14 +6,14 @@ import com.lordalor.content.model.CollectionItem
 import app.logging.ExceptionLogger
 import kg.BasePreferenceSource
 
-class LocalCollectionSource(context: Context) : BasePreferenceSource(context), CollectionRepository2 {
+class LocalCollectionSource(context: Context) : BasePreferenceSource(context), CollectionSource {
 
     override suspend fun saveItem(item: CollectionItem): ItemResult {
         val existing = fetchPage(1)
         // The local collection holds at most 5 items. A sixth add returns LimitState and writes
         // nothing.
         return if (existing.size >= 5) {
-            LimitState
+            LimitState.INSTANCE
         } else {
             // The new item goes first and earlier items keep their order. Ids are not checked for
             // duplicates.
@@ -32,7 +32,7 @@ class LocalCollectionSource(context: Context) : BasePreferenceSource(context), C
             val json = readString("COLLECTION")
             // A missing key gives an empty list. Unreadable JSON is logged and also gives an empty
             // list.
-            Gson().fromJson(json, CollectionTypeToken().type) ?: listOf()
+            Gson().fromJson(json, CollectionListToken().type) ?: listOf()
         } catch (e: Exception) {
             ExceptionLogger.log("Android", "GenericException", e)
             listOf()

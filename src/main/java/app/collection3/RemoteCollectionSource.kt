@@ -4,7 +4,7 @@ import com.lordalor.common.result.Response
 import com.lordalor.content.CollectionInteractorImpl
 import com.lordalor.content.model.CollectionItem
 
-class RemoteCollectionSource : CollectionRepository2 {
+class RemoteCollectionSource : CollectionSource {
 
     private val interactor = CollectionInteractorImpl()
 

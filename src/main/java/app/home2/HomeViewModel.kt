@@ -49,13 +49,14 @@ import app.navigation2.ContentScreen
 import sharedprefs.SharedAppPreferences
 import app.playback.state.DefaultWatchingMode
 import app.playback.state.EditWatchingMode
+import app.playback.state.ErrorUiState
 import app.playback.state.LoadingPlaybackState
 import app.playback.state.LoadingUiState
 import app.playback.state.MainData
 import app.playback.state.PlaybackState
 import app.playback.state.SuccessPlaybackState
 import app.playback.state.SuccessUiState
-import state.UiState
+import app.playback.state.UiState
 import app.device.store.DeviceUuidStore
 import sync.SyncManager
 
@@ -156,11 +157,11 @@ internal class HomeViewModel(
         val watchingItemsDeferred = localAsync {
             (watchingItemsInteractor.getWatchingItems() as? Response.Success)?.data
         }
-        val subscriptionDeferred = localAsync { contentInteractor.hasSubscription() }
+        val vpnStatusDeferred = localAsync { contentInteractor.getVpnStatus() }
 
         val watchingItems = watchingItemsDeferred.await() ?: emptyList()
-        // Only an exact Success(true) counts; any failure or Success(false) means no subscription.
-        val hasSubscription = subscriptionDeferred.await() == Response.Success(true)
+        // Only an exact Success(true) counts; any failure or Success(false) means no VPN in use.
+        val isVpnEnabled = vpnStatusDeferred.await() == Response.Success(true)
         if (watchingItems.isNotEmpty()) {
             watchingItemsPlaylist = WatchingItemsPlaylist(contents = watchingItems)
         }
@@ -188,9 +189,10 @@ internal class HomeViewModel(
             allPlaylists.add(if (watchingItemsPlaylist != null) 1 else 0, recommendationsPlaylist)
         }
 
-        // Throws NoSuchElementException when there are no playlists at all or the first row is
-        // empty; the first row's first item seeds the playback state.
-        val firstItem = allPlaylists.first().contents.first()
+        // Empty rows are dropped; a page left with no rows shows the error state. The first row's
+        // first item seeds the playback state.
+        allPlaylists.removeAll { it.contents.isEmpty() }
+        val firstItem = allPlaylists.firstOrNull()?.contents?.first() ?: return run { contentState.value = ErrorUiState() }
         // One focused column per row, all starting at 0, aligned by index with allPlaylists.
         val focusedItems = allPlaylists.map { 0 }.toMutableList()
         // Focus is not grabbed while the menu is open.
@@ -201,7 +203,7 @@ internal class HomeViewModel(
         val data = MainData(
             allPlaylists,
             focusRequesters,
-            hasSubscription,
+            isVpnEnabled,
             0,
             focusedItems,
             shouldRequestFocus,

@@ -2,16 +2,15 @@ package app.playerui;
 
 import checks.Checks;
 
-import controller.SnackbarController;
+import player.repeat.SnackbarController;
 
 /**
  * Base for player background states; a player manager must never be null.
  */
 public abstract class BackgroundState extends PlayerUiState {
     public BackgroundState(SnackbarController playerManager) {
-        // Runs before the superclass constructor, so null fails first.
-        Checks.checkNotNull(playerManager, "playerManager");
         super();
+        Checks.checkNotNull(playerManager, "playerManager");
     }
 
     public abstract String getBackgroundImage();

@@ -1,6 +1,6 @@
 package app.playerui;
 
-import player.SnackbarController;
+import player.repeat.SnackbarController;
 import util.Checks;
 
 /**

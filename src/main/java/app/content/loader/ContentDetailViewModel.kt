@@ -95,7 +95,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     var subscription: Subscription? = null
     var offer: MutualOffer? = null
     var isPartnerUser = false
-    var isSubscribed = false
+    var isVpnEnabled = false
     var isDataLoaded: Boolean = false
 
     /**

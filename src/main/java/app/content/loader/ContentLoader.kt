@@ -63,9 +63,9 @@ internal class ContentLoader(
         }
 
         viewModel.offer = offerJob.await()
-        // Only a Success wrapping true counts as subscribed; an error or Success(false) both leave
-        // isSubscribed false.
-        viewModel.isSubscribed = subscribedJob.await() == Response.Success(true)
+        // Only a Success wrapping true counts as a VPN in use; an error or Success(false) both leave
+        // isVpnEnabled false.
+        viewModel.isVpnEnabled = subscribedJob.await() == Response.Success(true)
 
         viewModel.subscription = (userJob.await() as? Response.Success)?.let { response ->
             val user = response.data
@@ -105,7 +105,7 @@ internal class ContentLoader(
                 val subscription = viewModel.subscription
                 val isDataLoaded = viewModel.isDataLoaded
                 val isPartnerUser = viewModel.isPartnerUser
-                val isSubscribed = viewModel.isSubscribed
+                val isVpnEnabled = viewModel.isVpnEnabled
 
                 val watchingItem = content.watchingItem
                 val watchingItemEpisode =
@@ -146,11 +146,11 @@ internal class ContentLoader(
                     content,
                     offer
                 )
-                // The warning carries the license lock text only for subscribed users, while
-                // accessType below gets that text only for unsubscribed ones; the two are mutually
+                // The warning carries the license lock text only with a VPN in use, while
+                // accessType below gets that text only without one; the two are mutually
                 // exclusive.
                 val warning =
-                    if (isSubscribed) content.licenseLockedInfo.takeIf { isSubscribed } else null
+                    if (isVpnEnabled) content.licenseLockedInfo.takeIf { isVpnEnabled } else null
                 val accessType = getAccessType(
                     isAvailable,
                     offer != null && viewModel.isTrialOfferAvailable(offer),
@@ -158,7 +158,7 @@ internal class ContentLoader(
                     subscription,
                     isPartnerUser,
                     offer,
-                    licenseForbiddenText = if (isSubscribed) "" else content.licenseLockedInfo
+                    licenseForbiddenText = if (isVpnEnabled) "" else content.licenseLockedInfo
                 )
 
                 val mainState = MainState(
@@ -199,7 +199,7 @@ internal class ContentLoader(
                             watchSeasonItemIndex = episodeIndex,
                             hasSubscription = hasSubscription,
                             seasons = seasons,
-                            isDataLoaded = isSubscribed,
+                            isDataLoaded = isVpnEnabled,
                             isPartnerUser = viewModel.isPartnerUser,
                         )
                         EpisodesState(

@@ -175,9 +175,9 @@ data class Content(
     }
 
     fun getSeasonAndEpisodeIndices(episodeId: String): Pair<Int?, Int?> {
-        // The scan result is not used; no indices are produced here
-        seasons.forEachIndexed { _, ie ->
-            ie.episodes.any { episode -> episode.id == episodeId }
+        // The first season holding the episode, and the episode's index in it
+        seasons.forEachIndexed { si, ie ->
+            indexOfFirstOrNull(ie.episodes) { episode -> episode.id == episodeId }?.let { return Pair(si, it) }
         }
         return Pair(null, null)
     }

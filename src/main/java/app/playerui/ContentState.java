@@ -1,0 +1,7 @@
+package app.playerui;
+
+/**
+ * State of the content page: loading, loaded (ContentSuccessState) or failed.
+ */
+public abstract class ContentState {
+}
