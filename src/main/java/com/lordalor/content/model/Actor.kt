@@ -1,10 +1,10 @@
 package com.lordalor.content.model
 
 /**
- * Overrides pass the same values up to Person, so both views always agree.
+ * The values pass up to Person, whose getters read them.
  */
 data class Actor(
-    override val id: String,
-    override val firstName: String?,
-    override val lastName: String?
+    private val id: String,
+    private val firstName: String?,
+    private val lastName: String?
 ) : Person(id, firstName, lastName)

@@ -4,9 +4,13 @@ package com.lordalor.content.model
  * Id defaults to "belts"; contents are BeltItem values only.
  */
 data class BeltsPlaylist(
-    override val id: String = "belts",
-    override val contents: List<BeltItem>,
+    private val id: String = "belts",
+    private val contents: List<BeltItem>,
     val title: String = "",
     val playlistId: String = "",
     val playlistSlug: String = ""
-) : Playlist<BeltItem>()
+) : Playlist<BeltItem>() {
+    override fun getId() = id
+
+    override fun getContents() = contents
+}

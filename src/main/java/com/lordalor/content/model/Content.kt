@@ -15,7 +15,7 @@ data class Content(
     val tagline: String? = "",
     val description: String? = "",
     val number: Int = 0,
-    var availability: Availability? = Availability.Available,
+    var availability: Availability? = Availability.Available.INSTANCE,
     var licenseStartDate: Date = Date(),
     var licenseEndDate: Date = Date(),
     var daysToLicenseStart: Int = 0,
@@ -28,7 +28,7 @@ data class Content(
     var moments: List<Moment> = emptyList(),
     val seasons: List<Season> = emptyList(),
     val imdbRating: Double = 0.0,
-    val contentType: ContentType = ContentType.Movie,
+    val contentType: ContentType = ContentType.Movie.INSTANCE,
     val ageLimit: Int = 0,
     val watchingItem: WatchingItemContent? = null,
     var inUserCollection: Boolean = false,
@@ -220,9 +220,9 @@ data class Content(
     fun isWatchingItemAvailable(): Boolean = watchingItem != null
 
     fun toCollectionItem() = CollectionItem(
-        contentId = this.id,
+        id = this.id,
         title = this.title ?: "",
         contentType = this.contentType.toString(),
-        poster = this.poster ?: "",
+        backgroundImage = this.poster ?: "",
     )
 }

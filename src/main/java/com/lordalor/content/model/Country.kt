@@ -2,12 +2,13 @@ package com.lordalor.content.model
 
 data class Country(
     val code: String = "",
-    override val title: String = "",
+    private val title: String = "",
     val seoTitle: String = ""
 ) : Filter {
     /**
      * The country code serves as the filter identifier, even when it is empty.
      */
-    override val identifier: String
-        get() = code
+    override fun getIdentifier(): String = code
+
+    override fun getTitle() = title
 }

@@ -5,12 +5,16 @@ package com.lordalor.content.model
  * compares all fields, including position.
  */
 data class MainPageItemPlaylist(
-    override val id: String = "",
+    private val id: String = "",
     val title: String = "",
     val displayType: String = "",
     val position: Int = 0,
     val playlistId: String = "",
     val playlistSlug: String = "",
     val identicalFaces: Boolean = false,
-    override val contents: List<MainPageItem>,
-) : Playlist<MainPageItem>()
+    private val contents: List<MainPageItem>,
+) : Playlist<MainPageItem>() {
+    override fun getId() = id
+
+    override fun getContents() = contents
+}

@@ -5,12 +5,16 @@ package com.lordalor.content.model
  * a default.
  */
 data class MomentsPlaylist(
-    override val id: String = "",
+    private val id: String = "",
     val title: String = "",
     val displayType: String = "",
     val position: Int = 0,
     val playlistId: String = "",
     val playlistSlug: String = "",
     val identicalFaces: Boolean = false,
-    override val contents: List<Moment>,
-) : Playlist<Moment>()
+    private val contents: List<Moment>,
+) : Playlist<Moment>() {
+    override fun getId() = id
+
+    override fun getContents() = contents
+}

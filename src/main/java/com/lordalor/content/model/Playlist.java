@@ -15,7 +15,7 @@ public abstract class Playlist<T extends PlaylistItem> implements Serializable {
     private final List<T> contents;
     private final String id;
 
-    private Playlist() {
+    protected Playlist() {
         this.id = "";
         this.contents = EmptyCollection.LIST;
     }

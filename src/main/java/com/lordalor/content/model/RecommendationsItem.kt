@@ -16,7 +16,7 @@ data class RecommendationsItem(
     val year: Int? = 0,
     val description: String? = "",
     val number: Int = 0,
-    var availability: Availability? = Availability.Available,
+    var availability: Availability? = Availability.Available.INSTANCE,
     var licenseStartDate: Date = Date(),
     var licenseEndDate: Date = Date(),
     var daysToLicenseStart: Int = 0,
@@ -28,7 +28,7 @@ data class RecommendationsItem(
     var moments: List<Moment> = emptyList(),
     val seasons: List<Season> = emptyList(),
     val imdbRating: Double = 0.0,
-    val contentType: ContentType = ContentType.Movie,
+    val contentType: ContentType = ContentType.Movie.INSTANCE,
     val ageLimit: Int = 0,
     var inUserCollection: Boolean = false
 ) : PlaylistItem {
@@ -56,11 +56,9 @@ data class RecommendationsItem(
      * Zero, the default, counts as no age information.
      */
     fun isAgeInfoAvailable(): Boolean = ageLimit > 0
-    override val itemId: String
-        get() = id
+    override fun getItemId(): String = id
     /**
      * A null title is exposed as an empty string.
      */
-    override val itemTitle: String
-        get() = title ?: ""
+    override fun getItemTitle(): String = title ?: ""
 }

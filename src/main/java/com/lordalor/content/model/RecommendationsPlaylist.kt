@@ -4,6 +4,10 @@ package com.lordalor.content.model
  * Without an explicit id, every instance shares the fixed id "recommendations".
  */
 data class RecommendationsPlaylist(
-    override val id: String = "recommendations",
-    override val contents: List<RecommendationsItem>
-) : Playlist<RecommendationsItem>()
+    private val id: String = "recommendations",
+    private val contents: List<RecommendationsItem>
+) : Playlist<RecommendationsItem>() {
+    override fun getId() = id
+
+    override fun getContents() = contents
+}

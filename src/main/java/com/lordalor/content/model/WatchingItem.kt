@@ -26,8 +26,8 @@ data class WatchingItem(
     /**
      * id is non-null, so orEmpty never changes the value here.
      */
-    override val itemId: String get() = id.orEmpty()
-    override val itemTitle: String get() = title.orEmpty()
+    override fun getItemId(): String = id.orEmpty()
+    override fun getItemTitle(): String = title.orEmpty()
 
     fun getIdOfContent(): String? {
         // Episodes are keyed by their series id, which may be null if serialId was never set;
@@ -40,6 +40,6 @@ data class WatchingItem(
     }
 
     fun getTypeOfContent(): ContentType {
-        return if (content.isEpisode()) ContentType.Serial else ContentType.Movie
+        return if (content.isEpisode()) ContentType.Serial.INSTANCE else ContentType.Movie.INSTANCE
     }
 }

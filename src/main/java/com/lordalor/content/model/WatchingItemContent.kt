@@ -1,11 +1,11 @@
 package com.lordalor.content.model
 
 /**
- * Each property re-declares and passes through the base class's offset, contentId and updatedAt.
+ * offset, contentId and updatedAt pass through to the base class, whose getters read them.
  */
 data class WatchingItemContent(
     val id: String,
-    override val offset: Int,
-    override val contentId: String,
-    override val updatedAt: Long,
+    private val offset: Int,
+    private val contentId: String,
+    private val updatedAt: Long,
 ) : WatchingItemBaseInfo(offset, contentId, updatedAt)

@@ -1,7 +1,11 @@
 package com.lordalor.content.model
 
 data class WatchingItemsPlaylist(
-    override val id: String = "continue_watching",
+    private val id: String = "continue_watching",
 
-    override val contents: List<WatchingItem>
-) : Playlist<WatchingItem>()
+    private val contents: List<WatchingItem>
+) : Playlist<WatchingItem>() {
+    override fun getId() = id
+
+    override fun getContents() = contents
+}
