@@ -10,4 +10,9 @@ public class BasePreferenceSource extends BasePreferences {
     public BasePreferenceSource(Context context) {
         super(context);
     }
+
+    /** The stored string under key, or "" when none is stored. */
+    public final String readString(String key) {
+        return getString(key);
+    }
 }
