@@ -55,7 +55,7 @@ import app.norvaren.NorvaRenCodeRestoreState
 import app.parental.NewState
 import app.parental.NothingType
 import app.parental.OldState
-import parentalstate.NorvaRenCodeData
+import app.parental.PinCodeEntry
 import app.parental.NorvaRenCodeState
 import app.parental.RecreateState
 import app.player2.PlayerViewModel
@@ -132,21 +132,20 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
         9 -> {
             val state = value as NorvaRenCodeState
             val fourthDigit = Integer.parseInt(owner as String)
-            val stateData = state.pinCodeData
+            val stateData = state.code
             // The entered digit goes into the slot after the last filled one, at most the last slot
             var currentIndex = 3
-            val lastFilledIndex = o_2.d3(stateData.digits).lastIndex
+            val lastFilledIndex = o_2.d3(stateData.codes).lastIndex
             if (lastFilledIndex <= 3) {
                 currentIndex = lastFilledIndex
             }
-            val digits = stateData.digits
+            val digits = stateData.codes
             val newPin = digits.toMutableList()
             currentIndex++
             val lastIndex = digits.lastIndex
-            // The write is clamped to the last slot, so a full PIN has its final digit overwritten
-            // instead of going past the end.
-            newPin[if (currentIndex > lastIndex) lastIndex else currentIndex] = fourthDigit
-            val pinCodeData = NorvaRenCodeData(newPin)
+            // A full PIN takes no further digit: past the last slot the key is ignored.
+            if (currentIndex > lastIndex) return Unit else newPin[currentIndex] = fourthDigit
+            val pinCodeData = PinCodeEntry(newPin)
             val vm = payload as ParentalViewModel
             val viewState = vm.viewState()
             // In the new-PIN and recreate flows, completion is only recorded in the state. In the

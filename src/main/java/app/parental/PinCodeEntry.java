@@ -14,7 +14,7 @@ public final class PinCodeEntry {
      * Default entry holds four null slots, meaning four digits not yet entered.
      */
     public PinCodeEntry() {
-        this(Checks.listOf(new Void[]{null, null, null, null}));
+        this(Checks.listOf(new Integer[]{null, null, null, null}));
     }
 
     public PinCodeEntry(List<Integer> code) {
@@ -46,5 +46,5 @@ public final class PinCodeEntry {
         return CollectionHelpers.joinToString(CollectionHelpers.filterNotNull(codes), "", null, null, q_2.R, 30);
     }
 
-    public final List codes;
+    public final List<Integer> codes;
 }

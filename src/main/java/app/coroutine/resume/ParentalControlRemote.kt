@@ -49,7 +49,7 @@ class ParentalControlRemote : ApiRepository() {
     suspend fun checkCode(code: String): RepositoryResult<String> {
         val response = authClient().get(
             Request.build(
-                "parental_control/check_code?code=${code.toInt()}",
+                "parental_control/check_code?code=$code",
             )
         )
         return when (response) {
@@ -77,7 +77,7 @@ class ParentalControlRemote : ApiRepository() {
                 Request.build(
                     "parental_control",
                     body = ParentalControlData(
-                        code = code.toInt(),
+                        code = code,
                         ageLimit = count
                     ),
                 )
@@ -169,7 +169,7 @@ class ParentalControlRemote : ApiRepository() {
                 Request.build(
                     "parental_control",
                     body = ParentalControlData(
-                        code = code.toInt(),
+                        code = code,
                         ageLimit = count
                     ),
                 )

@@ -245,10 +245,10 @@ class ComposeLambda(
                     }
                 }
                 val pinState = captured as k3_2
-                val entry = jj.j_2.K0(pinState).entry
-                val mode = (pinState.value as NorvaRenCodeState).mode
+                val entry = jj.j_2.K0(pinState).code
+                val mode = (pinState.value as NorvaRenCodeState).type
                 // Positions with no entered digit read as null and are shown as an empty string.
-                val numberOrNull = entry.digits[intValue]
+                val numberOrNull = entry.codes[intValue]
                 val string = if (numberOrNull != null) {
                     val digit = numberOrNull.toInt()
                     // Hidden entry shows a bullet instead of the digit
@@ -256,7 +256,7 @@ class ComposeLambda(
                 } else {
                     ""
                 }
-                val h1 = xi.l_2.h1(xi.o_2.d3((pinState.value as NorvaRenCodeState).entry.digits))
+                val h1 = xi.l_2.h1(xi.o_2.d3((pinState.value as NorvaRenCodeState).code.codes))
                 // The focus position is the digit count, capped at 3. With 0 digits, slot 0 is
                 // marked. With 4 or more digits, slot 3 stays marked, which bounds the cursor to
                 // four slots indexed 0 to 3.

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ParentalControlData(
-    val code: Int,
+    val code: String,
     @SerialName("age_limit") val ageLimit: Int,
 )
