@@ -254,6 +254,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
             // parental control
             at("POST", "parental_control") -> setParental(r, create = true)
             at("PATCH", "parental_control") -> setParental(r, create = false)
+            at("DELETE", "parental_control") -> text(user(r).let { parental(r); it.parental = null; "true" })
             at("GET", "parental_control", "check_code") -> text(checkPin(r, r.param("code")).let { "true" })
             at("POST", "parental_control", "set_children_access") -> text(checkPin(r, r.param("code")).let { it.childrenAccess = true; "true" })
             at("POST", "parental_control", "set_no_children_access") -> text(parental(r).let { it.childrenAccess = false; "true" })

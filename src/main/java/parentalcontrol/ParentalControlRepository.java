@@ -163,6 +163,16 @@ public final class ParentalControlRepository extends PreferencesStore {
         editor.putStringSet("key_parental_control_declined_users", sets2).apply();
     }
 
+    /**
+     * True while no per-user answer is stored (both id sets are empty): then the one stored answer
+     * counts for every user.
+     */
+    public final boolean usesCommonAnswer() {
+        Set<String> accepted = getPreferences().getStringSet("key_parental_control_accepted_users", EmptySet.INSTANCE);
+        Set<String> declined = getPreferences().getStringSet("key_parental_control_declined_users", EmptySet.INSTANCE);
+        return (accepted == null || accepted.isEmpty()) && (declined == null || declined.isEmpty());
+    }
+
     public final void setParentalControlSet(boolean isSet) {
         putBoolean("key_parental_control_set", isSet);
     }

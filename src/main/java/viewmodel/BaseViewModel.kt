@@ -12,6 +12,15 @@ abstract class BaseViewModel(private val handle: SavedStateHandle) : ViewModel()
 
     fun getArguments(): ScreenArguments? = handle.get<ScreenArguments>(NAVIGATION_DATA)
 
+    /** The arguments of a parental screen (the same as [getArguments]). */
+    fun parentalArguments(): ScreenArguments? = getArguments()
+
+    /** The arguments of the parental question screen (the same as [getArguments]). */
+    fun initArguments(): ScreenArguments? = getArguments()
+
+    /** A dependency from the app's providers, made on first use. */
+    protected fun <T> appInject(provider: () -> T): Lazy<T> = lazy(provider)
+
     /** Stops what the view model still runs; called once when it is cleared. */
     open fun release() {}
 

@@ -2,7 +2,7 @@ package app.login
 
 import androidx.lifecycle.SavedStateHandle
 import app.playback.resume.UserRemoteSource
-import authstate.AuthState
+import app.telrovik.state.PairingState as AuthState
 import app.telrovik.state.LoadingState
 import app.telrovik.state.WaitingState
 import base.BaseViewModel
@@ -36,7 +36,7 @@ class AuthViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSta
      * Starts in LoadingState until the pairing code request succeeds; only WaitingState reacts to
      * retry and reselect.
      */
-    internal val _state = MutableStateFlow<AuthState>(LoadingState)
+    internal val _state = MutableStateFlow<AuthState>(LoadingState.instance)
     val state = _state.asStateFlow()
 
     internal val router = RouterProvider.routerImpl
@@ -58,9 +58,10 @@ class AuthViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSta
     internal var job: Job? = null
 
     /**
-     * Never reassigned here, so onRetry always passes its check.
+     * The step of the pairing screen; the screen's actions (AuthorizationAction) move it, and
+     * onRetry polls on every step but AccountScreen.
      */
-    private var currentScreen: AuthScreen = CodeScreen
+    internal var step: AuthScreen = CodeScreen
 
     init {
         // Requests a pairing code as soon as the screen opens.
@@ -68,7 +69,7 @@ class AuthViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSta
         subscribeToEvent(menuManager.reselectScreenFlow) {
             // Reselecting the menu item only refocuses when the code is already shown; in other
             // states the event is dropped.
-            runWaitingState { state -> _state.value = state.copy(requestFocus = true) }
+            runWaitingState { state -> _state.value = WaitingState.copy(state, true) }
         }
         // Independent of login: after the timeout, player dependencies are authorized anyway.
         localLaunch { timeoutCoroutine { playerDependencies.authorize() } }
@@ -79,7 +80,7 @@ class AuthViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSta
      * poll loop running.
      */
     fun onRetry() {
-        if (currentScreen != AccountScreen) {
+        if (step != AccountScreen) {
             runWaitingState { state ->
                 job?.cancel()
                 job = localLaunch { loginCoroutine(state) }

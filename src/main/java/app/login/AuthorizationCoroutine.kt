@@ -8,7 +8,6 @@ import com.lordalor.common.navigation.args.parental.ParentalInitArguments
 import com.lordalor.common.navigation.args.parental.ParentalProfileType
 import events.AnalyticsEvent
 import parentalcontrol.InitState
-import parentalcontrol.NotNeededState
 import parentalcontrol.ProfileState
 import app.navigation2.ParentalInitScreen
 import app.navigation2.ParentalProfileScreen
@@ -28,19 +27,19 @@ internal suspend fun AuthViewModel.authorizationCoroutine(authInfo: AuthInfo) {
             val authorized = when (
                 parentalControl.resolveState(authInfo.user, userSettings)
             ) {
-                InitState -> {
+                is InitState -> {
                     router.navigateTo(
                         ParentalInitScreen(
-                            args = ParentalInitArguments(ParentalProfileType.Main(authInfo.user.mainProfileId.orEmpty())),
+                            ParentalInitArguments(ParentalProfileType.Main(authInfo.user.mainProfileId.orEmpty())), 1,
                         ),
                     ).let { false }
                 }
 
-                ProfileState -> {
-                    router.navigateTo(ParentalProfileScreen()).let { false }
+                is ProfileState -> {
+                    router.navigateTo(ParentalProfileScreen(null, 3)).let { false }
                 }
 
-                NotNeededState -> {
+                else -> {
                     playerDependencies.authorize()
                     true
                 }

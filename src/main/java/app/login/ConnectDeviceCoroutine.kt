@@ -54,7 +54,7 @@ internal suspend fun AuthViewModel.connectDeviceCoroutine() {
         }
 
         is Response.Error -> {
-            _state.value = ErrorState
+            _state.value = ErrorState.instance
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.login
 
 import android.os.CountDownTimer
+import app.telrovik.state.WaitingState
 import com.lordalor.core.localLaunch
 
 /**
@@ -13,5 +14,14 @@ internal class ConnectTimer(
         viewModel.localLaunch { viewModel.connectDeviceCoroutine() }
     }
 
-    override fun onTick(millisUntilFinished: Long) = Unit
+    /** Shows the time left until the code is renewed as m:ss on the waiting screen. */
+    override fun onTick(millisUntilFinished: Long) {
+        val state = viewModel._state.value as? WaitingState ?: return
+        val seconds = millisUntilFinished / 1000
+        val timeLeft = "%d:%02d".format(seconds / 60, seconds % 60)
+        viewModel._state.value = WaitingState(
+            state.code, state.connectDeviceUrl, state.codeUrl, state.tvToken, timeLeft,
+            state.needFocusRequest, state.backHandled, false,
+        )
+    }
 }

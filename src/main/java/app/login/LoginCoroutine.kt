@@ -20,7 +20,7 @@ internal suspend fun AuthViewModel.loginCoroutine(state: WaitingState) {
 
     when (
         val response = deviceApi.loadUser(
-            state.code,
+            state.tvToken,
             AppVersionProvider.INSTANCE.appVersionName,
             storage.deviceUuid,
             platformInfo.platformName,
@@ -32,7 +32,7 @@ internal suspend fun AuthViewModel.loginCoroutine(state: WaitingState) {
             // Tokens and profile id must be stored before authorizationCoroutine runs, since it
             // authorizes the player with them.
             with(tokenStorage) {
-                setAccessToken(response.data.tokens.accessToken)
+                setAccessToken(response.data.tokens.token)
                 putString("REFRESH_TOKEN", response.data.tokens.refreshToken)
                 putString("PROFILE_ID", response.data.user.id)
             }

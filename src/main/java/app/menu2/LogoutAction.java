@@ -12,7 +12,7 @@ import app.lambda.ComposableLambdaBase;
 
 import app.menu.MenuViewModel;
 
-import app.parental.ParentalControlPrefs;
+import parentalcontrol.ParentalControlRepository;
 
 import settings.state.SettingsState;
 
@@ -89,10 +89,10 @@ public final class LogoutAction extends ComposableLambdaBase implements Function
                     // Flipped after the tokens are blanked so observers of loggedIn read the
                     // cleared values.
                     tokenStore.loggedIn.setValue(Boolean.FALSE);
-                    ParentalControlPrefs parentalControlPrefs = viewModel.parentalControlPrefs;
+                    ParentalControlRepository parentalControlPrefs = viewModel.parentalControlPrefs;
                     // Resets the parental answer to NONE; the age limit key is removed, not
                     // blanked.
-                    parentalControlPrefs.putString(UnknownAnswer.NONE.value, "key_parental_control_answer");
+                    parentalControlPrefs.putInt(UnknownAnswer.instance.value, "key_parental_control_answer");
                     parentalControlPrefs.putBoolean("key_parental_control_set", false);
                     parentalControlPrefs.editor.remove("key_parental_control_age_limit").apply();
                     UserPreferences userPreferences = viewModel.userPreferences;

@@ -47,13 +47,12 @@ public final class CounterStateUpdater extends jj.k_2 implements ij.c_2 {
 				// deletes the character before the cursor; null when the text is empty
 				NorvaRenCodeRestoreState pinCodeRestoreState = $this$runState;
 				String msg = pinCodeRestoreState.text;
-				// Returning null for empty text lets the caller treat the deletion as having no
-				// new state.
-				if (msg.length() == 0) {
+				// Returning null for empty text or a cursor at 0 (nothing before it) lets the caller
+				// treat the deletion as having no new state.
+				if (msg.length() == 0 || pinCodeRestoreState.cursorPosition == 0) {
 					yield null;
 				}
-				// A cursor at 0 is clamped to 0, so the first character is deleted instead of
-				// failing at -1; for example, "ab" with the cursor at 0 gives "b".
+				// The cursor is at least 1 here, so the character before it is deleted.
 				int pos = pinCodeRestoreState.cursorPosition - 1;
 				if (pos < 0) {
 					pos = 0;

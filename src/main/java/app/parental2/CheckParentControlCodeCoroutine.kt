@@ -20,7 +20,7 @@ class CheckParentControlCodeCoroutine(
                 viewModel.changeProfile(null)
             }
 
-            is Response.NetworkError -> viewModel.withState { ContentInfoState(viewModel, SERVER_ERROR) }
+            is Response.NetworkError -> viewModel.withState(ContentInfoState(viewModel, SERVER_ERROR))
 
             is Response.Error -> {
                 viewModel.showError()

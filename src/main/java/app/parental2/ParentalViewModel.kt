@@ -51,14 +51,14 @@ class ParentalViewModel(
      * The initial mode is resolved once at construction, so later changes to the arguments do not
      * switch between old, new and recreate modes.
      */
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         NorvaRenCodeState(
-            code = PinCodeEntry(),
-            state = resolveStateFromType(),
-            nextMode = true,
-            error = false,
-            progress = false,
-            type = NothingType
+            PinCodeEntry(),
+            resolveStateFromType(),
+            true,
+            false,
+            false,
+            NothingType.INSTANCE
         )
     )
     val state = mutableState.asStateFlow()
@@ -77,7 +77,7 @@ class ParentalViewModel(
     private val playerDependenciesManager: PlayerDependenciesManager =
         PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
     private val userManager: UserPreferences = UserManagerProvider.userManager
-    private val authManager by appInject(DependencyProvider.Companion)
+    private val authManager by appInject(DependencyProvider.AUTH_MANAGER)
 
     init {
         localLaunch {
@@ -100,21 +100,21 @@ class ParentalViewModel(
         // screen type go to the profile screen.
         val previousScreen = (parentalControlArguments?.previousScreen is Type.Initial)
         val state = when (previousScreen) {
-            true -> InitialState
-            false -> ProfileState
+            true -> InitialState.INSTANCE
+            false -> ProfileState.INSTANCE
         }
 
         when (state) {
             is InitialState -> {
                 router.replace(
-                    ParentalInitScreen(args = ParentalInitArguments(
-                        profileType =  ParentalProfileType.Main(currentUser.mainProfileId ?: ""))
-                    )
+                    ParentalInitScreen(ParentalInitArguments(
+                        ParentalProfileType.Main(currentUser.mainProfileId ?: ""))
+                    , 1)
                 )
             }
 
             is ProfileState -> {
-                router.replace(ParentalProfileScreen())
+                router.replace(ParentalProfileScreen(null, 3))
             }
         }
     }
@@ -126,10 +126,10 @@ class ParentalViewModel(
     fun resolveStateFromType(): c_2 {
         val parentalControlArguments = parentalArguments() as? NorvaRenCodeArguments
         return when (parentalControlArguments?.type) {
-            is Type.Old -> OldState
-            is Type.New -> NewState
-            is Type.Recreate -> RecreateState
-            else -> NewState
+            is Type.Old -> OldState.INSTANCE
+            is Type.New -> NewState.INSTANCE
+            is Type.Recreate -> RecreateState.INSTANCE
+            else -> NewState.INSTANCE
         }
     }
 
@@ -167,24 +167,24 @@ class ParentalViewModel(
                         // before the profile change has finished or been confirmed.
                         ui(
                             UIMessage.ToastMessage(
-                                message = R.string.parental_control_pin_has_been_set,
-                                iconRes = R.drawable.ic_done
+                                R.string.parental_control_pin_has_been_set,
+                                R.drawable.ic_done
                             )
                         )
                     }
 
-                    is Response.NetworkError -> withState { ContentInfoState(this@ParentalViewModel, SERVER_ERROR) }
+                    is Response.NetworkError -> withState(ContentInfoState(this@ParentalViewModel, SERVER_ERROR))
                     is Response.Error -> showError()
                 }
             }
 
-            is Response.NetworkError -> withState { ContentInfoState(this@ParentalViewModel, SERVER_ERROR) }
+            is Response.NetworkError -> withState(ContentInfoState(this@ParentalViewModel, SERVER_ERROR))
             is Response.Error -> showError()
         }
     }
 
     fun showError() {
-        withState { ContentInfoState(this@ParentalViewModel, SYSTEM_ERROR) }
+        withState(ContentInfoState(this@ParentalViewModel, SYSTEM_ERROR))
     }
 
     // Runs the block only while the current state is a pin code state

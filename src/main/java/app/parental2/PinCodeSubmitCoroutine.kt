@@ -44,7 +44,7 @@ class PinCodeSubmitCoroutine(
                     } else {
                         viewModel.router.navigateTo(
                             NorvaRenRestoreScreen(
-                                NorvaRenCodeRestoreArguments(profileType = parentalControlArguments.profileType)
+                                NorvaRenCodeRestoreArguments(parentalControlArguments.profileType), 1
                             )
                         )
                     }
@@ -63,7 +63,7 @@ class PinCodeSubmitCoroutine(
                     viewModel.applyChildrenAccess(state.code.toString())
                 }
 
-                is Response.NetworkError -> viewModel.withState { ContentInfoState(viewModel, SERVER_ERROR) }
+                is Response.NetworkError -> viewModel.withState(ContentInfoState(viewModel, SERVER_ERROR))
 
                 is Response.Error -> {
                     viewModel.showError()

@@ -41,7 +41,7 @@ import events.PinValidatedEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import parentalcontrol.AcceptedAnswer
+import parentalcontrol.YesAnswer
 import parentalcontrol.ParentalControlRepository
 
 /**
@@ -56,7 +56,7 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
     /**
      * Starts as LoadingState until the user request returns.
      */
-    val _uiState: MutableStateFlow<UiState> = MutableStateFlow(value = LoadingState)
+    val _uiState: MutableStateFlow<UiState> = MutableStateFlow(value = LoadingState.INSTANCE)
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
     val router: RouterImpl = RouterProvider.routerImpl
@@ -93,7 +93,7 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
                         // Either one stored answer for everybody or a per-user set of accepted ids
                         val accepted = if (parentalControlManager.usesCommonAnswer()) {
                             parentalControlManager.preferences()
-                                .getInt("key_parental_control_answer", 0) == AcceptedAnswer.value
+                                .getInt("key_parental_control_answer", 0) == YesAnswer.instance.value
                         } else {
                             val acceptedUsers = parentalControlManager.preferences()
                                 .getStringSet("key_parental_control_accepted_users", emptySet())
@@ -106,9 +106,9 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
                     val isChildProfile = isCurrentChildProfile(user)
                     _uiState.value = SuccessState(
                         ParentalProfileState(
-                            shouldShowSuccessScreen = showSuccessScreen,
-                            isChildProfile = isChildProfile,
-                            allowClose = true
+                            showSuccessScreen,
+                            isChildProfile,
+                            true
                         )
                     )
                     // A toast appears only when the screen was opened with arguments.
@@ -126,14 +126,13 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
                 }
 
                 is Response.NetworkError -> {
-                    // A network error may be unauthorized, which leads to authorization instead of
-                    // the error state.
+                    // A network error is never unauthorized, so it shows the error state.
                     handleError(error = userResponse)
                 }
 
                 is Response.Error -> {
-                    // Other errors always show the error state.
-                    handleError(null)
+                    // 401 and 422 lead to authorization; other errors show the error state.
+                    handleError(userResponse)
                 }
             }
         }
@@ -145,7 +144,7 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
     fun onCloseRequested() {
         if (uiState.value is SuccessState) {
             withSuccessState { state ->
-                if (state.data.isChildProfile) openMainProfilePin(this) else finishParentalFlow()
+                if (state.data.isCurrentChildProfile) openMainProfilePin(this) else finishParentalFlow()
             }
         } else {
             finishParentalFlow()
@@ -162,7 +161,7 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
     }
 
     fun handleError(error: Response.Error?) {
-        if (error != null && error.isUnauthorized()) {
+        if (error != null && error.isUnauthorized) {
             val arguments = AuthorizationScreen(AuthorizationArguments(source = Source.Settings))
             router.navigateTo(arguments)
         } else {
@@ -188,18 +187,18 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
         val profileId = getProfileIdOfType(currentUser, type)
         if (profileId != null) {
             this.localLaunch {
-                val response = parentalInteractor.changeProfile(id = profileId)
+                val response = parentalInteractor.changeProfile(profileId)
                 when (response) {
                     is Response.Error -> {
-                        handleError(null)
+                        handleError(response)
                     }
 
                     is Response.Success -> {
                         // The profile id and child flag are stored only after the server accepts
                         // the change, then the callback runs.
-                        userManager.setUserProfile(profileId = profileId)
+                        userManager.setUserProfile(profileId)
                         userManager.setChildProfileEnabled(
-                            enabled = type is ProfileType.Child
+                            type is ProfileType.Child
                         )
                         callback?.invoke()
                     }
@@ -214,10 +213,10 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
             val profileId = getMainProfileId(user = viewModel.currentUser) ?: ""
             val arguments = NorvaRenScreen(
                 NorvaRenCodeArguments(
-                    mode = Type.Old,
-                    flow = Type.Profile,
-                    profileType = ParentalProfileType.Main(profileId = profileId),
-                ),
+                    Type.Old.INSTANCE,
+                    Type.Profile.INSTANCE,
+                    ParentalProfileType.Main(id = profileId),
+                ), 1
             )
             viewModel.router.navigateTo(arguments)
         }

@@ -26,7 +26,7 @@ class SuccessStateHandler(
             // Either one stored answer for everybody or a per-user set of declined ids
             val declined = if (parentalControlManager.usesCommonAnswer()) {
                 parentalControlManager.preferences()
-                    .getInt("key_parental_control_answer", 0) == NoAnswer.value
+                    .getInt("key_parental_control_answer", 0) == NoAnswer.instance.value
             } else {
                 val declinedUsers = parentalControlManager.preferences()
                     .getStringSet("key_parental_control_declined_users", emptySet())
@@ -37,17 +37,17 @@ class SuccessStateHandler(
             if (declined) {
                 // Non-null here, since isParentalControlEnabled was checked against currentUser
                 // above.
-                parentalControlManager.clearDeclined(viewModel.currentUser!!.id)
-                parentalControlManager.setAccepted(viewModel.currentUser!!.id)
+                parentalControlManager.removeDeclinedUser(viewModel.currentUser!!.id)
+                parentalControlManager.addAcceptedUser(viewModel.currentUser!!.id)
                 viewModel.switchToChildProfile(ProfileType.Child, null)
                 // Runs against the state current before the assignment below, which replaces it
                 // with a success screen that allows closing.
                 viewModel.withSuccessState { viewModel.finishParentalFlow() }
                 viewModel._uiState.value = SuccessState(
                     ParentalProfileState(
-                        shouldShowSuccessScreen = true,
-                        isChildProfile = true,
-                        allowClose = true,
+                        true,
+                        true,
+                        true,
                     ),
                 )
                 return
@@ -56,17 +56,17 @@ class SuccessStateHandler(
         val data = state.data
         // An accepted user goes straight to the child profile and the flow finishes once the
         // switch succeeds; otherwise a new child PIN is requested.
-        if (data.shouldShowSuccessScreen) {
+        if (data.hasChildProfile) {
             viewModel.switchToChildProfile(ProfileType.Child) { viewModel.finishParentalFlow() }
         } else {
             val arguments = NorvaRenScreen(
                 NorvaRenCodeArguments(
-                    mode = Type.New,
-                    flow = Type.Profile,
-                    profileType = ParentalProfileType.Child(
-                        profileId = getChildProfileId(viewModel.currentUser) ?: "",
+                    Type.New.INSTANCE,
+                    Type.Profile.INSTANCE,
+                    ParentalProfileType.Child(
+                        id = getChildProfileId(viewModel.currentUser) ?: "",
                     ),
-                ),
+                ), 1
             )
             viewModel.router.navigateTo(arguments)
         }

@@ -31,7 +31,7 @@ public final class UserPreferences extends BasePreferences {
         putBoolean("CHILD_PROFILE_ENABLED", enabled);
         // The value is stored before it is published, so a subscriber reading preferences on this
         // event sees the new flag.
-        this.childProfileSubject.f(enabled);
+        this.childProfileSubject.tryEmit(enabled);
     }
 
     public final void setUserPartner(boolean hasPartner) {

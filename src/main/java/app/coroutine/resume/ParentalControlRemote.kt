@@ -161,6 +161,26 @@ class ParentalControlRemote : ApiRepository() {
         }
     }
 
+    /** DELETE parental_control: turns parental control off for the account. */
+    suspend fun deleteParentControl(): RepositoryResult<String> {
+        val response = authClient().delete(
+            Request.build(
+                "parental_control",
+            )
+        )
+        return when (response) {
+            is ResponseSuccess -> try {
+                Success(
+                    response.body as String
+                )
+            } catch (e: Exception) {
+                LogDispatcher.logException("Network", "Generic exception during parsing JSON", e)
+                Failure(e, "Generic exception during parsing JSON: ${e.message}")
+            }
+            is ResponseError -> mapError(response)
+        }
+    }
+
     suspend fun submitParentalControl(code: String, count: Int): RepositoryResult<ParentalControl> {
         // Same body as setParentalControl, but sent as PATCH rather than POST. The two differ only
         // in HTTP method.

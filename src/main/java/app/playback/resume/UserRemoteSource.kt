@@ -33,7 +33,7 @@ class UserRemoteSource {
     ).toResponse { data -> userMapper.map(data) }
 
     /**
-     * The session creation result carries no payload here, so toResponse is given an empty mapper.
+     * The session creation result carries the server's tv_token, which the check call then sends.
      */
     suspend fun updateUserSettings(
         appReleaseId: Int,
@@ -49,5 +49,5 @@ class UserRemoteSource {
         pushToken,
         isDeviceCompatible,
         repository,
-    ).toResponse { }
+    ).toResponse { data -> data.tvToken }
 }

@@ -1,10 +1,10 @@
 package app.ui.actions
 
 import app.login.AuthViewModel
-import app.login.ConnectDeviceCoroutine
+import app.login.connectDeviceCoroutine
 import app.login.IdleStep
 import app.login.RetryStep
-import app.login.StateCallback
+import events.AnalyticsEvent
 import app.navigation2.ConnectWithUsScreen
 import app.telrovik.state.LoadingState
 
@@ -14,7 +14,6 @@ import com.lordalor.core.localLaunch
 
 import kotlin.jvm.internal.Lambda
 
-import tracking.TrackedEvent
 
 /**
  * Actions on [authViewModel]; [type] selects which one [invoke] runs.
@@ -27,14 +26,13 @@ class AuthorizationAction(@JvmField val authViewModel: AuthViewModel, @JvmField 
      * passes true.
      */
     private fun navigateToTelLogin() {
-        this.authViewModel.proceed(false)
+        this.authViewModel.navigateAfterAuthorization(false)
     }
 
     private fun retry() {
-        // The step is set before perform and waitLoading run, so both see the retry step.
+        // The step is set before onRetry runs, so polling sees the retry step.
         this.authViewModel.step = RetryStep
-        this.authViewModel.perform(StateCallback(this.authViewModel, 4))
-        this.authViewModel.waitLoading()
+        this.authViewModel.onRetry()
     }
 
     override fun invoke() {
@@ -51,20 +49,20 @@ class AuthorizationAction(@JvmField val authViewModel: AuthViewModel, @JvmField 
     }
 
     private fun closeAuthorization() {
-        this.authViewModel.proceed(true)
+        this.authViewModel.navigateAfterAuthorization(true)
     }
 
     private fun requestConnection() {
-        this.authViewModel.tracker.track(TrackedEvent(5))
+        this.authViewModel.analytics.track(AnalyticsEvent(5))
         this.authViewModel.router.navigateTo(ConnectWithUsScreen())
         // The step goes back to idle after navigating away.
         this.authViewModel.step = IdleStep
     }
 
     private fun cancelAuthorization() {
-        val arguments = this.authViewModel.navigationArguments() as AuthorizationArguments?
+        val arguments = this.authViewModel.getArguments<AuthorizationArguments>()
         if (arguments?.source is Source.Main) {
-            this.authViewModel.perform(StateCallback(this.authViewModel, 3))
+            this.authViewModel.navigateAfterAuthorization(true)
         }
     }
 
@@ -77,7 +75,7 @@ class AuthorizationAction(@JvmField val authViewModel: AuthViewModel, @JvmField 
     private fun verifyConnection() {
         // Loading is published before the coroutine starts, so the connecting work always begins
         // from a loading state.
-        this.authViewModel.state.j(LoadingState.Loading)
-        this.authViewModel.localLaunch(block = ConnectDeviceCoroutine(this.authViewModel, null))
+        this.authViewModel._state.value = LoadingState.instance
+        this.authViewModel.localLaunch { this.authViewModel.connectDeviceCoroutine() }
     }
 }

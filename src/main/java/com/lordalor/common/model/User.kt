@@ -77,6 +77,9 @@ val User?.childAgeLimit: Int
 val User?.mainProfileId: String?
     get() = getProfileIdOfType(this, ProfileType.Main)
 
+@JvmName("mainProfileIdOf")
+fun getMainProfileId(user: User?): String? = user.mainProfileId
+
 fun getChildProfileId(user: User?): String? = getProfileIdOfType(user, ProfileType.Child)
 
 fun getProfileIdOfType(user: User?, type: ProfileType): String? =

@@ -35,7 +35,8 @@ class ParentalInteractorImpl : ParentalInteractor {
         toResponse(api.setParentalControl(code, maxAge))
         { data -> userMapper.convertParentalControl(data) }
 
-    override suspend fun deleteParentControl() {}
+    override suspend fun deleteParentControl() =
+        toResponse(api.deleteParentControl()) {}
 
     override suspend fun updateParentControl(code: String, maxAge: Int) =
         toResponse(api.submitParentalControl(code, maxAge))
