@@ -49,8 +49,8 @@ public final class ParentalNavigationLambda extends Lambda implements Function0 
                 // Without init arguments nothing happens and no navigation takes place.
                 ParentalInitArguments parentalInitArguments = (ParentalInitArguments) parentalControlViewModel.initArguments();
                 if (parentalInitArguments != null) {
-                    ((ParentalControlRepository) parentalControlViewModel.repository.getValue()).addAcceptedUser(((AuthManager) parentalControlViewModel.service.getValue()).getString("PROFILE_ID"));
-                    boolean flag = ((ParentalControlRepository) parentalControlViewModel.repository.getValue()).getFlag("key_parental_control_set");
+                    ((ParentalControlRepository) parentalControlViewModel.parentalControl.getValue()).addAcceptedUser(((AuthManager) parentalControlViewModel.authManager.getValue()).getString("PROFILE_ID"));
+                    boolean flag = ((ParentalControlRepository) parentalControlViewModel.parentalControl.getValue()).getBoolean("key_parental_control_set");
                     RouterImpl router = parentalControlViewModel.router;
                     // With parental control already set the profile screen replaces this one;
                     // otherwise the user is sent to create a new PIN for the profile type.

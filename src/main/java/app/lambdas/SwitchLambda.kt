@@ -147,23 +147,23 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
             if (currentIndex > lastIndex) return Unit else newPin[currentIndex] = fourthDigit
             val pinCodeData = PinCodeEntry(newPin)
             val vm = payload as ParentalViewModel
-            val viewState = vm.viewState()
+            val viewState = vm.state.value.type
             // In the new-PIN and recreate flows, completion is only recorded in the state. In the
             // old-PIN flow, a complete PIN starts the check coroutine instead.
-            val isNewOrRecreate = if (viewState is NewState) true else viewState == RecreateState
-            val restoreData = NothingType
-            val stateFlow = vm.state
+            val isNewOrRecreate = if (viewState is NewState) true else viewState == RecreateState.INSTANCE
+            val restoreData = NothingType.INSTANCE
+            val stateFlow = vm.mutableState
             if (isNewOrRecreate) {
-                stateFlow.j(NorvaRenCodeState.copy(state, pinCodeData, false, pinCodeData.isComplete(), restoreData, 14))
+                stateFlow.value = NorvaRenCodeState.copy(state, pinCodeData, false, pinCodeData.isComplete(), restoreData, 14)
             } else if (viewState is OldState) {
                 // Both branches publish the same state; only a complete PIN also launches the
                 // check, after the state is published.
                 if (pinCodeData.isComplete()) {
-                    stateFlow.j(NorvaRenCodeState.copy(state, pinCodeData, false, false, restoreData, 30))
-                    vm.localLaunch(block = CheckParentControlCodeCoroutine(vm, pinCodeData, null))
+                    stateFlow.value = NorvaRenCodeState.copy(state, pinCodeData, false, false, restoreData, 30)
+                    vm.localLaunch { CheckParentControlCodeCoroutine(vm, pinCodeData)() }
                 }
                 else {
-                    stateFlow.j(NorvaRenCodeState.copy(state, pinCodeData, false, false, restoreData, 30))
+                    stateFlow.value = NorvaRenCodeState.copy(state, pinCodeData, false, false, restoreData, 30)
                 }
             }
             Unit

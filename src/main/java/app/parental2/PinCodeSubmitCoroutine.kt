@@ -23,7 +23,7 @@ class PinCodeSubmitCoroutine(
     suspend operator fun invoke() {
         val type = viewModel.resolveStateFromType()
 
-        val result: Response<Unit>? = when (type) {
+        val result: Response<*>? = when (type) {
             is NewState -> viewModel.parentalInteractor.createParentControl(
                 state.code.toString(), 18
             )
@@ -57,7 +57,7 @@ class PinCodeSubmitCoroutine(
 
         result?.let {
             when (it) {
-                is Response.Success<Unit> -> {
+                is Response.Success<*> -> {
                     // Children access is applied only after the create or update succeeds, reusing
                     // the same code.
                     viewModel.applyChildrenAccess(state.code.toString())

@@ -160,9 +160,9 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
         playerDependenciesManager.value.parentalControl()
     }
 
-    fun handleError(error: Response.Error?) {
+    fun handleError(error: Response.Error<*>?) {
         if (error != null && error.isUnauthorized) {
-            val arguments = AuthorizationScreen(AuthorizationArguments(source = Source.Settings))
+            val arguments = AuthorizationScreen(AuthorizationArguments(source = Source.Settings), 1)
             router.navigateTo(arguments)
         } else {
             _uiState.value = ErrorState()

@@ -32,8 +32,8 @@ public final class ParentalControlViewModel extends BaseViewModel {
     public final Lazy authManager;
 
     public ParentalControlViewModel(SavedStateHandle savedStateHandle) {
-        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super(savedStateHandle);
+        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.router = RouterProvider.INSTANCE.getRouterImpl();
         DependencyProvider parentalControlProvider = DependencyProvider.PARENTAL_CONTROL_MANAGER;
         // The managers are resolved lazily through the shared providers, so their singletons are
