@@ -1,0 +1,154 @@
+package app.parental2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.lambdas.SwitchLambda
+import app.parental.CodeType
+import app.parental.NetworkType
+import app.parental.OldState
+import app.parental.UnknownType
+import app.screens.ContentInfoState
+import app.screens.ViewModelActionLambda
+import app.ui.tv.TvButton
+import com.lordalor.R
+
+/**
+ * The 4-digit PIN screen (/parental/pin): checks the PIN (Old), or creates it (New, Recreate).
+ * Digits go in through the on-screen keypad (1-9, Backspace, 0, Clear); the entered digits show as
+ * bullets when checking. The bottom button sets the PIN once all four digits are in, or, when
+ * checking, opens the PIN restore.
+ */
+@Composable
+fun PinCodeScreen(viewModel: ParentalViewModel) {
+    val state by viewModel.state.collectAsState()
+    val checking = state.type is OldState
+    val firstKey = remember { FocusRequester() }
+    val bottom = remember { FocusRequester() }
+    BackHandler { ViewModelActionLambda(viewModel, 3).invoke() }
+    Column(
+        modifier = Modifier.fillMaxSize().background(Color(0xFF101014)).padding(48.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Text(
+            stringResource(if (checking) R.string.parental_control_enter_pin_title else R.string.parental_control_create_pin_title),
+            color = Color.White,
+            fontSize = 28.sp,
+            modifier = Modifier.testTag("parental_pin_title"),
+        )
+        Spacer(Modifier.height(24.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            state.code.codes.forEachIndexed { index, digit ->
+                PinCell(
+                    text = when {
+                        digit == null -> ""
+                        checking -> "\u2022"
+                        else -> digit.toString()
+                    },
+                    tag = "pin_cell_$index",
+                )
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        val error = when (state.error) {
+            is CodeType -> stringResource(R.string.parental_control_error_code)
+            is NetworkType -> stringResource(R.string.parental_control_error_network)
+            is UnknownType -> stringResource(R.string.error_default_title)
+            else -> ""
+        }
+        Text(error, color = Color(0xFFFF5A5A), modifier = Modifier.testTag("parental_pin_error"))
+        Spacer(Modifier.height(12.dp))
+        val rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
+        rows.forEachIndexed { rowIndex, row ->
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                row.forEachIndexed { keyIndex, digit ->
+                    TvButton(
+                        digit,
+                        onClick = { viewModel.withState { SwitchLambda(digit, 9, viewModel).invoke(this) } },
+                        modifier = if (rowIndex == 0 && keyIndex == 0) Modifier.width(72.dp).focusRequester(firstKey) else Modifier.width(72.dp),
+                        tag = "key_$digit",
+                    )
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TvButton(
+                stringResource(R.string.keyboard_backspace),
+                onClick = { viewModel.withState(ContentInfoState(viewModel, 6)) },
+                tag = "backspace_key",
+            )
+            TvButton(
+                "0",
+                onClick = { viewModel.withState { SwitchLambda("0", 9, viewModel).invoke(this) } },
+                modifier = Modifier.width(72.dp),
+                tag = "key_0",
+            )
+            TvButton(
+                stringResource(R.string.keyboard_special_key_cleanup),
+                onClick = { viewModel.withState(ContentInfoState(viewModel, 1)) },
+                tag = "clear_key",
+            )
+        }
+        Spacer(Modifier.height(24.dp))
+        TvButton(
+            stringResource(if (checking) R.string.parental_control_forgot_pin else R.string.parental_control_set_pin),
+            onClick = { viewModel.withState(ContentInfoState(viewModel, 2)) },
+            modifier = Modifier.focusRequester(bottom),
+            enabled = checking || state.code.isComplete(),
+            tag = "parental_pin_submit",
+        )
+    }
+    LaunchedEffect(Unit) { firstKey.requestFocus() }
+    // A complete new PIN moves the focus to the bottom button; an error gives it back to the keys.
+    LaunchedEffect(state.needBottomButtonFocus) {
+        if (state.needBottomButtonFocus) {
+            bottom.requestFocus()
+            viewModel.withState(ContentInfoState(viewModel, 8))
+        }
+    }
+    LaunchedEffect(state.needKeyboardButtonFocus) {
+        if (state.needKeyboardButtonFocus) {
+            firstKey.requestFocus()
+            viewModel.withState(ContentInfoState(viewModel, 3))
+        }
+    }
+}
+
+/** One digit place of the PIN. */
+@Composable
+private fun PinCell(text: String, tag: String) {
+    Box(
+        modifier = Modifier.size(56.dp).border(2.dp, Color.Gray, RoundedCornerShape(8.dp)).testTag(tag),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text, color = Color.White, fontSize = 24.sp)
+    }
+}
