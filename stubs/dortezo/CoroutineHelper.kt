@@ -1,7 +1,9 @@
 // Stand-in: the library members of the shrinker bag dortezo.CoroutineHelper that the first-commit
 // files call: FocusRequester.requestFocus under the several names the suspend bodies use for it, and
 // the animation specs tween and spring (with the decompiled $default mask). The bag's other members
-// are the app's own composables and are not here.
+// are the app's own composables and are not here. The same name is also the base class of the
+// player's buffering state singletons (PlayingState, BufferingState, BufferingStatusState), so it is an
+// open class whose constructor takes the decompiled super(null) argument.
 package dortezo
 
 import androidx.compose.animation.core.Easing
@@ -12,7 +14,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.focus.FocusRequester
 
-object CoroutineHelper {
+open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
+    companion object {
     /** FocusRequester.requestFocus() */
     @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
@@ -44,4 +47,5 @@ object CoroutineHelper {
     /** spring$default(dampingRatio, visibilityThreshold, mask): bit 0 dampingRatio 1; stiffness stays the default. */
     @JvmStatic fun `spring$default`(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
         spring(if (mask and 1 != 0) 1f else dampingRatio, visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold)
+    }
 }

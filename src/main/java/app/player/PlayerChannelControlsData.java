@@ -1,6 +1,6 @@
 package app.player;
 
-import app.playback.PlaybackState;
+import playback.PlaybackState;
 
 import com.lordalor.domain.channels.model.Channel;
 

@@ -1,0 +1,7 @@
+package action;
+
+/**
+ * Navigation between moments: next or previous.
+ */
+public abstract class Action {
+}

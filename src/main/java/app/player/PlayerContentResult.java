@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * Outcome of setting up playback for the content player.
+ */
+public abstract class PlayerContentResult {
+}

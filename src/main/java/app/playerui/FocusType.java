@@ -1,0 +1,7 @@
+package app.playerui;
+
+/**
+ * Where the content page restores focus after a delay.
+ */
+public abstract class FocusType {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Stage of the player start gate: init, auth, parental control, subscription, ready to watch.
+ */
+public abstract class StateBase {
+}
