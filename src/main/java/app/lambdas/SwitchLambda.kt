@@ -290,7 +290,7 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
             // The previous error is cleared and the load start time is stamped before loading, so
             // timing is measured from this call.
             videoPlayer.setError(null)
-            videoPlayer.loadStartTime = SystemClock.elapsedRealtime()
+            videoPlayer.startRealtimeMs = SystemClock.elapsedRealtime()
             val builder = v3.t_2()
             builder.b = uri
             builder.c = "application/x-mpegURL"

@@ -1,7 +1,7 @@
 package app.player2;
 
 import checks.Checks;
-import loadstate.LoadState;
+import state.LoadState;
 import runtime.StateBase;
 
 /**

@@ -12,7 +12,7 @@ import app.navigation2.SubscriptionScreen
 import app.parentalcontrol.InitState
 import parentalcontrol.NotNeededState
 import parentalcontrol.ProfileState
-import app.player.ErrorState
+import app.player.ErrorState2
 import app.player.LoadingScreenState
 import app.player.OnboardingState
 import app.player.ScreenState
@@ -150,7 +150,7 @@ class PlayerStartViewModel(
                     }
                     else -> {
                         // Any other error shows the error state and does not navigate.
-                        stage.value = ErrorState
+                        stage.value = ErrorState2.INSTANCE
                     }
                 }
             }

@@ -337,6 +337,7 @@ public final class VideoPlayer {
             i1_2 emptyCues = i1_2.u;
             long positionUs = exoPlayerRef.a0.s;
             new x3.c_2(emptyCues);
+            exoPlayerRef.real.release();
         } else {
             xi.l_2.C2("exoPlayer");
             throw null;
