@@ -40,7 +40,7 @@ class ChannelsViewModel : ViewModel() {
 	private val router = RouterProvider.routerImpl
 	private val menuManager = MenuManagerProvider.INSTANCE.menuManager
 	private val userManager = UserManagerProvider.userManager
-	private val mutableState: MutableStateFlow<ChannelsState> = MutableStateFlow(Loading)
+	private val mutableState: MutableStateFlow<ChannelsState> = MutableStateFlow(Loading.INSTANCE)
 	val uiState: StateFlow<ChannelsState> = mutableState.asStateFlow()
 	private val analytics = AnalyticsProvider.INSTANCE.analytics()
 	private var refreshJob: Job? = null
@@ -93,19 +93,19 @@ class ChannelsViewModel : ViewModel() {
 					val channels = response.data
 					if (reselect) {
 						// Keeps the current selection and only refreshes the channel list.
-						whenLoaded { mutableState.value = copy(data = data.copy(channels = channels)) }
+						whenLoaded { mutableState.value = Success.`copy$default`(this, ChannelsData.`copy$default`(data, channels, 0, null, false, null, false, 62)) }
 					} else {
-						// first() throws if the list is empty, so a successful response with no
-						// channels is not handled here.
-						val selectedChannel = channels.first()
+						// An empty list has no channel to select, so it shows the error state.
+						val selectedChannel = channels.firstOrNull()
+							?: return@localLaunch run { mutableState.value = Error() }
 						mutableState.value = Success(
 							ChannelsData(
-								channels = channels,
-								currentIndex = 0,
-								selectedChannel = selectedChannel,
-								closeMenu = true,
-								programTime = formatProgramTime(selectedChannel),
-								isSubscribed = user.isSubscriptionActive
+								channels,
+								0,
+								selectedChannel,
+								true,
+								formatProgramTime(selectedChannel),
+								user.isSubscriptionActive
 							),
 							true
 						)

@@ -9,7 +9,7 @@ import app.navigation2.PartnerOfferScreen
 import app.navigation2.PlayerChannelScreen
 import app.navigation2.PlayerContentScreen
 import app.navigation2.SubscriptionScreen
-import app.parentalcontrol.InitState
+import parentalcontrol.InitState
 import parentalcontrol.NotNeededState
 import parentalcontrol.ProfileState
 import app.player.ErrorState2
@@ -18,7 +18,7 @@ import app.player.OnboardingState
 import app.player.ScreenState
 import app.preferences.PreferenceStore
 import app.shared.BaseViewModel
-import app.state.ParentalStatus
+import state.LoadState as ParentalStatus
 import com.lordalor.common.ApplicationContextProvider
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.ColdStartProvider
@@ -65,7 +65,7 @@ class PlayerStartViewModel(
     }
 
     private val preferenceStore = PreferenceStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
-    private val stage = MutableStateFlow<ScreenState>(LoadingScreenState)
+    internal val stage = MutableStateFlow<ScreenState>(LoadingScreenState.INSTANCE)
     val stageStateFlow = stage.asStateFlow()
 
     private var stageState: Stage = Stage.Init
@@ -79,8 +79,8 @@ class PlayerStartViewModel(
 
     private val userInteractor = UserInteractorImpl()
     private val contentInteractor = ContentInteractorImpl()
-    private val streamInteractor = StreamInteractorImpl()
-    private val channelsInteractor = ChannelsInteractorImpl()
+    internal val streamInteractor = StreamInteractorImpl()
+    internal val channelsInteractor = ChannelsInteractorImpl()
     private val watchingItemsInteractor = WatchingItemsInteractorImpl()
 
     /** Step of the start flow that decides where to navigate next. */
@@ -117,23 +117,23 @@ class PlayerStartViewModel(
     fun requestStream(isInForeground: Boolean) {
         // The screen state and stage are reset before every request, so a retry never acts on the
         // stage left by a previous attempt.
-        stage.value = LoadingScreenState
+        stage.value = LoadingScreenState.INSTANCE
         stageState = Stage.Init
 
         val startArguments = arguments as PlayerStartArguments?
         if (startArguments != null) {
             localLaunch {
-                onStreamResponse(streamInteractor.getStream(startArguments.streamRequest), isInForeground)
+                StreamLoadAction(startArguments, this@PlayerStartViewModel, isInForeground)()
             }
         }
     }
 
-    private fun onStreamResponse(
-        response: Response,
+    internal fun onStreamResponse(
+        response: Response<*>,
         isInForeground: Boolean
     ) {
         when (response) {
-            is Response.Error -> {
+            is Response.Error<*> -> {
                 when {
                     // Denied, unauthorized and unsubscribed are handled alike: an unauthorized
                     // user goes to login first, and only an authorized user gets the parental
@@ -154,7 +154,7 @@ class PlayerStartViewModel(
                     }
                 }
             }
-            is Response.Success -> {
+            is Response.Success<*> -> {
                 val streamData = response.data as StreamData
                 localLaunch {
                     onStreamDataReady(streamData)
@@ -218,7 +218,7 @@ class PlayerStartViewModel(
                     val currentParentalControlStatus = (stageState as Stage.ParentalControl).parentalStatus
 
                     when (currentParentalControlStatus) {
-                        InitState -> {
+                        InitState.instance -> {
                             router.navigateTo(
                                 screen = ParentalInitScreen(
                                     parentalInitArguments = ParentalInitArguments(
@@ -230,14 +230,14 @@ class PlayerStartViewModel(
                             )
                         }
 
-                        ProfileState -> {
+                        ProfileState.instance -> {
                             router.navigateTo(
                                 screen = ParentalProfileScreen()
                             )
                         }
 
                         // With NotNeededState no navigation happens, so the screen stays as it is.
-                        NotNeededState -> {
+                        NotNeededState.instance -> {
                             // No parental screen is needed
                         }
                     }
@@ -252,7 +252,7 @@ class PlayerStartViewModel(
                     }
 
                     val subscriptionArguments = SubscriptionArguments(
-                        subscriptionSource = subscriptionSource
+                        source = subscriptionSource
                     )
 
                     if (returnToContentDetailPage) {
@@ -363,7 +363,7 @@ class PlayerStartViewModel(
             return null
         }
 
-        if (content.isWatchingItemAvailable.not()) return null
+        if (content.isWatchingItemAvailable().not()) return null
 
         // The non-null assertion depends on the isWatchingItemAvailable check above.
         val watchingItems = fetchWatchingItems(contentId = content.watchingItem!!.id)
@@ -373,13 +373,13 @@ class PlayerStartViewModel(
         // For a serial, the target id is the episode found from the first available season and
         // episode; a missing number becomes 0 through orZero.
         val firstWatchingItemSeason = content.getFirstWatchingItemAvailableSeasonAndEpisode(
-            watchingItemId = content.watchingItem!!.id
+            id = content.watchingItem!!.id
         )
-        val contentId = if (content.isSerial) {
-            with(Number) {
+        val contentId = if (content.isSerial()) {
+            with(Number.INSTANCE) {
                 content.getEpisodeByNumber(
-                    seasonNumber = firstWatchingItemSeason.first.orZero(),
-                    episodeNumber = firstWatchingItemSeason.second.orZero()
+                    seasonNumber = orZero(firstWatchingItemSeason.first),
+                    episodeNumber = orZero(firstWatchingItemSeason.second)
                 ).id
             }
         } else {
@@ -391,24 +391,24 @@ class PlayerStartViewModel(
         return WatchingItemInfo(
             id = contentId,
             contentId = watchingItems.first().contentId,
-            time = watchingItems.first().offset,
-            played = false
+            offset = watchingItems.first().offset,
+            fromMainScreen = false
         )
     }
 
     suspend fun fetchContent(id: String, contentType: String): Content? {
         // Fetching sets the screen to loading again, even when called from the player-opening
         // path.
-        stage.value = LoadingScreenState
+        stage.value = LoadingScreenState.INSTANCE
 
         val response = contentInteractor.getContent(
             id = id,
-            contentType = contentType
+            kind = contentType
         )
 
         val content = when (response) {
-            is Response.Error -> null
-            is Response.Success -> response.data as Content
+            is Response.Error<*> -> null
+            is Response.Success<*> -> response.data as Content
         }
 
         return content
@@ -416,13 +416,13 @@ class PlayerStartViewModel(
 
     suspend fun fetchWatchingItems(contentId: String): List<WatchingItemBaseInfo> {
         val response = watchingItemsInteractor.getWatchingItemsOfContent(
-            profile = userManager.userProfile,
+            profileId = userManager.userProfile,
             contentId = contentId
         )
 
         val watchingItems = when (response) {
-            is Response.Error -> emptyList()
-            is Response.Success -> response.data as List<WatchingItemBaseInfo>
+            is Response.Error<*> -> emptyList()
+            is Response.Success<*> -> response.data as List<WatchingItemBaseInfo>
         }
 
         return watchingItems

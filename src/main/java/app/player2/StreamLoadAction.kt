@@ -26,7 +26,7 @@ class StreamLoadAction(
                     if (getContent != null && contentEp != null) {
                         owner2.onStreamResponse(owner2.streamInteractor.getEpisodeStreamHls(contentEp.id), forceRefresh)
                     } else {
-                        owner2.stage.value = ErrorState2
+                        owner2.stage.value = ErrorState2.INSTANCE
                     }
                 }
             }
