@@ -57,7 +57,8 @@ import z9.d;
 
 /**
  * Composable body for the player screen. The matrix and the TextureView are remembered across
- * recompositions, while the player wiring below runs on every composition that is not skipped.
+ * recompositions, while the player wiring below runs on every composition that is not skipped;
+ * the stream is submitted and sought only for a new player or a new stream URL.
  */
 public final class PlayerViewHolder extends k_2 implements e_2 {
     public final Integer height;
@@ -150,6 +151,7 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
             l_2.n0(playerView, "playerView");
             l_2.n0(prefs, "playerPrefs");
             VideoPlayer videoPlayer = state2.videoPlayer;
+            boolean newPlayer = videoPlayer == null;
             // The first pass creates the player on this view; later passes rebind the existing
             // player to the remembered view.
             if (videoPlayer == null) {
@@ -184,10 +186,15 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
 
             String hls = prefs.hlsUrl;
             l_2.n0(hls, "hls");
-            state2.submit(new SwitchLambda(hls, 17, state2));
+            // The URL last submitted is remembered, so a recomposition does not reload the stream.
+            composerImpl.T(-492369756);
+            boolean newSource = newPlayer || !hls.equals(composerImpl.D());
+            if (newSource) composerImpl.f0(hls);
+            composerImpl.t(false);
+            if (newSource) state2.submit(new SwitchLambda(hls, 17, state2));
 
             videoPlayer = state2.videoPlayer;
-            if (videoPlayer != null) {
+            if (newSource && videoPlayer != null) {
                 // Seeking after the source switch is queued keeps the stored position across
                 // re-creation of the player.
                 videoPlayer.seekTo(state2.position);
