@@ -2,7 +2,8 @@ package utils;
 
 /**
  * Stand-in for the R8 holder utils.IntHashUtils (its outlined Compose and string-template members):
- * a remembered callback, the materializer call; see q.r1.
+ * a remembered callback, the materializer call; see q.r1. Also the hashCode folds of data classes;
+ * q, util, hashing and hash.IntHashUtils are the same holder under other names.
  */
 public class IntHashUtils {
     protected IntHashUtils() {
@@ -32,5 +33,94 @@ public class IntHashUtils {
         builder.append(a);
         builder.append(b);
         return builder;
+    }
+
+    // The data classes' hashCode folds, outlined by R8: (accumulator + hash(value)) * factor.
+    public static int hash(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hash(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashInt(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashString(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashString(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashList(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashList(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineInt(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineString(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineString(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineList(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineList(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixInt(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixObject(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixObject(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
     }
 }

@@ -105,6 +105,25 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
     public static final SearchStateAction OFFSET_INDEX = new SearchStateAction(27);
     public static final SearchStateAction INSTALL_HANDLERS = new SearchStateAction(28);
     public static final SearchStateAction EMPTY_CONFIG = new SearchStateAction(29);
+
+    // The same actions under the names their callers use.
+    public static final SearchStateAction clampPageAction = SET_NOTHING_STATE;
+    public static final SearchStateAction clearErrorAction = SET_NONE_STATE;
+    public static final SearchStateAction decrementPageAction = MOVE_CURSOR_LEFT;
+    public static final SearchStateAction incrementPageAction = MOVE_CURSOR_RIGHT;
+    public static final SearchStateAction togglePageAction = CYCLE_CASE;
+    public static final SearchStateAction resetStateAction = TOGGLE_PASSWORD_VISIBILITY;
+    public static final SearchStateAction resetPageAction = IGNORE_NUMBER;
+    public static final SearchStateAction languageToggleAction = TOGGLE_LANGUAGE;
+    public static final SearchStateAction queryPrefixAction = FADE_LAYER;
+    public static final SearchStateAction playerRatioAction = JSON_CONFIG;
+    public static final SearchStateAction playerCheckAction = JSON_CONFIG_ALT;
+    public static final SearchStateAction jsonConfigAction = INSTALL_JSON;
+    public static final SearchStateAction ratioCheckAction = PLAYBACK_PROGRESS;
+    public static final SearchStateAction PLAY_PAUSE = TOGGLE_PLAYBACK;
+    public static final SearchStateAction bulletAction = BULLET_LABEL;
+    public static final SearchStateAction indexOffsetAction = OFFSET_INDEX;
+    public static final SearchStateAction defaultStateAction = EMPTY_CONFIG;
     /**
      * Selects which behaviour this shared lambda runs; each constant above is built with its own
      * index and every dispatch method switches on it.

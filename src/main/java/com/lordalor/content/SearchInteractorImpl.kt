@@ -33,6 +33,6 @@ class SearchInteractorImpl : SearchInteractor {
         pageSize: Int,
         query: String
     ) =
-        searchRepository.searchContent(profileId, page, pageSize, query)
+        searchRepository.searchContent(query, pageSize, page, profileId)
             .toResponse { contentMapper.convertContents(it, true) }
 }

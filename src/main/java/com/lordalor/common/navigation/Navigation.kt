@@ -267,9 +267,9 @@ fun NavGraphBuilder.composableScreen(
 
 
 fun String.generateDeepLink(hostUrl: String, argument: String) = navDeepLink {
-    // Produces a pattern of host, route and one path placeholder, e.g. "host/movie/{id}" for route
-    // "movie" and argument "id".
-    uriPattern = "$hostUrl/${this@generateDeepLink}/{$argument}"
+    // Produces a pattern of host, route and the argument as a query parameter, e.g.
+    // "host/movie?id={id}" for route "movie" and argument "id", the form DeepLinkScreen reads.
+    uriPattern = "$hostUrl/${this@generateDeepLink}?$argument={$argument}"
     action = Intent.ACTION_VIEW
 }
 

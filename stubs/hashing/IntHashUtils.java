@@ -1,0 +1,7 @@
+package hashing;
+
+/** Stand-in for the R8 holder utils.IntHashUtils under the name hashing.IntHashUtils (hashCode folds). */
+public class IntHashUtils extends utils.IntHashUtils {
+    protected IntHashUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+package q;
+
+/** Stand-in for the R8 holder utils.IntHashUtils under the name q.IntHashUtils (hashCode folds). */
+public class IntHashUtils extends utils.IntHashUtils {
+    protected IntHashUtils() {
+    }
+}
