@@ -62,6 +62,15 @@ public final class SearchTopState {
         return new SearchTopState(str2, str3, i3, z4, z5, z3);
     }
 
+    // copy under the names its callers use.
+    public static SearchTopState copyDefault(SearchTopState searchTopState, String query, String str, int i, boolean z, boolean z2, boolean z3, int i2) {
+        return copy(searchTopState, query, str, i, z, z2, z3, i2);
+    }
+
+    public static SearchTopState copy$default(SearchTopState searchTopState, String query, String str, int i, boolean z, boolean z2, boolean z3, int i2) {
+        return copy(searchTopState, query, str, i, z, z2, z3, i2);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

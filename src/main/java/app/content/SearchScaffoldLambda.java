@@ -48,14 +48,14 @@ public final class SearchScaffoldLambda extends ComposableLambdaBase implements 
     public static final void showSearchContent(ValueState valueState, SearchViewModel searchViewModel, ContentState contentState, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1050396745);
-        if (contentState instanceof EmptyContentState) {
+        if (contentState instanceof LoadingContentState) {
             composerImpl.startReplaceGroup(-925112972);
-            // For an empty state this calls c, which draws the divider.
+            // For a loading state this calls c, which draws the divider.
             SearchScreens.c(composerImpl, 0);
             composerImpl.endGroup(false);
-        } else if (contentState instanceof LoadingContentState) {
+        } else if (contentState instanceof EmptyContentState) {
             composerImpl.startReplaceGroup(-925112910);
-            // For a loading state this calls d, which draws the "nothing found" text.
+            // For an empty state this calls d, which draws the "nothing found" text.
             SearchScreens.d(composerImpl, 0);
             composerImpl.endGroup(false);
         } else if (contentState instanceof FlaggedContentState) {

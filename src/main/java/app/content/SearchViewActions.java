@@ -2,7 +2,7 @@ package app.content;
 
 import app.search.SearchScreen;
 import app.search2.SearchStateAction;
-import app.search3.QueryEdit;
+import app.search3.TitleCaseAction;
 import app.search3.SearchViewModel;
 import basics.UnitValue;
 import functions.Function0;
@@ -126,7 +126,7 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
                 }
 
                 if (nextQuery.length() != 0) {
-                    viewModel.updateQuery(new QueryEdit(viewModel, nextQuery, 0));
+                    viewModel.updateQuery(new TitleCaseAction(viewModel, nextQuery, 0));
 
                     Object currentResults = viewModel.resultsStateFlow.getValue();
                     ContentState contentState = currentResults instanceof ContentState cs ? cs : null;
