@@ -5,6 +5,7 @@ import catalog.CatalogState
 import catalog.CatalogType
 import catalog.ContentLoadingState
 import catalog.ContentState
+import catalog.FilterChosenState
 import catalog.FilterSelectionState
 import catalog.MovieType
 import catalog.SuccessState
@@ -57,7 +58,7 @@ class ContentStateHandler(
                 val catalogFilter = value as CatalogFilter
                 holder.applyToContentState { currentState ->
                     holder.catalogState.value =
-                        CatalogState(currentState.getData().copy(selectedFilter = catalogFilter))
+                        FilterChosenState(catalogFilter, currentState.getData())
                 }
             }
 
@@ -97,7 +98,7 @@ class ContentStateHandler(
                 // index 1.
                 value as Boolean
 
-                holder.loadCatalog(catalogType = MovieType, selectedIndex = 1)
+                holder.loadCatalog(catalogType = MovieType.instance, selectedIndex = 1)
             }
 
             else -> runCoreState(value as CatalogState)
@@ -131,7 +132,7 @@ class ContentStateHandler(
         contentType: ContentState,
     ) {
         // Every kind that reaches here shows the loading state and ignores the given state.
-        holder.filterState.value = ContentLoadingState
+        holder.filterState.value = ContentLoadingState.instance
     }
 
     fun runCoreState(
@@ -142,7 +143,7 @@ class ContentStateHandler(
                 // Kind 6 clears all active filters and then loads the catalog again with none set.
                 val availableFilters = emptyList<Filter>()
                 holder.catalogState.value = FilterSelectionState(
-                    state = contentType.getData().copy(activeFilters = availableFilters)
+                    contentType.getData().copy(activeFilters = availableFilters)
                 )
                 holder.loadCatalog(
                     catalogType = contentType.getData().selectedCatalogType,

@@ -5,6 +5,7 @@ import app.navigation2.ContentScreen
 import app.navigation2.SearchScreen
 import app.search3.SearchViewModel
 import com.lordalor.common.navigation.args.ContentArguments
+import com.lordalor.content.model.Content
 import com.lordalor.content.model.asString
 import kotlinx.coroutines.flow.MutableStateFlow
 import searchstate.CompletedState
@@ -52,7 +53,7 @@ class ContentActionHandler(
         when (kind) {
             0 -> {
                 val state = viewModel.mutableQueryState
-                state.value = state.value.copy(selectedTab = index)
+                state.value = state.value.copy(selectedKeyboardIndex = index)
             }
 
             2 -> {
@@ -82,7 +83,7 @@ class ContentActionHandler(
                     val items = contentData.data
                     // With no results the index addresses the recommendations list instead, so the
                     // same callback serves both lists; an index past the chosen list throws.
-                    val content = (if (items.isEmpty()) contentData.recommendations else items)[index]
+                    val content = (if (items.isEmpty()) contentData.recommendations else items)[index] as Content
                     viewModel.analytics.track(
                         AnalyticsEvent(content, viewModel.mutableQueryState.value.query, index + 1)
                     )

@@ -276,4 +276,21 @@ public abstract class SearchScreens {
             scopeUpdateEndRestartGroup.block = new ScreenContentLambda(data, query, onItemFocus, onItemClick, onLeftReached, onTopReached, onFocusRestored, i, 1);
         }
     }
+
+    // The screens under the names their callers use.
+    public static final void SearchScreen(SearchViewModel searchViewModel, Composer composer, int i, int i2) {
+        a(searchViewModel, composer, i, i2);
+    }
+
+    public static final void resultsScreen(Composer composer, int i) {
+        c(composer, i);
+    }
+
+    public static final void suggestionsScreen(Composer composer, int i) {
+        d(composer, i);
+    }
+
+    public static final void showResults(SearchContentData data, String query, Function1 onItemFocus, Function1 onItemClick, Function0 onLeftReached, Function0 onTopReached, Function0 onFocusRestored, Composer composer, int i) {
+        e(data, query, onItemFocus, onItemClick, onLeftReached, onTopReached, onFocusRestored, composer, i);
+    }
 }

@@ -82,7 +82,7 @@ public final class ContentDeepLinkScreen extends DeepLinkScreen {
       String contentId = Strings.replace(queryParameter, "/", "");
       ContentArguments arguments;
       if (!Strings.isBlank(contentId)) {
-         arguments = new ContentArguments(contentId, contentType, null, 4, null);
+         arguments = new ContentArguments(contentId, contentType, ContentArguments.Source.Default.INSTANCE);
       } else {
          arguments = null;
       }

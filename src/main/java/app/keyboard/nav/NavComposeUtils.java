@@ -352,7 +352,7 @@ public abstract class NavComposeUtils {
 
     /**
      * Mask bits fill in defaults: 2 creates a new focus requester, 4 sets requestOnLaunch false, 8
-     * sets the suffix null, 16 sets useParentController false, and 32 uses DefaultFocusCondition.
+     * sets the suffix null, 16 sets useParentController false, and 32 uses TrueProvider.
      * All four composition locals must be provided, or this throws.
      */
     public static final p0.n_2 restoreFocusModifier(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
@@ -386,7 +386,7 @@ public abstract class NavComposeUtils {
             resolvedUseParentController = useParentController;
         }
         if ((mask & 32) != 0) {
-            resolvedCondition = DefaultFocusCondition.instance;
+            resolvedCondition = TrueProvider.instance;
         } else {
             resolvedCondition = condition;
         }
@@ -534,7 +534,7 @@ public abstract class NavComposeUtils {
         tj.c0_2.f(localNavHostControllerProvider.b(navHostController), content, composerImpl, changed & 0x70 | 8);
         t1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new NavHostControllerProviderRestart(navHostController, content, changed, 0);
+            scope.d = new SwitchableContentLambda(navHostController, content, changed, 0);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class NavComposeUtils {
         tj.c0_2.f(localNavHostController.b(navHostController), content, composerImpl, changed & 0x70 | 8);
         t1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new NavHostControllerProviderRestart(navHostController, content, changed, 1);
+            scope.d = new SwitchableContentLambda(navHostController, content, changed, 1);
         }
     }
 
@@ -647,5 +647,108 @@ public abstract class NavComposeUtils {
             k9.g_2.b2(focusRequester);
             focusTransferred.setValue(Boolean.TRUE);
         }
+    }
+
+    // The helpers under the names their callers use. A single-key helper answers to the key that
+    // fires it (see onDpadKeyEvent$default): onDpadKeyAction OK/Enter, onPlayKeyAction left,
+    // onBackKeyAction right, onEnterKeyAction up, onKeyAction down.
+    public static p0.n_2 onMoveLeft(p0.n_2 modifier, ij.a_2 action) {
+        return onPlayKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 withStartHandler(p0.n_2 modifier, ij.a_2 action) {
+        return onPlayKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 onMoveRight(p0.n_2 modifier, ij.a_2 action) {
+        return onBackKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 withEndHandler(p0.n_2 modifier, ij.a_2 action) {
+        return onBackKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 onMoveUp(p0.n_2 modifier, ij.a_2 action) {
+        return onEnterKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 onMoveDown(p0.n_2 modifier, ij.a_2 action) {
+        return onKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 onKeyDown(p0.n_2 modifier, ij.a_2 action) {
+        return onKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 downKeyHandler(p0.n_2 modifier, ij.a_2 action) {
+        return onKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 onSelect(p0.n_2 modifier, ij.a_2 action) {
+        return onDpadKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 withSelectHandler(p0.n_2 modifier, ij.a_2 action) {
+        return onDpadKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 onPrimaryAction(p0.n_2 modifier, ij.a_2 action) {
+        return onDpadKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 withAction(p0.n_2 modifier, ij.a_2 action) {
+        return onDpadKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 s(p0.n_2 modifier, ij.a_2 action) {
+        return onDpadKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 y(p0.n_2 modifier, ij.a_2 action) {
+        return onDpadKeyAction(modifier, action);
+    }
+
+    public static p0.n_2 o(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    }
+
+    public static p0.n_2 focusKey(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    }
+
+    public static p0.n_2 focusTarget(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    }
+
+    public static p0.n_2 focusableItem(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    }
+
+    public static p0.n_2 focusInfo(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    }
+
+    public static p0.n_2 i(p0.n_2 modifier, String description, d0.j_2 composer) {
+        return withContentDescription(modifier, description, composer);
+    }
+
+    public static p0.n_2 testTag(p0.n_2 modifier, String description, d0.j_2 composer) {
+        return withContentDescription(modifier, description, composer);
+    }
+
+    public static p0.n_2 withTag(p0.n_2 modifier, String description, d0.j_2 composer) {
+        return withContentDescription(modifier, description, composer);
+    }
+
+    public static void requestFocusOnceIf(b1_2 focusTransferred, ij.a_2 condition, androidx.compose.ui.focus.FocusRequester focusRequester) {
+        transferFocusOnLaunch(focusTransferred, condition, focusRequester);
+    }
+
+    public static void ProvideNavHostControllerProvider(a6.h0_2 navHostController, ij.e_2 content, d0.j_2 composer, int changed) {
+        ParentNavHostControllerProvider(navHostController, content, composer, changed);
+    }
+
+    public static void ProvideNavHostController(a6.h0_2 navHostController, ij.e_2 content, d0.j_2 composer, int changed) {
+        NavHostControllerProvider(navHostController, content, composer, changed);
     }
 }

@@ -1,0 +1,114 @@
+package app.catalog
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import catalog.CatalogData
+import catalog.CatalogState
+import catalog.CatalogType
+import catalog.ContentLoadingState
+import catalog.ContentState
+import catalog.ErrorState
+import catalog.FilterSelectionState
+import catalog.LoadedState
+import catalog.LoadingState
+import catalog.MovieType
+import catalog.SuccessState
+import com.lordalor.common.AnalyticsProvider
+import com.lordalor.common.AuthManagerProvider
+import com.lordalor.common.RouterProvider
+import com.lordalor.common.navigation.RouterImpl
+import com.lordalor.common.result.Response
+import com.lordalor.content.CatalogInteractorImpl
+import com.lordalor.content.model.Filter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import quatanor.EventTracker
+import com.lordalor.content.model.CatalogData as CatalogRequest
+
+/**
+ * The catalog screen: the type (movies or series) and the active filters in [catalogState], the
+ * content of that choice, page by page, in [filterState].
+ */
+class CatalogViewModel : ViewModel() {
+
+    val analytics: EventTracker get() = AnalyticsProvider.INSTANCE.analytics()
+    val router: RouterImpl = RouterProvider.routerImpl
+    private val catalogInteractor = CatalogInteractorImpl()
+
+    val catalogState: MutableStateFlow<CatalogState> =
+        MutableStateFlow(FilterSelectionState(CatalogData(emptyList<Filter>(), 7)))
+    val filterState: MutableStateFlow<ContentState> = MutableStateFlow(ContentLoadingState.instance)
+
+    private var loadJob: Job? = null
+
+    init {
+        loadCatalog(MovieType.instance)
+    }
+
+    /** Runs [block] on the content when it is loaded. */
+    fun applyToLoadedState(block: (SuccessState) -> Unit) {
+        (filterState.value as? SuccessState)?.let(block)
+    }
+
+    /** Runs [block] on the type and filter state. */
+    fun applyToContentState(block: (CatalogState) -> Unit) {
+        block(catalogState.value)
+    }
+
+    /** Runs [block] on the content state. */
+    fun applyToCatalogState(block: (ContentState) -> Unit) {
+        block(filterState.value)
+    }
+
+    /**
+     * Loads page [selectedIndex] of [catalogType] with [activeFilters]: page 1 replaces the content
+     * (behind the loading state unless [silentRefresh]), a later page appends to it.
+     */
+    fun loadCatalog(
+        catalogType: CatalogType,
+        activeFilters: List<Any?> = catalogState.value.getData().activeFilters,
+        selectedIndex: Int = 1,
+        silentRefresh: Boolean = false,
+    ) {
+        val page = selectedIndex
+        val loaded = filterState.value as? SuccessState
+        loadJob?.cancel()
+        if (page <= 1 && !silentRefresh) {
+            filterState.value = ContentLoadingState.instance
+        } else if (loaded != null) {
+            filterState.value = SuccessState.copy(loaded, null, 0, 0, false, LoadingState.instance, 47)
+        }
+        val request = CatalogRequest(page, catalogType.key, PAGE_SIZE, activeFilters.filterIsInstance<Filter>())
+        loadJob = viewModelScope.launch {
+            when (val result = catalogInteractor.getCatalog(request, visitorId())) {
+                is Response.Success -> {
+                    val previous = if (page > 1 && loaded != null) loaded.content else emptyList<Any?>()
+                    filterState.value = SuccessState(
+                        previous + result.data,
+                        if (page > 1 && loaded != null) loaded.selectedIndex else 0,
+                        page,
+                        page <= 1,
+                        if (result.data.size < PAGE_SIZE) LoadedState.instance else LoadingState.instance,
+                        page <= 1,
+                    )
+                }
+                is Response.Error -> filterState.value = ErrorState()
+            }
+        }
+    }
+
+    /** The next page, asked for when the selection nears the end of the loaded content. */
+    fun loadNextPage() {
+        val loaded = filterState.value as? SuccessState ?: return
+        if (loaded.contentState is LoadedState) return
+        val data = catalogState.value.getData()
+        loadCatalog(data.selectedCatalogType, data.activeFilters, loaded.page + 1, silentRefresh = true)
+    }
+
+    private fun visitorId(): String = AuthManagerProvider.INSTANCE.authManager.getString("PROFILE_ID")
+
+    private companion object {
+        const val PAGE_SIZE = 30
+    }
+}
