@@ -83,6 +83,12 @@ class EventTracker constructor(
         }
     }
 
+    /** [logEvent] under the names the screens call it by. */
+    fun track(event: Route) = logEvent(event)
+    fun log(event: Route) = logEvent(event)
+    fun send(event: Route) = logEvent(event)
+    fun trackEvent(event: Route) = logEvent(event)
+
     @Throws(SocketException::class)
     internal fun buildEvent(
         category: String,

@@ -37,7 +37,7 @@ class CountedServiceConnector(
         try {
             delegate.callService(block).getOrThrow()
         } finally {
-            // Runs even when binding fails, because bindService already raised the count.
+            // Gives back the count that this call's bind took.
             release()
         }
     }
@@ -81,6 +81,8 @@ class CountedServiceConnector(
                 }
             }
         }
+        // A failed bind gives its count back, as no release follows it.
+        if (!bound) connectionCount.decrementAndGet()
         return bound
     }
 

@@ -31,8 +31,8 @@ import stateflow.ReadOnlyStateFlow;
 import stdlib.Checks;
 
 /**
- * Holds the language picker state; it starts as loading and turns into a success state only when
- * the saved code matches a known language.
+ * Holds the language picker state; it starts as loading and turns into a success state with the
+ * saved code, or "ru" when no known code is saved.
  */
 public final class LanguageViewModel extends ViewModel {
     public final LanguageRepository languageRepository;
@@ -74,12 +74,11 @@ public final class LanguageViewModel extends ViewModel {
             }
         }
 
-        String targetCode = null;
+        // No known saved code falls back to "ru", the app's default language (res/values).
+        String targetCode = "ru";
         if (targetLanguage != null) {
             targetCode = targetLanguage.code;
         }
-        // When nothing matches, the state stays loading; nothing in this class publishes a
-        // fallback.
         if (targetCode != null) {
             LanguageStateData stateData = new LanguageStateData(targetCode, languages, false);
             LanguageSuccessState successState = new LanguageSuccessState(stateData);

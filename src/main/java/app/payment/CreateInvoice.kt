@@ -8,9 +8,9 @@ suspend fun createInvoice(
     product: SberOffer
 ) {
     val productId = product.productId
-    // Exactly one tariff is required; none or several make single() throw before any loading state
-    // is shown.
-    val tariffId = product.tariffParams.single().tariffId
+    // A promo offer carries a PROMO tariff beside the STANDARD one: the promo (introductory)
+    // tariff is bought when there is one, else the standard one.
+    val tariffId = (product.tariffParams.find { it.periodName == "PROMO" } ?: product.standardTariff).tariffId
     // The loading flag is set only when the screen is already in its loaded state.
     that.updateLoadedState { state ->
         that.uiState.value = state.copy(isLoading = true)

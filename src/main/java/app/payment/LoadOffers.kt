@@ -1,6 +1,6 @@
 package app.payment
 
-import app.analytics.AnalyticsEvent
+import app.analytics2.AnalyticsEvent
 import app.offers.state.OffersSuccessState
 import app.offers.state.PromoOfferSuccessState
 import com.lordalor.common.DebugVersionProvider

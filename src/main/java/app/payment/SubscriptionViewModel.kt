@@ -5,6 +5,7 @@ import app.navigation2.AuthorizationScreen
 import app.subscription.state.ErrorState
 import app.subscription.state.LoadingState
 import app.subscription.state.ScreenState
+import app.subscription.state.SubscriptionStateData
 import app.subscription.state.SuccessState
 import com.lordalor.common.DebugVersionProvider
 import com.lordalor.common.MenuManagerProvider
@@ -34,7 +35,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * completes.
  */
 class SubscriptionViewModel : ViewModel() {
-    val stateFlow = MutableStateFlow<ScreenState>(LoadingState.Instance)
+    val stateFlow = MutableStateFlow<ScreenState>(LoadingState.instance)
     val state: StateFlow<ScreenState> = stateFlow.asStateFlow()
 
     val userInteractor = UserInteractorImpl()
@@ -49,12 +50,13 @@ class SubscriptionViewModel : ViewModel() {
 
     var mutualOffer: MutualOffer? = null
     var isTrialOffer = false
+    var isPolling = false
 
     init {
         val settingsManager = SettingsManagerProvider.settingsManager
 
         localLaunch {
-            stateFlow.value = LoadingState.Instance
+            stateFlow.value = LoadingState.instance
             when (val response = userInteractor.getUser()) {
                 is Response.Success -> publishSubscription(response.data)
                 is Response.Error -> handleError(response)
@@ -69,10 +71,10 @@ class SubscriptionViewModel : ViewModel() {
         user: User,
     ) {
         // Offer lookup and the five-second poll start only for users without an active
-        // subscription; each inactive publish adds another poll subscription.
+        // subscription; the poll is subscribed once, on the first inactive publish.
         if (!user.isSubscriptionActive) {
             mutualOffer = findCheapestOffer()
-            subscribeToEvent(tickerFlow(5000), ViewModelCallback(this, 3))
+            if (!isPolling) { isPolling = true; subscribeToEvent(tickerFlow(5000), ViewModelCallback(this, 3)) }
         }
         // Trial is offered only when both the user's status and the cheapest offer allow it; with
         // no offer it is false.
@@ -82,21 +84,21 @@ class SubscriptionViewModel : ViewModel() {
         // back to 0 when no offer was found.
         stateFlow.value =
             SuccessState(
-                SuccessState.Data(
-                    subscriptionId = user.subscription.id,
-                    platform = user.subscription.platform,
-                    subscriptionEndsAt = user.subscription.endsAt,
-                    price = if (user.isSubscriptionActive) user.subscription.price.toInt() else mutualOffer?.fullPrice?.toInt()
+                SubscriptionStateData(
+                    user.subscription.id,
+                    user.subscription.platform,
+                    user.subscription.endsAt,
+                    if (user.isSubscriptionActive) user.subscription.price.toInt() else mutualOffer?.fullPrice?.toInt()
                         ?: 0,
-                    active = user.subscription.active,
-                    recurrent = user.subscription.recurrent,
-                    formattedDate = formatDate(user.subscription.endsAt),
-                    userType = user.userType,
-                    email = "",
-                    needFocusRestore = false,
-                    isTrialOffer = isTrialOffer,
+                    user.subscription.active,
+                    user.subscription.recurrent,
+                    formatDate(user.subscription.endsAt),
+                    user.userType,
+                    "",
+                    false,
+                    isTrialOffer,
                     14,
-                    mutualOffer = mutualOffer
+                    mutualOffer
                 )
             )
     }
@@ -116,13 +118,13 @@ class SubscriptionViewModel : ViewModel() {
             )
     }
 
-    fun handleError(error: Response.Error?) {
+    fun handleError(error: Response.Error<*>?) {
         // Unauthorized errors leave the state untouched and send the user to authorization
         // instead.
         if (error != null && error.isUnauthorized) {
             router.navigateTo(
                 AuthorizationScreen(
-                    args = AuthorizationArguments(Source.Settings)
+                    AuthorizationArguments(Source.Settings), 1
                 )
             )
             return
@@ -151,9 +153,9 @@ class SubscriptionViewModel : ViewModel() {
         }
     }
 
-    fun runIfSuccess(action: (SuccessState) -> Unit) {
+    fun runIfSuccess(body: (SuccessState) -> Unit) {
         (this.state.value as? SuccessState)?.let {
-            action(it)
+            body(it)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import app.subscription.state.LoadingState
+import app.subscription.state.SubscriptionStateData
 import app.subscription.state.SuccessState
 import com.lordalor.common.result.Response
 import com.lordalor.core.localLaunch
@@ -21,7 +22,7 @@ class ViewModelCallback(
             0 -> {
                 val successState = second as SuccessState
                 viewModel.stateFlow.value =
-                    SuccessState(successState.data.copy(needFocusRestore = true))
+                    SuccessState(SubscriptionStateData.withNeedFocusRestore(successState.data, true))
             }
 
             // Branch 1 ignores its argument and sets the focus-restore flag only when the screen
@@ -33,7 +34,7 @@ class ViewModelCallback(
             2 -> {
                 val successState = second as SuccessState
                 viewModel.stateFlow.value =
-                    SuccessState(successState.data.copy(needFocusRestore = false))
+                    SuccessState(SubscriptionStateData.withNeedFocusRestore(successState.data, false))
             }
 
             3 -> {
@@ -53,14 +54,14 @@ class ViewModelCallback(
                             viewModel.runIfSuccess { successState ->
                                 viewModel.stateFlow.value =
                                     SuccessState(
-                                        successState.data.copy(
-                                            subscriptionEndsAt = user.subscription.endsAt,
-                                            active = user.subscription.active,
-                                            recurrent = user.subscription.recurrent,
-                                            formattedDate = viewModel.formatDate(
+                                        successState.data.let { data -> SubscriptionStateData(
+                                            data.subscriptionId, data.platform, user.subscription.endsAt, data.price,
+                                            user.subscription.active,
+                                            user.subscription.recurrent,
+                                            viewModel.formatDate(
                                                 user.subscription.endsAt
-                                            )
-                                        )
+                                            ), data.userType, data.url, data.needFocusRestore, data.trialUser, data.trialDays, data.offer)
+                                        }
                                     )
                             }
                         }
@@ -69,12 +70,11 @@ class ViewModelCallback(
             }
 
             else -> {
-                // The subscription id is taken from the state passed in, not from the current
-                // state, so it is the one the user acted on.
+                // The backend cancels the user's current subscription; the screen asks no reason.
                 val successState = second as SuccessState
                 viewModel.localLaunch {
                     val response =
-                        viewModel.userInteractor.cancelSubscription(successState.data.subscriptionId)
+                        viewModel.userInteractor.cancelSubscription(reason = "")
                     // A cancel error goes to handleError with null, which always shows the error
                     // state and never the authorization screen.
                     if (response is Response.Error) {
@@ -84,7 +84,7 @@ class ViewModelCallback(
                             // The screen shows loading while the user is fetched again, so the
                             // published state reflects the cancellation.
                             viewModel.stateFlow.value =
-                                LoadingState.Instance
+                                LoadingState.instance
                             when (val userResponse = viewModel.userInteractor.getUser()) {
                                 is Response.Success -> viewModel.publishSubscription(userResponse.data)
                                 is Response.Error -> viewModel.handleError(userResponse)

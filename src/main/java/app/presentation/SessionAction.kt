@@ -28,7 +28,7 @@ class SessionAction(
                 viewModel.lastCheckedStatus = UncheckedStatus
                 if (viewModel.lastCheckedStatus != CheckedStatus)
                     viewModel.userJob = viewModel.localLaunch(
-                        body = LoadUserJob(viewModel)
+                        action = LoadUserJob(viewModel)
                     )
             }
             1 -> {
@@ -45,7 +45,7 @@ class SessionAction(
                 body = ViewModelCallback(viewModel, 2)
             )
             else -> viewModel.localLaunch(
-                body = LoadSubscriptionJob(viewModel)
+                action = LoadSubscriptionJob(viewModel)
             )
         }
     }

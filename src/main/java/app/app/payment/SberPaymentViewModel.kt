@@ -20,6 +20,7 @@ import app.offers.state.ErrorState
 import app.offers.state.LoadingState
 import app.offers.state.OffersState
 import app.offers.state.OffersSuccessState
+import app.offers.state.SuccessState
 
 import app.navigation2.MenuScreen
 
@@ -103,7 +104,7 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
     fun start() {
         failureCount = 0
         uiState.value = LoadingState
-        localLaunch { loadInvoice() }
+        localLaunch { loadOffers(this) }
     }
 
     private suspend fun processInvoice(invoice: SberInvoice) {
@@ -111,20 +112,12 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
             .onSuccess { qrResult ->
                 when (qrResult.status) {
                     QrCode.SUCCESS -> pollSubscription(invoice.subscriptionId)
-                    // The invoice is still active, so the whole flow runs again with a new invoice
-                    // and a reset failure count.
-                    QrCode.ACTIVE -> start()
+                    // The invoice is still awaiting payment: ask again about the same invoice.
+                    QrCode.ACTIVE -> { delay(1000L); processInvoice(invoice) }
                     else -> showFailure()
                 }
             }
             .onFailure { showFailure() }
-    }
-
-    private suspend fun loadInvoice() {
-        when (val result = sberOffersInteractor.createInvoice()) {
-            is Response.Error -> showFailure()
-            is Response.Success -> processInvoice(result.data)
-        }
     }
 
     /**
@@ -153,12 +146,10 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
                 delay(3000L)
             }
 
-            // The paid status is applied only if the state is still OffersSuccessState, and it is
-            // dropped otherwise.
+            // The offers state shows the paid dialog; its OK reaches finishPurchase(true).
             updateLoadedState { loaded ->
-                uiState.value = loaded.copy(
-                    status = Subscription.InvoiceStatus.PAID,
-                    purchaseOptions = emptyList(),
+                uiState.value = OffersSuccessState.copy(
+                    loaded, SuccessState.instance, true, 39
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.home.actions
 
-import analytics.AnalyticsEvent
+import app.analytics2.AnalyticsEvent
 import com.lordalor.common.NextEpisodeEvent
 import com.lordalor.common.PlaybackFinishedEvent
 import com.lordalor.common.model.isActive

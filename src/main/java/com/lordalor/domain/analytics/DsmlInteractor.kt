@@ -14,6 +14,7 @@ import apiresult.Success
 
 import java.time.Instant
 import java.time.LocalDateTime
+import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CopyOnWriteArrayList
@@ -149,8 +150,9 @@ class DsmlInteractor(private val dsmlConfig: DsmlConfiguration) {
         val expireDate = dsmlConfig.expireDate
             .replace(" ", "T")
         val expires: LocalDateTime =
-            if (expireDate.isNotEmpty()) LocalDateTime.parse(expireDate, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-            else LocalDateTime.now()
+            // The expiry's own offset is applied, giving the UTC time compared below.
+            if (expireDate.isNotEmpty()) OffsetDateTime.parse(expireDate, DateTimeFormatter.ISO_OFFSET_DATE_TIME).withOffsetSameInstant(ZoneOffset.UTC).toLocalDateTime()
+            else LocalDateTime.now(ZoneOffset.UTC)
         val isExpired: Long = expires
             .atOffset(ZoneOffset.UTC)
             .toInstant()

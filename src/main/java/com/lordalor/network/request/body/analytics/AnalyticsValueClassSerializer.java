@@ -34,7 +34,7 @@ public final class AnalyticsValueClassSerializer implements b_2 {
     public void serialize(d encoder, AnalyticsValue value) {
         l_2.n0(encoder, "encoder");
         l_2.n0(value, "value");
-        // Branch order matches toType; a value of any other type, such as String or Character,
+        // Branch order matches toType, then String; a value of any other type, such as Character,
         // writes nothing at all.
         if (value.getValue() instanceof Integer) {
             encoder.j(((Number) value.getValue()).intValue());
@@ -50,6 +50,8 @@ public final class AnalyticsValueClassSerializer implements b_2 {
             encoder.d(((Number) value.getValue()).doubleValue());
         } else if (value.getValue() instanceof Boolean) {
             encoder.i((Boolean) value.getValue());
+        } else if (value.getValue() instanceof String) {
+            encoder.encodeString((String) value.getValue());
         }
     }
 

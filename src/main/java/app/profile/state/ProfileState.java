@@ -1,0 +1,7 @@
+package app.profile.state;
+
+/**
+ * Common base for the profile (contact data) screen states: Loading, Error and Success.
+ */
+public abstract class ProfileState {
+}

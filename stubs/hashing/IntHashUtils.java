@@ -1,0 +1,25 @@
+package hashing;
+
+/**
+ * Stand-in for the R8 outlined hashCode folds under the name hashing.IntHashUtils:
+ * (hash + field.hashCode()) * factor, as a Kotlin data class folds its fields.
+ */
+public class IntHashUtils {
+    protected IntHashUtils() {
+    }
+
+    /** hashCode fold of an Int field. */
+    public static int combine(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** hashCode fold of a nullable String field. */
+    public static int combineString(String value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
+    /** hashCode fold of a String field. */
+    public static int hashString(String value, int hash, int factor) {
+        return combineString(value, hash, factor);
+    }
+}

@@ -1,0 +1,21 @@
+package helpers;
+
+/**
+ * Stand-in for the R8 outlined string concatenations under the name helpers.ErrorHelper.
+ */
+public class ErrorHelper {
+    protected ErrorHelper() {
+    }
+
+    /** builder + value + suffix, as a String (toString of a data class). */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** text + more. */
+    public static String append(String text, String more) {
+        return text + more;
+    }
+}

@@ -1,0 +1,25 @@
+package q;
+
+/**
+ * Stand-in for the R8 outlined hashCode folds under the name q.IntHashUtils:
+ * (hash + field.hashCode()) * factor, as a Kotlin data class folds its fields.
+ */
+public class IntHashUtils {
+    protected IntHashUtils() {
+    }
+
+    /** hashCode fold of an Int field. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** hashCode fold of a nullable String field. */
+    public static int combineString(String value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
+    /** hashCode fold of a List field. */
+    public static int combineList(java.util.List<?> value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+}

@@ -1,0 +1,24 @@
+package text;
+
+/**
+ * Stand-in for the R8 outlined StringBuilder tails under the name text.ErrorHelper (toString of
+ * data classes).
+ */
+public class ErrorHelper {
+    protected ErrorHelper() {
+    }
+
+    /** builder + value + suffix, as a String. */
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder + value + suffix, as a String. */
+    public static String appendString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
