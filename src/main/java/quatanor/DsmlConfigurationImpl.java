@@ -20,34 +20,34 @@ public final class DsmlConfigurationImpl implements DsmlConfiguration {
     @Override
     public final String getExpireDate() {
         // The key must match the one in saveExpireDate, or a saved date is never read back.
-        return ((SettingsHolder) this.settings.holder).store.getString("dsml_auth_expire_key");
+        return ((SettingsHolder) this.settings.getQuataNorManager()).store.getString("dsml_auth_expire_key");
     }
 
     @Override
     public final String getPartnerId() {
-        return this.settings.partnerId;
+        return this.settings.getPartnerId();
     }
 
     @Override
     public final String getPassword() {
-        return this.settings.password;
+        return this.settings.getPassword();
     }
 
     @Override
     public final String getToken() {
         // The key must match the one in saveToken.
-        return ((SettingsHolder) this.settings.holder).store.getString("dsml_auth_token_key");
+        return ((SettingsHolder) this.settings.getQuataNorManager()).store.getString("dsml_auth_token_key");
     }
 
     @Override
     public final String getUrl() {
-        return this.settings.url;
+        return this.settings.getDsmlEndPoint();
     }
 
     @Override
     public final void saveExpireDate(String date) {
         Checks.checkNotNullParameter(date, "date");
-        SettingsHolder settingsHolder = (SettingsHolder) this.settings.holder;
+        SettingsHolder settingsHolder = (SettingsHolder) this.settings.getQuataNorManager();
         // Fails with a NullPointerException before writing if the holder or store is missing.
         settingsHolder.getClass();
         KeyValueStore keyValueStore = settingsHolder.store;
@@ -59,7 +59,7 @@ public final class DsmlConfigurationImpl implements DsmlConfiguration {
     public final void saveToken(String token) {
         // A null token is rejected before anything is stored.
         Checks.checkNotNullParameter(token, "token");
-        SettingsHolder settingsHolder = (SettingsHolder) this.settings.holder;
+        SettingsHolder settingsHolder = (SettingsHolder) this.settings.getQuataNorManager();
         settingsHolder.getClass();
         KeyValueStore keyValueStore = settingsHolder.store;
         keyValueStore.getClass();

@@ -17,9 +17,9 @@ import com.lordalor.network.response.analytics.DsmlTokenResponse
  */
 public class DsmlRepository(val host: String) : ApiRepository() {
 
-  suspend fun createToken(uuid: String, deviceId: String): Any {
+  suspend fun createToken(partnerId: String, password: String): Any {
     val request = RequestBuilder.build(path = "events/create_token",
-        body = DsmlCreateTokenRequestBody(uuid, deviceId), host = this.host)
+        body = DsmlCreateTokenRequestBody(partnerId, password), host = this.host)
     // Transport failures are mapped by fromFailure, and only decoding of a successful body is
     // guarded.
     val response = executor.value.executeRequest(request)
@@ -39,8 +39,8 @@ public class DsmlRepository(val host: String) : ApiRepository() {
     }
   }
 
-  suspend fun sendEvent(event: DsmlEventBody): Any {
-    val request = RequestBuilder.build(path = "events/event", body = event, host = this.host)
+  suspend fun logEvent(body: DsmlEventBody): Any {
+    val request = RequestBuilder.build(path = "events/event", body = body, host = this.host)
     val response = executor.value.executeRequest(request)
     return when (response) {
       is net.jalvovia.response.Success -> try {
@@ -56,9 +56,9 @@ public class DsmlRepository(val host: String) : ApiRepository() {
     }
   }
 
-  suspend fun updateToken(uuid: String): Any {
+  suspend fun refreshToken(refreshToken: String): Any {
     val request = RequestBuilder.build(path = "events/update_token",
-        body = DsmlUpdateTokenRequestBody(uuid), host = this.host)
+        body = DsmlUpdateTokenRequestBody(refreshToken), host = this.host)
     val response = executor.value.executeRequest(request)
     return when (response) {
       is net.jalvovia.response.Success -> try {

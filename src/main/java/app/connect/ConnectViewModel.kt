@@ -30,7 +30,7 @@ class ConnectViewModel : ViewModel() {
             val data = if (user is Response.Success) user.data else null
             _uiState.value = ConnectLoadedState(
                 ConnectInfo(
-                    ConnectUsManager.buildConnectQrInfo(data),
+                    ConnectUsManager.INSTANCE.buildConnectQrInfo(data),
                     AppVersionProvider.INSTANCE.getAppVersionName(),
                     AppVersionProvider.INSTANCE.getAppVersionCode()
                 )

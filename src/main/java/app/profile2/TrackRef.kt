@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 public class TrackRef : ViewModel() {
 
-  val viewModel: MutableStateFlow<Any> = MutableStateFlow(ProfileLoadingState)
+  val viewModel: MutableStateFlow<Any> = MutableStateFlow(ProfileLoadingState.INSTANCE)
 
   @JvmField
   val eventFlow: StateFlow<Any> = viewModel.asStateFlow()
@@ -44,7 +44,7 @@ public class TrackRef : ViewModel() {
     val applicationContext: Context = ApplicationContextProvider.INSTANCE.getApplicationContext()!!
     prefs = AuthManager(applicationContext)
     localLaunch {
-      viewModel.value = ProfileLoadingState
+      viewModel.value = ProfileLoadingState.INSTANCE
       val response = interactor.getUser()
       if (response is Response.Success) {
         val data = response.data as User?
@@ -66,16 +66,16 @@ public class TrackRef : ViewModel() {
         // with the error itself.
         handleError(response)
       } else if (response is Response.Error) {
-        // Passing null means a plain Error always shows the error state and never navigates.
-        handleError(null)
+        // A plain Error carries the 401/422 of an expired session, which navigates.
+        handleError(response)
       }
     }
   }
 
-  fun handleError(error: Response.Error?) {
+  fun handleError(error: Response.Error<*>?) {
     // Only an unauthorized error navigates to authorization; null or any other error sets
     // ProfileErrorState.
-    if (error != null && error.isUnauthorized()) {
+    if (error != null && error.isUnauthorized) {
       router.navigateTo(AuthorizationScreen(AuthorizationArguments(Source.Settings), 1))
     } else {
       viewModel.value = ProfileErrorState()

@@ -4,7 +4,7 @@ import app.logging.LogDispatcher
 
 import com.lordalor.common.result.Response
 import com.lordalor.common.result.toResponse
-import repository.DsmlRepository
+import app.analytics.DsmlRepository
 import com.lordalor.domain.analytics.model.DsmlEvent
 import com.lordalor.network.request.body.analytics.DsmlEventBody
 import com.lordalor.network.response.analytics.DsmlTokenResponse

@@ -24,4 +24,51 @@ data class DsmlEvent(
   val partnerId: String? = null,
   val appVersion: String? = null,
   val osVersion: String? = null
-)
+) {
+  /**
+   * The event as the tracker builds it, under its names: the category is the event page, the action
+   * the event name, the counter the session order; the device's Google id (else its Huawei id) is
+   * the visitor id and the token's user the user id.
+   */
+  @Suppress("UNCHECKED_CAST")
+  constructor(
+    timestamp: Long,
+    defaultTimezone: Int,
+    profileId: String?,
+    idGoogle: String,
+    idHuawei: String?,
+    ipAddress: String,
+    ipv6Address: String?,
+    userDtcId: String?,
+    itemId: String?,
+    kinomId: String?,
+    clientType: String,
+    eventType: String,
+    device: String,
+    eventNumber: Int,
+    eventName: String,
+    attributes: Map<String, Any?>,
+    partnerId: String,
+    appVersion: String,
+    clientId: String,
+  ) : this(
+    utcTimestamp = timestamp,
+    userTimezone = defaultTimezone,
+    userId = userDtcId,
+    visitorId = idGoogle.ifEmpty { idHuawei },
+    profileId = profileId,
+    userIpV4 = ipAddress,
+    userIpV6 = ipv6Address,
+    itemId = itemId,
+    kinomId = kinomId,
+    clientType = clientType,
+    eventPage = eventName,
+    deviceType = device,
+    sessionOrder = eventNumber,
+    eventName = eventType,
+    payload = attributes.filterValues { it != null } as Map<String, Any>,
+    partnerId = partnerId,
+    appVersion = appVersion,
+    osVersion = clientId,
+  )
+}

@@ -1,0 +1,5 @@
+package dsmlcontract;
+
+/** The device ids the analytics events carry. */
+public interface DeviceInfoProvider {
+}
