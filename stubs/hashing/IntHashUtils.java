@@ -22,4 +22,9 @@ public class IntHashUtils {
     public static int hashString(String value, int hash, int factor) {
         return combineString(value, hash, factor);
     }
+
+    /** hashCode fold of an Int field. */
+    public static int hashInt(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

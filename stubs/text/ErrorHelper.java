@@ -21,4 +21,9 @@ public class ErrorHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** builder + value + suffix, as a String. */
+    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+        return appendInt(builder, value, suffix);
+    }
 }
