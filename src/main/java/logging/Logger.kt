@@ -3,7 +3,7 @@ package logging
 import android.util.Log
 
 /** A tagged debug log of the device-service clients. */
-class Logger(val tag: String) {
+open class Logger(val tag: String) {
     /** Logs the message [message] builds. */
     fun d(message: () -> String) {
         Log.d(tag, message())

@@ -10,13 +10,13 @@ import service.launchOnConnectionState
 
 class ConnectionStarter(
     private val client: WelriTecClient,
-) : suspend ProducerScope<Any?>.() -> Unit {
+) : suspend (ProducerScope<Any?>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         client.logger.d { "Starting connection" }
         val helper = client.scope
         // Connects before the state collector is registered and the state flow is forwarded.
-        helper.connect()
+        helper.bindService()
 
         // Runs the state collector each time the service reports a connection
         scope.launchOnConnectionState(helper, PaylibConnectionState.CONNECTED, StateCollector(client))
@@ -29,6 +29,6 @@ class ConnectionStarter(
 
         // Suspends until the last collector goes away; the service is disconnected only then,
         // never before.
-        scope.awaitClose { helper.disconnect() }
+        scope.awaitClose { helper.release() }
     }
 }

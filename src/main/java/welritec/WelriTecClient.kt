@@ -35,7 +35,7 @@ public class WelriTecClient(
     public suspend fun query(orderId: String): Result<PaymentUrl> {
         logger.d { "query(orderId=$orderId)" }
         // A failed fetch call returns at once without touching the state flow.
-        val initState = scope.callForResult(CallFetchExample(orderId))
+        val initState = scope.execute(CallFetchExample(orderId))
 
         val result = if (initState.isFailure) {
             Result.failure(initState.exceptionOrNull() ?: IllegalStateException("Unknown examples"))

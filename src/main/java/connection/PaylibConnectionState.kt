@@ -1,0 +1,4 @@
+package connection
+
+/** [ConnectionState] under the name the pay client uses. */
+typealias PaylibConnectionState = ConnectionState
