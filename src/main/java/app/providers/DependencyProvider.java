@@ -286,7 +286,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
                     final String name = PayStatusListener.class.getSimpleName();
                     CountedServiceConnector countedServiceConnector = new CountedServiceConnector(new ServiceConnector(applicationContext, intent, new TagLogger(name)), new TagLogger(name));
                     // The client's scope runs on the IO dispatcher.
-                    return new WelriTecClient(countedServiceConnector, coroutineDispatchers, new DefaultErrorMapper(), Checks.createScope(Checks.createJob().plus(CoroutineDispatchers.IO)));
+                    return new WelriTecClient(countedServiceConnector, coroutineDispatchers, new paystatus.PayStatusSource(), Checks.createScope(Checks.createJob().plus(CoroutineDispatchers.IO)));
                 }
             case 25:
                 return resolveFlag();

@@ -53,7 +53,7 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
     private val analytics = AnalyticsProvider.INSTANCE.analytics()
 
     private val paymentApi: WelriTecClient by lazy {
-        DependencyProvider.getPayServiceProvider()
+        DependencyProvider.PAY_LIB_CLIENT.invoke() as WelriTecClient
     }
 
     /**
