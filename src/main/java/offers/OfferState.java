@@ -1,7 +1,7 @@
 package offers;
 
 /**
- * Access label of the watch button when the content is not (yet) watchable with the current offer.
+ * The base of the card offer plans OfferFuture, PartnerUser and Unavailable.
  */
-public abstract class OfferState extends action.Action {
+public abstract class OfferState extends payment.OfferState {
 }
