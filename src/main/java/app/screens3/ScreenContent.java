@@ -180,9 +180,9 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                 // presizes and never limits the list.
                 ArrayList list = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(tabs, 10));
                 for (SettingsItem item : (Iterable<SettingsItem>) tabs) {
-                    list.add(item.tab);
+                    list.add(item.screen);
                 }
-                // Only each tab's tab field is handed over, in the same order as settingsTabs, so
+                // Only each tab's screen is handed over, in the same order as settingsTabs, so
                 // reordering that list reorders the navigation tabs.
                 SettingsNavigationKt.SettingsNavigation(
                         settingsRouterImpl,

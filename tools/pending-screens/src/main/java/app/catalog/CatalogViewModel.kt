@@ -3,6 +3,11 @@ package app.catalog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import catalog.CatalogData
+import catalog.CatalogFilter
+import catalog.CountryFilter
+import catalog.FilterChosenState
+import catalog.GenreFilter
+import catalog.PeriodFilter
 import catalog.CatalogState
 import catalog.CatalogType
 import catalog.ContentLoadingState
@@ -24,6 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import quatanor.EventTracker
+import java.util.Calendar
 import com.lordalor.content.model.CatalogData as CatalogRequest
 
 /**
@@ -40,10 +46,47 @@ class CatalogViewModel : ViewModel() {
         MutableStateFlow(FilterSelectionState(CatalogData(emptyList<Filter>(), 7)))
     val filterState: MutableStateFlow<ContentState> = MutableStateFlow(ContentLoadingState.instance)
 
+    /** The options of each filter (periods, genres, countries), by the filter's class. */
+    val filterOptions: MutableStateFlow<Map<Class<*>, List<Filter>>> = MutableStateFlow(emptyMap())
+
     private var loadJob: Job? = null
 
     init {
         loadCatalog(MovieType.instance)
+        loadFilterOptions()
+    }
+
+    /** Opens [filter]'s options, or goes back to the list of filters when [filter] is null. */
+    fun chooseFilter(filter: CatalogFilter?) {
+        val data = catalogState.value.getData()
+        catalogState.value = if (filter == null) FilterSelectionState(data) else FilterChosenState(filter, data)
+    }
+
+    /** Adds [option] to the active filters (or takes it away when active) and loads page 1. */
+    fun toggleFilter(option: Filter) {
+        val data = catalogState.value.getData()
+        val active = data.activeFilters.filterIsInstance<Filter>()
+        val filters = if (option in active) active - option else active + option
+        catalogState.value = FilterSelectionState(CatalogData.copy(data, null, filters, false, 11))
+        loadCatalog(data.selectedCatalogType, filters, 1)
+    }
+
+    /** Shows [type] (movies or series) with the active filters from page 1. */
+    fun selectType(type: CatalogType) {
+        val data = catalogState.value.getData()
+        catalogState.value = FilterSelectionState(CatalogData.copy(data, type, null, false, 13))
+        loadCatalog(type, data.activeFilters, 1)
+    }
+
+    private fun loadFilterOptions() {
+        viewModelScope.launch {
+            val options = mutableMapOf<Class<*>, List<Filter>>()
+            (catalogInteractor.getPeriods(Calendar.getInstance().get(Calendar.YEAR)) as? Response.Success)
+                ?.let { options[PeriodFilter::class.java] = it.data }
+            (catalogInteractor.getGenre() as? Response.Success)?.let { options[GenreFilter::class.java] = it.data }
+            (catalogInteractor.getCountries() as? Response.Success)?.let { options[CountryFilter::class.java] = it.data }
+            filterOptions.value = options
+        }
     }
 
     /** Runs [block] on the content when it is loaded. */

@@ -36,21 +36,22 @@ import java.util.Locale
  */
 class SearchViewModel : ViewModel() {
 
-    val analytics: EventTracker get() = AnalyticsProvider.INSTANCE.analytics()
-    val router: RouterImpl = RouterProvider.routerImpl
-    val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager
+    // Fields, as the Java callbacks read them.
+    @JvmField val analytics: EventTracker = AnalyticsProvider.INSTANCE.analytics()
+    @JvmField val router: RouterImpl = RouterProvider.routerImpl
+    @JvmField val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager
     private val searchInteractor = SearchInteractorImpl()
 
     /** The top state; the reducers handed to [updateQuery] cast it to the flow names they know. */
-    val queryState: MutableStateFlow<SearchTopState> = TopStateFlow(
+    @JvmField val queryState: MutableStateFlow<SearchTopState> = TopStateFlow(
         MutableStateFlow(SearchTopState("", keyboardLocale(), 0, false, false, true))
     )
     val mutableQueryState: MutableStateFlow<SearchTopState> get() = queryState
-    val queryStateFlow: StateFlow<SearchTopState> get() = queryState
+    @JvmField val queryStateFlow: StateFlow<SearchTopState> = queryState
 
-    val resultsState: MutableStateFlow<ContentState> = MutableStateFlow(LoadingContentState(emptyData()))
+    @JvmField val resultsState: MutableStateFlow<ContentState> = MutableStateFlow(LoadingContentState(emptyData()))
     val mutableResultsState: MutableStateFlow<ContentState> get() = resultsState
-    val resultsStateFlow: StateFlow<ContentState> get() = resultsState
+    @JvmField val resultsStateFlow: StateFlow<ContentState> = resultsState
 
     /** The last results page asked for; 0 while no query is searched. */
     var currentPage: Int = 0

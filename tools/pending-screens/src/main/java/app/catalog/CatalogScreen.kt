@@ -1,0 +1,188 @@
+package app.catalog
+
+import android.view.KeyEvent as AndroidKeyEvent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import catalog.CatalogFilter
+import catalog.CatalogType
+import catalog.ContentLoadingState
+import catalog.ErrorState
+import catalog.FilterChosenState
+import catalog.SuccessState
+import com.lordalor.content.model.Content
+import com.lordalor.content.model.Filter
+import content.ContentStateHandler
+import content.DrawerActionRunner
+
+/** Cards left before the end of the loaded content at which the next page is asked for. */
+private const val PAGE_AHEAD = 8
+
+/**
+ * The catalog: on the left the types (movies, series), the filters (period, genre, country) or
+ * the chosen filter's options, and the active filters; on the right the content grid, paged as
+ * the focus nears its end. OK on a card opens its content page.
+ */
+@Composable
+fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
+    val catalog by viewModel.catalogState.collectAsState()
+    val content by viewModel.filterState.collectAsState()
+    val options by viewModel.filterOptions.collectAsState()
+    val data = catalog.getData()
+    Row(modifier = Modifier.fillMaxSize().padding(24.dp)) {
+        Column(
+            modifier = Modifier.width(260.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            data.catalogTypes.filterIsInstance<CatalogType>().forEach { type ->
+                CatalogButton(stringResource(type.titleRes), type == data.selectedCatalogType, "catalog_type_${type.key}") {
+                    viewModel.selectType(type)
+                }
+            }
+            val chosen = catalog as? FilterChosenState
+            if (chosen == null) {
+                CatalogFilters.of(catalog).forEach { filter ->
+                    CatalogButton(stringResource(filter.titleRes), false, "catalog_filter_${filter.javaClass.simpleName}") {
+                        viewModel.chooseFilter(filter)
+                    }
+                }
+            } else {
+                CatalogButton(stringResource(chosen.selectedCatalogFilter.titleRes), true, "catalog_filter_back") {
+                    viewModel.chooseFilter(null)
+                }
+                options[chosen.selectedCatalogFilter.javaClass].orEmpty().forEach { option ->
+                    val active = option in data.activeFilters
+                    CatalogButton(option.title, active, "catalog_option_${option.identifier}") {
+                        viewModel.toggleFilter(option)
+                    }
+                }
+            }
+            data.activeFilters.filterIsInstance<Filter>().forEach { filter ->
+                CatalogButton("${filter.title} ✕", true, "catalog_active_${filter.identifier}") {
+                    viewModel.toggleFilter(filter)
+                }
+            }
+        }
+        Box(modifier = Modifier.padding(start = 24.dp).fillMaxSize()) {
+            when (val state = content) {
+                is SuccessState -> CatalogGrid(viewModel, state)
+                is ErrorState -> CatalogButton("↻", false, "catalog_retry", DrawerActionRunner(viewModel, 2))
+                is ContentLoadingState -> BasicText("…", style = TextStyle(color = Color.White, fontSize = 24.sp))
+                else -> Unit
+            }
+        }
+    }
+}
+
+@Composable
+private fun CatalogGrid(viewModel: CatalogViewModel, state: SuccessState) {
+    val onSelected = remember(viewModel) { ContentStateHandler(viewModel, 0) }
+    val onOpen = remember(viewModel) { ContentStateHandler(viewModel, 1) }
+    val items = state.content.filterIsInstance<Content>()
+    LazyVerticalGrid(columns = GridCells.Fixed(4), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        itemsIndexed(items, key = { index, item -> item.id + index }) { index, item ->
+            CatalogCard(
+                item,
+                onFocused = {
+                    onSelected(index)
+                    if (index >= items.size - PAGE_AHEAD) viewModel.loadNextPage()
+                },
+                onClick = { onOpen(item) },
+            )
+        }
+    }
+}
+
+/** A content card 206 by 288, the title over the poster's place; OK opens the content page. */
+@Composable
+private fun CatalogCard(item: Content, onFocused: () -> Unit, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        contentAlignment = Alignment.BottomStart,
+        modifier = Modifier
+            .size(width = 206.dp, height = 288.dp)
+            .background(Color(0xFF2A2A2A), RoundedCornerShape(8.dp))
+            .border(if (focused) 3.dp else 0.dp, Color.White, RoundedCornerShape(8.dp))
+            .onFocusChanged {
+                focused = it.isFocused
+                if (it.isFocused) onFocused()
+            }
+            .okKey(onClick)
+            .focusable()
+            .testTag("content_item"),
+    ) {
+        BasicText(item.title.orEmpty(), modifier = Modifier.padding(8.dp), style = TextStyle(color = Color.White, fontSize = 16.sp))
+    }
+}
+
+@Composable
+private fun CatalogButton(label: String, selected: Boolean, tag: String, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        contentAlignment = Alignment.CenterStart,
+        modifier = Modifier
+            .width(240.dp)
+            .background(
+                when {
+                    focused -> Color.White
+                    selected -> Color(0xFF555555)
+                    else -> Color(0xFF333333)
+                },
+                RoundedCornerShape(8.dp),
+            )
+            .onFocusChanged { focused = it.isFocused }
+            .okKey(onClick)
+            .focusable()
+            .testTag(tag)
+            .padding(horizontal = 12.dp, vertical = 10.dp),
+    ) {
+        BasicText(label, style = TextStyle(color = if (focused) Color.Black else Color.White, fontSize = 16.sp))
+    }
+}
+
+/** OK (the D-pad centre or Enter) runs [onClick]. */
+private fun Modifier.okKey(onClick: () -> Unit): Modifier = onKeyEvent { event ->
+    val ok = event.nativeKeyEvent.keyCode.let {
+        it == AndroidKeyEvent.KEYCODE_DPAD_CENTER || it == AndroidKeyEvent.KEYCODE_ENTER || it == AndroidKeyEvent.KEYCODE_NUMPAD_ENTER
+    }
+    if (ok && event.type == KeyEventType.KeyDown) onClick()
+    ok
+}
+
+/** The filters a filter-selection state lists; other states list none. */
+private object CatalogFilters {
+    fun of(state: catalog.CatalogState): List<CatalogFilter> =
+        (state as? catalog.FilterSelectionState)?.filters?.filterIsInstance<CatalogFilter>().orEmpty()
+}
