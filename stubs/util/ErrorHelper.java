@@ -1,17 +1,21 @@
 package util;
 
 /**
- * Stand-in for the R8 outlined StringBuilder tails under the name util.ErrorHelper (toString of
- * data classes).
+ * Stand-in for the R8 holder util.ErrorHelper (outlined helpers): fail, the report before the throw
+ * that follows it at the call site, and describe, the end of a data class's toString.
  */
-public class ErrorHelper {
-    protected ErrorHelper() {
+public final class ErrorHelper {
+    private ErrorHelper() {
     }
 
-    /** builder + value + suffix, as a String. */
-    public static String describe(StringBuilder builder, String value, String suffix) {
+    /** The call site throws right after; nothing is reported here. */
+    public static void fail(Object argument) {
+    }
+
+    /** builder.append(value).append(end).toString() */
+    public static String describe(StringBuilder builder, Object value, String end) {
         builder.append(value);
-        builder.append(suffix);
+        builder.append(end);
         return builder.toString();
     }
 }

@@ -4,6 +4,8 @@ import analytics.ShowMainPage
 import app.content.loader.ScopedOwner
 import app.home2.HomeViewModel
 import app.home2.LoadHomeData
+import app.home2.localLaunch
+import app.home2.update
 import app.playback.state.LoadingUiState
 import app.player.control.SnackbarController
 import com.lordalor.common.ApplicationContextProvider
@@ -32,7 +34,7 @@ class HomeActionHandler(
 
             2 -> {
                 // The loading state is set before LoadHomeData is launched.
-                viewModel.contentState.update(LoadingUiState)
+                viewModel.contentState.update(LoadingUiState.INSTANCE)
                 viewModel.localLaunch(
                     block = LoadHomeData(viewModel)
                 )

@@ -8,6 +8,9 @@ import app.home2.PlaylistClickAction
 import app.home2.RefreshWatchingItems
 import app.home2.UpdatePlaylistMenu
 import app.home2.WatchingItemClick
+import app.home2.copy
+import app.home2.localLaunch
+import app.home2.update
 import app.lambdas.SwitchLambda
 import app.navigation2.ContentScreen
 import app.playback.state.DefaultWatchingMode
@@ -46,8 +49,8 @@ class MainPageClickHandler(
                 val position = p0 as Int
                 viewModel.observeContentState(
                     PlaylistClickAction(
-                        viewModel = viewModel,
-                        playlistIndex = position
+                        viewModel,
+                        position
                     )
                 )
             }
@@ -165,7 +168,7 @@ class MainPageClickHandler(
                     viewModel.contentState.update(
                         state.copy(
                             data = state.data.copy(
-                                watchingItemsMode = DefaultWatchingMode
+                                watchingItemsMode = DefaultWatchingMode.INSTANCE
                             )
                         )
                     )
@@ -177,7 +180,7 @@ class MainPageClickHandler(
             5 -> {
                 viewModel.contentState.update(
                     state.copy(
-                        data = state.data.copy(watchingItemsMode = EditWatchingMode)
+                        data = state.data.copy(watchingItemsMode = EditWatchingMode.INSTANCE)
                     )
                 )
             }
@@ -195,7 +198,7 @@ class MainPageClickHandler(
 
                 // A Ref holder, so that UpdatePlaylistMenu receives the playlist chosen inside the
                 // branch.
-                val targetPlaylist = Ref.ObjectRef<Playlist>()
+                val targetPlaylist = Ref.ObjectRef<Playlist<*>>()
                 targetPlaylist.element = activePlaylist
 
                 // Only main-page playlists advance; any other kind leaves the state unchanged.
@@ -213,12 +216,12 @@ class MainPageClickHandler(
 
                     when {
                         isLastMoment && isLastPlaylist -> {
-                            targetPlaylist.element = data.playlists.first() as Playlist
+                            targetPlaylist.element = data.playlists.first() as Playlist<*>
                         }
 
                         else -> {
                             targetPlaylist.element =
-                                data.playlists[data.activePlaylistIndex + 1] as Playlist
+                                data.playlists[data.activePlaylistIndex + 1] as Playlist<*>
                         }
                     }
 

@@ -19,15 +19,16 @@ import com.lordalor.common.navigation.menu.MenuRouter
 import com.lordalor.common.result.Response
 import com.lordalor.content.CatalogInteractor
 import com.lordalor.content.CatalogInteractorImpl
-import com.lordalor.content.ContentInteractor
+import com.lordalor.content.ContentInteractorApi
 import com.lordalor.content.ContentInteractorImpl
-import com.lordalor.content.RecommendationsInteractor
+import com.lordalor.content.RecommendationsInteractorApi
 import com.lordalor.content.RecommendationsInteractorImpl
-import com.lordalor.content.WatchingItemsInteractor
+import com.lordalor.content.WatchingItemsInteractorApi
 import com.lordalor.content.WatchingItemsInteractorImpl
 import com.lordalor.content.model.MainPageItem
 import com.lordalor.content.model.Playlist
 import com.lordalor.content.model.PlaylistItem
+import com.lordalor.content.model.RecommendationsItem
 import com.lordalor.content.model.RecommendationsPlaylist
 import com.lordalor.content.model.WatchingItem
 import com.lordalor.content.model.WatchingItemsPlaylist
@@ -60,14 +61,14 @@ import app.playback.state.UiState
 import app.device.store.DeviceUuidStore
 import sync.SyncManager
 
-internal class HomeViewModel(
-    private val contentInteractor: ContentInteractor = ContentInteractorImpl(),
-    private val catalogInteractor: CatalogInteractor = CatalogInteractorImpl(),
-    private val watchingItemsInteractor: WatchingItemsInteractor = WatchingItemsInteractorImpl(),
-    private val recommendationsInteractor: RecommendationsInteractor = RecommendationsInteractorImpl(),
+class HomeViewModel(
+    val contentInteractor: ContentInteractorApi = ContentInteractorImpl(),
+    val catalogInteractor: CatalogInteractor = CatalogInteractorImpl(),
+    val watchingItemsInteractor: WatchingItemsInteractorApi = WatchingItemsInteractorImpl(),
+    private val recommendationsInteractor: RecommendationsInteractorApi = RecommendationsInteractorImpl(),
     router: RouterImpl = RouterProvider.routerImpl,
-    private val menuRouter: MenuRouter = RouterProvider.menuRouterImpl,
-    private val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager,
+    val menuRouter: MenuRouter = RouterProvider.menuRouterImpl,
+    val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager,
 ) : ViewModel() {
 
     /**
@@ -76,18 +77,18 @@ internal class HomeViewModel(
      */
     private val appStorage: DeviceUuidStore = DeviceUuidStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
 
-    private val contentState = MutableStateFlow<UiState>(LoadingUiState)
+    val contentState = MutableStateFlow<UiState>(LoadingUiState.INSTANCE)
     val contentLiveData: StateFlow<UiState> = contentState.asStateFlow()
 
-    private val playlistState = MutableStateFlow<PlaybackState>(LoadingPlaybackState)
+    private val playlistState = MutableStateFlow<PlaybackState>(LoadingPlaybackState.INSTANCE)
     val playlistLiveData: StateFlow<PlaybackState> = playlistState.asStateFlow()
 
     private val playerPreferences: AppPreferences =
         SharedAppPreferences(ApplicationContextProvider.INSTANCE.applicationContext!!)
-    private val authManager = AuthManagerProvider.INSTANCE.authManager
-    private val userManager = UserManagerProvider.userManager
-    private val analytics = AnalyticsProvider.INSTANCE.analytics()
-    private val lazyContentMapper = lazy {
+    val authManager = AuthManagerProvider.INSTANCE.authManager
+    val userManager = UserManagerProvider.userManager
+    val analytics = AnalyticsProvider.INSTANCE.analytics()
+    val lazyContentMapper = lazy {
         ContentMapper(this)
     }
 
@@ -145,8 +146,8 @@ internal class HomeViewModel(
         }
     }
 
-    private suspend fun loadPlaylists(
-        playlists: List<Playlist>,
+    suspend fun loadPlaylists(
+        playlists: List<Playlist<*>>,
         genres: List<PlaylistItem>,
     ) {
         var watchingItemsPlaylist: WatchingItemsPlaylist? = null
@@ -176,7 +177,7 @@ internal class HomeViewModel(
         }
 
         // Watching items go first, recommendations right after them
-        val allPlaylists = ArrayList<Playlist>()
+        val allPlaylists = ArrayList<Playlist<*>>()
         allPlaylists.addAll(playlists)
         if (watchingItemsPlaylist != null) {
             // Inserted before recommendations so the later index can rely on whether this row is
@@ -209,14 +210,14 @@ internal class HomeViewModel(
             shouldRequestFocus,
             false,
             false,
-            DefaultWatchingMode,
+            DefaultWatchingMode.INSTANCE,
         )
         contentState.value = SuccessUiState(data, true)
         // The mapper is created on first load and the same instance is reused afterwards.
         playlistState.value = SuccessPlaybackState(firstItem, genres, lazyContentMapper.value)
     }
 
-    private fun removeWatchingItem(state: SuccessUiState, item: WatchingItem) {
+    fun removeWatchingItem(state: SuccessUiState, item: WatchingItem) {
         val playlist = state.data.playlists.firstOrNull { it is WatchingItemsPlaylist }
         if (playlist != null) {
             val items = playlist.contents.toMutableList()
@@ -261,7 +262,7 @@ internal class HomeViewModel(
                     shouldRequestFocus = resetFocus,
                     shouldScrollToTop = resetFocus,
                     shouldResetFocus = resetFocus,
-                    watchingMode = if (hasItems) EditWatchingMode else DefaultWatchingMode,
+                    watchingMode = if (hasItems) EditWatchingMode.INSTANCE else DefaultWatchingMode.INSTANCE,
                 )
             )
             // Moves playback to the item now focused in the first row; skipped if playback has not
@@ -277,12 +278,12 @@ internal class HomeViewModel(
         // The server hide runs whether or not the local row was found, and after the UI is already
         // updated.
         localLaunch {
-            watchingItemsInteractor.hideWatchingItem(item)
+            watchingItemsInteractor.hideWatchingItem(userManager.profileId(), item.id)
         }
     }
 
-    private suspend fun fetchRecommendations(): List<PlaylistItem> {
-        var recommendations: List<PlaylistItem> = emptyList()
+    suspend fun fetchRecommendations(): List<RecommendationsItem> {
+        var recommendations: List<RecommendationsItem> = emptyList()
         val response = recommendationsInteractor.getRecommendations()
         if (response is Response.Success) {
             recommendations = response.data
@@ -303,7 +304,7 @@ internal class HomeViewModel(
         return recommendations
     }
 
-    fun onItemFocused(playlist: Playlist, item: PlaylistItem, isFocused: Boolean) {
+    fun onItemFocused(playlist: Playlist<*>, item: PlaylistItem, isFocused: Boolean) {
         observeContentState { state ->
             val rowIndex = state.data.playlists.indexOf(playlist)
             // A playlist not in the current state, for example a stale row, is ignored.
@@ -341,7 +342,7 @@ internal class HomeViewModel(
     /**
      * Calls the observer only when content has loaded; in the loading state it is a no-op.
      */
-    fun observeContentState(observer: (SuccessUiState) -> Unit) {
+    fun observeContentState(observer: (SuccessUiState) -> Any?) {
         (contentLiveData.value as? SuccessUiState)?.let(observer)
     }
 }

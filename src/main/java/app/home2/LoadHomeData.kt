@@ -9,7 +9,7 @@ class LoadHomeData(
 	) {
 	suspend operator fun invoke() {
 		// Shows loading first; a failed genre request is not fatal and falls back to no genres.
-		viewModel.contentState.set(LoadingUiState)
+		viewModel.contentState.set(LoadingUiState.INSTANCE)
 		val genreResponse = viewModel.catalogInteractor.getGenre()
 		val genres = if (genreResponse is Response.Success) {
 			genreResponse.data

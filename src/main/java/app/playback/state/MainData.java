@@ -22,7 +22,7 @@ public final class MainData {
     public final boolean needMomentFocusRestore;
     public final boolean needPlaylistFirstItemFocusRestore;
     public final boolean needPlaylistFocusRestore;
-    public final List playlists;
+    public final List<com.lordalor.content.model.Playlist<?>> playlists;
     public final List requesters;
     public final WatchingItemsMode watchingItemsMode;
 

@@ -8,7 +8,7 @@ import hashing.IntHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import player.PlayerManager;
+import player.repeat.SnackbarController;
 
 /**
  * Playback state once an item is ready; all three fields are required as non-null.
@@ -16,9 +16,9 @@ import player.PlayerManager;
 public final class SuccessPlaybackState extends PlaybackState {
     public final PlaylistItem currentItem;
     public final List genre;
-    public final PlayerManager playerManager;
+    public final SnackbarController playerManager;
 
-    public SuccessPlaybackState(PlaylistItem currentItem, List genre, PlayerManager playerManager) {
+    public SuccessPlaybackState(PlaylistItem currentItem, List genre, SnackbarController playerManager) {
         Intrinsics.checkNotNullParameter(currentItem, "currentItem");
         Intrinsics.checkNotNullParameter(genre, "genre");
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
@@ -32,7 +32,7 @@ public final class SuccessPlaybackState extends PlaybackState {
      */
     public static SuccessPlaybackState copy(SuccessPlaybackState successPlaybackState, PlaylistItem playlistItem) {
         List genre = successPlaybackState.genre;
-        PlayerManager playerManager = successPlaybackState.playerManager;
+        SnackbarController playerManager = successPlaybackState.playerManager;
         Intrinsics.checkNotNullParameter(playlistItem, "currentItem");
         Intrinsics.checkNotNullParameter(genre, "genre");
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");

@@ -6,7 +6,7 @@ import com.lordalor.common.result.toResponse
 import com.lordalor.content.mapper.ContentMapper
 import continuation.SuspendingSource
 
-class ContentInteractorImpl : ContentInteractor {
+class ContentInteractorImpl : ContentInteractorApi {
 
     private val contentRepository = MainRemoteSource()
     private val genreRepository = SuspendingSource()

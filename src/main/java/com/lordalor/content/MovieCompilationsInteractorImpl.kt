@@ -4,7 +4,7 @@ import api.CollectionApi
 import com.lordalor.common.result.toResponse
 import com.lordalor.content.mapper.ContentMapper
 
-class MovieCompilationsInteractorImpl : MovieCompilationsInteractor {
+class MovieCompilationsInteractorImpl : MovieCompilationsInteractorApi {
 
     private val repository = CollectionApi()
 

@@ -7,7 +7,7 @@ import com.lordalor.content.mapper.ContentMapper
 /**
  * Implementation of [RecommendationsInteractor]
  * */
-class RecommendationsInteractorImpl : RecommendationsInteractor {
+class RecommendationsInteractorImpl : RecommendationsInteractorApi {
 
     private val repository = RecommendationApi()
 

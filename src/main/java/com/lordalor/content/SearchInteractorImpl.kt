@@ -7,7 +7,7 @@ import com.lordalor.content.mapper.ContentMapper
 /**
  * Implementation of [SearchInteractor]
  * */
-class SearchInteractorImpl : SearchInteractor {
+class SearchInteractorImpl : SearchInteractorApi {
 
     private val searchRepository = ContentApi()
 

@@ -8,7 +8,7 @@ import com.lordalor.content.model.WatchingItemData
 /**
  * Implementation of [WatchingItemsInteractor]
  * */
-class WatchingItemsInteractorImpl : WatchingItemsInteractor {
+class WatchingItemsInteractorImpl : WatchingItemsInteractorApi {
 
     private val repository = WatchingApi()
 

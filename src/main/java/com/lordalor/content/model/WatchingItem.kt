@@ -29,7 +29,7 @@ data class WatchingItem(
     override fun getItemId(): String = id.orEmpty()
     override fun getItemTitle(): String = title.orEmpty()
 
-    fun getIdOfContent(): String? {
+    val idOfContent: String? get() {
         // Episodes are keyed by their series id, which may be null if serialId was never set;
         // other content uses its own id.
         return if (content.isEpisode()) {
@@ -39,7 +39,7 @@ data class WatchingItem(
         }
     }
 
-    fun getTypeOfContent(): ContentType {
+    val typeOfContent: ContentType get() {
         return if (content.isEpisode()) ContentType.Serial.INSTANCE else ContentType.Movie.INSTANCE
     }
 }

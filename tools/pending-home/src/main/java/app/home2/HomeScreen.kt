@@ -1,0 +1,208 @@
+package app.home2
+
+import android.view.KeyEvent as NativeKeyEvent
+import androidx.compose.foundation.border
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.home.HomeActionHandler
+import app.home.MainPageClickHandler
+import app.playback.state.EditWatchingMode
+import app.playback.state.ErrorUiState
+import app.playback.state.SuccessUiState
+import com.lordalor.R
+import com.lordalor.content.model.BeltsPlaylist
+import com.lordalor.content.model.MainPageItemPlaylist
+import com.lordalor.content.model.MomentsPlaylist
+import com.lordalor.content.model.Playlist
+import com.lordalor.content.model.PlaylistItem
+import com.lordalor.content.model.RecommendationsPlaylist
+import com.lordalor.content.model.WatchingItemsPlaylist
+
+/**
+ * The home page: the rows of the main page (continue watching first, recommendations next, then
+ * the page's playlists), one focusable card per item. OK on a card opens it (a genre belt opens
+ * the catalog), a long OK puts the continue-watching row in edit mode, where OK hides the item;
+ * Back leaves edit mode or opens the menu.
+ */
+@Composable
+fun HomeScreen(viewModel: HomeViewModel = viewModel()) {
+    val state by viewModel.contentLiveData.collectAsState()
+    LaunchedEffect(Unit) { HomeActionHandler(viewModel, 1).invoke() }
+    when (val current = state) {
+        is SuccessUiState -> HomeRows(viewModel, current)
+        is ErrorUiState -> HomeMessage("error", onRetry = { HomeActionHandler(viewModel, 2).invoke() })
+        else -> HomeMessage("loading", onRetry = null)
+    }
+}
+
+@Composable
+private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState) {
+    val data = state.data
+    val requesters = data.focusRequesters
+    val isEditMode = data.watchingItemsMode is EditWatchingMode
+    LazyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .testTag("home")
+            .onKeyEvent { event ->
+                // Back leaves edit mode, or opens the menu.
+                if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+                    viewModel.observeContentState(MainPageClickHandler(viewModel, 4))
+                    true
+                } else {
+                    false
+                }
+            },
+        contentPadding = PaddingValues(horizontal = 48.dp, vertical = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(24.dp),
+    ) {
+        itemsIndexed(data.playlists) { row, playlist ->
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                BasicText(playlistTitle(playlist), style = TextStyle(color = Color.White, fontSize = 20.sp))
+                if (playlist is WatchingItemsPlaylist) {
+                    val subtitle = if (isEditMode) R.string.watching_items_edit_subtitle else R.string.watching_items_default_subtitle
+                    BasicText(stringResource(subtitle), style = TextStyle(color = Color.LightGray, fontSize = 14.sp))
+                }
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    itemsIndexed(playlist.contents) { column, item ->
+                        HomeCard(
+                            viewModel = viewModel,
+                            playlist = playlist,
+                            item = item,
+                            requester = requesters.getOrNull(row)?.getOrNull(column),
+                        )
+                    }
+                }
+            }
+        }
+    }
+    // Focus goes to the focused row's focused item when the state asks for it.
+    LaunchedEffect(data) {
+        if (data.shouldRequestFocus || data.shouldResetFocus) {
+            val column = if (data.shouldResetFocus) 0 else data.focusedItems.getOrElse(data.focusedRow) { 0 }
+            requesters.getOrNull(data.focusedRow)?.getOrNull(column.coerceAtLeast(0))
+                ?.let { runCatching { it.requestFocus() } }
+        }
+    }
+}
+
+@Composable
+private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: PlaylistItem, requester: FocusRequester?) {
+    var isFocused by remember { mutableStateOf(false) }
+    Box(
+        contentAlignment = Alignment.BottomStart,
+        modifier = Modifier
+            .size(210.dp, 155.dp)
+            .let { if (requester != null) it.focusRequester(requester) else it }
+            .onFocusChanged { focus ->
+                isFocused = focus.isFocused
+                viewModel.onItemFocused(playlist, item, focus.isFocused)
+            }
+            .onKeyEvent { event ->
+                val isOk = event.key == Key.Enter || event.key == Key.DirectionCenter || event.key == Key.NumPadEnter
+                when {
+                    // A long OK: edit mode of the continue-watching row.
+                    isOk && event.type == KeyEventType.KeyDown && event.nativeKeyEvent.isLongPress -> {
+                        MainPageClickHandler(viewModel, 2).invoke(item)
+                        true
+                    }
+                    isOk && event.type == KeyEventType.KeyUp &&
+                        event.nativeKeyEvent.flags and NativeKeyEvent.FLAG_CANCELED_LONG_PRESS == 0 -> {
+                        MainPageClickHandler(viewModel, 1).invoke(item)
+                        true
+                    }
+                    else -> false
+                }
+            }
+            .focusable()
+            .border(
+                width = if (isFocused) 3.dp else 1.dp,
+                color = if (isFocused) Color.White else Color.DarkGray,
+                shape = RoundedCornerShape(8.dp),
+            )
+            .padding(12.dp)
+            .testTag("home_card:" + item.itemId),
+    ) {
+        BasicText(item.itemTitle, style = TextStyle(color = Color.White, fontSize = 16.sp))
+    }
+}
+
+@Composable
+private fun HomeMessage(text: String, onRetry: (() -> Unit)?) {
+    Box(
+        contentAlignment = Alignment.Center,
+        modifier = Modifier
+            .fillMaxSize()
+            .let { modifier ->
+                if (onRetry == null) modifier else modifier
+                    .onKeyEvent { event ->
+                        val isOk = event.key == Key.Enter || event.key == Key.DirectionCenter
+                        if (isOk && event.type == KeyEventType.KeyUp) onRetry()
+                        isOk
+                    }
+                    .focusable()
+            }
+            .testTag("home_$text"),
+    ) {
+        BasicText(text, style = TextStyle(color = Color.White, fontSize = 18.sp))
+    }
+}
+
+/** The row title as PlaylistSection picks it: the playlist's own title, or the fixed one of the row. */
+@Composable
+private fun playlistTitle(playlist: Playlist<*>): String = when (playlist) {
+    is MainPageItemPlaylist -> playlist.title
+    is MomentsPlaylist -> playlist.title
+    is BeltsPlaylist -> playlist.title
+    is WatchingItemsPlaylist -> stringResource(R.string.watching_items_title)
+    is RecommendationsPlaylist -> stringResource(R.string.recommendationsItem_items_title)
+    else -> ""
+}
+
+/**
+ * The home screen as the decompiled screen map calls it (dortezo.CoroutineHelper.mainScreen and
+ * the dispatcher's g_2.g0): the given view model, or the screen's own when none is passed.
+ */
+fun mainScreen(viewModel: HomeViewModel?, composer: d0.j_2, changed: Int) {
+    val content: @Composable () -> Unit = {
+        if (viewModel != null) HomeScreen(viewModel) else HomeScreen()
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer.real, changed)
+}
