@@ -2,13 +2,9 @@ package app.home2
 
 import androidx.compose.ui.focus.FocusRequester
 import app.playback.state.MainData
-import app.playback.state.SuccessPlaybackState
 import app.playback.state.SuccessUiState
 import app.playback.state.UiState
-import com.lordalor.core.localLaunch
 import com.lordalor.content.model.Playlist
-import com.lordalor.content.model.PlaylistItem
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import watching.WatchingItemsMode
 
@@ -67,10 +63,6 @@ fun SuccessUiState.copy(
     isMomentPlaybackEnabled: Boolean = this.animated,
 ): SuccessUiState = SuccessUiState(data, isMomentPlaybackEnabled)
 
-/** A copy that plays another item: currentItem. */
-fun SuccessPlaybackState.copy(item: PlaylistItem = this.currentItem): SuccessPlaybackState =
-    SuccessPlaybackState(item, genre, playerManager)
-
 /** The page state set as the decompiled callers write it (update(x), set(x)). */
 fun MutableStateFlow<UiState>.update(state: UiState) {
     value = state
@@ -79,11 +71,3 @@ fun MutableStateFlow<UiState>.update(state: UiState) {
 fun MutableStateFlow<UiState>.set(state: UiState) {
     value = state
 }
-
-// The home page's jobs launched as the callers write it, localLaunch(block = job): each job is a
-// class with a suspending invoke.
-fun HomeViewModel.localLaunch(block: LoadHomeData): Job = localLaunch { block() }
-
-fun HomeViewModel.localLaunch(block: UpdatePlaylistMenu): Job = localLaunch { block() }
-
-fun HomeViewModel.localLaunch(block: RefreshWatchingItems): Job = localLaunch { block() }
