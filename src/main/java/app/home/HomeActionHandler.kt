@@ -28,7 +28,7 @@ class HomeActionHandler(
             }
 
             1 -> {
-                viewModel.analytics.track(ShowMainPage)
+                viewModel.analytics.track(ShowMainPage.INSTANCE)
                 Unit
             }
 

@@ -25,6 +25,7 @@ import com.lordalor.content.RecommendationsInteractorApi
 import com.lordalor.content.RecommendationsInteractorImpl
 import com.lordalor.content.WatchingItemsInteractorApi
 import com.lordalor.content.WatchingItemsInteractorImpl
+import com.lordalor.content.model.Genre
 import com.lordalor.content.model.MainPageItem
 import com.lordalor.content.model.Playlist
 import com.lordalor.content.model.PlaylistItem
@@ -94,7 +95,7 @@ class HomeViewModel(
 
     init {
         localLaunch {
-            loadPlaylists(catalogInteractor.getMainPagePlaylists(), catalogInteractor.getGenres())
+            LoadHomeData(this@HomeViewModel)()
         }
 
         // Sync runs in GlobalScope, so it is not cancelled when this ViewModel is cleared.
@@ -117,14 +118,14 @@ class HomeViewModel(
 
         subscribeToEvent(menuManager.menuMomentPlayback) { isEnabled ->
             observeContentState { state ->
-                contentState.value = state.copy(isMomentPlaybackEnabled = isEnabled)
+                contentState.value = state.copy(isMomentPlaybackEnabled = isEnabled as Boolean)
             }
         }
 
         // Any change to watching items, and any user state change, reloads the whole page.
         subscribeToEvent(WatchingItemsManager.watchingItemsRequester) {
             localLaunch {
-                loadPlaylists(catalogInteractor.getMainPagePlaylists(), catalogInteractor.getGenres())
+                LoadHomeData(this@HomeViewModel)()
             }
         }
 
@@ -141,14 +142,14 @@ class HomeViewModel(
 
         subscribeToEvent(userManager.userState) {
             localLaunch {
-                loadPlaylists(catalogInteractor.getMainPagePlaylists(), catalogInteractor.getGenres())
+                LoadHomeData(this@HomeViewModel)()
             }
         }
     }
 
     suspend fun loadPlaylists(
         playlists: List<Playlist<*>>,
-        genres: List<PlaylistItem>,
+        genres: List<Genre>,
     ) {
         var watchingItemsPlaylist: WatchingItemsPlaylist? = null
         // The three requests start concurrently and are awaited afterwards, so total wait is
@@ -170,10 +171,10 @@ class HomeViewModel(
         val recommendations = recommendationsDeferred.await() ?: emptyList()
         if (recommendations.isNotEmpty()) {
             recommendationsPlaylist = RecommendationsPlaylist(contents = recommendations)
-            analytics.track(AutoMainDsmlBeltDisplayed)
+            analytics.track(AutoMainDsmlBeltDisplayed.INSTANCE)
         }
         if (genres.isNotEmpty()) {
-            analytics.track(AutoMainGenresListDisplayed)
+            analytics.track(AutoMainGenresListDisplayed.INSTANCE)
         }
 
         // Watching items go first, recommendations right after them
@@ -344,5 +345,48 @@ class HomeViewModel(
      */
     fun observeContentState(observer: (SuccessUiState) -> Any?) {
         (contentLiveData.value as? SuccessUiState)?.let(observer)
+    }
+
+    /**
+     * The same pattern for the callers that name it by the playback state (the player's viewing
+     * report, the watching row update): no-op until the playback state is loaded.
+     */
+    fun observePlaylistState(observer: (SuccessPlaybackState) -> Any?) {
+        (playlistLiveData.value as? SuccessPlaybackState)?.let(observer)
+    }
+
+    companion object {
+        /**
+         * Makes item of playlist the active one: its row and column take the focus marks, the
+         * background player plays it, and with moveFocus the focus goes to it.
+         */
+        @JvmStatic
+        fun selectPlaylistItem(playlist: Playlist<*>, item: PlaylistItem, viewModel: HomeViewModel, moveFocus: Boolean) {
+            viewModel.observeContentState { state ->
+                val row = state.data.playlists.indexOf(playlist)
+                val column = playlist.contents.indexOf(item)
+                if (row >= 0 && column >= 0) {
+                    val focusedItems = state.data.focusedItems.toMutableList()
+                    focusedItems[row] = column
+                    viewModel.contentState.value = state.copy(
+                        data = state.data.copy(focusedRow = row, focusedItems = focusedItems, shouldRequestFocus = moveFocus)
+                    )
+                }
+            }
+            viewModel.observeFeaturePage { playback ->
+                viewModel.playlistState.value = playback.copy(item = item)
+            }
+        }
+
+        /** Opens a continue-watching item as a click on it does (in edit mode: hides it). */
+        @JvmStatic
+        fun openWatchingItem(viewModel: HomeViewModel, state: SuccessUiState, item: WatchingItem) {
+            WatchingItemClick(viewModel, item).invoke(state)
+        }
+
+        @JvmStatic
+        fun removeWatchingItem(viewModel: HomeViewModel, state: SuccessUiState, item: WatchingItem) {
+            viewModel.removeWatchingItem(state, item)
+        }
     }
 }

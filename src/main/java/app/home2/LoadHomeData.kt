@@ -18,7 +18,7 @@ class LoadHomeData(
 		}
 		val response = viewModel.contentInteractor.getPlaylists()
 		if (response is Response.Success) {
-			HomeViewModel.loadPlaylists(viewModel, response.data, genres)
+			viewModel.loadPlaylists(response.data, genres)
 			return
 		}
 		// Network errors and other errors both end in the error state; any other non-success

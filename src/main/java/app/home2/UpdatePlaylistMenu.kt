@@ -4,13 +4,13 @@ import com.lordalor.content.model.MainPageItem
 import com.lordalor.content.model.MainPageItemPlaylist
 import com.lordalor.content.model.Playlist
 import com.lordalor.content.model.PlaylistItem
-import ref.ValueHolder
+import kotlin.jvm.internal.Ref
 
 class UpdatePlaylistMenu(
 	private val viewModel: HomeViewModel,
 	private val item: PlaylistItem,
-	private val selectedPlaylist: ValueHolder,
-	private val playlist: Playlist,
+	private val selectedPlaylist: Ref.ObjectRef<Playlist<*>>,
+	private val playlist: Playlist<*>,
 	) {
 	suspend operator fun invoke() {
 		// Skips the update while the menu is open so the selection is not changed underneath it.
@@ -20,12 +20,12 @@ class UpdatePlaylistMenu(
 		if (item is MainPageItem) {
 			// Assumes the held value is a MainPageItemPlaylist; any other type throws here. The
 			// last argument is true when this playlist differs from the held one.
-			val current = selectedPlaylist.value as MainPageItemPlaylist
+			val current = selectedPlaylist.element as MainPageItemPlaylist
 			HomeViewModel.selectPlaylistItem(
 				current,
 				item,
 				viewModel,
-				playlist != selectedPlaylist.value
+				playlist != selectedPlaylist.element
 			)
 		}
 	}

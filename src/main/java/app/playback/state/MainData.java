@@ -17,7 +17,7 @@ import watching.WatchingItemsMode;
  */
 public final class MainData {
     public final int activePlaylistIndex;
-    public final List activeMomentIndices;
+    public final List<Integer> activeMomentIndices;
     public final boolean isVpnEnabled;
     public final boolean needMomentFocusRestore;
     public final boolean needPlaylistFirstItemFocusRestore;
