@@ -6,7 +6,7 @@ import com.lordalor.common.navigation.args.AuthorizationArguments
 import com.lordalor.common.navigation.args.Source
 import com.lordalor.common.navigation.args.parental.ParentalInitArguments
 import com.lordalor.common.navigation.args.parental.ParentalProfileType
-import events.AnalyticsEvent
+import app.analytics2.AnalyticsEvent
 import parentalcontrol.InitState
 import parentalcontrol.ProfileState
 import app.navigation2.ParentalInitScreen

@@ -7,7 +7,7 @@ import com.lordalor.common.ConnectDeviceUrlProvider
 import com.lordalor.common.navigation.args.AuthorizationArguments
 import com.lordalor.common.navigation.args.Source
 import com.lordalor.common.result.Response
-import events.AnalyticsEvent
+import app.analytics2.AnalyticsEvent
 import java.security.SecureRandom
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.common.KeyboardType;
+import keyboard.KeyboardType;
 import app.keyboard.AlternateLayout;
 import app.keyboard.KeyboardKeys;
 import app.keyboard.MainLayout;

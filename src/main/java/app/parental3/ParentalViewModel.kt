@@ -37,7 +37,7 @@ import com.lordalor.core.player.PlayerDependenciesManager
 import com.lordalor.domain.parental.ParentalInteractorImpl
 import com.lordalor.user.UserInteractorImpl
 import quatanor.EventTracker
-import events.PinValidatedEvent
+import app.analytics2.AnalyticsEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -122,7 +122,7 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
                         )
                     }
                     // Tracked only after a successful user load.
-                    analytics.track(event = PinValidatedEvent(6))
+                    analytics.track(event = AnalyticsEvent(6))
                 }
 
                 is Response.NetworkError -> {

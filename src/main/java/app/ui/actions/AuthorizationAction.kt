@@ -4,7 +4,7 @@ import app.login.AuthViewModel
 import app.login.connectDeviceCoroutine
 import app.login.IdleStep
 import app.login.RetryStep
-import events.AnalyticsEvent
+import app.analytics2.AnalyticsEvent
 import app.navigation2.ConnectWithUsScreen
 import app.telrovik.state.LoadingState
 

@@ -1,0 +1,10 @@
+package keyboard;
+
+/**
+ * The layout the PIN-restore keyboard shows: app.keyboard.MainLayout (letters) or
+ * app.keyboard.AlternateLayout (digits and signs).
+ */
+public abstract class KeyboardType {
+    protected KeyboardType() {
+    }
+}
