@@ -43,6 +43,13 @@ public final class NorvaRenCodeRestoreState {
         this.error = composeRuntime;
     }
 
+    /**
+     * copy under the name the reducers call it by; the mask works the same way.
+     */
+    public static NorvaRenCodeRestoreState copy$default(NorvaRenCodeRestoreState state, String text, int cursorPosition, CoroutineScopeUtil caseType, CoroutineScopeUtil restoreFocus, boolean continueBtnEnabled, boolean showPassword, KeyboardType typeKeyboard, ComposeRuntime error, int mask) {
+        return copy(state, text, cursorPosition, caseType, restoreFocus, continueBtnEnabled, showPassword, typeKeyboard, error, mask);
+    }
+
     // Bits of i2 select which values are taken from the original state.
     public static NorvaRenCodeRestoreState copy(NorvaRenCodeRestoreState norvaRenCodeRestoreState, String str, int i, CoroutineScopeUtil coroutineScopeUtil, CoroutineScopeUtil coroutineScopeUtil2, boolean z, boolean z2, KeyboardType keyboardType, ComposeRuntime composeRuntime, int i2) {
         String str2;

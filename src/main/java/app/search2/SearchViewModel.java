@@ -65,6 +65,6 @@ public final class SearchViewModel extends BaseViewModel {
         if (norvaRenCodeRestoreState2 == null) {
             norvaRenCodeRestoreState2 = (NorvaRenCodeRestoreState) stateFlow.getValue();
         }
-        this.mutableState.updateValue(norvaRenCodeRestoreState2);
+        this.mutableState.setValue(norvaRenCodeRestoreState2);
     }
 }

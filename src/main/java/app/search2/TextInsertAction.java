@@ -10,7 +10,7 @@ import app.norvaren.NorvaRenCodeRestoreState;
 
 import runtime.ComposableLambdaBase;
 
-import scope.CoroutineScopeUtil;
+import util.CoroutineScopeUtil;
 
 import core.ContentInfoState;
 
