@@ -1,0 +1,112 @@
+package app.search2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.navigation.NavigationAction
+import app.norvaren.NetworkState
+import app.norvaren.NorvaRenCodeRestoreState
+import app.norvaren.PasswordState
+import app.ui.tv.TvButton
+import com.lordalor.R
+import keyboard.AllCapsCase
+import keyboard.CapsFirstCase
+
+/**
+ * The PIN restore by password (/parental/pin/restore): the account password typed on the
+ * on-screen keyboard (letters, digits, case, delete, clear), Continue once it has 3 characters or
+ * more (the server checks it, then the PIN is set anew), "Forgot password" opens the restore by QR.
+ */
+@Composable
+fun PinRestoreScreen(viewModel: SearchViewModel) {
+    val value by viewModel.state.collectAsState()
+    val state = value as? NorvaRenCodeRestoreState ?: return
+    val firstKey = remember { FocusRequester() }
+    BackHandler { NavigationAction(viewModel, 8).invoke() }
+    Column(
+        modifier = Modifier.fillMaxSize().background(Color(0xFF101014)).padding(48.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Text(stringResource(R.string.parental_control_restore_pin_title), color = Color.White, fontSize = 28.sp)
+        Text(stringResource(R.string.parental_control_restore_pin_subtitle), color = Color.Gray)
+        Spacer(Modifier.height(16.dp))
+        Box(
+            modifier = Modifier.width(308.dp).border(2.dp, Color.Gray, RoundedCornerShape(8.dp)).padding(12.dp),
+        ) {
+            val shown = if (state.showPassword) state.text else "\u2022".repeat(state.text.length)
+            Text(
+                if (state.text.isEmpty()) stringResource(R.string.parental_control_restore_placeholder) else shown,
+                color = if (state.text.isEmpty()) Color.Gray else Color.White,
+                modifier = Modifier.testTag("restore_text"),
+            )
+        }
+        val error = when (state.error) {
+            is PasswordState -> stringResource(R.string.parental_control_restore_error_password)
+            is NetworkState -> stringResource(R.string.parental_control_restore_error_network)
+            else -> ""
+        }
+        Text(error, color = Color(0xFFFF5A5A), modifier = Modifier.testTag("restore_error"))
+        Spacer(Modifier.height(12.dp))
+        val upper = state.caseType is CapsFirstCase || state.caseType is AllCapsCase
+        val rows = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm")
+        rows.forEachIndexed { rowIndex, row ->
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                row.forEachIndexed { keyIndex, key ->
+                    val label = if (upper) key.uppercaseChar() else key
+                    TvButton(
+                        label.toString(),
+                        onClick = { viewModel.updateState(TextInsertAction(key, viewModel)) },
+                        modifier = if (rowIndex == 0 && keyIndex == 0) Modifier.focusRequester(firstKey) else Modifier,
+                        tag = "key_$key",
+                    )
+                }
+            }
+            Spacer(Modifier.height(6.dp))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            TvButton("Aa", onClick = { viewModel.updateState(SearchStateAction.CYCLE_CASE) }, tag = "case_key")
+            TvButton(stringResource(R.string.keyboard_backspace), onClick = { NavigationAction(viewModel, 2).invoke() }, tag = "backspace_key")
+            TvButton(stringResource(R.string.keyboard_special_key_cleanup), onClick = { NavigationAction(viewModel, 3).invoke() }, tag = "clear_key")
+        }
+        Spacer(Modifier.height(16.dp))
+        TvButton(
+            stringResource(R.string.parental_control_restore_continue),
+            onClick = { NavigationAction(viewModel, 12).invoke() },
+            enabled = state.continueBtnEnabled,
+            tag = "restore_continue",
+        )
+        Spacer(Modifier.height(8.dp))
+        TvButton(
+            stringResource(R.string.parental_control_restore_forgot_password),
+            onClick = { NavigationAction(viewModel, 10).invoke() },
+            tag = "restore_forgot_password",
+        )
+    }
+    LaunchedEffect(Unit) { firstKey.requestFocus() }
+}
