@@ -62,7 +62,7 @@ import app.screens.ErrorMessageComposable;
 import pinscreen.PinScreenSingletons;
 import app.screens.ViewModelActionLambda;
 
-import pinstate.EnterPinMode;
+import app.parental.OldState;
 import pinstate.LoadingStatus;
 import app.parental.NorvaRenCodeState;
 
@@ -333,10 +333,10 @@ public final class ParentalControlContent extends ComposableLambdaBase implement
 
             ComposeShortcuts.invokeContent(impl, columnContent, impl, zero, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // Title and subtitle choose the enter-PIN text when mode is EnterPinMode. Every other
+            // Title and subtitle choose the enter-PIN text when the type is OldState. Every other
             // mode shows the create-PIN text.
-            int titleRes = ((NorvaRenCodeState)pinState.getValue()).mode instanceof EnterPinMode ? R.string.parental_control_enter_pin_title : R.string.parental_control_create_pin_title;
-            int subtitleRes = ((NorvaRenCodeState)pinState.getValue()).mode instanceof EnterPinMode ? R.string.parental_control_enter_pin_subtitle : R.string.parental_control_create_pin_subtitle;
+            int titleRes = ((NorvaRenCodeState)pinState.getValue()).type instanceof OldState ? R.string.parental_control_enter_pin_title : R.string.parental_control_create_pin_title;
+            int subtitleRes = ((NorvaRenCodeState)pinState.getValue()).type instanceof OldState ? R.string.parental_control_enter_pin_subtitle : R.string.parental_control_create_pin_subtitle;
             String title = StringResources.stringResource(titleRes, impl);
             CompositionLocal typographyLocal = AppFonts.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((AppTypography)impl.consume(typographyLocal)).titleMedium;
@@ -362,18 +362,18 @@ public final class ParentalControlContent extends ComposableLambdaBase implement
             OneArgAction keypadContent = (OneArgAction)rememberedContent;
             impl.end(false);
             PinKeypad.lazyRow(modifierCompanion, null, null, false, keypadArrangement, null, null, false, keypadContent, impl, 24582, 238);
-            Checks status = ((NorvaRenCodeState)pinState.getValue()).status;
+            Checks status = ((NorvaRenCodeState)pinState.getValue()).error;
             // The error message and loading indicator are mutually exclusive. One shows when
             // status is LoadingStatus, the other shows otherwise.
             CoroutineScopeUtil.animatedVisibility(columnScope, !(status instanceof LoadingStatus), null, null, null, null, ComposeRuntime.rememberComposableLambda(impl, -438330973, new ErrorMessageComposable(pinState, 0)), impl, 1572870, 30);
-            Checks currentStatus = ((NorvaRenCodeState)pinState.getValue()).status;
+            Checks currentStatus = ((NorvaRenCodeState)pinState.getValue()).error;
             CoroutineScopeUtil.animatedVisibility(columnScope, currentStatus instanceof LoadingStatus, null, null, null, null, PinScreenSingletons.LOADING_CONTENT, impl, 1572870, 30);
             // The caller-supplied content is drawn below the status area with the current state
             // value.
             extraContent.invoke((NorvaRenCodeState)pinState.getValue(), impl, 8);
             // PIN entry receives two view-model actions, variants 5 and 6, plus the current mode,
             // PIN value and focus requester.
-            ComposeHelpers.pinEntry(new ViewModelActionLambda(viewModel, 5), new ViewModelActionLambda(viewModel, 6), ((NorvaRenCodeState)pinState.getValue()).mode, ((NorvaRenCodeState)pinState.getValue()).pinCode.value(), focusRequester, impl, 24576);
+            ComposeHelpers.pinEntry(new ViewModelActionLambda(viewModel, 5), new ViewModelActionLambda(viewModel, 6), ((NorvaRenCodeState)pinState.getValue()).type, ((NorvaRenCodeState)pinState.getValue()).code.toString(), focusRequester, impl, 24576);
             // These two ends close the column and box groups in reverse order.
             y0_2.s(impl, false, true, false, false);
             y0_2.s(impl, false, true, false, false);
