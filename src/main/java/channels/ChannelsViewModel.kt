@@ -37,12 +37,12 @@ class ChannelsViewModel : ViewModel() {
 
 	private val channelsInteractor = ChannelsInteractorImpl()
 	private val userInteractor = UserInteractorImpl()
-	private val router = RouterProvider.routerImpl
+	internal val router = RouterProvider.routerImpl
 	private val menuManager = MenuManagerProvider.INSTANCE.menuManager
-	private val userManager = UserManagerProvider.userManager
-	private val mutableState: MutableStateFlow<ChannelsState> = MutableStateFlow(Loading.INSTANCE)
+	internal val userManager = UserManagerProvider.userManager
+	internal val mutableState: MutableStateFlow<ChannelsState> = MutableStateFlow(Loading.INSTANCE)
 	val uiState: StateFlow<ChannelsState> = mutableState.asStateFlow()
-	private val analytics = AnalyticsProvider.INSTANCE.analytics()
+	internal val analytics = AnalyticsProvider.INSTANCE.analytics()
 	private var refreshJob: Job? = null
 
 	init {
@@ -54,7 +54,7 @@ class ChannelsViewModel : ViewModel() {
 		subscribeToEvent(userManager.childProfileStream, ::profileSwitchHandler)
 	}
 
-	private fun formatProgramTime(channel: Channel): String {
+	internal fun formatProgramTime(channel: Channel): String {
 		val formatter = DateTimeFormat.forPattern("HH:mm")
 		val rawStart = channel.program.startTime
 
@@ -83,7 +83,7 @@ class ChannelsViewModel : ViewModel() {
 	 * With reselect true, only the channel list of an already loaded state is replaced; otherwise
 	 * the first channel is selected and the program switch timer starts.
 	 */
-	private fun loadChannels(reselect: Boolean) {
+	internal fun loadChannels(reselect: Boolean) {
 		localLaunch {
 			val userResult = userInteractor.getUser()
 			// A failed user request is treated as no user rather than failing the screen.
@@ -120,7 +120,7 @@ class ChannelsViewModel : ViewModel() {
 		}
 	}
 
-	private fun whenLoaded(block: Success.() -> Unit) {
+	internal fun whenLoaded(block: Success.() -> Unit) {
 		(uiState.value as? Success)?.let(block)
 	}
 

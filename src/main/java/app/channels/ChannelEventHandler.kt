@@ -5,6 +5,7 @@ import analytics.ChannelsEvent
 import app.navigation2.PlayerStartScreen
 import app.navigation2.TvChannelScreen
 import channels.ChannelsViewModel
+import channels.state.ChannelsData
 import channels.state.Success
 import com.lordalor.common.navigation.Screen
 import com.lordalor.common.navigation.args.PlayerStartArguments
@@ -52,11 +53,7 @@ class ChannelEventHandler(
 
             2 -> {
                 val ctx = p1 as Success
-                viewModel.mutableState.update(
-                    ctx.copy(
-                        data = ctx.data.copy(needFocusRestore = true),
-                    ),
-                )
+                viewModel.mutableState.value = Success.`copy$default`(ctx, ChannelsData.`copy$default`(ctx.data, null, 0, null, true, null, false, 55))
             }
 
             3 -> {
@@ -71,11 +68,7 @@ class ChannelEventHandler(
             4 -> {
                 // Local state is marked subscribed before the user manager is told.
                 val ctx = p1 as Success
-                viewModel.mutableState.update(
-                    ctx.copy(
-                        data = ctx.data.copy(isUserSubscribed = true),
-                    ),
-                )
+                viewModel.mutableState.value = Success.`copy$default`(ctx, ChannelsData.`copy$default`(ctx.data, null, 0, null, false, null, true, 31))
                 viewModel.userManager.setSubscribed(true)
             }
 
@@ -85,28 +78,24 @@ class ChannelEventHandler(
             }
 
             6 -> {
-                viewModel.loadChannels(isRefreshing = false)
+                viewModel.loadChannels(false)
             }
 
             7 -> {
-                viewModel.loadChannels(isRefreshing = false)
+                viewModel.loadChannels(false)
             }
 
             // Clears the focus-restore flag set by kind 2, so focus is restored only once.
             8 -> {
                 val ctx = p1 as Success
-                viewModel.mutableState.update(
-                    ctx.copy(
-                        data = ctx.data.copy(needFocusRestore = false),
-                    ),
-                )
+                viewModel.mutableState.value = Success.`copy$default`(ctx, ChannelsData.`copy$default`(ctx.data, null, 0, null, false, null, false, 55))
             }
 
             else -> {
                 // Any kind not listed is tracked and then reloads the list as a refresh, unlike
                 // kinds 6 and 7.
                 viewModel.analytics.track(ChannelsEvent(20))
-                viewModel.loadChannels(isRefreshing = true)
+                viewModel.loadChannels(true)
             }
         }
     }

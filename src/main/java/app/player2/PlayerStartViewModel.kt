@@ -64,7 +64,7 @@ class PlayerStartViewModel(
         private const val PLAYER_GUIDE = "PLAYER_GUIDE"
     }
 
-    private val preferenceStore = PreferenceStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
+    internal val preferenceStore = PreferenceStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
     internal val stage = MutableStateFlow<ScreenState>(LoadingScreenState.INSTANCE)
     val stageStateFlow = stage.asStateFlow()
 
@@ -72,10 +72,10 @@ class PlayerStartViewModel(
 
     private var subscriptionPromptShown = false
 
-    private val router = RouterProvider.routerImpl
+    @JvmField val router = RouterProvider.routerImpl
     private val authManager = AuthManagerProvider.INSTANCE.authManager
-    private val userManager = UserManagerProvider.userManager
-    private val parentalControlManager = ParentalControlManagerProvider.INSTANCE.parentalControlManager
+    internal val userManager = UserManagerProvider.userManager
+    internal val parentalControlManager = ParentalControlManagerProvider.INSTANCE.parentalControlManager
 
     private val userInteractor = UserInteractorImpl()
     private val contentInteractor = ContentInteractorImpl()

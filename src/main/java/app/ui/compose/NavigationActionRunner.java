@@ -58,7 +58,7 @@ public final class NavigationActionRunner extends ComposableLambdaBase implement
                 // screen is not onboarding.
                 OnboardingStateLambda action = new OnboardingStateLambda(playerStartViewModel, 4);
                 // Run the action only while the screen is in the onboarding state
-                Object value = playerStartViewModel.stateFlow.getValue();
+                Object value = playerStartViewModel.getStageStateFlow().getValue();
                 OnboardingState onboardingState;
                 if (value instanceof OnboardingState) {
                     onboardingState = (OnboardingState) value;

@@ -1,0 +1,125 @@
+package channels
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.channels.ChannelEventHandler
+import channels.state.Error
+import channels.state.Success
+import com.lordalor.R
+import com.lordalor.domain.channels.model.Channel
+
+/**
+ * The live TV screen (`/tvchannel`): the channel list on the left, the selected channel with its
+ * programme and programme time on the right. Focusing a channel selects it (ChannelEventHandler 1),
+ * OK opens the player start gate for it (ChannelEventHandler 0); the error state retries with OK
+ * (ChannelEventHandler 6).
+ */
+@Composable
+fun ChannelsScreen(viewModel: ChannelsViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    val onPlay = remember(viewModel) { ChannelEventHandler(viewModel, 0) }
+    val onSelect = remember(viewModel) { ChannelEventHandler(viewModel, 1) }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        when (val current = state) {
+            is Success -> {
+                val data = current.data
+                Row(Modifier.fillMaxSize().padding(48.dp), horizontalArrangement = Arrangement.spacedBy(48.dp)) {
+                    LazyColumn(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        itemsIndexed(data.content.filterIsInstance<Channel>()) { index, channel ->
+                            ChannelRow(
+                                title = channel.title.orEmpty(),
+                                requestFocus = index == data.selectedIndex && data.needFocusRestore,
+                                onFocus = { if (index != data.selectedIndex) onSelect(index) },
+                                onClick = { onPlay(channel) },
+                            )
+                        }
+                    }
+                    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        val selected = data.selectedChannel
+                        BasicText(selected?.title.orEmpty(), style = TextStyle(color = Color.White, fontSize = 32.sp))
+                        BasicText(selected?.program?.programTitle.orEmpty(), style = TextStyle(color = Color.White, fontSize = 24.sp))
+                        BasicText(data.programTime.orEmpty(), style = TextStyle(color = Color.LightGray, fontSize = 20.sp))
+                    }
+                }
+                if (data.needFocusRestore) {
+                    LaunchedEffect(data) { ChannelEventHandler(viewModel, 8).invoke(current) }
+                }
+            }
+
+            is Error -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                ChannelRow(
+                    title = stringResource(R.string.error_default_title),
+                    requestFocus = true,
+                    onFocus = {},
+                    onClick = { ChannelEventHandler(viewModel, 6).invoke(null) },
+                )
+            }
+
+            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                BasicText("…", style = TextStyle(color = Color.White, fontSize = 28.sp))
+            }
+        }
+    }
+}
+
+/** One focusable row: OK or Enter runs [onClick]; gaining focus runs [onFocus]. */
+@Composable
+private fun ChannelRow(title: String, requestFocus: Boolean, onFocus: () -> Unit, onClick: () -> Unit) {
+    val focusRequester = remember { FocusRequester() }
+    val focused = remember { mutableStateOf(false) }
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .focusRequester(focusRequester)
+            .onFocusChanged {
+                if (it.isFocused && !focused.value) onFocus()
+                focused.value = it.isFocused
+            }
+            .onKeyEvent {
+                val ok = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
+                if (ok && it.type == KeyEventType.KeyUp) onClick()
+                ok
+            }
+            .focusable()
+            .clickable(onClick = onClick)
+            .border(2.dp, if (focused.value) Color.White else Color.DarkGray)
+            .padding(horizontal = 24.dp, vertical = 12.dp),
+    ) {
+        BasicText(title, style = TextStyle(color = Color.White, fontSize = 22.sp))
+    }
+    if (requestFocus) LaunchedEffect(Unit) { focusRequester.requestFocus() }
+}
