@@ -9,9 +9,8 @@ import controller.SnackbarController;
  */
 public abstract class BackgroundState extends PlayerUiState {
     public BackgroundState(SnackbarController playerManager) {
-        // Runs before the superclass constructor, so null fails first.
-        Checks.checkNotNull(playerManager, "playerManager");
         super();
+        Checks.checkNotNull(playerManager, "playerManager");
     }
 
     public abstract String getBackgroundImage();

@@ -20,9 +20,9 @@ public final class EmptyState extends BackgroundState {
     public final float height;
 
     public EmptyState(SnackbarController snackbarController, String str, String str2, boolean z, float f) {
-        // Checked here and again by the superclass constructor; both throw on null.
-        Checks.checkNotNull(snackbarController, "playerManager");
         super(snackbarController);
+        // Checked again after the superclass constructor; both throw on null.
+        Checks.checkNotNull(snackbarController, "playerManager");
         this.playerManager = snackbarController;
         // Stream URL and background image may be null; equals and hashCode allow for that.
         this.streamUrl = str;

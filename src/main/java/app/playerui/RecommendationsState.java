@@ -16,11 +16,9 @@ public final class RecommendationsState extends ElevatedState {
     public final boolean restoreFocus;
 
     public RecommendationsState(int i, List list, boolean z) {
-        // The null check runs before the superclass constructor, so a null list fails before any
-        // state is built.
-        Checks.checkNotNull(list, "contents");
         // Every instance gets the same elevation of 420.
         super(420.0f);
+        Checks.checkNotNull(list, "contents");
         this.contents = list;
         this.focusedItemIndex = i;
         this.restoreFocus = z;
