@@ -48,10 +48,10 @@ class ChannelsViewModel : ViewModel() {
 	init {
 		val playerDependenciesManager = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
 		loadChannels(false)
-		subscribeToEvent(menuManager.reselectScreenFlow, ::reselectHandler)
-		subscribeToEvent(playerDependenciesManager.isSubscribedForPlayer, ::updateSubscriptionStatusHandler)
-		subscribeToEvent(playerDependenciesManager.isAuthorizedForPlayer, ::updateSubscriptionStatusHandler)
-		subscribeToEvent(userManager.childProfileStream, ::profileSwitchHandler)
+		subscribeToEvent(menuManager.reselectScreenFlow) { reselectHandler() }
+		subscribeToEvent(playerDependenciesManager.isSubscribedForPlayer) { updateSubscriptionStatusHandler() }
+		subscribeToEvent(playerDependenciesManager.isAuthorizedForPlayer) { updateSubscriptionStatusHandler() }
+		subscribeToEvent(userManager.childProfileStream) { profileSwitchHandler() }
 	}
 
 	internal fun formatProgramTime(channel: Channel): String {

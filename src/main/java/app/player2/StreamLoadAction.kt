@@ -16,8 +16,8 @@ class StreamLoadAction(
             is Type.Content -> {
                 val id = type.id
                 val contentType = type.contentType
-                val named = ContentType.fromString(contentType)
-                if (named == ContentType.Movie) {
+                val named = ContentType.Companion.fromString(contentType)
+                if (named == ContentType.Movie.INSTANCE) {
                     owner2.onStreamResponse(owner2.streamInteractor.getMovieStreamHls(id), forceRefresh)
                 } else {
                     val getContent = ContentScope.getContent(id) ?: owner2.fetchContent(id, contentType)
