@@ -16,7 +16,7 @@ class StreamLoadAction(
             is Type.Content -> {
                 val id = type.id
                 val contentType = type.contentType
-                val named = ContentType.Companion.fromString(contentType)
+                val named = ContentType.fromString(contentType)
                 if (named == ContentType.Movie.INSTANCE) {
                     owner2.onStreamResponse(owner2.streamInteractor.getMovieStreamHls(id), forceRefresh)
                 } else {
