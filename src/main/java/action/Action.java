@@ -1,7 +1,7 @@
 package action;
 
 /**
- * Navigation between moments: next or previous.
+ * A value the content page's watch button and moment navigation carry: an access label or a navigation side.
  */
 public abstract class Action {
 }

@@ -2,7 +2,7 @@ package app.playerui;
 
 import checks.Checks;
 
-import controller.SnackbarController;
+import player.repeat.SnackbarController;
 
 /**
  * Base for player background states; a player manager must never be null.

@@ -1,7 +1,7 @@
 package app.playerui;
 
 /**
- * Where the content page restores focus after a delay.
+ * Which part of the content page holds the focus, with the delay before focus moves there.
  */
 public abstract class FocusType {
 }

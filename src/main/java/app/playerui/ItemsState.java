@@ -1,7 +1,7 @@
 package app.playerui;
 
 /**
- * State of a list block of the content page (recommendations, moments).
+ * State of the moments screen and of the recommendations section: loading, loaded or failed.
  */
 public abstract class ItemsState {
 }

@@ -1,7 +1,7 @@
 package app.playerui;
 
 /**
- * Background of the content page: empty, or filled with the player manager, stream and image.
+ * State of the background player of a page: the stream, its background image and height.
  */
 public abstract class PlayerUiState {
 }
