@@ -26,4 +26,14 @@ public class ErrorHelper {
     public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
         return appendInt(builder, value, suffix);
     }
+
+    /** builder + value + suffix, as a String. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return appendInt(builder, value, suffix);
+    }
+
+    /** builder + value + suffix, as a String. */
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        return appendInt(builder, value, suffix);
+    }
 }
