@@ -19,15 +19,17 @@ import com.lordalor.common.navigation.menu.MenuRouter
 import com.lordalor.common.result.Response
 import com.lordalor.content.CatalogInteractor
 import com.lordalor.content.CatalogInteractorImpl
-import com.lordalor.content.ContentInteractor
+import com.lordalor.content.ContentInteractorApi
 import com.lordalor.content.ContentInteractorImpl
-import com.lordalor.content.RecommendationsInteractor
+import com.lordalor.content.RecommendationsInteractorApi
 import com.lordalor.content.RecommendationsInteractorImpl
-import com.lordalor.content.WatchingItemsInteractor
+import com.lordalor.content.WatchingItemsInteractorApi
 import com.lordalor.content.WatchingItemsInteractorImpl
+import com.lordalor.content.model.Genre
 import com.lordalor.content.model.MainPageItem
 import com.lordalor.content.model.Playlist
 import com.lordalor.content.model.PlaylistItem
+import com.lordalor.content.model.RecommendationsItem
 import com.lordalor.content.model.RecommendationsPlaylist
 import com.lordalor.content.model.WatchingItem
 import com.lordalor.content.model.WatchingItemsPlaylist
@@ -60,14 +62,14 @@ import app.playback.state.UiState
 import app.device.store.DeviceUuidStore
 import sync.SyncManager
 
-internal class HomeViewModel(
-    private val contentInteractor: ContentInteractor = ContentInteractorImpl(),
-    private val catalogInteractor: CatalogInteractor = CatalogInteractorImpl(),
-    private val watchingItemsInteractor: WatchingItemsInteractor = WatchingItemsInteractorImpl(),
-    private val recommendationsInteractor: RecommendationsInteractor = RecommendationsInteractorImpl(),
+class HomeViewModel(
+    val contentInteractor: ContentInteractorApi = ContentInteractorImpl(),
+    val catalogInteractor: CatalogInteractor = CatalogInteractorImpl(),
+    val watchingItemsInteractor: WatchingItemsInteractorApi = WatchingItemsInteractorImpl(),
+    private val recommendationsInteractor: RecommendationsInteractorApi = RecommendationsInteractorImpl(),
     router: RouterImpl = RouterProvider.routerImpl,
-    private val menuRouter: MenuRouter = RouterProvider.menuRouterImpl,
-    private val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager,
+    val menuRouter: MenuRouter = RouterProvider.menuRouterImpl,
+    val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager,
 ) : ViewModel() {
 
     /**
@@ -76,24 +78,24 @@ internal class HomeViewModel(
      */
     private val appStorage: DeviceUuidStore = DeviceUuidStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
 
-    private val contentState = MutableStateFlow<UiState>(LoadingUiState)
+    val contentState = MutableStateFlow<UiState>(LoadingUiState.INSTANCE)
     val contentLiveData: StateFlow<UiState> = contentState.asStateFlow()
 
-    private val playlistState = MutableStateFlow<PlaybackState>(LoadingPlaybackState)
+    private val playlistState = MutableStateFlow<PlaybackState>(LoadingPlaybackState.INSTANCE)
     val playlistLiveData: StateFlow<PlaybackState> = playlistState.asStateFlow()
 
     private val playerPreferences: AppPreferences =
         SharedAppPreferences(ApplicationContextProvider.INSTANCE.applicationContext!!)
-    private val authManager = AuthManagerProvider.INSTANCE.authManager
-    private val userManager = UserManagerProvider.userManager
-    private val analytics = AnalyticsProvider.INSTANCE.analytics()
-    private val lazyContentMapper = lazy {
+    val authManager = AuthManagerProvider.INSTANCE.authManager
+    val userManager = UserManagerProvider.userManager
+    val analytics = AnalyticsProvider.INSTANCE.analytics()
+    val lazyContentMapper = lazy {
         ContentMapper(this)
     }
 
     init {
         localLaunch {
-            loadPlaylists(catalogInteractor.getMainPagePlaylists(), catalogInteractor.getGenres())
+            LoadHomeData(this@HomeViewModel)()
         }
 
         // Sync runs in GlobalScope, so it is not cancelled when this ViewModel is cleared.
@@ -116,14 +118,14 @@ internal class HomeViewModel(
 
         subscribeToEvent(menuManager.menuMomentPlayback) { isEnabled ->
             observeContentState { state ->
-                contentState.value = state.copy(isMomentPlaybackEnabled = isEnabled)
+                contentState.value = state.copy(isMomentPlaybackEnabled = isEnabled as Boolean)
             }
         }
 
         // Any change to watching items, and any user state change, reloads the whole page.
         subscribeToEvent(WatchingItemsManager.watchingItemsRequester) {
             localLaunch {
-                loadPlaylists(catalogInteractor.getMainPagePlaylists(), catalogInteractor.getGenres())
+                LoadHomeData(this@HomeViewModel)()
             }
         }
 
@@ -140,14 +142,14 @@ internal class HomeViewModel(
 
         subscribeToEvent(userManager.userState) {
             localLaunch {
-                loadPlaylists(catalogInteractor.getMainPagePlaylists(), catalogInteractor.getGenres())
+                LoadHomeData(this@HomeViewModel)()
             }
         }
     }
 
-    private suspend fun loadPlaylists(
-        playlists: List<Playlist>,
-        genres: List<PlaylistItem>,
+    suspend fun loadPlaylists(
+        playlists: List<Playlist<*>>,
+        genres: List<Genre>,
     ) {
         var watchingItemsPlaylist: WatchingItemsPlaylist? = null
         // The three requests start concurrently and are awaited afterwards, so total wait is
@@ -169,14 +171,14 @@ internal class HomeViewModel(
         val recommendations = recommendationsDeferred.await() ?: emptyList()
         if (recommendations.isNotEmpty()) {
             recommendationsPlaylist = RecommendationsPlaylist(contents = recommendations)
-            analytics.track(AutoMainDsmlBeltDisplayed)
+            analytics.track(AutoMainDsmlBeltDisplayed.INSTANCE)
         }
         if (genres.isNotEmpty()) {
-            analytics.track(AutoMainGenresListDisplayed)
+            analytics.track(AutoMainGenresListDisplayed.INSTANCE)
         }
 
         // Watching items go first, recommendations right after them
-        val allPlaylists = ArrayList<Playlist>()
+        val allPlaylists = ArrayList<Playlist<*>>()
         allPlaylists.addAll(playlists)
         if (watchingItemsPlaylist != null) {
             // Inserted before recommendations so the later index can rely on whether this row is
@@ -209,14 +211,14 @@ internal class HomeViewModel(
             shouldRequestFocus,
             false,
             false,
-            DefaultWatchingMode,
+            DefaultWatchingMode.INSTANCE,
         )
         contentState.value = SuccessUiState(data, true)
         // The mapper is created on first load and the same instance is reused afterwards.
         playlistState.value = SuccessPlaybackState(firstItem, genres, lazyContentMapper.value)
     }
 
-    private fun removeWatchingItem(state: SuccessUiState, item: WatchingItem) {
+    fun removeWatchingItem(state: SuccessUiState, item: WatchingItem) {
         val playlist = state.data.playlists.firstOrNull { it is WatchingItemsPlaylist }
         if (playlist != null) {
             val items = playlist.contents.toMutableList()
@@ -261,7 +263,7 @@ internal class HomeViewModel(
                     shouldRequestFocus = resetFocus,
                     shouldScrollToTop = resetFocus,
                     shouldResetFocus = resetFocus,
-                    watchingMode = if (hasItems) EditWatchingMode else DefaultWatchingMode,
+                    watchingMode = if (hasItems) EditWatchingMode.INSTANCE else DefaultWatchingMode.INSTANCE,
                 )
             )
             // Moves playback to the item now focused in the first row; skipped if playback has not
@@ -277,12 +279,12 @@ internal class HomeViewModel(
         // The server hide runs whether or not the local row was found, and after the UI is already
         // updated.
         localLaunch {
-            watchingItemsInteractor.hideWatchingItem(item)
+            watchingItemsInteractor.hideWatchingItem(userManager.profileId(), item.id)
         }
     }
 
-    private suspend fun fetchRecommendations(): List<PlaylistItem> {
-        var recommendations: List<PlaylistItem> = emptyList()
+    suspend fun fetchRecommendations(): List<RecommendationsItem> {
+        var recommendations: List<RecommendationsItem> = emptyList()
         val response = recommendationsInteractor.getRecommendations()
         if (response is Response.Success) {
             recommendations = response.data
@@ -303,7 +305,7 @@ internal class HomeViewModel(
         return recommendations
     }
 
-    fun onItemFocused(playlist: Playlist, item: PlaylistItem, isFocused: Boolean) {
+    fun onItemFocused(playlist: Playlist<*>, item: PlaylistItem, isFocused: Boolean) {
         observeContentState { state ->
             val rowIndex = state.data.playlists.indexOf(playlist)
             // A playlist not in the current state, for example a stale row, is ignored.
@@ -341,7 +343,50 @@ internal class HomeViewModel(
     /**
      * Calls the observer only when content has loaded; in the loading state it is a no-op.
      */
-    fun observeContentState(observer: (SuccessUiState) -> Unit) {
+    fun observeContentState(observer: (SuccessUiState) -> Any?) {
         (contentLiveData.value as? SuccessUiState)?.let(observer)
+    }
+
+    /**
+     * The same pattern for the callers that name it by the playback state (the player's viewing
+     * report, the watching row update): no-op until the playback state is loaded.
+     */
+    fun observePlaylistState(observer: (SuccessPlaybackState) -> Any?) {
+        (playlistLiveData.value as? SuccessPlaybackState)?.let(observer)
+    }
+
+    companion object {
+        /**
+         * Makes item of playlist the active one: its row and column take the focus marks, the
+         * background player plays it, and with moveFocus the focus goes to it.
+         */
+        @JvmStatic
+        fun selectPlaylistItem(playlist: Playlist<*>, item: PlaylistItem, viewModel: HomeViewModel, moveFocus: Boolean) {
+            viewModel.observeContentState { state ->
+                val row = state.data.playlists.indexOf(playlist)
+                val column = playlist.contents.indexOf(item)
+                if (row >= 0 && column >= 0) {
+                    val focusedItems = state.data.focusedItems.toMutableList()
+                    focusedItems[row] = column
+                    viewModel.contentState.value = state.copy(
+                        data = state.data.copy(focusedRow = row, focusedItems = focusedItems, shouldRequestFocus = moveFocus)
+                    )
+                }
+            }
+            viewModel.observeFeaturePage { playback ->
+                viewModel.playlistState.value = playback.copy(item = item)
+            }
+        }
+
+        /** Opens a continue-watching item as a click on it does (in edit mode: hides it). */
+        @JvmStatic
+        fun openWatchingItem(viewModel: HomeViewModel, state: SuccessUiState, item: WatchingItem) {
+            WatchingItemClick(viewModel, item).invoke(state)
+        }
+
+        @JvmStatic
+        fun removeWatchingItem(viewModel: HomeViewModel, state: SuccessUiState, item: WatchingItem) {
+            viewModel.removeWatchingItem(state, item)
+        }
     }
 }

@@ -9,7 +9,7 @@ class LoadHomeData(
 	) {
 	suspend operator fun invoke() {
 		// Shows loading first; a failed genre request is not fatal and falls back to no genres.
-		viewModel.contentState.set(LoadingUiState)
+		viewModel.contentState.set(LoadingUiState.INSTANCE)
 		val genreResponse = viewModel.catalogInteractor.getGenre()
 		val genres = if (genreResponse is Response.Success) {
 			genreResponse.data
@@ -18,7 +18,7 @@ class LoadHomeData(
 		}
 		val response = viewModel.contentInteractor.getPlaylists()
 		if (response is Response.Success) {
-			HomeViewModel.loadPlaylists(viewModel, response.data, genres)
+			viewModel.loadPlaylists(response.data, genres)
 			return
 		}
 		// Network errors and other errors both end in the error state; any other non-success
