@@ -33,7 +33,7 @@ public final class WelriTecCallback extends ComposableLambdaBase implements OneA
                 case 0:
                     {
                         Checks.checkParameterNotNull(listener, "it");
-                        PayStatusSource source = service.dataSource;
+                        PayStatusSource source = (PayStatusSource) service.getDataSource();
                         // The cast requires the listener to be a PayStatusListenerProxy; another
                         // implementation throws ClassCastException.
                         PayStatusListenerProxy proxy = (PayStatusListenerProxy) listener;
@@ -58,7 +58,7 @@ public final class WelriTecCallback extends ComposableLambdaBase implements OneA
                 default:
                     {
                         Checks.checkParameterNotNull(listener, "it");
-                        PayStatusSource source = service.dataSource;
+                        PayStatusSource source = (PayStatusSource) service.getDataSource();
                         PayStatusListenerProxy proxy = (PayStatusListenerProxy) listener;
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();

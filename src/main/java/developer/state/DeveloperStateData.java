@@ -24,6 +24,15 @@ public final class DeveloperStateData {
         this.proxyAddress = proxyAddress;
     }
 
+    /**
+     * The data class copy with its defaults: a set bit of mask keeps that field of data (1 the
+     * version name, 2 the version code, 4 needFocusRestore, 8 proxyAddress), a clear bit takes the
+     * argument.
+     */
+    public static DeveloperStateData copy(DeveloperStateData data, boolean needFocusRestore, String proxyAddress, int mask) {
+        return new DeveloperStateData(data.appVersionName, (mask & 8) != 0 ? data.proxyAddress : proxyAddress, data.appVersionCode, (mask & 4) != 0 ? data.needFocusRestore : needFocusRestore);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -181,10 +181,10 @@ public final class DevMenuAction extends ComposableLambdaBase implements NoArgAc
                         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
                     }
                     LogDispatcher.debug("Android/Developer menu", "Error: port is not a number");
-                    errorMessages.emit(R.string.proxy__port_error_message);
+                    errorMessages.tryEmit(R.string.proxy__port_error_message);
                 } else {
                     LogDispatcher.debug("Android/Developer menu", "Error: IP-address and port are not valid");
-                    errorMessages.emit(R.string.proxy__ip_port_error_message);
+                    errorMessages.tryEmit(R.string.proxy__ip_port_error_message);
                 }
                 return;
         }

@@ -93,19 +93,19 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
                 // Mask 11 keeps bits 1, 2 and 8, so only the fields behind bit 4 are taken from
                 // the arguments.
                 DeveloperStateData state = DeveloperStateData.copy(success.data, true, null, 11);
-                stateFlow.emit(new Success(state));
+                stateFlow.tryEmit(new Success(state));
                 break;
             case 4:
                 Checks.checkParameter(success, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableSharedFlow stateFlow2 = model.state;
                 DeveloperStateData state2 = DeveloperStateData.copy(success.data, false, null, 11);
-                stateFlow2.emit(new Success(state2));
+                stateFlow2.tryEmit(new Success(state2));
                 break;
             case 5:
                 Checks.checkParameter(success, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableSharedFlow stateFlow3 = model.state;
                 DeveloperStateData state3 = DeveloperStateData.copy(success.data, false, null, 11);
-                stateFlow3.emit(new Success(state3));
+                stateFlow3.tryEmit(new Success(state3));
                 break;
             default:
                 Checks.checkParameter(success, "$this$runSuccessState");
@@ -114,7 +114,7 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
                 // Mask 7 keeps bits 1, 2 and 4, replacing the flag with false and the text with
                 // the entered text.
                 DeveloperStateData state4 = DeveloperStateData.copy(success.data, false, text, 7);
-                stateFlow4.emit(new Success(state4));
+                stateFlow4.tryEmit(new Success(state4));
                 break;
         }
     }
