@@ -1,10 +1,10 @@
 package q;
 
 /**
- * Stand-in for the R8 outlined hashCode folds under the name q.IntHashUtils:
- * (hash + field.hashCode()) * factor, as a Kotlin data class folds its fields.
+ * Stand-in for the R8 holder q.IntHashUtils: the outlined data-class hashCode steps under another
+ * package, (hash + field.hashCode()) * factor; the shared members live in utils.IntHashUtils.
  */
-public class IntHashUtils {
+public class IntHashUtils extends utils.IntHashUtils {
     protected IntHashUtils() {
     }
 
