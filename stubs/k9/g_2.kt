@@ -14,4 +14,7 @@ object g_2 {
     /** viewModel(modelClass, owner, key, extras) with the real Composer */
     @JvmStatic fun <VM : ViewModel> t2(modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, extras: CreationExtras, composer: Any): VM =
         p0.RealCalls.viewModel(modelClass, owner, key, extras, composer)
+
+    /** kotlinx.serialization EMPTY_SERIALIZER_ARRAY (a serializer's type-parameter serializers) */
+    @JvmField val f: Array<kotlinx.serialization.KSerializer<*>> = emptyArray()
 }

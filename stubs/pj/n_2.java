@@ -53,4 +53,9 @@ public class n_2 {
     public static void p(Object key, Object effect, d0.j_2 composer) {
         runtime.ComposeRuntime.DisposableEffect(key, effect, composer);
     }
+
+    /** kotlinx.serialization throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void w2(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -89,7 +89,7 @@ public final class LanguageViewModel extends ViewModel {
 
         // Mode 1 of the screen action runs every time the settings manager reports the screen was
         // reselected.
-        CoroutineKt.subscribeToEvent(this, settingsManager.getReselectScreenFlow(), new ScreenActions(this, 1));
+        CoroutineKt.subscribeToEvent(this, settingsManager.getReselectScreenFlow(), (kotlin.jvm.functions.Function1) new ScreenActions(this, 1));
     }
 
     /**

@@ -98,26 +98,26 @@ class DsmlInteractor(private val dsmlConfig: DsmlConfiguration) {
 
     private fun toBody(event: DsmlEvent): DsmlEventBody {
         return DsmlEventBody(
-            id = event.id,
-            utcTimestamp = event.utcTimestamp,
-            userTimezone = event.userTimezone,
-            userId = event.userId,
-            visitorId = event.visitorId,
-            profileId = event.profileId,
-            userIpV4 = event.userIpV4,
-            userIpV6 = event.userIpV6,
-            sessionId = event.sessionId,
-            itemId = event.itemId,
-            kinomId = event.kinomId,
-            clientType = event.clientType,
-            eventPage = event.eventPage,
-            deviceType = event.deviceType,
-            sessionOrder = event.sessionOrder,
-            eventName = event.eventName,
-            payload = event.payload?.mapValues { entry -> DsmlEventBody.toJsonElement(entry.value) },
-            partnerId = event.partnerId,
-            appVersion = event.appVersion,
-            osVersion = event.osVersion
+            event.id,
+            event.utcTimestamp,
+            event.userTimezone,
+            event.userId,
+            event.visitorId,
+            event.profileId,
+            event.userIpV4,
+            event.userIpV6,
+            event.sessionId,
+            event.itemId,
+            event.kinomId,
+            event.clientType,
+            event.eventPage,
+            event.deviceType,
+            event.sessionOrder,
+            event.eventName,
+            event.payload?.mapValues { entry -> DsmlEventBody.Companion.toJsonElement(entry.value) },
+            event.partnerId,
+            event.appVersion,
+            event.osVersion
         )
     }
 

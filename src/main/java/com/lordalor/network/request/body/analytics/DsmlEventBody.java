@@ -18,12 +18,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import hk.h0_2;
-import hk.i0_2;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import ik.m_2;
@@ -35,7 +34,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import m9.l1_2;
 
 import vb.a_2;
 
@@ -49,7 +47,7 @@ public final class DsmlEventBody {
     public static final Companion Companion = new Companion(null);
 
     private static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, new h0_2(StringSerializer.a, JsonElementSerializer.a, 1), null,
+            null, null, null, null, null, null, null, new h0_2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1), null,
             null, null};
 
     private final transient String id;
@@ -382,60 +380,59 @@ public final class DsmlEventBody {
         final KSerializer[] childSerializers = $childSerializers;
 
         // optional elements are written only when they differ from their defaults
-        if (output.n(serialDesc) || self.id != null) {
-            output.o(serialDesc, 0, StringSerializer.a, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
 
-        // Primitive and plain string elements go through this cast view of the same encoder. A
-        // CompositeEncoder of any other kind fails this cast with ClassCastException.
-        final l1_2 elementEncoder = (l1_2) output;
-        elementEncoder.n0(serialDesc, 1, self.utcTimestamp);
-        elementEncoder.m0(2, self.userTimezone, serialDesc);
+        // Primitive and plain string elements go through the same encoder.
+        final CompositeEncoder elementEncoder = output;
+        elementEncoder.encodeLongElement(serialDesc, 1, self.utcTimestamp);
+        elementEncoder.encodeIntElement(serialDesc, 2, self.userTimezone);
 
-        if (output.n(serialDesc) || self.userId != null) {
-            output.o(serialDesc, 3, StringSerializer.a, self.userId);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.userId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.userId);
         }
-        if (output.n(serialDesc) || self.visitorId != null) {
-            output.o(serialDesc, 4, StringSerializer.a, self.visitorId);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.visitorId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.visitorId);
         }
-        if (output.n(serialDesc) || self.profileId != null) {
-            output.o(serialDesc, 5, StringSerializer.a, self.profileId);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.profileId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.profileId);
         }
-        if (output.n(serialDesc) || self.userIpV4 != null) {
-            output.o(serialDesc, 6, StringSerializer.a, self.userIpV4);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.userIpV4 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.userIpV4);
         }
-        if (output.n(serialDesc) || self.userIpV6 != null) {
-            output.o(serialDesc, 7, StringSerializer.a, self.userIpV6);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.userIpV6 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.userIpV6);
         }
         // Compared with "" rather than null, because "" is the default of session_id. A null
         // sessionId therefore differs from the default and is written.
-        if (output.n(serialDesc) || !l_2.W(self.sessionId, "")) {
-            output.o(serialDesc, 8, StringSerializer.a, self.sessionId);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !l_2.W(self.sessionId, "")) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.sessionId);
         }
-        if (output.n(serialDesc) || self.itemId != null) {
-            output.o(serialDesc, 9, StringSerializer.a, self.itemId);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.itemId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.itemId);
         }
-        if (output.n(serialDesc) || self.kinomId != null) {
-            output.o(serialDesc, 10, StringSerializer.a, self.kinomId);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.kinomId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.kinomId);
         }
 
         // Required elements are written unconditionally.
-        elementEncoder.p0(serialDesc, 11, self.clientType);
-        elementEncoder.p0(serialDesc, 12, self.eventPage);
-        elementEncoder.p0(serialDesc, 13, self.deviceType);
-        elementEncoder.m0(14, self.sessionOrder, serialDesc);
-        elementEncoder.p0(serialDesc, 15, self.eventName);
+        elementEncoder.encodeStringElement(serialDesc, 11, self.clientType);
+        elementEncoder.encodeStringElement(serialDesc, 12, self.eventPage);
+        elementEncoder.encodeStringElement(serialDesc, 13, self.deviceType);
+        elementEncoder.encodeIntElement(serialDesc, 14, self.sessionOrder);
+        elementEncoder.encodeStringElement(serialDesc, 15, self.eventName);
         // The payload is written with the map serializer from slot 16 of $childSerializers.
-        output.o(serialDesc, 16, childSerializers[16], self.payload);
+        output.encodeNullableSerializableElement(serialDesc, 16, childSerializers[16], self.payload);
 
-        if (output.n(serialDesc) || self.partnerId != null) {
-            output.o(serialDesc, 17, StringSerializer.a, self.partnerId);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.partnerId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.partnerId);
         }
-        if (output.n(serialDesc) || self.appVersion != null) {
-            output.o(serialDesc, 18, StringSerializer.a, self.appVersion);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.appVersion != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, self.appVersion);
         }
-        if (output.n(serialDesc) || self.osVersion != null) {
-            output.o(serialDesc, 19, StringSerializer.a, self.osVersion);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.osVersion != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, self.osVersion);
         }
 
     }
@@ -576,26 +573,26 @@ public final class DsmlEventBody {
             // marks an element as optional.
             final PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("com.lordalor.network.request.body.analytics.DsmlEventBody", INSTANCE, 20);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("utc_timestamp", false);
-            serialDescriptor.m("user_timezone", false);
-            serialDescriptor.m("user_id", true);
-            serialDescriptor.m("visitor_id", true);
-            serialDescriptor.m("profile_id", true);
-            serialDescriptor.m("user_ip_v4", true);
-            serialDescriptor.m("user_ip_v6", true);
-            serialDescriptor.m("session_id", true);
-            serialDescriptor.m("item_id", true);
-            serialDescriptor.m("kinom_id", true);
-            serialDescriptor.m("client_type", false);
-            serialDescriptor.m("event_page", false);
-            serialDescriptor.m("device_type", false);
-            serialDescriptor.m("session_order", false);
-            serialDescriptor.m("event_name", false);
-            serialDescriptor.m("payload", false);
-            serialDescriptor.m("partner_id", true);
-            serialDescriptor.m("app_version", true);
-            serialDescriptor.m("os_version", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("utc_timestamp", false);
+            serialDescriptor.addElement("user_timezone", false);
+            serialDescriptor.addElement("user_id", true);
+            serialDescriptor.addElement("visitor_id", true);
+            serialDescriptor.addElement("profile_id", true);
+            serialDescriptor.addElement("user_ip_v4", true);
+            serialDescriptor.addElement("user_ip_v6", true);
+            serialDescriptor.addElement("session_id", true);
+            serialDescriptor.addElement("item_id", true);
+            serialDescriptor.addElement("kinom_id", true);
+            serialDescriptor.addElement("client_type", false);
+            serialDescriptor.addElement("event_page", false);
+            serialDescriptor.addElement("device_type", false);
+            serialDescriptor.addElement("session_order", false);
+            serialDescriptor.addElement("event_name", false);
+            serialDescriptor.addElement("payload", false);
+            serialDescriptor.addElement("partner_id", true);
+            serialDescriptor.addElement("app_version", true);
+            serialDescriptor.addElement("os_version", true);
             descriptor = serialDescriptor;
         }
 
@@ -608,12 +605,12 @@ public final class DsmlEventBody {
 
             final SerialDescriptor descriptor = getDescriptor();
 
-            final CompositeDecoder input = decoder.e(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
 
             final KSerializer[] childSerializers = DsmlEventBody.$childSerializers;
 
             // The result of this call is not used.
-            input.v();
+            input.decodeSequentially();
 
             // Starting values only. Elements that were not read are replaced by defaults in the
             // constructor, or rejected there if they are required.
@@ -645,7 +642,7 @@ public final class DsmlEventBody {
             while (reading) {
                 // A return of -1 ends the loop. Any index outside 0 to 19 makes the default branch
                 // throw UnknownFieldException.
-                final int index = input.w(descriptor);
+                final int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -653,83 +650,83 @@ public final class DsmlEventBody {
                     case 0:
                         // The previous value is passed back in, so a repeated element is decoded
                         // with the earlier value available.
-                        id = (String) input.I(descriptor, 0, StringSerializer.a, id);
+                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 0x1;
                         break;
                     case 1:
-                        utcTimestamp = input.B(descriptor, 1);
+                        utcTimestamp = input.decodeLongElement(descriptor, 1);
                         seen |= 0x2;
                         break;
                     case 2:
-                        userTimezone = input.m(descriptor, 2);
+                        userTimezone = input.decodeIntElement(descriptor, 2);
                         seen |= 0x4;
                         break;
                     case 3:
-                        userId = (String) input.I(descriptor, 3, StringSerializer.a, userId);
+                        userId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, userId);
                         seen |= 0x8;
                         break;
                     case 4:
-                        visitorId = (String) input.I(descriptor, 4, StringSerializer.a, visitorId);
+                        visitorId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, visitorId);
                         seen |= 0x10;
                         break;
                     case 5:
-                        profileId = (String) input.I(descriptor, 5, StringSerializer.a, profileId);
+                        profileId = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, profileId);
                         seen |= 0x20;
                         break;
                     case 6:
-                        userIpV4 = (String) input.I(descriptor, 6, StringSerializer.a, userIpV4);
+                        userIpV4 = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, userIpV4);
                         seen |= 0x40;
                         break;
                     case 7:
-                        userIpV6 = (String) input.I(descriptor, 7, StringSerializer.a, userIpV6);
+                        userIpV6 = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, userIpV6);
                         seen |= 0x80;
                         break;
                     case 8:
-                        sessionId = (String) input.I(descriptor, 8, StringSerializer.a, sessionId);
+                        sessionId = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, sessionId);
                         seen |= 0x100;
                         break;
                     case 9:
-                        itemId = (String) input.I(descriptor, 9, StringSerializer.a, itemId);
+                        itemId = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, itemId);
                         seen |= 0x200;
                         break;
                     case 10:
-                        kinomId = (String) input.I(descriptor, 10, StringSerializer.a, kinomId);
+                        kinomId = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, kinomId);
                         seen |= 0x400;
                         break;
                     case 11:
-                        clientType = input.G(descriptor, 11);
+                        clientType = input.decodeStringElement(descriptor, 11);
                         seen |= 0x800;
                         break;
                     case 12:
-                        eventPage = input.G(descriptor, 12);
+                        eventPage = input.decodeStringElement(descriptor, 12);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        deviceType = input.G(descriptor, 13);
+                        deviceType = input.decodeStringElement(descriptor, 13);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        sessionOrder = input.m(descriptor, 14);
+                        sessionOrder = input.decodeIntElement(descriptor, 14);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        eventName = input.G(descriptor, 15);
+                        eventName = input.decodeStringElement(descriptor, 15);
                         seen |= 0x8000;
                         break;
                     case 16:
-                        payload = (Map) input.I(descriptor, 16, childSerializers[16], payload);
+                        payload = (Map) input.decodeNullableSerializableElement(descriptor, 16, childSerializers[16], payload);
                         seen |= 0x10000;
                         break;
                     case 17:
-                        partnerId = (String) input.I(descriptor, 17, StringSerializer.a, partnerId);
+                        partnerId = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, partnerId);
                         seen |= 0x20000;
                         break;
                     case 18:
-                        appVersion = (String) input.I(descriptor, 18, StringSerializer.a, appVersion);
+                        appVersion = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, appVersion);
                         seen |= 0x40000;
                         break;
                     case 19:
-                        osVersion = (String) input.I(descriptor, 19, StringSerializer.a, osVersion);
+                        osVersion = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, osVersion);
                         seen |= 0x80000;
                         break;
                     default:
@@ -739,7 +736,7 @@ public final class DsmlEventBody {
 
             // Ends the composite structure before the object is built, so a missing-element
             // failure is raised only after the whole input has been consumed.
-            input.c(descriptor);
+            input.endStructure(descriptor);
 
             // The null marker selects the deserialization constructor, where the required-element
             // check runs.
@@ -784,11 +781,11 @@ public final class DsmlEventBody {
 
             final SerialDescriptor descriptor = getDescriptor();
 
-            final CompositeEncoder output = encoder.e(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
 
             DsmlEventBody.write$Self$network_release(value, output, descriptor);
 
-            output.c(descriptor);
+            output.endStructure(descriptor);
 
         }
 
@@ -808,13 +805,13 @@ public final class DsmlEventBody {
 
             final KSerializer[] childSerializers = DsmlEventBody.$childSerializers;
 
-            final StringSerializer stringSerializer = StringSerializer.a;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-            final IntSerializer intSerializer = IntSerializer.a;
+            final IntSerializer intSerializer = IntSerializer.INSTANCE;
 
             return new KSerializer[]{
                     a_2.Z(stringSerializer),
-                    LongSerializer.a,
+                    LongSerializer.INSTANCE,
                     intSerializer,
                     a_2.Z(stringSerializer),
                     a_2.Z(stringSerializer),
@@ -948,13 +945,10 @@ public final class DsmlEventBody {
                 }
                 result = new JsonArray(elements);
             } else if (value instanceof Boolean) {
-                final i0_2 primitiveDescriptor = m_2.a;
-                // Booleans and numbers become unquoted literals, because the second argument is
-                // false.
-                result = new JsonLiteral((Boolean) value, false);
+                // Booleans and numbers become unquoted literals.
+                result = JsonElementKt.JsonPrimitive((Boolean) value);
             } else if (value instanceof Number) {
-                final i0_2 primitiveDescriptor = m_2.a;
-                result = new JsonLiteral((Number) value, false);
+                result = JsonElementKt.JsonPrimitive((Number) value);
             } else if (value instanceof String) {
                 result = m_2.a((String) value);
             } else {
