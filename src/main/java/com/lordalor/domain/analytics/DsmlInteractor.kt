@@ -114,7 +114,7 @@ class DsmlInteractor(private val dsmlConfig: DsmlConfiguration) {
             event.deviceType,
             event.sessionOrder,
             event.eventName,
-            event.payload?.mapValues { entry -> DsmlEventBody.Companion.toJsonElement(entry.value) },
+            event.payload?.mapValues { entry -> DsmlEventBody.toJsonElement(entry.value) },
             event.partnerId,
             event.appVersion,
             event.osVersion

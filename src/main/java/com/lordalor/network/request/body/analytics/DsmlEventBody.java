@@ -850,6 +850,11 @@ public final class DsmlEventBody {
 
     }
 
+    /** Companion.toJsonElement, as the static a @JvmStatic companion member gets. */
+    public static JsonElement toJsonElement(final Object value) {
+        return Companion.toJsonElement(value);
+    }
+
     public static final class Companion {
 
         public Companion(final DefaultConstructorMarker marker) {
