@@ -14,14 +14,17 @@ import kotlinx.serialization.encoding.Encoder;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h0_2 implements KSerializer<Map> {
     private final KSerializer<Map> map;
+    /** The map serializer's descriptor. */
+    public final SerialDescriptor d;
 
     public h0_2(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
         this.map = (KSerializer) BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+        this.d = map.getDescriptor();
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return map.getDescriptor();
+        return d;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.lordalor.network.request.body.analytics;
 
-import ek.b_2;
+import kotlinx.serialization.KSerializer;
 
-import fk.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import gk.c_2;
-import gk.d;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import hk.h0_2;
-import hk.s1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
@@ -19,23 +19,23 @@ import xi.r_2;
  * Serializes an analytics payload as a map from string keys to values, delegating entirely to a
  * map serializer.
  */
-public final class AnalyticsPayloadClassSerializer implements b_2 {
-    private final b_2 mapSerializer;
-    private final g_2 descriptor;
+public final class AnalyticsPayloadClassSerializer implements KSerializer {
+    private final KSerializer mapSerializer;
+    private final SerialDescriptor descriptor;
 
     @Override
-    public void serialize(d encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Map<String, AnalyticsValue>) value);
     }
 
-    public void serialize(d encoder, Map<String, AnalyticsValue> value) {
+    public void serialize(Encoder encoder, Map<String, AnalyticsValue> value) {
         l_2.n0(encoder, "encoder");
         l_2.n0(value, "value");
         mapSerializer.serialize(encoder, value);
     }
 
     public AnalyticsPayloadClassSerializer() {
-        s1_2 keySerializer = s1_2.a;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         AnalyticsValueClassSerializer analyticsValueClassSerializer = new AnalyticsValueClassSerializer();
         // String keys pair with the custom value serializer, so each entry's type is chosen at
         // encode time.
@@ -46,13 +46,13 @@ public final class AnalyticsPayloadClassSerializer implements b_2 {
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     // Payloads are only sent, so decoding always yields an empty map.
     @Override
-    public Map<String, AnalyticsValue> deserialize(c_2 decoder) {
+    public Map<String, AnalyticsValue> deserialize(Decoder decoder) {
         l_2.n0(decoder, "decoder");
         return r_2.q;
     }
