@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 import welritec.WelriTecClient
 import welritec.QrCode
+import welritec.mapExampleResult
+import kotlinx.coroutines.flow.first
 
 import viewmodel.BaseViewModel
 
@@ -112,8 +114,9 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
             .onSuccess { qrResult ->
                 when (qrResult.status) {
                     QrCode.SUCCESS -> pollSubscription(invoice.subscriptionId)
-                    // The invoice is still awaiting payment: ask again about the same invoice.
-                    QrCode.ACTIVE -> { delay(1000L); processInvoice(invoice) }
+                    // The invoice still awaits payment: wait for its next status, with no new invoice.
+                    QrCode.ACTIVE -> paymentApi.stateFlow.mapExampleResult(invoice.invoiceId).first { it.status != QrCode.ACTIVE }
+                        .let { if (it.status == QrCode.SUCCESS) pollSubscription(invoice.subscriptionId) else showFailure() }
                     else -> showFailure()
                 }
             }
