@@ -6,6 +6,9 @@ import com.lordalor.common.model.ProfileType
 import com.lordalor.common.model.Subscription
 import com.lordalor.common.model.SubscriptionPlatform
 import com.lordalor.common.model.User
+import auth.AuthInfo
+import auth.AuthTokens
+import com.lordalor.network.response.session.Session
 import com.lordalor.network.response.subscription.Subscription as SubscriptionResponse
 import com.lordalor.network.response.user.ParentalControl as ParentalControlResponse
 import com.lordalor.network.response.user.Profile as ProfileResponse
@@ -13,6 +16,10 @@ import com.lordalor.network.response.user.User as UserResponse
 
 /** Turns the account replies of the API into the app's user model. */
 class UserMapper {
+
+    /** A signed-in session: the user and the tokens the app keeps for later calls. */
+    fun map(session: Session): AuthInfo =
+        AuthInfo(convertUser(session.user), AuthTokens(session.auth.token, session.auth.refreshToken))
 
     fun convertUser(user: UserResponse): User =
         User(
