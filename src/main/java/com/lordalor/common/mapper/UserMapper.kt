@@ -17,7 +17,7 @@ import com.lordalor.network.response.user.User as UserResponse
 /** Turns the account replies of the API into the app's user model. */
 class UserMapper {
 
-    /** A signed-in session: the user and the tokens the app keeps for later calls. */
+    /** The reply of a confirmed TV pairing (or a refresh): the user and the session tokens. */
     fun map(session: Session): AuthInfo =
         AuthInfo(convertUser(session.user), AuthTokens(session.auth.token, session.auth.refreshToken))
 
