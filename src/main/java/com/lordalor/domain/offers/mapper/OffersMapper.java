@@ -52,9 +52,9 @@ public final class OffersMapper {
             markedBest = false;
          }
 
-         // Mask 385024 is 0x5E000, bits 13 to 16 and 18, handed to Offer to pick defaults for the
-         // null arguments passed there.
-         list.add(new Offer(id, platform, price, displayPrice, priceCurrency, duration, durationPeriod, title, description, trialDuration, trialPeriod, trialAvailable, position, (String)null, (String)null, (String)null, (String)null, markedBest, null, 385024, null));
+         // The display extras (background, web benefits, mobile title and price) and the
+         // alternative offers are left null, their defaults.
+         list.add(new Offer(id, platform, price, displayPrice, priceCurrency, duration, durationPeriod, title, description, trialDuration, trialPeriod, trialAvailable, position, null, null, null, null, markedBest, null));
       }
 
       return (List)list;
