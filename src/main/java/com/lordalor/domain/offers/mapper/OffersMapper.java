@@ -52,9 +52,9 @@ public final class OffersMapper {
             markedBest = false;
          }
 
-         // The display extras (background, web benefits, mobile title and price) and the
-         // alternative offers are left null, their defaults.
-         list.add(new Offer(id, platform, price, displayPrice, priceCurrency, duration, durationPeriod, title, description, trialDuration, trialPeriod, trialAvailable, position, null, null, null, null, markedBest, null));
+         // Background, web benefits, mobile title and price and the alternative offers take
+         // Offer's defaults (null).
+         list.add(new Offer(id, platform, price, displayPrice, priceCurrency, duration, durationPeriod, title, description, trialDuration, trialPeriod, trialAvailable, position, (String)null, null, (String)null, (String)null, markedBest, null));
       }
 
       return (List)list;

@@ -3,17 +3,20 @@ package com.lordalor.network.response.channels
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** The programme a channel is showing now; absent keys take empty defaults. */
+/**
+ * A channel's current programme as the server sends it; absent keys decode as empty values, so
+ * `Program()` is the empty programme a channel without one gets.
+ */
 @Serializable
 data class Program(
-    val id: String = "",
-    val title: String = "",
+    val id: String? = null,
+    val title: String? = null,
     val duration: Int = 0,
-    val background: String = "",
+    val background: String? = null,
     val live: Boolean = false,
     val subtitled: Boolean = false,
     @SerialName("start_time")
-    val startTime: String = "",
+    val startTime: String? = null,
     @SerialName("age_limit")
     val ageLimit: Int = 0,
 )
