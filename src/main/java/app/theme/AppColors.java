@@ -95,4 +95,19 @@ public final class AppColors {
     public final long getOnError() { return ((t_2) onError.getValue()).a_3; }
     public final long getPressed() { return ((t_2) pressed.getValue()).a_3; }
     public final long getHighlight() { return ((t_2) highlight.getValue()).a_3; }
+
+    // The same colours under the names other callers read. onError holds the TEXT role (the label
+    // colour), hovered the BUTTON role, tertiary the poster placeholder colour (as in
+    // ContentSlotLambda's poster image) and tint the TEXT_ACTION role.
+    public final long text() { return getOnError(); }
+    public final long textColor() { return getOnError(); }
+    public final long getTextPrimary() { return getOnError(); }
+    public final long onPrimary() { return getOnPrimary(); }
+    public final long primary() { return getPrimary(); }
+    public final long accent() { return getAccent(); }
+    public final long background() { return getBackground(); }
+    public final long backgroundColor() { return getBackground(); }
+    public final long getPlaceholder() { return getTertiary(); }
+    public final long buttonColor() { return getHovered(); }
+    public final long getIconTint() { return ((t_2) tint.getValue()).a_3; }
 }
