@@ -3,7 +3,7 @@ package com.lordalor
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.navigation.NavHostController
+import app.navhost.NavigationController
 import com.lordalor.common.navigation.deeplink.DeepLinksManager
 import com.lordalor.common.navigation.nav.rememberVijuNavController
 
@@ -13,13 +13,13 @@ import com.lordalor.common.navigation.nav.rememberVijuNavController
  * file builds, the content is what of it builds: the nav controller, restored from the saved state.
  */
 class MainActivity : ComponentActivity() {
-    var navController: NavHostController? = null
+    var navController: NavigationController? = null
     val deepLinksManager = DeepLinksManager()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val controller = rememberVijuNavController()
+            val controller = rememberVijuNavController() as NavigationController
             navController = controller
             controller.restoreState(savedInstanceState)
         }
