@@ -15,7 +15,7 @@ data class Content(
     val tagline: String? = "",
     val description: String? = "",
     val number: Int = 0,
-    var availability: Availability? = Availability.Available,
+    var availability: Availability? = Availability.Available.INSTANCE,
     var licenseStartDate: Date = Date(),
     var licenseEndDate: Date = Date(),
     var daysToLicenseStart: Int = 0,
@@ -28,7 +28,7 @@ data class Content(
     var moments: List<Moment> = emptyList(),
     val seasons: List<Season> = emptyList(),
     val imdbRating: Double = 0.0,
-    val contentType: ContentType = ContentType.Movie,
+    val contentType: ContentType = ContentType.Movie.INSTANCE,
     val ageLimit: Int = 0,
     val watchingItem: WatchingItemContent? = null,
     var inUserCollection: Boolean = false,
@@ -175,9 +175,9 @@ data class Content(
     }
 
     fun getSeasonAndEpisodeIndices(episodeId: String): Pair<Int?, Int?> {
-        // The scan result is not used; no indices are produced here
-        seasons.forEachIndexed { _, ie ->
-            ie.episodes.any { episode -> episode.id == episodeId }
+        // The first season holding the episode, and the episode's index in it
+        seasons.forEachIndexed { si, ie ->
+            indexOfFirstOrNull(ie.episodes) { episode -> episode.id == episodeId }?.let { return Pair(si, it) }
         }
         return Pair(null, null)
     }
@@ -220,9 +220,9 @@ data class Content(
     fun isWatchingItemAvailable(): Boolean = watchingItem != null
 
     fun toCollectionItem() = CollectionItem(
-        contentId = this.id,
+        id = this.id,
         title = this.title ?: "",
         contentType = this.contentType.toString(),
-        poster = this.poster ?: "",
+        backgroundImage = this.poster ?: "",
     )
 }
