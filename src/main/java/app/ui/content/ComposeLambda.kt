@@ -5,7 +5,7 @@ import p0.FillElement
 import b0.g3_2
 import com.lordalor.MainActivity
 import com.lordalor.R
-import com.lordalor.common.AppKt
+import com.lordalor.common.java.AppKt
 import com.lordalor.common.RouterProvider
 import com.lordalor.common.navigation.RouterImpl
 import com.lordalor.common.navigation.Screen
@@ -292,7 +292,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 // These flags are bit-packed arguments for App. The stability bits of RouterImpl
                 // and DeepLinksManager are ORed in at their parameter positions, with
                 // DeepLinksManager shifted left by 9.
-                val flags = 0x48240 or RouterImpl.`$stable`
+                val flags = 0x48240 or AppKt.ROUTER_IMPL_STABLE
                 AppKt.App(
                     routerImpl, destinations, deepLinkHandler, appManager, appIntent, appController, composer,
                     (DeepLinksManager.`$stable` shl 9) or flags
