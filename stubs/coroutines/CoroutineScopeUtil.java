@@ -7,7 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Stand-in for Compose functions under the name coroutines.CoroutineScopeUtil (its library
  * members; the other CoroutineScopeUtil names extend it): updateChangedFlags of the runtime,
- * CompositionLocalProvider, rememberSaveable, activity-compose's BackHandler and painterResource.
+ * CompositionLocalProvider, rememberSaveable, activity-compose's BackHandler and PredictiveBackHandler
+ * and painterResource.
  * Each takes the Composer under its Java names and calls the real function with composer.real.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -41,6 +42,12 @@ public class CoroutineScopeUtil {
     public static void BackHandler(boolean enabled, Object onBack, d0.j_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack,
                 composer.real, changed, defaults);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack) */
+    public static void PredictiveBackHandler(boolean enabled, Object onBack, d0.j_2 composer, int changed, int defaults) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled,
+                (kotlin.jvm.functions.Function2) onBack, composer.real, changed, defaults);
     }
 
     /** painterResource(id) */

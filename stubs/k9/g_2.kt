@@ -1,5 +1,5 @@
 // Stand-in: the library members of the shrinker bag k9.g_2 that the first-commit files call (b2
-// FocusRequester.requestFocus, t2 viewModel); the bag's other members are the app's own composables and are not here.
+// FocusRequester.requestFocus, K0 PredictiveBackHandler, t2 viewModel); the bag's other members are the app's own composables and are not here.
 package k9
 
 import androidx.compose.ui.focus.FocusRequester
@@ -10,6 +10,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 object g_2 {
     /** FocusRequester.requestFocus() */
     @JvmStatic fun b2(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
+    /** PredictiveBackHandler(enabled, onBack) with the real Composer */
+    @JvmStatic fun K0(enabled: Boolean, onBack: dh.a_2, composer: d0.j_2, changed: Int, defaults: Int) =
+        coroutines.CoroutineScopeUtil.PredictiveBackHandler(enabled, onBack, composer, changed, defaults)
 
     /** viewModel(modelClass, owner, key, extras) with the real Composer */
     @JvmStatic fun <VM : ViewModel> t2(modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, extras: CreationExtras, composer: Any): VM =
