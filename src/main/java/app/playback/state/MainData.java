@@ -17,12 +17,12 @@ import watching.WatchingItemsMode;
  */
 public final class MainData {
     public final int activePlaylistIndex;
-    public final List activeMomentIndices;
+    public final List<Integer> activeMomentIndices;
     public final boolean isVpnEnabled;
     public final boolean needMomentFocusRestore;
     public final boolean needPlaylistFirstItemFocusRestore;
     public final boolean needPlaylistFocusRestore;
-    public final List playlists;
+    public final List<com.lordalor.content.model.Playlist<?>> playlists;
     public final List requesters;
     public final WatchingItemsMode watchingItemsMode;
 
