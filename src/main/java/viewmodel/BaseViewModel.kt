@@ -18,6 +18,9 @@ abstract class BaseViewModel(private val handle: SavedStateHandle) : ViewModel()
     /** The arguments of the parental question screen (the same as [getArguments]). */
     fun initArguments(): ScreenArguments? = getArguments()
 
+    /** The arguments of a payment screen (the same as [getArguments]). */
+    fun screenArguments(): ScreenArguments? = getArguments()
+
     /** A dependency from the app's providers, made on first use. */
     protected fun <T> appInject(provider: () -> T): Lazy<T> = lazy(provider)
 

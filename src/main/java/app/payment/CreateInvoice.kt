@@ -1,5 +1,7 @@
 package app.payment
 
+import app.offers.state.ProcessingState
+import app.offers.state.copy
 import com.lordalor.common.result.Response
 import com.lordalor.domain.offers.sber.model.SberOffer
 
@@ -13,7 +15,7 @@ suspend fun createInvoice(
     val tariffId = (product.tariffParams.find { it.periodName == "PROMO" } ?: product.standardTariff).tariffId
     // The loading flag is set only when the screen is already in its loaded state.
     that.updateLoadedState { state ->
-        that.uiState.value = state.copy(isLoading = true)
+        that.uiState.value = state.copy(offerState = ProcessingState.instance)
     }
     val response = that.sberOffersInteractor.createInvoice(productId, tariffId)
     if (response is Response.Error) {

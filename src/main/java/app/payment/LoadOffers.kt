@@ -15,8 +15,8 @@ suspend fun loadOffers(that: SberPaymentViewModel) {
         val promoOffer = response.data.promoOffer
         if (promoOffer != null) {
             that.uiState.value = PromoOfferSuccessState(
-                promoOffer = response.data.promoOffer!!,
-                offers = response.data.offers
+                response.data.promoOffer!!,
+                response.data.offers
             )
         } else {
             that.uiState.value = OffersSuccessState(

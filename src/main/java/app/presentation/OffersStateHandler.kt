@@ -5,6 +5,7 @@ import app.offers.state.OffersSuccessState
 import app.offers.state.ProcessingState
 import app.offers.state.PromoOfferSuccessState
 import app.offers.state.SuccessState
+import app.offers.state.copy
 import app.payment.CreateInvoiceJob
 import app.payment.SberPaymentViewModel
 import com.lordalor.core.localLaunch
@@ -15,6 +16,9 @@ class OffersStateHandler(
     private val branchId: Int,
     private val owner: SberPaymentViewModel
 ) : (Any?) -> Unit {
+    /** The form the Java screen actions construct it with. */
+    constructor(owner: SberPaymentViewModel, branchId: Int) : this(branchId, owner)
+
     /**
      * Branch 1 resets the offer to InitState, branch 2 marks it processing and blocks card
      * unbinding, and every other branch marks success and opens the payment dialog. The rest of
@@ -22,13 +26,12 @@ class OffersStateHandler(
      */
     fun applyOffersState(state: OffersSuccessState) {
         when (branchId) {
-            1 -> owner.uiState.value = state.copy(offerState = InitState)
+            1 -> owner.uiState.value = state.copy(offerState = InitState.instance)
             2 -> owner.uiState.value = state.copy(
-                offerState = ProcessingState,
-                isCardUnbindable = false
+                offerState = ProcessingState.instance
             )
             else -> owner.uiState.value = state.copy(
-                offerState = SuccessState,
+                offerState = SuccessState.instance,
                 showPaymentDialog = true
             )
         }
@@ -41,7 +44,7 @@ class OffersStateHandler(
     override fun invoke(p1: Any?) {
         when (branchId) {
             0 -> owner.localLaunch(
-                body = CreateInvoiceJob(p1 as SberOffer, owner)
+                action = CreateInvoiceJob(p1 as SberOffer, owner)
             )
             1 -> applyOffersState(p1 as OffersSuccessState)
             2 -> applyOffersState(p1 as OffersSuccessState)
@@ -54,7 +57,7 @@ class OffersStateHandler(
                     successState.promoOffer,
                     successState.offers,
                     0,
-                    InitState,
+                    InitState.instance,
                     false,
                     true
                 )

@@ -21,6 +21,7 @@ import app.offers.state.LoadingState
 import app.offers.state.OffersState
 import app.offers.state.OffersSuccessState
 import app.offers.state.SuccessState
+import app.offers.state.copy
 
 import app.navigation2.MenuScreen
 
@@ -44,15 +45,15 @@ import viewmodel.BaseViewModel
  */
 class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
     
-    private val uiState = MutableStateFlow<OffersState>(LoadingState)
-    val state: StateFlow<OffersState> = uiState.asStateFlow()
+    val uiState = MutableStateFlow<OffersState>(LoadingState.instance)
+    @JvmField val state: StateFlow<OffersState> = uiState.asStateFlow()
 
     val router: RouterImpl = RouterProvider.routerImpl
     val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager
-    private val sberOffersInteractor: SberOffersInteractorImpl = SberOffersInteractorImpl()
+    val sberOffersInteractor: SberOffersInteractorImpl = SberOffersInteractorImpl()
     private val playerDependenciesManager: PlayerDependenciesManager =
         PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
-    private val analytics = AnalyticsProvider.INSTANCE.analytics()
+    val analytics = AnalyticsProvider.INSTANCE.analytics()
 
     private val paymentApi: WelriTecClient by lazy {
         DependencyProvider.PAY_LIB_CLIENT.invoke() as WelriTecClient
@@ -75,7 +76,7 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
         updateLoadedState { loaded ->
             uiState.value = loaded.copy(offers = emptyList())
         }
-        uiState.value = ErrorState
+        uiState.value = ErrorState.instance
     }
 
     /**
@@ -105,11 +106,11 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
 
     fun start() {
         failureCount = 0
-        uiState.value = LoadingState
+        uiState.value = LoadingState.instance
         localLaunch { loadOffers(this) }
     }
 
-    private suspend fun processInvoice(invoice: SberInvoice) {
+    suspend fun processInvoice(invoice: SberInvoice) {
         paymentApi.query(invoice.invoiceId)
             .onSuccess { qrResult ->
                 when (qrResult.status) {
@@ -162,10 +163,23 @@ class SberPaymentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(s
      * Runs block only while loaded data is shown, so Loading and Error states are never
      * overwritten.
      */
-    private fun updateLoadedState(block: (OffersSuccessState) -> Unit) {
+    fun updateLoadedState(block: (OffersSuccessState) -> Unit) {
         val currentState = state.value
         if (currentState is OffersSuccessState) {
             block(currentState)
         }
+    }
+
+    /**
+     * Leaves the screen: after the paid dialog's OK (true) the purchase ends as bought, otherwise
+     * (back, while no payment is being processed) as abandoned.
+     */
+    fun dismiss(success: Boolean) {
+        finishPurchase(success)
+    }
+
+    /** The error view's retry: loads the offers again from the start. */
+    fun retry() {
+        start()
     }
 }

@@ -3,7 +3,7 @@ package app.offers.state;
 /**
  * Base of offers screen states, each carrying whether its transition is animated.
  */
-public abstract class OffersState {
+public abstract class OffersState implements paymentstate.PaymentState {
     public final boolean animated;
 
     public OffersState(boolean animated) {
