@@ -77,7 +77,7 @@ import xi.o_2
  * The casts throw ClassCastException when a caller pairs a type with the wrong objects.
  */
 class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
-    (Any?) -> Any? {
+    (Any?) -> Any?, functions.OneArgAction {
     override fun invoke(value: Any?): Any? = when (type) {
         0 -> {
             (owner as (CollectionItem) -> Unit).invoke(payload as CollectionItem)
@@ -115,13 +115,13 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
             val code = owner as String
             // When the code matches the stored language nothing happens. Otherwise the code is
             // persisted first, then the state is published, then the language is applied.
-            if (stateData.languageCode != code) {
+            if (stateData.selectedLanguageCode != code) {
                 val vm = payload as LanguageViewModel
                 val manager = vm.languageRepository
                 // apply() writes asynchronously, so the stored value may not be on disk yet when
                 // the state changes.
                 manager.editor.putString("KEY_LANGUAGE_CODE", code).apply()
-                vm.state.j(LanguageSuccessState(LanguageStateData.copy(stateData, code, false, 5)))
+                vm.mutableState.value = LanguageSuccessState(LanguageStateData.copy(stateData, code, false, 5))
                 LanguageManager.INSTANCE.applyLanguage()
             }
             Unit

@@ -15,7 +15,7 @@ import app.language.LanguageViewModel;
 import app.language.state.LanguageStateData;
 import app.language.state.LanguageSuccessState;
 
-import streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import values.UnitValue;
 
@@ -43,15 +43,15 @@ public final class ScreenActions extends ComposableLambdaBase implements OneArgA
       switch(this.mode) {
       case 2:
          Checks.checkParameter(successState, "$this$runSuccessState");
-         MutableStateFlow consumeState = this.viewModel.consumeState;
+         MutableStateFlow consumeState = this.viewModel.mutableState;
          LanguageStateData clearedData = LanguageStateData.copy(successState.data, null, false, 3);
-         consumeState.emit(new LanguageSuccessState(clearedData));
+         consumeState.setValue(new LanguageSuccessState(clearedData));
          break;
       default:
          Checks.checkParameter(successState, "$this$runSuccessState");
-         MutableStateFlow flaggedState = this.viewModel.consumeState;
+         MutableStateFlow flaggedState = this.viewModel.mutableState;
          LanguageStateData flaggedData = LanguageStateData.copy(successState.data, null, true, 3);
-         flaggedState.emit(new LanguageSuccessState(flaggedData));
+         flaggedState.setValue(new LanguageSuccessState(flaggedData));
       }
 
    }
@@ -65,7 +65,7 @@ public final class ScreenActions extends ComposableLambdaBase implements OneArgA
          Checks.checkParameter(code, "code");
          // Switches language through the success state first, then records an analytics event with
          // the same code.
-         this.viewModel.runSuccessState(new SwitchLambda(code, 8, this.viewModel));
+         this.viewModel.consumeState(new SwitchLambda(code, 8, this.viewModel));
          AnalyticsEvent event = new AnalyticsEvent(code, 2);
          this.viewModel.analytics.track(event);
          return unit;
@@ -73,7 +73,7 @@ public final class ScreenActions extends ComposableLambdaBase implements OneArgA
          Checks.checkParameter((Screen)argument, "screen");
          // Any screen value leads to a mode 3 action, which sets the flag to true on the success
          // state.
-         this.viewModel.runSuccessState(new ScreenActions(this.viewModel, 3));
+         this.viewModel.consumeState(new ScreenActions(this.viewModel, 3));
          return unit;
       case 2:
          this.onSuccessState((LanguageSuccessState)argument);

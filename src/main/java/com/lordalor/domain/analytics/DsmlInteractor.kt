@@ -81,7 +81,7 @@ class DsmlInteractor(private val dsmlConfig: DsmlConfiguration) {
             // the next flush.
             eventQueue.clear()
         } catch (e: Exception) {
-            LogDispatcher.error(category = "Analytics", message = e.message.orEmpty())
+            LogDispatcher.error("Analytics", e.message.orEmpty())
         } finally {
             // Always reset, so the next expired or unauthorized event can trigger another refresh.
             isTokenUpdated = false
@@ -170,7 +170,7 @@ class DsmlInteractor(private val dsmlConfig: DsmlConfiguration) {
                     is Response.Error -> {
                         // Only an unauthorized error refreshes the token; the event itself is not
                         // queued and is not resent.
-                        if (it.isUnauthorized()) {
+                        if (it.isUnauthorized) {
                             forceUpdateToken(token = token)
                         }
                     }
