@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder of kotlin.collections MapsKt/ArraysKt functions (only the library members; s2, u2, v2 and Z1 are not here) under the name xi.k_2.
+// Stand-in: R8-merged holder of kotlin.collections MapsKt/ArraysKt functions (only the library members; Z1 is not here) under the name xi.k_2.
 package xi;
 
 import java.util.List;
@@ -29,8 +29,15 @@ public final class k_2 {
         return MapsKt.mapOf(result);
     }
 
-    /** MapsKt.plus(Map, Map) */
-    public static <K, V> Map<K, V> v2(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
-        return MapsKt.plus(first, second);
+    /** MapsKt.plus(Map, Map): a new LinkedHashMap of both, the second winning. */
+    public static <K, V> java.util.LinkedHashMap<K, V> v2(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        java.util.LinkedHashMap<K, V> result = new java.util.LinkedHashMap<>(first);
+        result.putAll(second);
+        return result;
+    }
+
+    /** ArraysKt.joinToString(items, separator = "\n"), outlined with its separator. */
+    public static String s2(Object[] items) {
+        return ArraysKt.joinToString(items, "\n", "", "", -1, "...", null);
     }
 }

@@ -20,7 +20,7 @@ public final class DsmlTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // The supplier is called on every request, so a new token applies at once. It must not
         // return null.
