@@ -14,8 +14,18 @@ public class IntHashUtils extends utils.IntHashUtils {
         return (Integer.hashCode(value) + hash) * factor;
     }
 
-    /** hashCode fold of a String field. */
+    /** hashCode fold of an Int field. */
+    public static int combine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    /** hashCode fold of a nullable String field. */
     public static int hashString(String value, int hash, int factor) {
         return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
+    /** hashCode fold of a nullable String field. */
+    public static int combineString(String value, int hash, int factor) {
+        return hashString(value, hash, factor);
     }
 }

@@ -9,9 +9,21 @@ public class ErrorHelper {
     }
 
     /** builder + value + suffix, as a String. */
-    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** builder + value + suffix, as a String. */
+    public static String appendString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder + value + suffix, as a String. */
+    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+        return appendInt(builder, value, suffix);
     }
 }

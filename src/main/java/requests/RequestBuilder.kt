@@ -5,8 +5,9 @@ import com.lordalor.network.request.interceptors.TokenInterceptor
 import net.jalvovia.response.Request
 
 /**
- * Builds the requests of the remote sources: the full URL (the base URL, or [host] where a call
- * names one, before the relative path), the headers, the body, and the Authorization header with
+ * Builds the requests of the remote sources: the full URL (the base URL of [ApiBaseUrl] before the
+ * relative path; a host that a call names, [host] or the toggle service's [clientId], is not
+ * called), the headers, the body, and the Authorization header with
  * the stored access token ("Bearer <token>" on calls that require authorization, the bare token on
  * the others; the client swaps it after a token refresh). The other request builder names point
  * here.
@@ -27,12 +28,13 @@ open class RequestBuilder {
             host: String? = null,
             requiresAuth: Boolean = false,
             catalogArgumentsParser: Boolean = false,
-            flags: Int = 0
+            flags: Int = 0,
+            clientId: String? = null
         ): Request {
             val url = if (path.startsWith("http://") || path.startsWith("https://")) {
                 path
             } else {
-                (host ?: ApiBaseUrl.value) + path
+                ApiBaseUrl.value + path
             }
             val allHeaders = LinkedHashMap<String, String>()
             headers?.let { allHeaders.putAll(it) }

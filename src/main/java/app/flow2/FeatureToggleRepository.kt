@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import net.jalvovia.response.ErrorResponse
 import net.jalvovia.response.SuccessResponse
 import repository.ApiRepository
+import repository.RepositoryResult
 import request.RequestBuilder
 import result.Failure
 import result.Success
@@ -14,7 +15,7 @@ class FeatureToggleRepository : ApiRepository() {
     /**
      * Returns Success with the parsed toggle list, or a Failure for parse errors and HTTP errors.
      */
-    suspend fun fetchFeatureToggle(clientId: String): Any {
+    suspend fun fetchFeatureToggle(clientId: String): RepositoryResult<List<FeatureToggle>> {
         val request = RequestBuilder.build(
             path = "toggles/",
             clientId = clientId,

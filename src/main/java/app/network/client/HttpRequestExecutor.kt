@@ -3,6 +3,7 @@ package app.network.client
 import com.lordalor.network.request.interceptors.ProxyInterceptor
 import com.lordalor.network.request.interceptors.analytics.DsmlTokenInterceptor
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.RedirectResponseException
@@ -31,7 +32,9 @@ class HttpRequestExecutor(
     @JvmField val dsmlTokenInterceptor: DsmlTokenInterceptor,
     @JvmField val proxyInterceptor: ProxyInterceptor
 ) {
-    val httpClient: HttpClient = HttpClient {
+    val httpClient: HttpClient = HttpClient(OkHttp) {
+        // The engine puts the DSML bearer token on every call (AddInterceptorBlock).
+        engine { config { AddInterceptorBlock(this@HttpRequestExecutor).invoke(this) } }
         // With expectSuccess on, ktor throws on 3xx, 4xx and 5xx statuses, so sendRequest's catch
         // blocks receive those responses instead of executeRequest.
         expectSuccess = true
