@@ -7,7 +7,7 @@ import com.lordalor.content.mapper.ContentMapper
 /**
  * Implementation of [SearchInteractor]
  * */
-class SearchInteractorImpl : SearchInteractor {
+class SearchInteractorImpl : SearchInteractorApi {
 
     private val searchRepository = ContentApi()
 
@@ -33,6 +33,6 @@ class SearchInteractorImpl : SearchInteractor {
         pageSize: Int,
         query: String
     ) =
-        searchRepository.searchContent(profileId, page, pageSize, query)
+        searchRepository.searchContent(query, pageSize, page, profileId)
             .toResponse { contentMapper.convertContents(it, true) }
 }
