@@ -18,4 +18,9 @@ public final class ErrorHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    /** a + b, the outlined string concatenation. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
