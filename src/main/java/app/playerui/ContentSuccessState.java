@@ -77,7 +77,7 @@ public final class ContentSuccessState extends ContentState {
       Iterator iterator = list.subList(0, index).iterator();
       double total = 0.0;
       while (iterator.hasNext()) {
-        total += (double) density.toPx(((ElevatedState) iterator.next()).getElevated());
+        total += (double) density.toPx(((ElevatedState) iterator.next()).getElevation());
       }
       // Summed as double and truncated once, so fractions are not lost per block.
       offset = (int) total;
@@ -93,15 +93,15 @@ public final class ContentSuccessState extends ContentState {
     ElevatedState state = (ElevatedState) CollectionUtils.filterNotNull(blocks).get(position);
     if (state instanceof MainState) {
       // Mask 510 keeps every field except mainState and the index (bits 0x1 and 0x100 clear).
-      return copy(this, MainState.copy(mainState, false, false, null, null, 0, true, 0, 1535), null, null, null, null, null, null, 0, 510);
+      return copy(this, MainState.copy$default(mainState, false, false, null, null, 0, true, 0, 1535), null, null, null, null, null, null, 0, 510);
     } else if (state instanceof EpisodesState) {
       // 509 clears bits 0x2 and 0x100; each later branch likewise clears its own block bit and
       // 0x100.
-      return copy(this, null, episodesState != null ? EpisodesState.copy(episodesState, null, true, 0, 11) : null, null, null, null, null, null, 0, 509);
+      return copy(this, null, episodesState != null ? EpisodesState.copy$default(episodesState, null, true, 0, 11) : null, null, null, null, null, null, 0, 509);
     } else if (state instanceof MomentsState) {
-      return copy(this, null, null, momentsState != null ? MomentsState.copy(momentsState, 0, true, 3) : null, null, null, null, null, 0, 507);
+      return copy(this, null, null, momentsState != null ? MomentsState.copy$default(momentsState, 0, true, 3) : null, null, null, null, null, 0, 507);
     } else if (state instanceof ContentInfoState) {
-      return copy(this, null, null, null, contentInfoState != null ? ContentInfoState.copy(contentInfoState, null, true, 0, 5) : null, null, null, null, 0, 503);
+      return copy(this, null, null, null, contentInfoState != null ? ContentInfoState.copy$default(contentInfoState, null, true, 0, 5) : null, null, null, null, 0, 503);
     } else if (state instanceof RecommendationsState) {
       return copy(this, null, null, null, null, recommendationState != null ? RecommendationsState.copy(recommendationState, 0, true, 3) : null, null, null, 0, 479);
     } else if (state instanceof CollectionState) {

@@ -3,5 +3,5 @@ package app.playerui;
 /**
  * State of the background player of a page: the stream, its background image and height.
  */
-public abstract class PlayerUiState {
+public abstract class PlayerUiState extends BeltState {
 }

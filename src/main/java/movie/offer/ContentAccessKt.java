@@ -20,7 +20,7 @@ import com.lordalor.content.model.Content;
 import com.lordalor.content.model.ContentType;
 import com.lordalor.core.Date;
 
-import display.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import lang.Checks;
 

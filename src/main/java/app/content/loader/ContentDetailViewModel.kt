@@ -43,27 +43,26 @@ import actions.ContentAction
 import app.home.actions.ContentActionHandler
 import auth.AuthManager
 import base.BaseViewModel
-import colors.CardColor
 import app.playerui.BeltState
-import contentstate.ContentCardBackgroundState
-import contentstate.ContentDetailsState
+import app.playerui.BackgroundState as ContentCardBackgroundState
 import app.playerui.ContentState
 import app.playerui.ContentSuccessState
+import app.playerui.EpisodesState
 import app.playerui.ErrorContentState
 import app.playerui.LoadingBeltState
 import app.playerui.LoadingContentState
-import contentstate.PrimaryCardBackground
-import contentstate.SecondaryCardBackground
+import app.playerui.FillState as PrimaryCardBackground
+import app.playerui.EmptyState as SecondaryCardBackground
 import offers.OffersManager
 import parentalcontrol.ParentalControlRepository
 import app.navigation2.PlayerStartScreen
-import tracking.AnalyticsProviderApi
+import quatanor.EventTracker as AnalyticsProviderApi
 import app.user.UserPreferences
 
 class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     BaseViewModel(savedStateHandle) {
 
-    val contentStateFlow = MutableStateFlow<ContentState>(LoadingContentState)
+    val contentStateFlow = MutableStateFlow<ContentState>(LoadingContentState.INSTANCE)
     val contentState: StateFlow<ContentState> = contentStateFlow.asStateFlow()
     val router: RouterImpl = RouterProvider.getRouterImpl()
     val menuRouter: MenuRouterImpl = RouterProvider.getMenuRouterImpl()
@@ -78,7 +77,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
         PlayerDependenciesManagerProvider.INSTANCE.getPlayerDependenciesManager()
     val userManager: UserPreferences = UserManagerProvider.getUserManager()
     val menuManager: MenuManager = MenuManagerProvider.INSTANCE.getMenuManager()
-    val cardBackgroundFlow = MutableStateFlow<BeltState>(LoadingBeltState)
+    val cardBackgroundFlow = MutableStateFlow<BeltState>(LoadingBeltState.INSTANCE)
     val cardBackground: StateFlow<BeltState> = cardBackgroundFlow.asStateFlow()
     var lastActionTime: Long = 0
     val lazyScreenState = lazy(j1_2.R)
@@ -163,13 +162,13 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
         content: Content,
         startPosition: Int,
         episodeIndex: Int,
-        watchingItemInfo: WatchingItemInfo,
+        watchingItemInfo: WatchingItemInfo? = null,
         replace: Boolean = false,
     ) {
         val id = content.id
         val contentType = content.contentType.asString()
         val ageLimit = content.ageLimit
-        val accessKind = content.accessKind.name
+        val accessKind = content.accessKind.string()
         // The player always starts with a zero in the fourth argument slot; replace swaps the
         // current screen instead of pushing a new one.
         val type = Type.Content(id, contentType, accessKind, ageLimit)
@@ -189,30 +188,29 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
         state: ContentCardBackgroundState?,
         mode: Int,
         isDimmed: Boolean? = null,
-        color: CardColor? = null,
+        color: Float? = null,
     ) {
-        // The cast throws if state is null or not the Content variant, so callers must pass a
-        // loaded content background.
-        val content = state as ContentCardBackgroundState.Content
-        // Mode 0 selects the primary background and any other value the secondary; null isDimmed
-        // or color keep the values already in state.
+        // The cast throws if state is null, so callers must pass a loaded background.
+        val content = state as ContentCardBackgroundState
+        // Mode 0 (the main block) selects the primary background and any other value the
+        // secondary; null isDimmed or color keep the values already in state.
         if (mode == 0) {
             cardBackgroundFlow.value =
                 PrimaryCardBackground(
-                    content.background,
-                    content.logo,
-                    content.title,
-                    isDimmed ?: content.isDimmed,
-                    color ?: content.color
+                    content.playerManager,
+                    content.streamUrl,
+                    content.backgroundImage,
+                    isDimmed ?: content.isBackgroundShown,
+                    color ?: content.height
                 )
         } else {
             cardBackgroundFlow.value =
                 SecondaryCardBackground(
-                    content.background,
-                    content.logo,
-                    content.title,
-                    isDimmed ?: content.isDimmed,
-                    color ?: content.color
+                    content.playerManager,
+                    content.streamUrl,
+                    content.backgroundImage,
+                    isDimmed ?: content.isBackgroundShown,
+                    color ?: content.height
                 )
         }
     }
@@ -251,7 +249,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
      * Drops an action arriving 640 ms or less after the last accepted one; only accepted actions
      * reset the timer, so repeated taps cannot extend the wait.
      */
-    fun throttle(action: () -> Unit) {
+    fun throttle(action: () -> Any?) {
         val currentTime = System.currentTimeMillis()
         if (currentTime - lastActionTime > THROTTLE_DELAY_MILLIS) {
             lastActionTime = currentTime
@@ -262,7 +260,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     /**
      * Actions are silently skipped while loading or in the error state.
      */
-    fun updateState(action: ContentSuccessState.() -> Unit) {
+    fun updateState(action: (ContentSuccessState) -> Any?) {
         contentState.value.let { state ->
             if (state is ContentSuccessState) {
                 action(state)
@@ -274,11 +272,11 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
      * A not-found error also navigates back through the menu router; every error, including null,
      * ends in the error state.
      */
-    fun handleError(error: Response.Error?) {
+    fun handleError(error: Response.Error<*>?) {
         if (error?.isNotFound == true) {
             menuRouter.back()
         }
-        contentStateFlow.value = ErrorContentState
+        contentStateFlow.value = ErrorContentState.INSTANCE
     }
 
     suspend fun loadMovieCompilation(id: String): MovieCompilationList? {
@@ -290,5 +288,60 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
 
     companion object {
         const val THROTTLE_DELAY_MILLIS = 640
+
+        // The forms the decompiled lambdas call: static, the view model first, a trailing mask of
+        // defaulted arguments (the values passed are used; null keeps the current value).
+
+        /** Runs action on the card background once the content has loaded. */
+        @JvmStatic
+        fun useCardBackground(viewModel: ContentDetailViewModel, action: (Any?) -> Any?) =
+            viewModel.useCardBackground { action(it) }
+
+        /** The episodes block changed by transform, or null while there is none. */
+        @JvmStatic
+        fun useContentState(viewModel: ContentDetailViewModel, transform: (Any?) -> Any?): EpisodesState? =
+            (viewModel.contentState.value as? ContentSuccessState)?.episodesState?.let { transform(it) as EpisodesState? }
+
+        /** useContentState as SwitchLambda calls it. */
+        @JvmStatic
+        fun updateEpisodes(viewModel: ContentDetailViewModel, transform: (Any?) -> Any?): EpisodesState? =
+            useContentState(viewModel, transform)
+
+        /** Publishes state with the block at index in focus. */
+        @JvmStatic
+        fun updateCardStatus(viewModel: ContentDetailViewModel, state: ContentSuccessState, index: Int) {
+            viewModel.contentStateFlow.value =
+                ContentSuccessState.copy(state, null, null, null, null, null, null, null, index, 255)
+        }
+
+        @JvmStatic
+        fun updateCardBackground(
+            viewModel: ContentDetailViewModel, state: BeltState?, mode: Int, isDimmed: Boolean?, color: Float?, mask: Int,
+        ) = viewModel.updateCardBackground(state as ContentCardBackgroundState?, mode, isDimmed, color)
+
+        /** updateCardBackground as SwitchLambda calls it. */
+        @JvmStatic
+        fun updateBackground(
+            viewModel: ContentDetailViewModel, state: BeltState?, mode: Int, isDimmed: Boolean?, color: Float?, mask: Int,
+        ) = updateCardBackground(viewModel, state, mode, isDimmed, color, mask)
+
+        @JvmStatic
+        fun openPlayer(
+            viewModel: ContentDetailViewModel, content: Content, seasonNumber: Int, episodeNumber: Int,
+            watchingItemInfo: WatchingItemInfo?, replace: Boolean, mask: Int,
+        ) = viewModel.openPlayer(content, seasonNumber, episodeNumber, watchingItemInfo, replace)
+
+        @JvmStatic
+        fun `openPlayer$default`(
+            viewModel: ContentDetailViewModel, content: Content, seasonNumber: Int, episodeNumber: Int,
+            watchingItemInfo: WatchingItemInfo?, replace: Boolean, mask: Int,
+        ) = openPlayer(viewModel, content, seasonNumber, episodeNumber, watchingItemInfo, replace, mask)
+
+        /** openPlayer as SwitchLambda calls it (the next episode, resuming a watching item). */
+        @JvmStatic
+        fun openContent(
+            viewModel: ContentDetailViewModel, content: Content, seasonNumber: Int, episodeNumber: Int,
+            watchingItemInfo: WatchingItemInfo?, replace: Boolean, mask: Int,
+        ) = openPlayer(viewModel, content, seasonNumber, episodeNumber, watchingItemInfo, replace, mask)
     }
 }

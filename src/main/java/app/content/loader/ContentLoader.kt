@@ -28,9 +28,10 @@ import com.lordalor.common.model.isPartnerUser
 import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.common.navigation.args.WatchingItemInfo
 import com.lordalor.common.result.Response
-import com.lordalor.core.Number.orZero
+import com.lordalor.core.orZero
 import com.lordalor.core.content.ContentScope
 import com.lordalor.core.localAsync
+import player.repeat.SnackbarController
 
 internal class ContentLoader(
     private val viewModel: ContentDetailViewModel,
@@ -118,7 +119,7 @@ internal class ContentLoader(
                         episode.isAvailable
                     }
                 }
-                ContentScope.addContent(content)
+                ContentScope.INSTANCE.addContent(content)
                 viewModel.subscription = subscription
                 viewModel.offer = offer
                 // Leave the screen when the content exceeds the parental control age limit
@@ -283,9 +284,9 @@ internal class ContentLoader(
                 val momentsState =
                     if (content.moments.isNotEmpty()) {
                         MomentsState(
-                            focusedItemIndex = 0,
-                            moments = content.moments,
-                            restoreFocus = false,
+                            0,
+                            content.moments,
+                            false,
                         )
                     } else null
                 val upButtonState = UpButtonState(
@@ -306,8 +307,8 @@ internal class ContentLoader(
                 // events, so the screen has data by the time those run.
                 viewModel.contentStateFlow.value = uiState
 
-                viewModel.backgroundStateFlow.value = FillState(
-                    snackbarController = viewModel.snackbarController,
+                viewModel.cardBackgroundFlow.value = FillState(
+                    snackbarController = viewModel.subscriptionState.value as SnackbarController,
                     momentsUrl = momentsUrl,
                     background = content.background,
                     accessLoading = true,

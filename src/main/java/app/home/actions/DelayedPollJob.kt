@@ -11,7 +11,7 @@ class DelayedPollJob(
     private val scrollState: ScrollState,
 ) {
     suspend fun run() {
-        val targetOffset = contentState.measureHeight(density)
+        val targetOffset = contentState.measureHeight(units.ScreenDensity(density))
         // Suspends until the 320 ms scroll finishes; cancelling the caller stops it partway.
         val animationSpec = tween<Float>(320)
         scrollState.animateScrollTo(targetOffset - scrollState.value, animationSpec)

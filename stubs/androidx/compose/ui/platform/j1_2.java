@@ -1,0 +1,17 @@
+package androidx.compose.ui.platform;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the shrinker lambda bag androidx.compose.ui.platform.j1_2: R and S, the
+ * initializers ContentDetailViewModel hands to lazy (lazyScreenState, which nothing reads, and a
+ * lazy it drops). Neither value is ever asked for, so each gives Unit.
+ */
+public final class j1_2 {
+    public static final Function0<Unit> R = () -> Unit.INSTANCE;
+    public static final Function0<Unit> S = () -> Unit.INSTANCE;
+
+    private j1_2() {
+    }
+}
