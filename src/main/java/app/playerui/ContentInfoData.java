@@ -112,4 +112,9 @@ public final class ContentInfoData {
         sb.append(", focusedItemIndex=");
         return ErrorHelper.appendAndBuild(sb, this.focusedItemIndex, ")");
     }
+
+    /** copy$default under the name its other callers use. */
+    public static ContentInfoData copy(ContentInfoData contentInfoData, int focusedItemIndex) {
+        return copy$default(contentInfoData, focusedItemIndex);
+    }
 }

@@ -68,4 +68,9 @@ public final class ContentInfoState extends ElevatedState {
     public final String toString() {
         return "ContentInfoState(data=" + this.data + ", restoreFocus=" + this.restoreFocus + ", height=" + Dimension.format(this.height) + ')';
     }
+
+    /** copy$default under the name its other callers use. */
+    public static ContentInfoState copy(ContentInfoState contentInfoState, ContentInfoData contentInfoData, boolean restoreFocus, float height, int mask) {
+        return copy$default(contentInfoState, contentInfoData, restoreFocus, height, mask);
+    }
 }

@@ -93,15 +93,15 @@ public final class ContentSuccessState extends ContentState {
     ElevatedState state = (ElevatedState) CollectionUtils.filterNotNull(blocks).get(position);
     if (state instanceof MainState) {
       // Mask 510 keeps every field except mainState and the index (bits 0x1 and 0x100 clear).
-      return copy(this, MainState.copy$default(mainState, false, false, null, null, 0, true, 0, 1535), null, null, null, null, null, null, 0, 510);
+      return copy(this, MainState.copy(mainState, false, false, null, null, 0, true, 0, 1535), null, null, null, null, null, null, 0, 510);
     } else if (state instanceof EpisodesState) {
       // 509 clears bits 0x2 and 0x100; each later branch likewise clears its own block bit and
       // 0x100.
-      return copy(this, null, episodesState != null ? EpisodesState.copy$default(episodesState, null, true, 0, 11) : null, null, null, null, null, null, 0, 509);
+      return copy(this, null, episodesState != null ? EpisodesState.copy(episodesState, null, true, 0, 11) : null, null, null, null, null, null, 0, 509);
     } else if (state instanceof MomentsState) {
-      return copy(this, null, null, momentsState != null ? MomentsState.copy$default(momentsState, 0, true, 3) : null, null, null, null, null, 0, 507);
+      return copy(this, null, null, momentsState != null ? MomentsState.copy(momentsState, 0, true, 3) : null, null, null, null, null, 0, 507);
     } else if (state instanceof ContentInfoState) {
-      return copy(this, null, null, null, contentInfoState != null ? ContentInfoState.copy$default(contentInfoState, null, true, 0, 5) : null, null, null, null, 0, 503);
+      return copy(this, null, null, null, contentInfoState != null ? ContentInfoState.copy(contentInfoState, null, true, 0, 5) : null, null, null, null, 0, 503);
     } else if (state instanceof RecommendationsState) {
       return copy(this, null, null, null, null, recommendationState != null ? RecommendationsState.copy(recommendationState, 0, true, 3) : null, null, null, 0, 479);
     } else if (state instanceof CollectionState) {
@@ -190,5 +190,10 @@ public final class ContentSuccessState extends ContentState {
   @Override
   public String toString() {
     return "Success(mainState=" + mainState + ", episodesState=" + episodesState + ", momentsState=" + momentsState + ", contentInfoState=" + contentInfoState + ", personsState=" + null + ", recommendationState=" + recommendationState + ", collectionsState=" + collectionsState + ", upButtonState=" + upButtonState + ", currentBlockStateIndex=" + currentBlockStateIndex + ")";
+  }
+
+  /** copy under the name its other callers use. */
+  public static ContentSuccessState copy$default(ContentSuccessState instance, MainState mainState, EpisodesState episodesState, MomentsState momentsState, ContentInfoState contentInfoState, RecommendationsState recommendationState, CollectionState collectionsState, UpButtonState upButtonState, int currentBlockStateIndex, int mask) {
+    return copy(instance, mainState, episodesState, momentsState, contentInfoState, recommendationState, collectionsState, upButtonState, currentBlockStateIndex, mask);
   }
 }

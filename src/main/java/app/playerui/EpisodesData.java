@@ -124,4 +124,9 @@ public final class EpisodesData {
         sb.append(')');
         return sb.toString();
     }
+
+    /** copy$default under the name its other callers use. */
+    public static EpisodesData copy(EpisodesData episodesData, int seasonIndex, int episodeIndex, List list, WatchingItemContent watchingItemContent, int focusedSeasonIndex, int focusedEpisodeIndex, boolean isUserSubscribed, FocusType newFocusType, boolean isPartnerUser, int mask) {
+        return copy$default(episodesData, seasonIndex, episodeIndex, list, watchingItemContent, focusedSeasonIndex, focusedEpisodeIndex, isUserSubscribed, newFocusType, isPartnerUser, mask);
+    }
 }

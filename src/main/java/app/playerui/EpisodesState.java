@@ -78,4 +78,9 @@ public final class EpisodesState extends ElevatedState {
     public final String toString() {
         return "EpisodesState(content=" + this.content + ", data=" + this.data + ", restoreFocus=" + this.restoreFocus + ", height=" + Dimension.format(this.height) + ')';
     }
+
+    /** copy$default under the name its other callers use. */
+    public static EpisodesState copy(EpisodesState episodesState, EpisodesData episodesData, boolean restoreFocus, float height, int mask) {
+        return copy$default(episodesState, episodesData, restoreFocus, height, mask);
+    }
 }

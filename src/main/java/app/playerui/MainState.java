@@ -123,4 +123,9 @@ public final class MainState extends ElevatedState {
     public final String toString() {
         return "MainState(content=" + this.content + ", contentAvailable=" + this.contentAvailable + ", collectionLimitReached=" + this.collectionLimitReached + ", inCollection=" + this.inCollection + ", watchButtonInfo=" + this.watchButtonInfo + ", watchButtonAvailability=" + this.watchButtonAvailability + ", watchButtonAdditionalInfo=" + this.watchButtonAdditionalInfo + ", logo=" + this.logo + ", focusedItemIndex=" + this.focusedItemIndex + ", restoreFocus=" + this.restoreFocus + ", height=" + Dimension.format(this.height) + ')';
     }
+
+    /** copy$default under the name its other callers use. */
+    public static MainState copy(MainState mainState, boolean contentAvailable, boolean inCollection, OfferText offerText, Action additionalInfo, int focusedItemIndex, boolean restoreFocus, float height, int mask) {
+        return copy$default(mainState, contentAvailable, inCollection, offerText, additionalInfo, focusedItemIndex, restoreFocus, height, mask);
+    }
 }

@@ -63,4 +63,9 @@ public final class MomentsState extends ElevatedState {
     public final String toString() {
         return "MomentsState(moments=" + this.moments + ", focusedItemIndex=" + this.focusedItemIndex + ", restoreFocus=" + this.restoreFocus + ')';
     }
+
+    /** copy$default under the name its other callers use. */
+    public static MomentsState copy(MomentsState momentsState, int focusedItemIndex, boolean restoreFocus, int mask) {
+        return copy$default(momentsState, focusedItemIndex, restoreFocus, mask);
+    }
 }

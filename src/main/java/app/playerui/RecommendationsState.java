@@ -73,4 +73,9 @@ public final class RecommendationsState extends ElevatedState {
     public final String toString() {
         return "RecommendationsState(contents=" + this.contents + ", focusedItemIndex=" + this.focusedItemIndex + ", restoreFocus=" + this.restoreFocus + ")";
     }
+
+    /** copy under the name its other callers use. */
+    public static RecommendationsState copy$default(RecommendationsState recommendationsState, int focusedItemIndex, boolean restoreFocus, int mask) {
+        return copy(recommendationsState, focusedItemIndex, restoreFocus, mask);
+    }
 }

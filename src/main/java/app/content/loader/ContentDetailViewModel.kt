@@ -89,7 +89,7 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     }
 
     val analytics: AnalyticsProviderApi = AnalyticsProvider.INSTANCE.analytics()
-    var contentJob: Job? = null
+    var job: Job? = null
     var watchingItem: WatchingItemContent? = null
     var subscription: Subscription? = null
     var offer: MutualOffer? = null

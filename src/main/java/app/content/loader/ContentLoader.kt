@@ -326,13 +326,12 @@ internal class ContentLoader(
                 // Restore the playback position when opened from a watching item
                 val source = arguments.source
                 if (source is ContentArguments.Source.WatchingItem) {
-                    // isSerial is always true here, even when this info is passed to ChangeEpisode
-                    // for non-serial content.
+                    // The item was opened from the main screen's continue-watching row.
                     val data = WatchingItemInfo(
                         id = source.id,
                         contentId = source.contentId,
                         offset = source.offset,
-                        isSerial = true
+                        fromMainScreen = true
                     )
                     // Serials restore through a season and episode change; other content restores
                     // only the item through ChangeEpisode.

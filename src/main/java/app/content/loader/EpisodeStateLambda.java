@@ -15,7 +15,7 @@ import app.playerui.ContentSuccessState;
 import app.playerui.EpisodesData;
 import app.playerui.EpisodesState;
 import app.playerui.MainState;
-import playerui.MomentsState;
+import app.playerui.MomentsState;
 import app.playerui.RecommendationsState;
 
 import analytics.EpisodeEvent;

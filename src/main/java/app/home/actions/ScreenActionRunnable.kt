@@ -25,8 +25,8 @@ class ScreenActionRunnable(
             0 -> {
                 // The loading state is set before the arguments are checked, so handleError(null)
                 // runs while that state is already shown.
-                viewModel.loadingState.setValue(LoadingContentState)
-                (viewModel.contentArguments() as ContentArguments?)?.let { arguments ->
+                viewModel.contentStateFlow.value = LoadingContentState.INSTANCE
+                (viewModel.arguments() as ContentArguments?)?.let { arguments ->
                     viewModel.localLaunch(
                         block = ContentLoader(viewModel, arguments, null)
                     )

@@ -18,8 +18,12 @@ import com.lordalor.common.navigation.args.WatchingItemInfo
 import com.lordalor.content.model.Content
 import com.lordalor.content.model.MovieCompilationList
 import com.lordalor.content.model.WatchingItemContent
-import com.lordalor.core.localLaunch
-import kotlinx.coroutines.Job
+import com.lordalor.core.SuspendJob
+import com.lordalor.core.orZero
+import player.repeat.SnackbarController
+import app.playerui.FillState
+import app.playerui.RecommendationsState
+import app.playerui.MainState
 import movie.offer.Continue
 import movie.offer.ContinueWatchingSerial
 import movie.offer.ContentAccessKt
@@ -34,15 +38,15 @@ import movie.offer.Trial
 // The content page's names as ContentDetailViewModel and ContentLoader write them; each hands on to
 // the class or function of the first commit that does the work.
 
-/** The loading job of the page: ContentLoader. */
-internal typealias ContentLoadTask = ContentLoader
+/** The loading job of the page as the view model launches it: ContentLoader's load. */
+internal fun ContentLoadTask(viewModel: ContentDetailViewModel, arguments: ContentArguments): SuspendJob =
+    object : SuspendJob {
+        override suspend fun run() = ContentLoader(viewModel, arguments).load()
+    }
 
-/** ContentLoader as the retry action builds it, with the continuation slot of a suspend lambda. */
-internal fun ContentLoader(viewModel: ContentDetailViewModel, arguments: ContentArguments, continuation: Any?) =
-    ContentLoader(viewModel, arguments)
-
-/** localLaunch(block = job) as the page's callers write it: the job's load runs in the view model. */
-internal fun ContentDetailViewModel.localLaunch(block: ContentLoader): Job = localLaunch { block.load() }
+/** ContentLoader as the retry action launches it, with the continuation slot of a suspend lambda. */
+internal fun ContentLoader(viewModel: ContentDetailViewModel, arguments: ContentArguments, continuation: Any?): SuspendJob =
+    ContentLoadTask(viewModel, arguments)
 
 /** The VPN status request, run as ContentLoader calls it. */
 suspend operator fun VpnStatusLoader.invoke(): Any? = run()
@@ -70,6 +74,31 @@ val ContentSuccessState.selectedIndex: Int get() = currentBlockStateIndex
 /** A copy with the block at index in focus (mask 255 keeps every block). */
 fun ContentSuccessState.withSelection(index: Int): ContentSuccessState =
     ContentSuccessState.copy(this, null, null, null, null, null, null, null, index, 255)
+
+/** A copy with another similar items block (mask 479 keeps every other block and the index). */
+fun ContentSuccessState.copy(recommendationSection: RecommendationsState?): ContentSuccessState =
+    ContentSuccessState.copy(this, null, null, null, null, recommendationSection, null, null, 0, 479)
+
+/** A copy of the similar items block with the focus at focusedItemIndex, restored when asked. */
+fun RecommendationsState.copy(
+    focusedItemIndex: Int = this.focusedItemIndex,
+    restoreFocus: Boolean = this.restoreFocus,
+): RecommendationsState = RecommendationsState.copy(this, focusedItemIndex, restoreFocus, 1)
+
+/** The content page of another content, as ContentClickAction opens it. */
+internal fun ContentScreen(arguments: ContentArguments) = app.navigation2.ContentScreen(arguments, 1)
+
+/**
+ * The background of the page: the moment's stream over the content's background picture;
+ * accessLoading is backgroundShown and alpha the height.
+ */
+internal fun FillState(
+    snackbarController: SnackbarController,
+    momentsUrl: String,
+    background: String?,
+    accessLoading: Boolean,
+    alpha: Float,
+): FillState = app.playerui.FillState(snackbarController, momentsUrl, background, accessLoading, alpha)
 
 /** A copy with selectedIndex as the block in focus. */
 fun ContentSuccessState.copy(selectedIndex: Int): ContentSuccessState = withSelection(selectedIndex)
@@ -167,16 +196,16 @@ class WatchingItemUpdateCollector(private val viewModel: ContentDetailViewModel)
  * item's episode focused.
  */
 class ChangeSeason(
-    private val seasonNumber: Int,
-    private val selectedEpisodeIndex: Int,
+    private val seasonNumber: Int?,
+    private val selectedEpisodeIndex: Int?,
     private val viewModel: ContentDetailViewModel,
     private val item: WatchingItemInfo,
 ) : (ContentSuccessState) -> Unit {
     override fun invoke(state: ContentSuccessState) {
         val episodesState = state.episodesState ?: return
         val content = episodesState.content
-        val seasonIndex = content.getSeasonIndexByNumber(seasonNumber)
-        val episodeIndex = content.getEpisodeIndexByNumber(seasonNumber, selectedEpisodeIndex)
+        val seasonIndex = content.getSeasonIndexByNumber(seasonNumber.orZero())
+        val episodeIndex = content.getEpisodeIndexByNumber(seasonNumber.orZero(), selectedEpisodeIndex.orZero())
         val data = episodesState.data
         val newData = app.playerui.EpisodesData(
             seasonIndex, episodeIndex, content.seasons[seasonIndex].episodes, data.requestLatestEpisode,
@@ -201,3 +230,52 @@ class ChangeEpisode(
         viewModel.contentStateFlow.value = state
     }
 }
+
+// "My collection" on the content page (ToggleCollectionItemJob): the job's names for the loaded page.
+
+/** The page the toggle starts from: the loaded page. */
+typealias ContentState = ContentSuccessState
+
+/** The main block of the page, which holds the content and its collection flag. */
+val ContentSuccessState.content: MainState get() = mainState
+
+/** The content of the main block. */
+val MainState.item: Content get() = content
+
+/** The main block with the collection flag set (mask 2039 keeps every other field). */
+fun MainState.copy(inCollection: Boolean): MainState =
+    MainState.`copy$default`(this, false, inCollection, null, null, 0, false, 0f, 2039)
+
+/** The page with another main block (mask 510 keeps every other block and the index). */
+fun ContentSuccessState.copy(content: MainState): ContentSuccessState =
+    ContentSuccessState.copy(this, content, null, null, null, null, null, null, 0, 510)
+
+/** The page's state flow as the job writes it. */
+val ContentDetailViewModel.uiState get() = contentStateFlow
+
+/**
+ * The main block after a collection request: a success sets the flag to isAdded, the guest limit
+ * (LimitState) marks collectionLimitReached; an error leaves the flag.
+ */
+fun ContentDetailViewModel.updateState(result: app.collection3.CollectionState, isAdded: Boolean) {
+    updateState { state ->
+        val main = state.mainState
+        val inCollection = if (result is SuccessState) isAdded else main.inCollection
+        val newMain = app.playerui.MainState(
+            main.content, main.contentAvailable, result is LimitState, inCollection, main.watchButtonInfo,
+            main.watchButtonAvailability, main.watchButtonAdditionalInfo, main.logo, main.focusedItemIndex,
+            main.restoreFocus, main.height
+        )
+        contentStateFlow.value = state.copy(content = newMain)
+    }
+}
+
+/** ToggleCollectionItemJob as ContentActionHandler launches it, with the continuation slot. */
+fun ToggleCollectionItemJob(viewModel: ContentDetailViewModel, entry: ContentSuccessState, continuation: Any?): SuspendJob =
+    object : SuspendJob {
+        override suspend fun run() = ToggleCollectionItemJob(viewModel, entry).run()
+    }
+
+/** The collection results the toggle tells apart. */
+typealias SuccessState = app.collection3.SuccessState
+typealias LimitState = app.collection3.LimitState

@@ -66,7 +66,7 @@ import movie.offer.Unavailable
  * runs it, Back leaves the page, Left on the first column opens the menu.
  */
 @Composable
-fun ContentScreen(viewModel: ContentDetailViewModel = viewModel()) {
+fun ContentPageScreen(viewModel: ContentDetailViewModel = viewModel()) {
     val state by viewModel.contentState.collectAsState()
     when (val current = state) {
         is ContentSuccessState -> ContentPage(viewModel, current)
@@ -291,7 +291,7 @@ private fun ContentMessage(text: String, tag: String, onOk: (() -> Unit)?, onBac
  */
 fun contentScreen(viewModel: ContentDetailViewModel?, composer: d0.j_2, changed: Int) {
     val content: @Composable () -> Unit = {
-        if (viewModel != null) ContentScreen(viewModel) else ContentScreen()
+        if (viewModel != null) ContentPageScreen(viewModel) else ContentPageScreen()
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer.real, changed)
