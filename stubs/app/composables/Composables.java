@@ -1,0 +1,17 @@
+package app.composables;
+
+/**
+ * Stand-in for the R8 bag app.composables.Composables: its Compose runtime member (updateNode,
+ * Updater.set) handed on to app.lambdas.ComposeSetUtil. The bag's other members are the app's own
+ * screens and composables (catalogScreen, norvaRenScreen, authorizationScreen, ...): each is to
+ * hand on to its screen once that screen builds (see tools/pending-*).
+ */
+public class Composables {
+    protected Composables() {
+    }
+
+    /** Updater.set */
+    public static void updateNode(d0.j_2 composer, Object value, Object block) {
+        app.lambdas.ComposeSetUtil.set(composer, value, block);
+    }
+}
