@@ -115,13 +115,13 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
             val code = owner as String
             // When the code matches the stored language nothing happens. Otherwise the code is
             // persisted first, then the state is published, then the language is applied.
-            if (stateData.languageCode != code) {
+            if (stateData.selectedLanguageCode != code) {
                 val vm = payload as LanguageViewModel
                 val manager = vm.languageRepository
                 // apply() writes asynchronously, so the stored value may not be on disk yet when
                 // the state changes.
                 manager.editor.putString("KEY_LANGUAGE_CODE", code).apply()
-                vm.state.j(LanguageSuccessState(LanguageStateData.copy(stateData, code, false, 5)))
+                vm.mutableState.value = LanguageSuccessState(LanguageStateData.copy(stateData, code, false, 5))
                 LanguageManager.INSTANCE.applyLanguage()
             }
             Unit
@@ -171,7 +171,7 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
 
         10 -> {
             val focusState = value as t0.t_2
-            val discardReset = ((payload as k3_2).value as NorvaRenCodeRestoreState).discardReset
+            val discardReset = ((payload as k3_2).value as NorvaRenCodeRestoreState).continueBtnEnabled
             if (discardReset) FocusHandling.onFocusStateChanged(focusState as u_2, owner as b1_2)
             Unit
         }

@@ -9,8 +9,9 @@ object a_2 {
     private fun v(m: Modifier): ModifierValue = ModifierValue.of(m)
     private fun r(m: Modifier): Modifier = ModifierValue.unwrap(m)
 
-    /** onFocusChanged(onFocusChanged) */
-    @JvmStatic fun w(modifier: Modifier, onFocusChanged: Function1<FocusState, Unit>) = v(r(modifier).onFocusChanged(onFocusChanged))
+    /** onFocusChanged(onFocusChanged); the callback gets the state as t0.u_2 (FocusStateImpl's name). */
+    @JvmStatic fun w(modifier: Modifier, onFocusChanged: Function1<FocusState, Unit>) =
+        v(r(modifier).onFocusChanged { onFocusChanged.invoke(t0.u_2.of(it)) })
 
     /** focusRequester(focusRequester) */
     @JvmStatic fun k(modifier: Modifier, focusRequester: FocusRequester) = v(r(modifier).focusRequester(focusRequester))
