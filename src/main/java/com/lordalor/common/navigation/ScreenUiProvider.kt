@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * Draws the UI of a [Screen]. The Kotlin hosts call the composable [GetScreen]; the provider
- * implements it in the decompiled Java form, GetScreen(screen, composer, changed), which is the
- * form the Compose compiler gives this function.
+ * implements it in its compiled form, GetScreen(screen, composer, changed), with the real Composer.
  */
 interface ScreenUiProvider {
     @Composable
