@@ -40,6 +40,16 @@ public final class l_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** androidx.media3.common.util.Assertions.checkArgument */
+    public static void g0(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** androidx.media3.common.util.Assertions.checkState */
+    public static void r0(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException */
     public static void C2(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -95,7 +95,7 @@ public final class PlayerNavigationLambda extends Lambda implements Function0 {
                 PlayerViewModel playerViewModel = this.$viewModel;
                 PlayerEventLambda listener = new PlayerEventLambda(playerViewModel, 5);
                 controller.listener = listener;
-                VideoPlayer videoPlayer = controller.player;
+                VideoPlayer videoPlayer = controller.videoPlayer;
                 // The listener reaches the player only if one is already attached; otherwise it is
                 // kept on the controller alone.
                 if (videoPlayer != null) {

@@ -62,14 +62,14 @@ public final class PlaybackSetupAction extends SuspendLambdaBase implements Func
         // Example: position 30 s and duration 120 s give 30000 / 120000 = 0.25. A zero duration
         // divides by 0.0, yielding NaN or Infinity rather than throwing.
         float progress = (float) positionMs / (float) durationMs;
-        viewModel.getSnackbarController().positionMs = positionMs;
+        viewModel.getSnackbarController().position = positionMs;
         SnackbarController positionController = viewModel.getSnackbarController();
-        VideoPlayer positionPlayer = positionController.player;
+        VideoPlayer positionPlayer = positionController.videoPlayer;
         // Uses the live player position when a player is attached, otherwise the requested start
         // position.
         String positionText = SnackbarController.formatTime(positionPlayer != null ? positionPlayer.getCurrentPosition() : positionMs);
         SnackbarController durationController = viewModel.getSnackbarController();
-        VideoPlayer durationPlayer = durationController.player;
+        VideoPlayer durationPlayer = durationController.videoPlayer;
         // Likewise uses the player's duration when a player is attached, otherwise the content
         // duration.
         String durationText = SnackbarController.formatTime(durationPlayer != null ? durationPlayer.getDuration() : durationMs);

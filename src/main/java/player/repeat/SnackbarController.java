@@ -23,12 +23,12 @@ import stdlib.IterableOps;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public final class SnackbarController {
+public class SnackbarController {
     public final Context context;
     public long duration;
-    public OneArgAction listener;
+    public ij.c_2 listener;
     public PlayerListener repeatMode;
-    public VideoPlayer playerHolder;
+    public VideoPlayer videoPlayer;
 
     public SnackbarController(Context context) {
         this.context = context;
@@ -71,7 +71,7 @@ public final class SnackbarController {
      * Returns null without running the action when no player is attached.
      */
     public final Object withPlayer(OneArgAction oneArgAction) {
-        VideoPlayer videoPlayer = this.playerHolder;
+        VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer != null) {
             return oneArgAction.invoke(videoPlayer);
         }
@@ -83,7 +83,7 @@ public final class SnackbarController {
      * never set.
      */
     public final int getPlaybackState() {
-        VideoPlayer videoPlayer = this.playerHolder;
+        VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer != null) {
             ExoPlayerRef exoPlayerRef = videoPlayer.exoPlayer;
             if (exoPlayerRef == null) {
@@ -101,7 +101,7 @@ public final class SnackbarController {
      * or no formats.
      */
     public final int getTrackCount() {
-        VideoPlayer videoPlayer = this.playerHolder;
+        VideoPlayer videoPlayer = this.videoPlayer;
         int i = 0;
         if (videoPlayer != null) {
             ExoPlayerRef exoPlayerRef = videoPlayer.exoPlayer;
@@ -142,7 +142,7 @@ public final class SnackbarController {
      */
     public final void setListener(ScopedOwner scopedOwner) {
         this.repeatMode = scopedOwner;
-        VideoPlayer videoPlayer = this.playerHolder;
+        VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer != null) {
             videoPlayer.eventLogger = scopedOwner;
         }

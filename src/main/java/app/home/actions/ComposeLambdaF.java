@@ -75,7 +75,7 @@ public final class ComposeLambdaF extends Lambda implements Function0 {
                 controller.setOwner(new ScopedOwner(viewModel, 0));
                 PlayerStateLambda listener = new PlayerStateLambda(6, viewModel);
                 controller.listener = listener;
-                VideoPlayer videoPlayer = controller.player;
+                VideoPlayer videoPlayer = controller.videoPlayer;
                 // The listener reaches the player only if one is already attached; otherwise it is
                 // kept on the controller alone.
                 if (videoPlayer != null) {

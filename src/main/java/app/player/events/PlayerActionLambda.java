@@ -172,13 +172,13 @@ public final class PlayerActionLambda extends Lambda implements Function0 {
                     offsetSeconds = 0L;
                 }
                 // A saved position wins; otherwise start from the watching offset, given in seconds.
-                snackbarController.startPositionMs = l == 0L ? offsetSeconds * 1000 : l;
+                snackbarController.position = l == 0L ? offsetSeconds * 1000 : l;
                 // The listener is stored on the controller and also copied to a player that
                 // already exists, so both see the same handler.
                 PlayerEventHandler listener = (PlayerEventHandler) (snackbarController.listener = new PlayerEventHandler(playerViewModel, 23));
-                VideoPlayer videoPlayer = snackbarController.player;
+                VideoPlayer videoPlayer = snackbarController.videoPlayer;
                 if (videoPlayer != null) {
-                    videoPlayer.listener = listener;
+                    videoPlayer.onEvent = listener;
                 }
                 // Attached only after the start position and listener are set, so whatever
                 // attaching starts already sees them.

@@ -167,7 +167,7 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
                 exoPlayerRef.z(playerView);
             }
 
-            c_2 it = state2.eventAction;
+            c_2 it = state2.listener;
             // Hooks are copied only when they are set, so a null hook keeps whatever the player
             // already has.
             if (it != null) {
@@ -176,7 +176,7 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
                     videoPlayer.onEvent = it;
                 }
             }
-            PlayerListener it2 = state2.listener;
+            PlayerListener it2 = state2.repeatMode;
             if (it2 != null) {
                 videoPlayer = state2.videoPlayer;
                 if (videoPlayer != null) {

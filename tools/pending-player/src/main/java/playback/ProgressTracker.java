@@ -1,0 +1,28 @@
+package playback;
+
+import android.content.Context;
+
+/**
+ * The player manager under the name the content player view model reads: the watched fraction,
+ * the time labels and the actions it queues on the player.
+ */
+public class ProgressTracker extends player.SnackbarController {
+    public ProgressTracker(Context context) {
+        super(context);
+    }
+
+    public static String formatTime(long ms) {
+        return formatDuration(ms);
+    }
+
+    /**
+     * Position over duration of the attached player; 0 without one.
+     */
+    public final float progress() {
+        return getVolume();
+    }
+
+    public final void enqueue(Object action) {
+        submit(action);
+    }
+}
