@@ -171,7 +171,7 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
 
         10 -> {
             val focusState = value as t0.t_2
-            val discardReset = ((payload as k3_2).value as NorvaRenCodeRestoreState).discardReset
+            val discardReset = ((payload as k3_2).value as NorvaRenCodeRestoreState).continueBtnEnabled
             if (discardReset) FocusHandling.onFocusStateChanged(focusState as u_2, owner as b1_2)
             Unit
         }

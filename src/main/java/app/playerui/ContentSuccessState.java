@@ -77,7 +77,7 @@ public final class ContentSuccessState extends ContentState {
       Iterator iterator = list.subList(0, index).iterator();
       double total = 0.0;
       while (iterator.hasNext()) {
-        total += (double) density.toPx(((ElevatedState) iterator.next()).getElevated());
+        total += (double) density.toPx(((ElevatedState) iterator.next()).getElevation());
       }
       // Summed as double and truncated once, so fractions are not lost per block.
       offset = (int) total;
@@ -190,5 +190,10 @@ public final class ContentSuccessState extends ContentState {
   @Override
   public String toString() {
     return "Success(mainState=" + mainState + ", episodesState=" + episodesState + ", momentsState=" + momentsState + ", contentInfoState=" + contentInfoState + ", personsState=" + null + ", recommendationState=" + recommendationState + ", collectionsState=" + collectionsState + ", upButtonState=" + upButtonState + ", currentBlockStateIndex=" + currentBlockStateIndex + ")";
+  }
+
+  /** copy under the name its other callers use. */
+  public static ContentSuccessState copy$default(ContentSuccessState instance, MainState mainState, EpisodesState episodesState, MomentsState momentsState, ContentInfoState contentInfoState, RecommendationsState recommendationState, CollectionState collectionsState, UpButtonState upButtonState, int currentBlockStateIndex, int mask) {
+    return copy(instance, mainState, episodesState, momentsState, contentInfoState, recommendationState, collectionsState, upButtonState, currentBlockStateIndex, mask);
   }
 }
