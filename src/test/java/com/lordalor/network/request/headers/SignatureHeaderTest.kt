@@ -24,7 +24,7 @@ class SignatureHeaderTest {
         } finally {
             DateTimeZone.setDefault(zone)
         }
-        val md5 = "1B2M2Y8AsgTpgAmY7PHvCg==" // MD5 of the empty body
+        val md5 = "1B2M2Y8AsgTpgAmY7PhCfg==" // MD5 of the empty body
         assertEquals(md5, headers["Content-MD5"])
         assertEquals("v1", headers["VisitorId"])
         val date = headers["Http-Date"] as String
