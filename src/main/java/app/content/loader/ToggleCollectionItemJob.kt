@@ -1,11 +1,18 @@
 package app.content.loader
 
+import app.analytics2.AnalyticsEvent
+import app.collection3.LimitState
+import app.collection3.SuccessState
+import app.playerui.ContentSuccessState
+import com.lordalor.core.SuspendJob
+
 class ToggleCollectionItemJob(
     private val viewModel: ContentDetailViewModel,
-    private val entry: ContentState
-) {
+    private val entry: ContentSuccessState,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : SuspendJob {
 
-    suspend fun run() {
+    override suspend fun run() {
         // isDataLoaded is used here as the in-collection flag: true means the item is removed,
         // false means it is added.
         val wasInCollection = viewModel.isDataLoaded
@@ -44,6 +51,6 @@ class ToggleCollectionItemJob(
         } else {
             24
         }
-        viewModel.menuRouter.showCollectionResult(ContentEvent(resultEventType, entry.content.item))
+        viewModel.analytics.log(AnalyticsEvent(resultEventType, entry.content.item))
     }
 }

@@ -1,0 +1,121 @@
+package app.collection
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.analytics2.AnalyticsEvent
+import app.collection3.LocalCollectionSource
+import app.collection3.RemoteCollectionSource
+import app.collections.state.AnimatedLoadingState
+import app.collections.state.AnimatedState
+import app.collections.state.CollectionData
+import app.collections.state.CompletedState
+import app.collections.state.EmptyState
+import app.collections.state.LoadedState
+import app.collections.state.LoadingState
+import app.collections.state.SuccessState
+import app.navigation2.ContentScreen
+import com.lordalor.common.AnalyticsProvider
+import com.lordalor.common.ApplicationContextProvider
+import com.lordalor.common.AuthManagerProvider
+import com.lordalor.common.CollectionManagerProvider
+import com.lordalor.common.RouterProvider
+import com.lordalor.common.navigation.args.ContentArguments
+import com.lordalor.common.navigation.menu.MenuRouter
+import com.lordalor.content.model.CollectionItem
+import com.lordalor.core.localLaunch
+import kotlinx.coroutines.Job
+
+/**
+ * The "my collection" screen's view model: the signed-in user's collection from the server, a
+ * guest's from the local list, page by page; CollectionStateUpdater and the screen's lambdas act on
+ * [stateFlow].
+ */
+class ComposeSlot : ViewModel() {
+
+    private val context: Context = ApplicationContextProvider.INSTANCE.getApplicationContext()
+    private val authManager = AuthManagerProvider.INSTANCE.getAuthManager()
+    private val collectionRepository = CollectionManagerProvider.INSTANCE.getCollectionManager()
+    private val localSource by lazy { LocalCollectionSource(context) }
+    private val remoteSource by lazy { RemoteCollectionSource() }
+
+    val menuRouter: MenuRouter = RouterProvider.getMenuRouterImpl()
+    val analytics = AnalyticsProvider.INSTANCE.analytics()
+
+    @JvmField
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<AnimatedState>(AnimatedLoadingState.ANIMATED_LOADING)
+
+    /** The same flow under the name the screen's lambdas give it. */
+    val mutableState get() = stateFlow
+
+    private var loadJob: Job? = null
+
+    init {
+        // An add or remove on a content page changes the collection: the list is read again.
+        localLaunch { collectionRepository.updateFlow.collect { refresh() } }
+        refresh()
+    }
+
+    fun runSuccessState(action: (SuccessState) -> Unit) {
+        (stateFlow.value as? SuccessState)?.let(action)
+    }
+
+    fun runEmptyState(action: (EmptyState) -> Unit) {
+        (stateFlow.value as? EmptyState)?.let(action)
+    }
+
+    /** Reads page 1 again; the list shows the loading state until it arrives. */
+    fun refresh() {
+        loadJob?.cancel()
+        loadJob = localLaunch {
+            val items = fetchPage(1)
+            stateFlow.value = if (items.isEmpty()) {
+                EmptyState(false, false)
+            } else {
+                SuccessState(CollectionData(items, 0, false, 1, LoadedState.LOADED), false)
+            }
+        }
+    }
+
+    /** The next page after the focus reached the last item; an empty page completes the list. */
+    fun loadMore() {
+        val state = stateFlow.value as? SuccessState ?: return
+        if (state.data.loadingState != LoadedState.LOADED || loadJob?.isActive == true) {
+            return
+        }
+        stateFlow.value = SuccessState(CollectionData.copy(state.data, null, 0, false, LoadingState.LOADING, 15), false)
+        loadJob = localLaunch {
+            val page = state.data.page + 1
+            val items = fetchPage(page)
+            val current = (stateFlow.value as? SuccessState)?.data ?: return@localLaunch
+            stateFlow.value = SuccessState(
+                CollectionData(
+                    current.items + items,
+                    current.selectedIndex,
+                    false,
+                    if (items.isEmpty()) current.page else page,
+                    if (items.isEmpty()) CompletedState.COMPLETED else LoadedState.LOADED
+                ),
+                false
+            )
+        }
+    }
+
+    /** The focused card's index, kept so the focus comes back to it. */
+    fun select(index: Int) {
+        runSuccessState {
+            stateFlow.value = SuccessState(CollectionData.copy(it.data, null, index, false, null, 25), false)
+        }
+    }
+
+    fun openContent(item: CollectionItem) {
+        analytics.log(AnalyticsEvent(item))
+        runSuccessState {
+            stateFlow.value = SuccessState(CollectionData.copy(it.data, null, 0, true, null, 27), false)
+        }
+        menuRouter.navigateTo(ContentScreen(ContentArguments(id = item.id, contentType = item.contentType.lowercase()), 1))
+    }
+
+    private suspend fun fetchPage(page: Int): List<CollectionItem> =
+        // The local list keeps everything on page 1; later pages are empty.
+        if (authManager.isLoggedIn()) remoteSource.fetchPage(page) else localSource.fetchPage(page)
+}
