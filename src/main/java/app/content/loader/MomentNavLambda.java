@@ -89,7 +89,7 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
                 boolean hasPrevious = newIndex > 0;
                 this.this$0.uiStateSource.setValue(new MomentsSuccessState(MomentsData.copy($this$runSuccessState.data, newIndex, hasNext, hasPrevious, false, NextNavigation.INSTANCE, 35)));
                 // Throws on an empty moment list, since index 0 is read unconditionally.
-                PlayerSuccessState nextPlayerState = new PlayerSuccessState((SnackbarController) this.this$0.playerState.getValue(), ((Moment) $this$runSuccessState.data.moments.get(newIndex)).getItemHls());
+                PlayerSuccessState nextPlayerState = new PlayerSuccessState((SnackbarController) this.this$0.getPlayer(), ((Moment) $this$runSuccessState.data.moments.get(newIndex)).getItemHls());
                 this.this$0.overlayStateSource.setValue(nextPlayerState);
                 return;
             default:
@@ -98,7 +98,7 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
                 if ($this$runSuccessState.data.currentMomentIndex != 0) {
                     int newIndex2 = $this$runSuccessState.data.currentMomentIndex - 1;
                     this.this$0.uiStateSource.setValue(new MomentsSuccessState(MomentsData.copy($this$runSuccessState.data, newIndex2, newIndex2 < Checks.lastIndex($this$runSuccessState.data.moments), newIndex2 != 0, false, PrevNavigation.INSTANCE, 35)));
-                    PlayerSuccessState prevPlayerState = new PlayerSuccessState((SnackbarController) this.this$0.playerState.getValue(), ((Moment) $this$runSuccessState.data.moments.get(newIndex2)).getItemHls());
+                    PlayerSuccessState prevPlayerState = new PlayerSuccessState((SnackbarController) this.this$0.getPlayer(), ((Moment) $this$runSuccessState.data.moments.get(newIndex2)).getItemHls());
                     this.this$0.overlayStateSource.setValue(prevPlayerState);
                     return;
                 }

@@ -3,10 +3,12 @@ package snackbar;
 import android.content.Context;
 
 import app.content.loader.ScopedOwner;
+import app.player.exo.VideoPlayer;
 
 /**
- * The player manager under the name the channel player and the home screen create; the last of
- * the chain, so it passes under every name of the manager.
+ * The player manager under the name the channel player and the home screen create. Its Kotlin
+ * callers read the event hook as eventListener and the player as player, and run actions on the
+ * player through handle, show and perform.
  */
 public class SnackbarController extends dortezo.SnackbarController {
     public SnackbarController(Context context) {
@@ -15,5 +17,29 @@ public class SnackbarController extends dortezo.SnackbarController {
 
     public final void setOwner(ScopedOwner owner) {
         setListener(owner);
+    }
+
+    public final ij.c_2 getEventListener() {
+        return this.listener;
+    }
+
+    public final void setEventListener(ij.c_2 listener) {
+        this.listener = listener;
+    }
+
+    public final VideoPlayer getPlayer() {
+        return this.videoPlayer;
+    }
+
+    public final void handle(Object action) {
+        submit(action);
+    }
+
+    public final void show(Object action) {
+        submit(action);
+    }
+
+    public final void perform(Object action) {
+        submit(action);
     }
 }
