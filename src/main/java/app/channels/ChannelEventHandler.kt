@@ -34,7 +34,7 @@ class ChannelEventHandler(
                     ChannelsEvent(selected),
                 )
 
-                ChannelScope.addChannel(selected)
+                ChannelScope.INSTANCE.addChannel(selected)
 
                 viewModel.router.navigateTo(
                     PlayerStartScreen(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun channelLoad(data2: PlayerChannelArguments, viewModel: PlayerViewModel) {
     var data1 = data2
     var id = data1.id
-    var channel = ChannelScope.getChannel(id)
+    var channel = ChannelScope.INSTANCE.getChannel(id)
     if (channel == null) {
         val channel2 = viewModel.fetchChannel(data1.id)
         channel = channel2

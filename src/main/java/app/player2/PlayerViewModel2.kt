@@ -59,7 +59,7 @@ class PlayerViewModel2(override val savedStateHandle: SavedStateHandle) : BaseVi
 
     override fun onCleared() {
         (getArguments() as PlayerChannelArguments?)?.let { args ->
-            ChannelScope.removeChannel(args.id)
+            ChannelScope.INSTANCE.removeChannel(args.id)
         }
     }
 
