@@ -13,7 +13,7 @@ import composition.ComposableChecks
 import com.lordalor.R
 import com.lordalor.common.RouterProvider
 import com.lordalor.common.navigation.deeplink.DeepLinksManager
-import com.lordalor.common.navigation.menu.MenuNavigation
+import com.lordalor.common.java.MenuNavigationKt.MenuNavigation
 import com.lordalor.common.navigation.menu.MenuRouterImpl
 import com.lordalor.content.model.BeltItem
 import com.lordalor.content.model.Filter
@@ -26,7 +26,7 @@ import font.FontWeights
 import graphics.Colors
 import grid.ItemSpan
 import grid.ItemSpanScope
-import host.MainScreenHost
+import app.screens3.ScreenUiProviderImpl as MainScreenHost
 import images.ImageRequestBuilder
 import input.PointerChange
 import jobs.JobKeys
@@ -122,7 +122,7 @@ class ScreenContentLambda(
                 }
                 val menuRouterImpl = RouterProvider.menuRouterImpl
                 val host = closure as MainScreenHost
-                val navigator = host.navigator
+                val navigator = host.navController
                 val entries = listOf(
                     MenuEntries.first, MenuEntries.second, MenuEntries.third, MenuEntries.fourth,
                     MenuEntries.fifth, MenuEntries.sixth, MenuEntries.seventh, MenuEntries.eighth,
@@ -134,10 +134,10 @@ class ScreenContentLambda(
                 val withArgumentScreen = screens + ArgumentScreen(null, 3)
                 val allScreens = withArgumentScreen + SimpleScreen()
                 val state = MenuNavigationState()
-                val deepLinksManager = host.deepLinksManager
+                val deepLinksManager = host.deepLinkManager
                 val intent = host.intent
                 MenuNavigation(
-                    menuRouterImpl, navigator, allScreens, state, host, deepLinksManager, host.config, intent,
+                    menuRouterImpl, navigator, allScreens, state, host, deepLinksManager, host.title, intent,
                     composer,
                     0x1008240 or MenuRouterImpl.`$stable` or 0x1000 or (DeepLinksManager.`$stable` shl 15),
                 )
