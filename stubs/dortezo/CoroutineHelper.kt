@@ -16,6 +16,10 @@ import androidx.compose.ui.focus.FocusRequester
 
 open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     companion object {
+    /** The settings page (app code, app.settings.SettingsScreen) around its content lambda; the view model argument is null. */
+    @JvmStatic fun settingsScreen(viewModel: Any?, content: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.settings.SettingsScreens.screen(content, composer, changed)
+
     /** FocusRequester.requestFocus() */
     @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
 

@@ -1,0 +1,107 @@
+package app.settings
+
+import android.view.KeyEvent as AndroidKeyEvent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.navigation2.SettingsItem
+import app.navigation2.SettingsItems
+import com.lordalor.common.RouterProvider
+
+/**
+ * The settings page: the tabs (SettingsItems.settingsTabs, in their order) beside the tab's screen
+ * ([content], the settings navigation host). OK on a tab shows its screen through the settings
+ * router and gives the focus to it; left from the screen comes back to the tabs.
+ */
+@Composable
+fun SettingsScreen(content: @Composable () -> Unit) {
+    val settingsRouter = RouterProvider.settingsRouterImpl
+    val tabs: List<SettingsItem> = remember { SettingsItems.settingsTabs.filterIsInstance<SettingsItem>() }
+    val focusManager = LocalFocusManager.current
+    var selectedRoute by remember { mutableStateOf(tabs.first().screen.route) }
+    Row(modifier = Modifier.fillMaxSize()) {
+        Column(
+            modifier = Modifier
+                .width(240.dp)
+                .fillMaxHeight()
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            tabs.forEach { tab ->
+                SettingsTab(
+                    tab = tab,
+                    selected = tab.screen.route == selectedRoute,
+                    onClick = {
+                        selectedRoute = tab.screen.route
+                        settingsRouter.navigateTo(tab.screen)
+                        focusManager.moveFocus(FocusDirection.Right)
+                    },
+                )
+            }
+        }
+        Box(modifier = Modifier.fillMaxSize()) {
+            content()
+        }
+    }
+}
+
+@Composable
+private fun SettingsTab(tab: SettingsItem, selected: Boolean, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(
+                when {
+                    focused -> Color.White
+                    selected -> Color(0xFF444444)
+                    else -> Color.Transparent
+                },
+                RoundedCornerShape(8.dp),
+            )
+            .onFocusChanged { focused = it.isFocused }
+            .onKeyEvent { event ->
+                val code = event.nativeKeyEvent.keyCode
+                val ok = code == AndroidKeyEvent.KEYCODE_DPAD_CENTER || code == AndroidKeyEvent.KEYCODE_ENTER ||
+                    code == AndroidKeyEvent.KEYCODE_NUMPAD_ENTER
+                if (ok && event.type == KeyEventType.KeyDown) onClick()
+                ok
+            }
+            .focusable()
+            .testTag("settings_tab_${tab.screen.route}")
+            .padding(horizontal = 12.dp, vertical = 10.dp),
+    ) {
+        BasicText(
+            text = stringResource(tab.title),
+            style = TextStyle(color = if (focused) Color.Black else Color.White, fontSize = 16.sp),
+        )
+    }
+}
