@@ -77,7 +77,7 @@ import xi.o_2
  * The casts throw ClassCastException when a caller pairs a type with the wrong objects.
  */
 class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
-    (Any?) -> Any? {
+    (Any?) -> Any?, functions.OneArgAction {
     override fun invoke(value: Any?): Any? = when (type) {
         0 -> {
             (owner as (CollectionItem) -> Unit).invoke(payload as CollectionItem)
