@@ -14,7 +14,7 @@ internal class MomentClickAction(
         // An index past the moments list, or missing moments state, yields an empty event id
         // instead of throwing.
         val itemId = state.momentsState?.moments?.let {
-            it.getOrNull(index)?.itemId.orEmpty()
+            (it.getOrNull(index) as com.lordalor.content.model.Moment?)?.itemId.orEmpty()
         }.orEmpty()
         val content = state.mainState.content
         viewModel.router.navigateTo(

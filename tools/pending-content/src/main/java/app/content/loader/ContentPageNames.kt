@@ -16,6 +16,9 @@ import com.lordalor.common.model.isActive
 import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.common.navigation.args.WatchingItemInfo
 import com.lordalor.content.model.Content
+import com.lordalor.content.model.Moment
+import app.playerui.LoadingContentState
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.lordalor.content.model.MovieCompilationList
 import com.lordalor.content.model.WatchingItemContent
 import com.lordalor.core.SuspendJob
@@ -279,3 +282,27 @@ fun ToggleCollectionItemJob(viewModel: ContentDetailViewModel, entry: ContentSuc
 /** The collection results the toggle tells apart. */
 typealias SuccessState = app.collection3.SuccessState
 typealias LimitState = app.collection3.LimitState
+
+// The reload actions and the moments button.
+
+/** The page's state as the reload actions mark it loading: the content state flow. */
+val ContentDetailViewModel.loadingState: MutableStateFlow<app.playerui.ContentState> get() = contentStateFlow
+
+/** Shows the loading state (false leaves the state as it is). */
+fun MutableStateFlow<app.playerui.ContentState>.setLoading(isLoading: Boolean) {
+    if (isLoading) value = LoadingContentState.INSTANCE
+}
+
+/** The reload of the page's watching item, offer and user, run as the reload actions call it. */
+suspend fun WatchingItemUpdateLambda.run() = invoke()
+
+/** A moment's id, as the moments screen selects it. */
+val Moment.itemId: String get() = id
+
+/** The moments screen of the content, opened at eventId (the moment chosen): selectedId. */
+internal fun MomentsArguments(id: String, contentType: String, eventId: String) =
+    com.lordalor.common.navigation.args.MomentsArguments(id, contentType, eventId)
+
+/** The moments screen as MomentClickAction opens it. */
+internal fun MomentsScreen(arguments: com.lordalor.common.navigation.args.MomentsArguments) =
+    app.navigation2.MomentsScreen(arguments, 1)
