@@ -24,7 +24,7 @@ import functions.OneArgAction;
 
 import lambdas.ComposableLambdaBase;
 
-import common.EventParam;
+import kotlin.Pair;
 import common.UnitValue;
 
 import checks.Checks;
@@ -108,15 +108,15 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 WatchingItemContent watchingItem = this.this$0.watchingItem;
                 // Passes null when there is no watching item, letting the content decide the first
                 // available position.
-                EventParam watchingParams = episodesState.content.getFirstWatchingItemAvailableSeasonAndEpisodeIndices(watchingItem != null ? watchingItem.getId() : null);
-                Integer wSeason = (Integer) watchingParams.first;
+                Pair watchingParams = episodesState.content.getFirstWatchingItemAvailableSeasonAndEpisodeIndices(watchingItem != null ? watchingItem.getId() : null);
+                Integer wSeason = (Integer) watchingParams.getFirst();
                 int watchingEpisodeIndex = 0;
                 if (wSeason != null) {
                     // The watched episode index is kept only when it is in the selected season;
                     // otherwise the list starts at episode 0.
                     Integer wSeason2 = wSeason.intValue() != this.$index ? null : wSeason;
                     if (wSeason2 != null) {
-                        Integer wEpisode = (Integer) watchingParams.second;
+                        Integer wEpisode = (Integer) watchingParams.getSecond();
                         watchingEpisodeIndex = wEpisode != null ? wEpisode.intValue() : 0;
                     }
                 }
@@ -230,7 +230,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
             case 10: {
                 Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
-                RecommendationsState recommendationsState2 = $this$runSuccessState.recommendationSection;
+                RecommendationsState recommendationsState2 = $this$runSuccessState.recommendationState;
                 if (recommendationsState2 != null) {
                     recommendationsState = RecommendationsState.copy(recommendationsState2, this.$index, false, 5);
                 } else {

@@ -22,9 +22,9 @@ import app.playerui.SeasonPlaybackState;
 import app.playerui.UpButtonState;
 import functions.OneArgAction;
 import lambda.ComposableLambdaBase;
-import values.EventParam;
+import kotlin.Pair;
 import values.UnitValue;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import utils.Checks;
 import utils.ListUtils;
 
@@ -142,8 +142,8 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                     final EpisodesData episodesData = episodesState.data;
                     final int seasonIndex = 0;
                     final int episodeIndex = 0;
-                    final String bonusDescription = null;
-                    final String hintSeasonId = null;
+                    final java.util.List bonusDescription = null;
+                    final WatchingItemContent hintSeasonId = null;
                     final int selectedSeasonIndex = 0;
                     final int selectedEpisodeIndex = 0;
                     final boolean showFreeFlow = false;
@@ -162,7 +162,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
             case 7: {
                 Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 final MutableStateFlow contentStateFlow4 = this.viewModel.contentStateFlow;
-                final RecommendationsState recommendationSection = runSuccessState.recommendationSection;
+                final RecommendationsState recommendationSection = runSuccessState.recommendationState;
                 RecommendationsState copy6;
                 if (recommendationSection != null) {
                     copy6 = RecommendationsState.copy$default(recommendationSection, 0, false, 3);
@@ -178,7 +178,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 // Moves to the next block, capped at the last index. For example, index 4 with 5
                 // blocks stays at 4.
                 final int n = runSuccessState.currentBlockStateIndex + 1;
-                final int lastIndex = Checks.lastIndex(ListUtils.asList(runSuccessState.blocks));
+                final int lastIndex = Checks.lastIndex(ListUtils.filterNotNull(runSuccessState.blocks));
                 int index;
                 if (n > lastIndex) {
                     index = lastIndex;
@@ -230,14 +230,14 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 // Without a watching item, playback opens at the first available season and
                 // episode, and a missing index counts as 0.
                 if (watchingItem == null) {
-                    final EventParam firstAvailableSeasonAndEpisode = content.getFirstAvailableSeasonAndEpisode();
+                    final Pair firstAvailableSeasonAndEpisode = content.getFirstAvailableSeasonAndEpisode();
                     final ContentDetailViewModel viewModel = this.viewModel;
                     final Content content2 = content;
                     final com.lordalor.core.Number instance = com.lordalor.core.Number.INSTANCE;
-                    ContentDetailViewModel.openPlayer$default(viewModel, content2, instance.orZero((Integer)firstAvailableSeasonAndEpisode.seasonIndex), instance.orZero((Integer)firstAvailableSeasonAndEpisode.episodeIndex), null, false, 40);
+                    ContentDetailViewModel.openPlayer$default(viewModel, content2, instance.orZero((Integer)firstAvailableSeasonAndEpisode.getFirst()), instance.orZero((Integer)firstAvailableSeasonAndEpisode.getSecond()), null, false, 40);
                 }
                 else {
-                    EventParam firstAvailableSeasonAndEpisode2;
+                    Pair firstAvailableSeasonAndEpisode2;
                     // A user with no active subscription on content open to all users starts at
                     // the first available episode rather than the resume point.
                     if (!SubscriptionKt.isActive(this.viewModel.subscription) && content.getAccessKind() instanceof AccessKind.AllUsers) {
@@ -253,7 +253,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                     // content id is used.
                     if (content.isSerial()) {
                         final com.lordalor.core.Number instance2 = com.lordalor.core.Number.INSTANCE;
-                        id = content.getEpisodeByNumber(instance2.orZero((Integer)firstAvailableSeasonAndEpisode2.seasonIndex), instance2.orZero((Integer)firstAvailableSeasonAndEpisode2.episodeIndex)).getId();
+                        id = content.getEpisodeByNumber(instance2.orZero((Integer)firstAvailableSeasonAndEpisode2.getFirst()), instance2.orZero((Integer)firstAvailableSeasonAndEpisode2.getSecond())).getId();
                     }
                     else {
                         id = content.getId();
@@ -267,7 +267,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                     final WatchingItemInfo watchingItemInfo = new WatchingItemInfo(id, contentId, watchingItem4.getOffset(), false);
                     final ContentDetailViewModel viewModel2 = this.viewModel;
                     final com.lordalor.core.Number instance3 = com.lordalor.core.Number.INSTANCE;
-                    ContentDetailViewModel.openPlayer$default(viewModel2, content, instance3.orZero((Integer)firstAvailableSeasonAndEpisode2.seasonIndex), instance3.orZero((Integer)firstAvailableSeasonAndEpisode2.episodeIndex), watchingItemInfo, false, 40);
+                    ContentDetailViewModel.openPlayer$default(viewModel2, content, instance3.orZero((Integer)firstAvailableSeasonAndEpisode2.getFirst()), instance3.orZero((Integer)firstAvailableSeasonAndEpisode2.getSecond()), watchingItemInfo, false, 40);
                 }
                 // The event is tracked on both paths, after the player has been opened.
                 this.viewModel.analytics.track(new AnalyticsEvent(0, content));

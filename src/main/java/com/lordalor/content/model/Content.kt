@@ -133,7 +133,7 @@ data class Content(
         return Pair(null, null)
     }
 
-    fun getFirstWatchingItemAvailableSeasonAndEpisode(id: String): Pair<Int?, Int?> {
+    fun getFirstWatchingItemAvailableSeasonAndEpisode(id: String?): Pair<Int?, Int?> {
         seasons.forEach { ie ->
             val episode = ie.episodes.indexOfFirst { episode -> episode.id == id }
             if (episode != -1) return Pair(ie.number, ie.episodes[episode].number)
@@ -141,7 +141,7 @@ data class Content(
         return Pair(null, null)
     }
 
-    fun getFirstWatchingItemAvailableSeasonAndEpisodeIndices(id: String): Pair<Int?, Int?> {
+    fun getFirstWatchingItemAvailableSeasonAndEpisodeIndices(id: String?): Pair<Int?, Int?> {
         val firstWatchingItemAvailableSeasonAndEpisode = getFirstWatchingItemAvailableSeasonAndEpisode(id)
 
         // A missing season returns both nulls; a found season with a missing episode returns
