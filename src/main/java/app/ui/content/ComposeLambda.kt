@@ -520,14 +520,14 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 }
                 q.r1.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585)
                 val textModifier = androidx.compose.foundation.layout.a_2.w(modifier, 12f, 0.0f, 2)
-                val title = uk.e_2.N1(item.titleRes, composerImpl)
-                val textStyle = (composerImpl.l(theme.TypographyLocals.LocalTypography) as app.theme.AppTypography).textMedium
+                val title = uk.e_2.N1(item.title, composerImpl)
+                val textStyle = (composerImpl.l(theme.TypographyLocals.LocalTypography) as app.theme.AppTypography).menu
                 val textColor: Long
                 // The text colour follows the focus state held in extra: the focused colour while
                 // focused, else the default.
                 if (focusState.value as Boolean) {
                     composerImpl.T(257284216)
-                    textColor = (composerImpl.l(theme.ColorLocals.LocalColors) as app.theme.AppColors).textFocused()
+                    textColor = (composerImpl.l(theme.ColorLocals.LocalColors) as app.theme.AppColors).getFocused()
                 } else {
                     composerImpl.T(257284243)
                     textColor = (composerImpl.l(theme.ColorLocals.LocalColors) as app.theme.AppColors).textDefault()
@@ -629,7 +629,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 )
                 val boxModifier = androidx.compose.foundation.a_2.f(
                     fillMaxSize,
-                    (composerImpl.l(theme.ColorLocals.LocalColors) as app.theme.AppColors).background()
+                    (composerImpl.l(theme.ColorLocals.LocalColors) as app.theme.AppColors).getBackground()
                 )
                 composerImpl.T(733328855)
                 val boxPolicy = t.p_2.c(m5.o_2.s, false, composerImpl)
