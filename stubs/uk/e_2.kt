@@ -1,6 +1,6 @@
 // Stand-in: the library members of the shrinker bag uk.e_2 that the first-commit files call:
 // N1 stringResource, M0/L0 the sp of a number and w1 TextUnit(value, type) (as packed Longs), R1
-// Result.throwOnFailure, S compareValues, f1 lazy. Its other members are the app's own code or
+// Result.throwOnFailure, S compareValues, f1 lazy, n the lazy layout's SkippableItem. Its other members are the app's own code or
 // other libraries and are not here.
 package uk
 
@@ -29,4 +29,9 @@ object e_2 {
 
     /** lazy(initializer) */
     @JvmStatic fun <T> f1(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+    /** the lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key) */
+    @JvmStatic fun n(items: v.q_2, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: Any?, composer: d0.j_2, changed: Int) {
+        items.item(holder, index, key, composer.real)
+    }
 }

@@ -85,4 +85,15 @@ public final class l_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** ParametersBuilder(): the values of a query while it is read, for a url { } block */
+    public static wh.c0_2.Values r() {
+        return new wh.c0_2.Values();
+    }
+
+    /** URLBuilder.takeFrom(url) */
+    public static wh.c0_2 U1(wh.c0_2 builder, String url) {
+        io.ktor.http.URLParserKt.takeFrom(builder.real, url);
+        return builder;
+    }
 }
