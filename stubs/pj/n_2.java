@@ -2,7 +2,7 @@ package pj;
 
 /**
  * Stand-in for the R8 bag pj.n_2: its Compose runtime members under their R8 names, handed on to
- * runtime.ComposeRuntime (the bag's app composables are the app's own code, not here).
+ * runtime.ComposeRuntime; the bag's app composables that are written hand on to the app's own code.
  */
 public class n_2 {
     protected n_2() {
@@ -57,5 +57,15 @@ public class n_2 {
     /** kotlinx.serialization throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void w2(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The app's key label (app.keyboard.KeyCellsKt.KeyLabel) */
+    public static void J(String text, boolean focused, d0.j_2 composer, int changed) {
+        app.keyboard.KeyCellsKt.KeyLabel(text, focused, composer.real, 0);
+    }
+
+    /** The app's key icon (app.keyboard.KeyCellsKt.KeyIcon) */
+    public static void R(int icon, boolean focused, d0.j_2 composer, int changed) {
+        app.keyboard.KeyCellsKt.KeyIcon(icon, focused, composer.real, 0);
     }
 }
