@@ -2,7 +2,7 @@
 """Rebuilds tools/not-building.txt: compiles, adds the first-commit files that fail to the list,
 and repeats until the build compiles. With --retry, first empties the list, so that every file
 that compiles now comes in. Errors in stubs/ or tests stop it."""
-import re, subprocess, sys
+import re, shutil, subprocess, sys
 
 LIST = 'tools/not-building.txt'
 ERR = re.compile(r'(?:file://)?/\S*?/target/stage/(\S+?\.(?:kt|java))[:\[]')
@@ -20,6 +20,7 @@ def main():
     out = set() if '--retry' in sys.argv else read()
     while True:
         open(LIST, 'w').write(''.join(p + '\n' for p in sorted(out)))
+        shutil.rmtree('target/classes', ignore_errors=True)  # classes left by earlier builds would hide failures
         run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True)
         log = run.stdout + run.stderr
         if run.returncode == 0:
