@@ -7,8 +7,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.network.ApiBaseUrl
+import backend.BackendStub
 import java.io.File
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,11 +19,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Starts the program as the launcher does, and writes what it shows to target/screen.png and target/screen.txt. */
+/**
+ * Starts the program as the launcher does, with the backend stand-in, and writes what it shows to
+ * target/screen.png and target/screen.txt.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class StartTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty(ApiBaseUrl.PROPERTY, BackendStub.start().baseUrl)
+        }
+    }
+
     @Test
     fun mainActivityStartsWithItsContent() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
