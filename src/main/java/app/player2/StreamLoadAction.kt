@@ -17,7 +17,7 @@ class StreamLoadAction(
                 val id = type.id
                 val contentType = type.contentType
                 val named = ContentType.fromString(contentType)
-                if (named == ContentType.Movie) {
+                if (named == ContentType.Movie.INSTANCE) {
                     owner2.onStreamResponse(owner2.streamInteractor.getMovieStreamHls(id), forceRefresh)
                 } else {
                     val getContent = ContentScope.getContent(id) ?: owner2.fetchContent(id, contentType)
