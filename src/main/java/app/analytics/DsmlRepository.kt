@@ -5,6 +5,7 @@ import app.logging.LogDispatcher
 import app.network.request.RequestBuilder
 import app.network.result.Failure
 import app.network.result.Success
+import app.shared.RepositoryResult
 import com.lordalor.network.request.body.analytics.DsmlCreateTokenRequestBody
 import com.lordalor.network.request.body.analytics.DsmlEventBody
 import com.lordalor.network.request.body.analytics.DsmlUpdateTokenRequestBody
@@ -12,12 +13,11 @@ import com.lordalor.network.response.analytics.DsmlEventResponse
 import com.lordalor.network.response.analytics.DsmlTokenResponse
 
 /**
- * Each call posts to a path on host and returns Success with the decoded body or Failure, typed as
- * Any.
+ * Each call posts to a path on host and returns Success with the decoded body or Failure.
  */
 public class DsmlRepository(val host: String) : ApiRepository() {
 
-  suspend fun createToken(partnerId: String, password: String): Any {
+  suspend fun createToken(partnerId: String, password: String): RepositoryResult<DsmlTokenResponse> {
     val request = RequestBuilder.build(path = "events/create_token",
         body = DsmlCreateTokenRequestBody(partnerId, password), host = this.host)
     // Transport failures are mapped by fromFailure, and only decoding of a successful body is
@@ -39,7 +39,7 @@ public class DsmlRepository(val host: String) : ApiRepository() {
     }
   }
 
-  suspend fun logEvent(body: DsmlEventBody): Any {
+  suspend fun logEvent(body: DsmlEventBody): RepositoryResult<DsmlEventResponse> {
     val request = RequestBuilder.build(path = "events/event", body = body, host = this.host)
     val response = executor.value.executeRequest(request)
     return when (response) {
@@ -56,7 +56,7 @@ public class DsmlRepository(val host: String) : ApiRepository() {
     }
   }
 
-  suspend fun refreshToken(refreshToken: String): Any {
+  suspend fun refreshToken(refreshToken: String): RepositoryResult<DsmlTokenResponse> {
     val request = RequestBuilder.build(path = "events/update_token",
         body = DsmlUpdateTokenRequestBody(refreshToken), host = this.host)
     val response = executor.value.executeRequest(request)

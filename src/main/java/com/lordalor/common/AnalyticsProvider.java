@@ -39,6 +39,6 @@ public final class AnalyticsProvider {
         l_2.n0(idManager, "idManager");
         l_2.n0(accessTokenProvider, "accessTokenProvider");
         // Calling initialize again replaces the tracker; callers holding the old one keep it.
-        dsmlAnalytics = new EventTracker(dsmlEndPoint, partnerId, password, clientType, quataNorManager, deviceInfoProvider, featureTogglesProvider, idManager, accessTokenProvider);
+        dsmlAnalytics = new EventTracker(dsmlEndPoint, partnerId, password, clientType, quataNorManager, deviceInfoProvider, (kotlin.jvm.functions.Function0) featureTogglesProvider, idManager, accessTokenProvider);
     }
 }

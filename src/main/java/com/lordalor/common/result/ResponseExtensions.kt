@@ -8,3 +8,8 @@ fun <T, K> RepositoryResult<T>.toResponse(action: (T) -> K): Response<K> = Respo
 /** The same, called as `toResponse(result) { data -> ... }`. */
 @JvmName("toResponseOf")
 fun <T, K> toResponse(result: RepositoryResult<T>, action: (T) -> K): Response<K> = result.toResponse(action)
+
+/** The same for a result in the form `app.shared.RepositoryResult` (the analytics calls); its cases are `repository` results. */
+@JvmName("toResponseFromShared")
+fun <T, K> app.shared.RepositoryResult<T>.toResponse(action: (T) -> K): Response<K> =
+    ResponseKt.toResponse(this as RepositoryResult<T>, action)
