@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import app.network.ApiBaseUrl
+import app.featuretoggle.FeatureToggleStore
+import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.AppVersionProvider
 import com.lordalor.common.ApplicationContextProvider
 import com.lordalor.common.ColdStartProvider
@@ -11,6 +13,11 @@ import com.lordalor.common.ConnectDeviceUrlProvider
 import com.lordalor.common.DebugVersionProvider
 import com.lordalor.common.FeatureTogglesHostProvider
 import com.lordalor.common.PlatformInfoProvider
+import com.lordalor.domain.featuretoggle.model.FeatureToggle
+import dsmldata.AccessTokenProviderImpl
+import dsmldata.DeviceInfoProviderImpl
+import dsmldata.IdManagerImpl
+import settings.SettingsHolder
 
 /** Initializes the process-wide providers before any screen reads them. */
 class LordalorApplication : Application() {
@@ -31,6 +38,32 @@ class LordalorApplication : Application() {
             FeatureTogglesHostProvider.INSTANCE.initialize(baseUrl)
             // The pairing page: the code shown on screen is appended to this address.
             ConnectDeviceUrlProvider.INSTANCE.initialize(baseUrl, baseUrl)
+            // The analytics (DSML) service is on the same backend. The app names no partner id or
+            // password: they are settings beside the base URL, empty when unset (then no token is
+            // given and no event goes out). The client type is the platform name.
+            AnalyticsProvider.INSTANCE.initialize(
+                baseUrl,
+                System.getProperty(DSML_PARTNER_ID, ""),
+                System.getProperty(DSML_PASSWORD, ""),
+                PlatformInfoProvider.INSTANCE.platformInfo.platformName,
+                SettingsHolder(this),
+                DeviceInfoProviderImpl(),
+                FeatureTogglePairs,
+                IdManagerImpl(this),
+                AccessTokenProviderImpl(this)
+            )
         }
+    }
+
+    /** The loaded feature toggles as the analytics events carry them: (key, value) pairs. */
+    private object FeatureTogglePairs : ij.a_2 {
+        override fun invoke(): Any =
+            FeatureToggleStore.toggles.map { (it as FeatureToggle).key to it.value }
+    }
+
+    companion object {
+        /** The settings (system properties) of the analytics partner id and password. */
+        const val DSML_PARTNER_ID = "app.dsml.partnerId"
+        const val DSML_PASSWORD = "app.dsml.password"
     }
 }
