@@ -58,7 +58,7 @@ class LordalorApplication : Application() {
     /** The loaded feature toggles as the analytics events carry them: (key, value) pairs. */
     private object FeatureTogglePairs : ij.a_2 {
         override fun invoke(): Any =
-            FeatureToggleStore.toggles.map { (it as FeatureToggle).key to it.value }
+            FeatureToggleStore.toggles.mapNotNull { (it as? FeatureToggle)?.let { toggle -> toggle.key to toggle.value } }
     }
 
     companion object {
