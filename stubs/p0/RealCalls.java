@@ -15,6 +15,12 @@ public final class RealCalls {
         return composer instanceof d0.j_2 ? ((d0.j_2) composer).real : (Composer) composer;
     }
 
+    /** RenderVectorGroup(group, configs): the content of a vector painter's group. */
+    @SuppressWarnings("unchecked")
+    public static void renderVectorGroup(androidx.compose.ui.graphics.vector.VectorGroup group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup(group, (java.util.Map<String, ? extends androidx.compose.ui.graphics.vector.VectorConfig>) configs, composer(composer), changed, defaults);
+    }
+
     public static void spacer(androidx.compose.ui.Modifier modifier, Object composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierValue.unwrap(modifier), composer(composer), 0);
     }

@@ -1,6 +1,6 @@
 // Stand-in: the library members of the shrinker bag uk.e_2 that the first-commit files call:
 // N1 stringResource, M0/L0 the sp of a number and w1 TextUnit(value, type) (as packed Longs), R1
-// Result.throwOnFailure, S compareValues, f1 lazy, n the lazy layout's SkippableItem. Its other members are the app's own code or
+// Result.throwOnFailure, S compareValues, f1 lazy, n the lazy layout's SkippableItem, l RenderVectorGroup. Its other members are the app's own code or
 // other libraries and are not here.
 package uk
 
@@ -33,5 +33,10 @@ object e_2 {
     /** the lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key) */
     @JvmStatic fun n(items: v.q_2, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: Any?, composer: d0.j_2, changed: Int) {
         items.item(holder, index, key, composer.real)
+    }
+
+    /** RenderVectorGroup(group, configs) */
+    @JvmStatic fun l(group: z0.h0_2, configs: Map<*, *>?, composer: Any, changed: Int, defaults: Int) {
+        p0.RealCalls.renderVectorGroup(group, configs, composer, changed, defaults)
     }
 }

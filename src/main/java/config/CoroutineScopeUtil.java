@@ -68,4 +68,19 @@ public abstract class CoroutineScopeUtil {
     public final boolean expectSuccess() {
         return getExpectSuccess();
     }
+
+    /** The protocol of the request URLs (the URL setup of the content and filter clients). */
+    public final String t0() {
+        return getProtocol();
+    }
+
+    /** The port of the request URLs. */
+    public final int s0() {
+        return getPort();
+    }
+
+    /** The host of the request URLs, when the request names none. */
+    public final String h0() {
+        return getHost();
+    }
 }
