@@ -11,6 +11,12 @@ public final class SuccessState extends AboutState
       this.data = data;
    }
 
+   /** The version data under the name the about tab's content switch reads (content). */
+   public final AboutStateData getContent()
+   {
+      return this.data;
+   }
+
    public final boolean equals( final Object other )
    {
       if( this == other )
