@@ -101,6 +101,7 @@ public final class AppColors {
     // ContentSlotLambda's poster image) and tint the TEXT_ACTION role.
     public final long text() { return getOnError(); }
     public final long textColor() { return getOnError(); }
+    public final long textDefault() { return getOnError(); }
     public final long getTextPrimary() { return getOnError(); }
     public final long onPrimary() { return getOnPrimary(); }
     public final long primary() { return getPrimary(); }
