@@ -1,16 +1,7 @@
 package arrange;
 
-/** Stand-in: BoxKt.rememberBoxMeasurePolicy under the name arrange.BoxLayout (see p0.Layouts). */
-public class BoxLayout {
-    public static p0.MeasurePolicyValue rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return p0.Layouts.box(alignment, propagateMinConstraints, composer);
-    }
-
-    public static p0.MeasurePolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return p0.Layouts.box(alignment, propagateMinConstraints, composer);
-    }
-
-    public static p0.MeasurePolicyValue rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return p0.Layouts.box(alignment, propagateMinConstraints, composer);
+/** Stand-in: BoxKt.rememberBoxMeasurePolicy under the name arrange.BoxLayout (see p0.Layouts). The code is in app.box.BoxLayout; this name extends it. */
+public class BoxLayout extends app.box.BoxLayout {
+    protected BoxLayout() {
     }
 }

@@ -2,7 +2,7 @@
 // of values; toPair() gives the real Pair where one is handed to the library.
 package common;
 
-public final class EventParam<A, B> {
+public class EventParam<A, B> {
     public final A first;
     public final B second;
 

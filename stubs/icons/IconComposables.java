@@ -1,8 +1,8 @@
 package icons;
 
 /** Stand-in: androidx.compose.material Icon under the name icons.IconComposables, in the decompiled call form (see p0.Calls). */
-public final class IconComposables {
-    private IconComposables() {
+public class IconComposables {
+    protected IconComposables() {
     }
 
     public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,

@@ -1,17 +1,7 @@
 package material;
 
-/** Stand-in: androidx.compose.material Icon under the name material.IconComposables, in the decompiled call form (see p0.Calls). */
-public final class IconComposables {
-    private IconComposables() {
-    }
-
-    public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            Object composer, int changed, int mask) {
-        p0.Calls.icon(image, contentDescription, modifier, tint, composer, changed, mask);
-    }
-
-    public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            Object composer, int changed, int mask) {
-        p0.Calls.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+/** Stand-in: androidx.compose.material Icon under the name material.IconComposables, in the decompiled call form (see p0.Calls). The code is in icons.IconComposables; this name extends it. */
+public class IconComposables extends icons.IconComposables {
+    protected IconComposables() {
     }
 }

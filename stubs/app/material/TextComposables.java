@@ -1,8 +1,8 @@
 package app.material;
 
 /** Stand-in: androidx.compose.material Text under the name app.material.TextComposables, in the decompiled call form (see p0.Calls). */
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
