@@ -2,7 +2,7 @@ package app;
 
 /**
  * Stand-in for the R8 outlined StringBuilder tails under the name app.ErrorHelper (toString of
- * data classes).
+ * data classes). The code is in text.ErrorHelper.
  */
 public class ErrorHelper {
     protected ErrorHelper() {
@@ -10,8 +10,6 @@ public class ErrorHelper {
 
     /** builder + value + suffix, as a String. */
     public static String appendStrings(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.ErrorHelper.appendString(builder, value, suffix);
     }
 }

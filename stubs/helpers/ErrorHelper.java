@@ -1,7 +1,7 @@
 package helpers;
 
 /**
- * Stand-in for the R8 outlined string concatenations under the name helpers.ErrorHelper.
+ * Stand-in for the R8 outlined string concatenations under the name helpers.ErrorHelper; the code is in text.ErrorHelper.
  */
 public class ErrorHelper {
     protected ErrorHelper() {
@@ -9,9 +9,7 @@ public class ErrorHelper {
 
     /** builder + value + suffix, as a String (toString of a data class). */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.ErrorHelper.appendString(builder, value, suffix);
     }
 
     /** text + more. */

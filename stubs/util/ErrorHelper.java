@@ -14,9 +14,7 @@ public final class ErrorHelper {
 
     /** builder.append(value).append(end).toString() */
     public static String describe(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.ErrorHelper.appendString(builder, String.valueOf(value), end);
     }
 
     /** a + b, the outlined string concatenation. */
