@@ -1,6 +1,5 @@
 package app.menu
 
-import android.view.KeyEvent as AndroidKeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -26,9 +25,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -124,13 +120,7 @@ private fun MenuEntry(
                 focused = it.isFocused
                 onFocus(it.hasFocus)
             }
-            .onKeyEvent { event ->
-                val code = event.nativeKeyEvent.keyCode
-                val ok = code == AndroidKeyEvent.KEYCODE_DPAD_CENTER || code == AndroidKeyEvent.KEYCODE_ENTER ||
-                    code == AndroidKeyEvent.KEYCODE_NUMPAD_ENTER
-                if (ok && event.type == KeyEventType.KeyDown) onClick()
-                ok
-            }
+            .onDpadOk(onClick)
             .focusable()
             .testTag("menu_item_${item.eventPage}")
             .padding(horizontal = 12.dp, vertical = 10.dp),

@@ -1,6 +1,6 @@
 package app.settings
 
-import android.view.KeyEvent as AndroidKeyEvent
+import app.menu.onDpadOk
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -23,9 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -88,13 +85,7 @@ private fun SettingsTab(tab: SettingsItem, selected: Boolean, onClick: () -> Uni
                 RoundedCornerShape(8.dp),
             )
             .onFocusChanged { focused = it.isFocused }
-            .onKeyEvent { event ->
-                val code = event.nativeKeyEvent.keyCode
-                val ok = code == AndroidKeyEvent.KEYCODE_DPAD_CENTER || code == AndroidKeyEvent.KEYCODE_ENTER ||
-                    code == AndroidKeyEvent.KEYCODE_NUMPAD_ENTER
-                if (ok && event.type == KeyEventType.KeyDown) onClick()
-                ok
-            }
+            .onDpadOk(onClick)
             .focusable()
             .testTag("settings_tab_${tab.screen.route}")
             .padding(horizontal = 12.dp, vertical = 10.dp),
