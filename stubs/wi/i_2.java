@@ -1,17 +1,8 @@
-// Stand-in for kotlin.Pair under the name wi.i_2. kotlin.Pair is final, so this is a plain pair
-// of values; toPair() gives the real Pair where one is handed to the library.
+// Stand-in for kotlin.Pair under the name wi.i_2. The code is in common.EventParam; this name extends it.
 package wi;
 
-public final class i_2<A, B> {
-    public final A first;
-    public final B second;
-
+public class i_2<A, B> extends common.EventParam<A, B> {
     public i_2(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(first, second);
+        super(first, second);
     }
 }

@@ -1,15 +1,8 @@
 package com.lordalor.network.response.watching
 
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-
-/** The viewing progress of one content by one profile, as the watching calls answer it. */
-@Serializable
-data class WatchingItemBase(
-    val id: String = "",
-    val offset: Int = 0,
-    @SerialName("content_id")
-    val contentId: String? = null,
-    @SerialName("updated_at")
-    val updatedAt: Long = 0,
-)
+/**
+ * The viewing progress of one content by one profile, as the watching calls answer it: the same
+ * JSON as the progress that comes with a content; the class is
+ * [com.lordalor.network.response.content.WatchingItemContent].
+ */
+typealias WatchingItemBase = com.lordalor.network.response.content.WatchingItemContent
