@@ -1,12 +1,7 @@
 package box;
 
-/** Stand-in: BoxKt.rememberBoxMeasurePolicy under the name box.BoxPolicies (see p0.Layouts). */
-public class BoxPolicies {
-    public static p0.MeasurePolicyValue rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return p0.Layouts.box(alignment, propagateMinConstraints, composer);
-    }
-
-    public static p0.MeasurePolicyValue rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return p0.Layouts.box(alignment, propagateMinConstraints, composer);
+/** Stand-in: BoxKt.rememberBoxMeasurePolicy under the name box.BoxPolicies (see p0.Layouts). The code is in containers.BoxPolicies; this name extends it. */
+public class BoxPolicies extends containers.BoxPolicies {
+    protected BoxPolicies() {
     }
 }

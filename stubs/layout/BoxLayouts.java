@@ -1,8 +1,7 @@
 package layout;
 
-/** Stand-in: BoxKt.rememberBoxMeasurePolicy under the name layout.BoxLayouts (see p0.Layouts). */
-public class BoxLayouts {
-    public static p0.MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return p0.Layouts.box(alignment, propagateMinConstraints, composer);
+/** Stand-in: BoxKt.rememberBoxMeasurePolicy under the name layout.BoxLayouts (see p0.Layouts). The code is in app.screens2.BoxLayouts; this name extends it. */
+public class BoxLayouts extends app.screens2.BoxLayouts {
+    protected BoxLayouts() {
     }
 }

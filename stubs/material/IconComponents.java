@@ -1,12 +1,7 @@
 package material;
 
-/** Stand-in: androidx.compose.material Icon under the name material.IconComponents, in the decompiled call form (see p0.Calls). */
-public final class IconComponents {
-    private IconComponents() {
-    }
-
-    public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            Object composer, int changed, int mask) {
-        p0.Calls.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+/** Stand-in: androidx.compose.material Icon under the name material.IconComponents, in the decompiled call form (see p0.Calls). The code is in app.material.IconKt; this name extends it. */
+public class IconComponents extends app.material.IconKt {
+    protected IconComponents() {
     }
 }

@@ -1,12 +1,7 @@
 package spacing;
 
-/** Stand-in: ColumnKt.columnMeasurePolicy / RowKt.rowMeasurePolicy under the name spacing.ColumnPolicies (see p0.Layouts). */
-public class ColumnPolicies {
-    public static p0.MeasurePolicyValue measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return p0.Layouts.linear(arrangement, alignment, composer);
-    }
-
-    public static p0.MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
-        return p0.Layouts.linear(arrangement, alignment, composer);
+/** Stand-in: ColumnKt.columnMeasurePolicy / RowKt.rowMeasurePolicy under the name spacing.ColumnPolicies (see p0.Layouts). The code is in app.screens2.ColumnMeasure; this name extends it. */
+public class ColumnPolicies extends app.screens2.ColumnMeasure {
+    protected ColumnPolicies() {
     }
 }

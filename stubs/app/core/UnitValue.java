@@ -1,10 +1,7 @@
-// Stand-in: holder of kotlin.Unit.INSTANCE under the name app.core.UnitValue.
 package app.core;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
+/** Stand-in: holder of kotlin.Unit.INSTANCE under the name app.core.UnitValue. The code is in unit.UnitValue; this name extends it. */
+public class UnitValue extends unit.UnitValue {
+    protected UnitValue() {
     }
 }

@@ -1,8 +1,8 @@
 package app.material;
 
 /** Stand-in: androidx.compose.material Icon under the name app.material.IconKt, in the decompiled call form (see p0.Calls). */
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,

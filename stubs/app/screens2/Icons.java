@@ -1,8 +1,8 @@
 package app.screens2;
 
 /** Stand-in: androidx.compose.material Icon under the name app.screens2.Icons, in the decompiled call form (see p0.Calls). */
-public final class Icons {
-    private Icons() {
+public class Icons {
+    protected Icons() {
     }
 
     public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
