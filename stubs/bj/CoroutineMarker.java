@@ -1,12 +1,7 @@
-// Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the
-// name bj.CoroutineMarker.
 package bj;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class CoroutineMarker {
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private CoroutineMarker() {
+/** Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the name bj.CoroutineMarker. The code is in bj.a_2; this name extends it. */
+public class CoroutineMarker extends bj.a_2 {
+    protected CoroutineMarker() {
     }
 }

@@ -4,9 +4,9 @@ package bj;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class a_2 {
+public class a_2 {
     public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    private a_2() {
+    protected a_2() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.ContinuationImpl (the state of a
-// suspend function); it also answers to the first commit's names for Continuation.
+// suspend function); it also answers to the first commit's names for Continuation. The code is in cj.c_2; this name extends it.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aj.d, aj.CoroutineCompletion, async.Completion, continuation.Completion, continuation.ContinuationRef, continuations.ContinuationRef, continuations.ContinuationHandle {
+public abstract class ContinuationImpl extends cj.c_2 {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

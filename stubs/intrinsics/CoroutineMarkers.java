@@ -1,12 +1,7 @@
-// Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the
-// name intrinsics.CoroutineMarkers.
 package intrinsics;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class CoroutineMarkers {
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private CoroutineMarkers() {
+/** Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the name intrinsics.CoroutineMarkers. The code is in bj.a_2; this name extends it. */
+public class CoroutineMarkers extends bj.a_2 {
+    protected CoroutineMarkers() {
     }
 }

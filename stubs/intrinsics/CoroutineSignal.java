@@ -1,12 +1,7 @@
-// Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the
-// name intrinsics.CoroutineSignal.
 package intrinsics;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class CoroutineSignal {
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private CoroutineSignal() {
+/** Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the name intrinsics.CoroutineSignal. The code is in bj.a_2; this name extends it. */
+public class CoroutineSignal extends bj.a_2 {
+    protected CoroutineSignal() {
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the
-// name suspension.CoroutineState.
 package suspension;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class CoroutineState {
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private CoroutineState() {
+/** Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the name suspension.CoroutineState. The code is in bj.a_2; this name extends it. */
+public class CoroutineState extends bj.a_2 {
+    protected CoroutineState() {
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the
-// name suspension.SuspendState.
 package suspension;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class SuspendState {
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private SuspendState() {
+/** Stand-in: holder of kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the name suspension.SuspendState. The code is in bj.a_2; this name extends it. */
+public class SuspendState extends bj.a_2 {
+    protected SuspendState() {
     }
 }
