@@ -1,16 +1,11 @@
 package lambdas;
 
 /**
- * Stand-in: Compose's SkippableUpdater under the name lambdas.Updater; see app.flow.l2_2. Its
- * static set is Updater.set (see app.lambdas.ComposeSetUtil).
+ * Stand-in: Compose's SkippableUpdater under the name lambdas.Updater. The code is in
+ * runtime.Updater; this name extends it.
  */
-public class Updater extends app.flow.l2_2 {
+public class Updater extends runtime.Updater {
     public Updater(d0.j_2 composer) {
         super(composer);
-    }
-
-    /** Updater.set */
-    public static void set(d0.j_2 composer, Object value, Object block) {
-        app.lambdas.ComposeSetUtil.set(composer, value, block);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the name outcomes.Results.
 package outcomes;
 
-public final class Results {
-    private Results() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+/** Stand-in: kotlin.ResultKt (throwOnFailure) under the name outcomes.Results. The code is in shared.KotlinUtils; this name extends it. */
+public class Results extends shared.KotlinUtils {
+    protected Results() {
     }
 }

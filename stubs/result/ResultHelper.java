@@ -1,12 +1,7 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the name result.ResultHelper.
 package result;
 
-public final class ResultHelper {
-    private ResultHelper() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+/** Stand-in: kotlin.ResultKt (throwOnFailure) under the name result.ResultHelper. The code is in shared.KotlinUtils; this name extends it. */
+public class ResultHelper extends shared.KotlinUtils {
+    protected ResultHelper() {
     }
 }

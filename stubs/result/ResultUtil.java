@@ -1,12 +1,7 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the name result.ResultUtil.
 package result;
 
-public final class ResultUtil {
-    private ResultUtil() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+/** Stand-in: kotlin.ResultKt (throwOnFailure) under the name result.ResultUtil. The code is in shared.KotlinUtils; this name extends it. */
+public class ResultUtil extends shared.KotlinUtils {
+    protected ResultUtil() {
     }
 }

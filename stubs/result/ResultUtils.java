@@ -1,12 +1,7 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the name result.ResultUtils.
 package result;
 
-public final class ResultUtils {
-    private ResultUtils() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+/** Stand-in: kotlin.ResultKt (throwOnFailure) under the name result.ResultUtils. The code is in shared.KotlinUtils; this name extends it. */
+public class ResultUtils extends shared.KotlinUtils {
+    protected ResultUtils() {
     }
 }

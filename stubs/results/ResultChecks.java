@@ -1,12 +1,7 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the name results.ResultChecks.
 package results;
 
-public final class ResultChecks {
-    private ResultChecks() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+/** Stand-in: kotlin.ResultKt (throwOnFailure) under the name results.ResultChecks. The code is in shared.KotlinUtils; this name extends it. */
+public class ResultChecks extends shared.KotlinUtils {
+    protected ResultChecks() {
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the name results.SuspendUtils.
 package results;
 
-public final class SuspendUtils {
-    private SuspendUtils() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+/** Stand-in: kotlin.ResultKt (throwOnFailure) under the name results.SuspendUtils. The code is in shared.KotlinUtils; this name extends it. */
+public class SuspendUtils extends shared.KotlinUtils {
+    protected SuspendUtils() {
     }
 }

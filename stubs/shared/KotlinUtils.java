@@ -1,8 +1,8 @@
 // Stand-in: kotlin.ResultKt (throwOnFailure) under the name shared.KotlinUtils.
 package shared;
 
-public final class KotlinUtils {
-    private KotlinUtils() {
+public class KotlinUtils {
+    protected KotlinUtils() {
     }
 
     /** kotlin.ResultKt.throwOnFailure */

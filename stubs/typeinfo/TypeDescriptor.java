@@ -1,11 +1,9 @@
 // Stand-in for io.ktor.util.reflect.TypeInfo under the name typeinfo.TypeDescriptor: carries the
-// real one.
+// real one. The code is in fi.a_2; this name extends it.
 package typeinfo;
 
-public class TypeDescriptor {
-    public final io.ktor.util.reflect.TypeInfo real;
-
+public class TypeDescriptor extends fi.a_2 {
     public TypeDescriptor(io.ktor.util.reflect.TypeInfo real) {
-        this.real = real;
+        super(real);
     }
 }
