@@ -19,7 +19,7 @@ import services.KtorServices
 object TestBackend {
     const val PREFERENCES = "test_preferences"
 
-    fun start(): BackendStub {
+    fun start(dsmlToken: () -> String = { "" }): BackendStub {
         val stub = BackendStub.start()
         System.setProperty(ApiBaseUrl.PROPERTY, stub.baseUrl)
         val json = JsonFormat(Json {
@@ -39,7 +39,7 @@ object TestBackend {
             override fun getThreadsCount() = 1
             override fun getUseCache() = false
         }
-        KtorServices.initialize(RuntimeEnvironment.getApplication(), PREFERENCES, config, config) { "" }
+        KtorServices.initialize(RuntimeEnvironment.getApplication(), PREFERENCES, config, config, dsmlToken)
         return stub
     }
 
