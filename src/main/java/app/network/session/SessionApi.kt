@@ -60,7 +60,7 @@ class SessionApi : ApiRepository() {
         val path = request.path
         // HMAC over method, content type, body hash, path and date
         val signature = SignatureHeader.hmacSHA1(
-            arrayOf("POST", "application/json", contentMd5, "/" + path, time).joinToString("\n"),
+            arrayOf("POST", "application/json", contentMd5, java.net.URI(path).path, time).joinToString("\n"),
             "YOUR_HMAC_SECRET"
         )
         val headerPairs = mutableMapOf(
@@ -118,7 +118,7 @@ class SessionApi : ApiRepository() {
         val path = request.path
         // HMAC over method, content type, body hash, path and date
         val signature = SignatureHeader.hmacSHA1(
-            arrayOf("POST", "application/json", contentMd5, "/" + path, time).joinToString("\n"),
+            arrayOf("POST", "application/json", contentMd5, java.net.URI(path).path, time).joinToString("\n"),
             "YOUR_HMAC_SECRET"
         )
         val headerPairs = mutableMapOf(
@@ -193,7 +193,7 @@ class SessionApi : ApiRepository() {
                 "POST",
                 "application/json",
                 contentMd5,
-                "/" + path,
+                java.net.URI(path).path,
                 time
             ).joinToString("\n"), "YOUR_HMAC_SECRET"
         )
