@@ -101,4 +101,24 @@ public class ComposeRuntime {
      */
     public static void traceStart(Composer composer, int key) {
     }
+    /**
+     * Json(builderAction): the block sets the settings on the stand-in builder
+     * (jsonconfig.JsonConfigBuilder), which are copied into the real JsonBuilder.
+     */
+    public static json.JsonFormat createJson(Object builderAction) {
+        jsonconfig.JsonConfigBuilder settings = new jsonconfig.JsonConfigBuilder();
+        ((kotlin.jvm.functions.Function1) builderAction).invoke(settings);
+        return new json.JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setLenient(settings.isLenient);
+            builder.setEncodeDefaults(settings.encodeDefaults);
+            builder.setExplicitNulls(settings.explicitNulls);
+            builder.setIgnoreUnknownKeys(settings.ignoreUnknownKeys);
+            builder.setCoerceInputValues(settings.coerceInputValues);
+            builder.setUseArrayPolymorphism(settings.useArrayPolymorphism);
+            if (settings.serializersModule != null) {
+                builder.setSerializersModule(settings.serializersModule.real);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

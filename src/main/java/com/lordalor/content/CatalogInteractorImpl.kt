@@ -22,7 +22,7 @@ class CatalogInteractorImpl : CatalogInteractor {
         return catalogRepository.fetchContentPage(
             data.type,
             data.page,
-            data.filtersAsString,
+            data.getFiltersAsString(),
             data.perPage,
             accessToken
         ).toResponse { contentMapper.convertContents(it, true) }
