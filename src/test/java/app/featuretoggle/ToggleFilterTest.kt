@@ -28,7 +28,8 @@ class ToggleFilterTest {
     fun onlyPlatformTogglesAreKept() = runBlocking {
         ToggleLoadCoroutine({ throw it }, {}).invoke()
         assertEquals(
-            listOf(FeatureToggle("androidtv_sample", true), FeatureToggle("all_platform_test_sample", false)),
+            listOf(FeatureToggle("androidtv_sample", true), FeatureToggle("all_platform_test_sample", false),
+                FeatureToggle("androidtv_is_language_switcher_enabled", true)),
             FeatureToggleStore.toggles
         )
     }
