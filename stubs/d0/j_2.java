@@ -258,14 +258,15 @@ public class j_2 implements androidx.compose.runtime.Composer {
 
     // ---- composition locals -------------------------------------------------------------------
 
-    /** consume, for a real CompositionLocal or one of the local names (app.flow.l3_2). */
+    /** consume, for a real CompositionLocal or one of the local names (app.flow.l3_2); a Density
+     *  comes back as the adapter b2.b_2. */
     public final Object l(Object local) {
-        return consume(app.flow.l3_2.unwrap(local));
+        return b2.b_2.wrap(consume(app.flow.l3_2.unwrap(local)));
     }
 
-    /** consume, for one of the local names. */
+    /** consume, for one of the local names; a Density comes back as the adapter b2.b_2. */
     public final Object consume(app.flow.CompositionLocal local) {
-        return consume(local.real);
+        return b2.b_2.wrap(consume(local.real));
     }
 
     /** currentCompositionLocalScope */
