@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavHostController under the shrinker name a6.h0_2: the last link
-// of the chain app.navhost.NavigationController <- a6.q_2 <- a6.h0_2 (see a6.q_2).
+// of the chain app.navhost.NavigationController <- a6.q_2 <- a6.NavHostHolder <- a6.h0_2.
 package a6;
 
 import android.content.Context;
 
-public class h0_2 extends q_2 {
+public class h0_2 extends NavHostHolder {
     public h0_2(Context context) {
         super(context);
     }

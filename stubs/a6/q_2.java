@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController under the shrinker name a6.q_2: one link of the
-// chain app.navhost.NavigationController <- a6.q_2 <- a6.h0_2, so that one real NavHostController is
+// chain app.navhost.NavigationController <- a6.q_2 <- a6.NavHostHolder <- a6.h0_2, so that one real NavHostController is
 // each of them. g() is currentDestination; the field g is the back stack, whose u() is its last
 // entry (currentBackStackEntry).
 package a6;

@@ -49,10 +49,10 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
             case 0:
                 // The force bit set by OR-ing 1 makes the restarted provider recompose. The int
                 // argument is ignored.
-                NavComposeUtils.ProvideNavHostControllerProvider(this.controller, this.content, composer, c0_2.X0(this.changedBits | 1));
+                NavComposeUtils.ProvideNavHostControllerProvider((a6.h0_2) this.controller, this.content, composer, c0_2.X0(this.changedBits | 1));
                 return;
             default:
-                NavComposeUtils.ProvideNavHostController(this.controller, this.content, composer, c0_2.X0(this.changedBits | 1));
+                NavComposeUtils.ProvideNavHostController((a6.h0_2) this.controller, this.content, composer, c0_2.X0(this.changedBits | 1));
                 return;
         }
     }
