@@ -8,12 +8,18 @@ import theme.ColorRole;
 /**
  * Stand-in for the R8 lambda class tg.d (the class app.collection3.SampleKind under its shrinker
  * name): here only J, K and L, the default factories of the theme's composition locals, which are
- * SampleKind's kinds 18 (the palette from theme.ColorRole, in AppColors' parameter order), 19 and 20.
+ * SampleKind's kinds 18 (the palette from theme.ColorRole, in AppColors' parameter order), 19 and 20;
+ * and s, t, u, v, the default factories of NavComposeUtils' locals, which give no value (null), so
+ * that a missing provider is noticed by the readers.
  */
 public final class d implements kotlin.jvm.functions.Function0<Object> {
     public static final d J = new d(18);
     public static final d K = new d(19);
     public static final d L = new d(20);
+    public static final d s = new d(21);
+    public static final d t = new d(22);
+    public static final d u = new d(23);
+    public static final d v = new d(24);
 
     private final int kind;
 
@@ -35,6 +41,11 @@ public final class d implements kotlin.jvm.functions.Function0<Object> {
                         ColorRole.TEXT_ACTION.value);
             case 19:
                 return new AppDimensions();
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+                return null;
             default:
                 return new AppTypography();
         }
