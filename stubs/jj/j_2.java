@@ -3,7 +3,7 @@ package jj;
 /**
  * Stand-in for the R8 bag jj.j_2: its library members, O2 (Updater.set, handed on to
  * app.lambdas.ComposeSetUtil) and p0 (PrimitiveSerialDescriptor); the bag's app composables are the
- * app's own code, not here.
+ * app's own code: g and x hand on to the sign-in and collection screens.
  */
 public class j_2 {
     protected j_2() {
@@ -17,5 +17,15 @@ public class j_2 {
     /** kotlinx.serialization PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */
     public static kotlinx.serialization.descriptors.SerialDescriptor p0(String serialName) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
+
+    /** The "my collection" screen (app code, app.collection.CollectionScreen) on the dispatcher's view model. */
+    public static void x(app.collection.ComposeSlot viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.collection.CollectionScreenKt.CollectionScreen(viewModel, composer.real, 0, viewModel == null ? 1 : 0);
+    }
+
+    /** The sign-in (pairing) screen (app code, app.login.AuthorizationScreen) on the dispatcher's view model. */
+    public static void g(app.login.AuthViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.login.AuthorizationScreenKt.AuthorizationRoute(viewModel, composer.real, 0);
     }
 }

@@ -68,4 +68,9 @@ public class n_2 {
     public static void R(int icon, boolean focused, d0.j_2 composer, int changed) {
         app.keyboard.KeyCellsKt.KeyIcon(icon, focused, composer.real, 0);
     }
+
+    /** The parental control yes/no question (app code, app.providers.ParentalInitScreen) on the dispatcher's view model. */
+    public static void V(app.providers.ParentalControlViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.providers.ParentalInitScreenKt.ParentalInitRoute(viewModel, composer.real, 0);
+    }
 }

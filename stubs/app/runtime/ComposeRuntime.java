@@ -12,4 +12,9 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     public static void menuScreen(Object viewModel, Object content, d0.j_2 composer, int changed, int defaults) {
         app.menu.MenuScreenKt.MenuScreen((kotlin.jvm.functions.Function2) content, composer.real, 0);
     }
+
+    /** The parental control yes/no question (app code, app.providers.ParentalInitScreen); a null view model is the screen's own. */
+    public static void parentalInitScreen(app.providers.ParentalControlViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.providers.ParentalInitScreenKt.ParentalInitRoute(viewModel, composer.real, 0);
+    }
 }

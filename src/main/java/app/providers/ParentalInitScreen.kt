@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.ui.tv.TvButton
 import com.lordalor.R
 import parental.ParentalNavigationLambda
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The parental-control question (/parental/init): "Yes" goes on to the PIN (or the child profile
@@ -56,3 +57,7 @@ fun ParentalInitScreen(viewModel: ParentalControlViewModel) {
     }
     LaunchedEffect(Unit) { yes.requestFocus() }
 }
+
+/** The bag members' form: a null view model is the screen's own. */
+@Composable
+fun ParentalInitRoute(viewModel: ParentalControlViewModel?) = ParentalInitScreen(viewModel ?: viewModel())

@@ -31,6 +31,7 @@ import app.ui.actions.AuthorizationAction
 import app.ui.qr.QrCode
 import app.ui.tv.TvButton
 import com.lordalor.R
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The TV pairing screen: the code to type on another device, the link and a QR code of the link
@@ -111,3 +112,7 @@ fun AuthorizationScreen(viewModel: AuthViewModel) {
         }
     }
 }
+
+/** The bag members' form: a null view model is the screen's own. */
+@Composable
+fun AuthorizationRoute(viewModel: AuthViewModel?) = AuthorizationScreen(viewModel ?: viewModel())
