@@ -3,7 +3,7 @@ package jj;
 /**
  * Stand-in for the R8 bag jj.j_2: its library members, O2 (Updater.set, handed on to
  * app.lambdas.ComposeSetUtil) and p0 (PrimitiveSerialDescriptor); the bag's app composables are the
- * app's own code: g and x hand on to the sign-in and collection screens.
+ * app's own code: g, x, D and q0 hand on to the sign-in, collection, support and profile screens.
  */
 public class j_2 {
     protected j_2() {
@@ -27,5 +27,15 @@ public class j_2 {
     /** The sign-in (pairing) screen (app code, app.login.AuthorizationScreen) on the dispatcher's view model. */
     public static void g(app.login.AuthViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
         app.login.AuthorizationScreenKt.AuthorizationRoute(viewModel, composer.real, 0);
+    }
+
+    /** The support screen (app code, app.connect.ConnectScreen) on the dispatcher's view model. */
+    public static void D(app.connect.ConnectViewModel viewModel, d0.j_2 composer, int changed, int index) {
+        app.connect.ConnectScreenKt.ConnectScreen(viewModel, composer.real, changed);
+    }
+
+    /** The profile screen (app code, app.profile2.ProfileScreen) on the dispatcher's view model. */
+    public static void q0(app.profile2.TrackRef viewModel, d0.j_2 composer, int changed, int index) {
+        app.profile2.ProfileScreenKt.ProfileScreen(viewModel, composer.real, changed);
     }
 }

@@ -73,4 +73,9 @@ public class n_2 {
     public static void V(app.providers.ParentalControlViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
         app.providers.ParentalInitScreenKt.ParentalInitRoute(viewModel, composer.real, 0);
     }
+
+    /** The child profile screen (app code, app.parental3.ParentalProfileScreen) on the dispatcher's view model. */
+    public static void W(app.parental3.ParentalViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.parental3.ParentalProfileScreenKt.ParentalProfileRoute(viewModel, composer.real, 0);
+    }
 }

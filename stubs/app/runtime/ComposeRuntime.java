@@ -17,4 +17,14 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     public static void parentalInitScreen(app.providers.ParentalControlViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
         app.providers.ParentalInitScreenKt.ParentalInitRoute(viewModel, composer.real, 0);
     }
+
+    /** The child profile screen (app code, app.parental3.ParentalProfileScreen); a null view model is the screen's own. */
+    public static void parentalProfileScreen(app.parental3.ParentalViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.parental3.ParentalProfileScreenKt.ParentalProfileRoute(viewModel, composer.real, 0);
+    }
+
+    /** The PIN restore by QR screen (app code, app.norvaren.NorvaRenRestoreQrScreen); a null view model is the screen's own. */
+    public static void norvaRenRestoreQrScreen(app.norvaren.NorvaRenRestoreQrViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.norvaren.NorvaRenRestoreQrScreenKt.NorvaRenRestoreQrRoute(viewModel, composer.real, 0);
+    }
 }

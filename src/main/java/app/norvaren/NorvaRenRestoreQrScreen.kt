@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.qr.QrCode
 import com.lordalor.R
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** The PIN restore by QR: the support mail as a QR code to scan with a phone; Back returns. */
 @Composable
@@ -39,3 +40,7 @@ fun NorvaRenRestoreQrScreen(viewModel: NorvaRenRestoreQrViewModel) {
         }
     }
 }
+
+/** The bag members' form: a null view model is the screen's own. */
+@Composable
+fun NorvaRenRestoreQrRoute(viewModel: NorvaRenRestoreQrViewModel?) = NorvaRenRestoreQrScreen(viewModel ?: viewModel())

@@ -28,6 +28,7 @@ import app.profile.ErrorState
 import app.profile.SuccessState
 import app.ui.tv.TvButton
 import com.lordalor.R
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The child-profile screen (/parental/profile): switch to the child profile (creating its PIN first
@@ -82,3 +83,7 @@ fun ParentalProfileScreen(viewModel: ParentalViewModel) {
         }
     }
 }
+
+/** The bag members' form: a null view model is the screen's own. */
+@Composable
+fun ParentalProfileRoute(viewModel: ParentalViewModel?) = ParentalProfileScreen(viewModel ?: viewModel())
