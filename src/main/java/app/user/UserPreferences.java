@@ -23,6 +23,11 @@ public final class UserPreferences extends BasePreferences {
         return getString("KEY_USER_PROFILE");
     }
 
+    /** The signed-in user's profile id (the stored user profile). */
+    public final String profileId() {
+        return getUserProfile();
+    }
+
     public final boolean isChildProfileEnabled() {
         return getBoolean("CHILD_PROFILE_ENABLED");
     }

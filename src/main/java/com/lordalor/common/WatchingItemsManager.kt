@@ -34,6 +34,15 @@ object WatchingItemsManager {
     /** Emits the id of a content whose playback ended, so the lists of watching items reload. */
     val watchingItemsRequester: SharedFlow<String> = _watchingItemsRequester.asSharedFlow()
 
+    private val _hideWatchingItemRequester = publishSubject<com.lordalor.content.model.WatchingItem>()
+    /** Emits a watching item to take off "continue watching" (HomeViewModel drops its card and hides it on the server). */
+    val hideWatchingItemRequester: SharedFlow<com.lordalor.content.model.WatchingItem> = _hideWatchingItemRequester.asSharedFlow()
+
+    /** Asks the home page to hide [item] from "continue watching". */
+    fun hideWatchingItemRequest(item: com.lordalor.content.model.WatchingItem) {
+        _hideWatchingItemRequester.tryEmit(item)
+    }
+
     /**
      * The player saved [offset] seconds of [itemId], a movie or an episode of [contentId];
      * [progress] is the watched share of it.
