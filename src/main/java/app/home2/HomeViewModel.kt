@@ -131,7 +131,7 @@ class HomeViewModel(
 
         subscribeToEvent(WatchingItemsManager.hideWatchingItemRequester) { item ->
             observeContentState { state ->
-                removeWatchingItem(state, item)
+                item?.let { removeWatchingItem(state, it) }
             }
         }
 
