@@ -2,7 +2,7 @@ package app.search2;
 
 import androidx.emoji2.text.t_2;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.norvaren.NetworkState;
 import app.norvaren.NothingState;
