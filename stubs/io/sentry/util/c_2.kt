@@ -1,5 +1,5 @@
 // Stand-in: the library members of the shrinker bag io.sentry.util.c_2 that the first-commit files
-// call: d0 Throwable.addSuppressed, G0 delay, g1 handleCoroutineException. The bag's other members
+// call: B1 setOf, d0 Throwable.addSuppressed, G0 delay, g1 handleCoroutineException. The bag's other members
 // are the app's own composables or belong to other libraries and are not here.
 // The class itself is also the base of the app's parental steps (app.parental.{InitialState,
 // NewState, OldState, ProfileState, RecreateState}), so it is an open class whose library members
@@ -13,6 +13,9 @@ import kotlinx.coroutines.handleCoroutineException
 
 abstract class c_2 {
     companion object {
+        /** setOf(vararg elements) */
+        @JvmStatic fun B1(elements: Array<out Any?>): Set<Any?> = setOf(*elements)
+
         /** Throwable.addSuppressed(exception) */
         @JvmStatic fun d0(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)
 
