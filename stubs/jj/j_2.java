@@ -38,4 +38,31 @@ public class j_2 {
     public static void q0(app.profile2.TrackRef viewModel, d0.j_2 composer, int changed, int index) {
         app.profile2.ProfileScreenKt.ProfileScreen(viewModel, composer.real, changed);
     }
+
+    /** The catalog content while loading (app code, catalogui.CatalogLoadingContent; content/ComposeLambda kind 10). */
+    public static void u(d0.j_2 composer, int changed) {
+        catalogui.CatalogContentKt.CatalogLoadingContent(composer.real, 0);
+    }
+
+    /** The catalog content's error with retry (app code, catalogui.CatalogErrorContent; kind 10). */
+    public static void t(app.catalog.CatalogViewModel viewModel, d0.j_2 composer, int changed) {
+        catalogui.CatalogContentKt.CatalogErrorContent(viewModel, composer.real, 0);
+    }
+
+    /** The pairing code form (app code, authui.AuthFormContent; kind 11). */
+    public static void B(app.telrovik.state.WaitingState data, kotlin.jvm.functions.Function1 onFocusTaken,
+            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onRetry, d0.j_2 composer, int changed) {
+        authui.AuthFormsKt.AuthFormContent(data, onFocusTaken, onBack, onRetry, composer.real, 0);
+    }
+
+    /** The pairing answer (app code, authui.AuthConfirmContent; kind 11). */
+    public static void z(boolean confirmed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConnect,
+            d0.j_2 composer, int changed) {
+        authui.AuthFormsKt.AuthConfirmContent(confirmed, onBack, onConnect, composer.real, 0);
+    }
+
+    /** The pairing screen while loading (app code, authui.AuthLoadingContent; kind 11). */
+    public static void A(d0.j_2 composer, int changed) {
+        authui.AuthFormsKt.AuthLoadingContent(composer.real, 0);
+    }
 }

@@ -21,4 +21,11 @@ object g_2 {
 
     /** kotlinx.serialization EMPTY_SERIALIZER_ARRAY (a serializer's type-parameter serializers) */
     @JvmField val f: Array<kotlinx.serialization.KSerializer<*>> = emptyArray()
+
+    /** The session page's question (app code, accountstate.SessionConfirmContent; content/ComposeLambda kind 17) */
+    @JvmStatic fun q0(onConfirm: () -> Unit, composer: d0.j_2, changed: Int) =
+        app.ui.content.ContentScreens.sessionConfirm(onConfirm, composer, changed)
+
+    /** The session page while loading (app code, accountstate.AccountLoadingContent; kind 17) */
+    @JvmStatic fun r0(composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.accountLoading(composer, changed)
 }

@@ -78,4 +78,15 @@ public class n_2 {
     public static void W(app.parental3.ParentalViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
         app.parental3.ParentalProfileScreenKt.ParentalProfileRoute(viewModel, composer.real, 0);
     }
+
+    /** The side menu's logout question (app code, menuui.LogoutDialog; content/ComposeLambda kind 16). */
+    public static void u(int titleRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            d0.j_2 composer, int changed) {
+        menuui.LogoutDialogKt.LogoutDialog(titleRes, onConfirm, onDismiss, composer.real, 0);
+    }
+
+    /** The session page's error with retry (app code, accountstate.AccountErrorContent; kind 17). */
+    public static void i0(kotlin.jvm.functions.Function0 onRetry, d0.j_2 composer, int changed) {
+        accountstate.AccountPagesKt.AccountErrorContent(onRetry, composer.real, 0);
+    }
 }

@@ -96,4 +96,20 @@ public final class l_2 {
         io.ktor.http.URLParserKt.takeFrom(builder.real, url);
         return builder;
     }
+
+    /** The devices page's error with retry (app code, accountstate.AccountErrorContent; content/ComposeLambda kind 18). */
+    public static void v(kotlin.jvm.functions.Function0 onRetry, d0.j_2 composer, int changed) {
+        accountstate.AccountPagesKt.AccountErrorContent(onRetry, composer.real, 0);
+    }
+
+    /** The devices page while loading (app code, accountstate.AccountLoadingContent; kind 18). */
+    public static void w(d0.j_2 composer, int changed) {
+        accountstate.AccountPagesKt.AccountLoadingContent(composer.real, 0);
+    }
+
+    /** The devices page's list (app code, accountstate.DevicesListContent; kind 18). */
+    public static void t(java.util.List devices, kotlin.jvm.functions.Function1 onDevice, kotlin.jvm.functions.Function1 onFocus,
+            kotlin.jvm.functions.Function1 onLongPress, d0.j_2 composer, int changed) {
+        accountstate.AccountPagesKt.DevicesListContent(devices, onDevice, onFocus, onLongPress, composer.real, 0);
+    }
 }

@@ -35,6 +35,10 @@ public final class SuccessState extends ContentState {
 		this.contentState = contentState;
 		this.animated = animated;
 	}
+	/** The loaded content under the name the catalog content switch reads (data). */
+	public final List getData() {
+		return this.content;
+	}
 
 	/**
 	 * Returns a copy in which every field whose bit is set in flags is taken from success;

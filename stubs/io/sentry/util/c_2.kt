@@ -1,5 +1,6 @@
 // Stand-in: the library members of the shrinker bag io.sentry.util.c_2 that the first-commit files
-// call: B1 setOf, d0 Throwable.addSuppressed, G0 delay, g1 handleCoroutineException. The bag's other members
+// call: B1 setOf, d0 Throwable.addSuppressed, G0 delay, g1 handleCoroutineException; and the app's own
+// screens of content/ComposeLambda (q1, y, j, L, J, M, n, m), handed on to them. The bag's other members
 // are the app's own composables or belong to other libraries and are not here.
 // The class itself is also the base of the app's parental steps (app.parental.{InitialState,
 // NewState, OldState, ProfileState, RecreateState}), so it is an open class whose library members
@@ -10,6 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.handleCoroutineException
+import pageui.onBackKey
 
 abstract class c_2 {
     companion object {
@@ -25,5 +27,41 @@ abstract class c_2 {
         /** handleCoroutineException(context, exception) */
         @OptIn(InternalCoroutinesApi::class)
         @JvmStatic fun g1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+
+        // The app's screens of content/ComposeLambda kinds 9, 10, 12 and 13 (app code; handed on
+        // through app.ui.content.ContentScreens).
+
+        /** A titled page's Back key: [onBack] runs on Back (pageui.onBackKey). */
+        @JvmStatic fun q1(modifier: Any?, onBack: Any?, composer: d0.j_2): androidx.compose.ui.Modifier =
+            p0.ModifierValue.unwrap(modifier as androidx.compose.ui.Modifier).onBackKey { (onBack as Function0<*>).invoke() }
+
+        /** A titled page (pageui.TitledPage). */
+        @JvmStatic fun y(modifier: Any?, title: String, content: Any?, composer: d0.j_2, changed: Int) =
+            app.ui.content.ContentScreens.titledPage(modifier, title, content, composer, changed)
+
+        /** The catalog's loaded content (catalogui.CatalogContentList). */
+        @JvmStatic fun j(data: List<*>, onSelect: Any?, onOpen: Any?, onNextPage: Any?, onBack: Any?, composer: d0.j_2, changed: Int) =
+            @Suppress("UNCHECKED_CAST")
+            app.ui.content.ContentScreens.catalogContent(
+                data, onSelect as Function1<Any?, Any?>, onOpen as Function1<Any?, Any?>,
+                onNextPage as Function0<Any?>, onBack as Function0<Any?>, composer, changed,
+            )
+
+        /** The profile tab's content (profileui.ProfileContent). */
+        @JvmStatic fun L(data: app.profile.state.ProfileData, a1: () -> Unit, a2: () -> Unit, a3: () -> Unit, a4: () -> Unit, composer: d0.j_2, changed: Int) =
+            app.ui.content.ContentScreens.profileContent(data, a1, a2, a3, a4, composer, changed)
+
+        /** The profile tab while loading (profileui.ProfileLoading). */
+        @JvmStatic fun J(composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileLoading(composer, changed)
+
+        /** The profile tab's error (profileui.ProfileError). */
+        @JvmStatic fun M(onRetry: () -> Unit, composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileError(onRetry, composer, changed)
+
+        /** The about tab's content (aboutstate.AboutContent). */
+        @JvmStatic fun n(changed: Int, composer: d0.j_2, content: app.about.state.AboutStateData) =
+            app.ui.content.ContentScreens.aboutContent(content, composer, changed)
+
+        /** The about tab while loading (aboutstate.AboutLoadingContent). */
+        @JvmStatic fun m(composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.aboutLoading(composer, changed)
     }
 }

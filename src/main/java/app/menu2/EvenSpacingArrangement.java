@@ -2,7 +2,7 @@ package app.menu2;
 
 import app.spacing.SpacingArrangement;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.unit.UnitConstants;
 
