@@ -20,6 +20,22 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun settingsScreen(viewModel: Any?, content: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.settings.SettingsScreens.screen(content, composer, changed)
 
+    /** The PIN restore by password screen (app code, app.search2.PinRestoreScreen, tools/pending-parental: not joined yet). */
+    @JvmStatic fun norvaRenRestoreScreen(viewModel: Any?, arguments: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.screens3.ScreenHandOns.notJoined("/parental/pin/restore", composer)
+
+    /** The player start gate (app code, app.player2.PlayerStartScreen, tools/pending-player: not joined yet). */
+    @JvmStatic fun playerStartScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.screens3.ScreenHandOns.notJoined("/player/start", composer)
+
+    /** The subscription purchase page "/subscription" (app code, app.payment.SberPaymentScreen, tools/pending-settings: not joined yet). */
+    @JvmStatic fun subscriptionScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.screens3.ScreenHandOns.notJoined("/subscription", composer)
+
+    /** The main page (app code, app.home2.HomeScreen, tools/pending-home: not joined yet). */
+    @JvmStatic fun mainScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.screens3.ScreenHandOns.notJoined("/main", composer)
+
     /** FocusRequester.requestFocus() */
     @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
 

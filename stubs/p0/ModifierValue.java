@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * <- uicore.Modifier). Folding hands on to the real modifier, so
  * real Compose reads the same elements.
  */
-public class ModifierValue implements uicore.Modifier, ui.ModifierBase, ui.ModifierFactory {
+public class ModifierValue implements uicore.Modifier, ui.ModifierBase, ui.ModifierFactory, ui.Modifier {
     public final Modifier real;
 
     protected ModifierValue(Modifier real) {

@@ -5,4 +5,9 @@ package support;
 public class Checks extends checks.Checks {
     protected Checks() {
     }
+
+    /** Intrinsics.checkNotNull(value) */
+    public static void verify(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -24,4 +24,54 @@ public class Composables {
     public static void authorizationScreen(app.login.AuthViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
         app.login.AuthorizationScreenKt.AuthorizationRoute(viewModel, composer.real, 0);
     }
+
+    /** The content page's stand-in destination "/dummy/content" (app code, app.content.DummyContentScreen). */
+    public static void dummyContentScreen(d0.j_2 composer, int changed) {
+        app.content.DummyContentScreenKt.DummyContentScreen(composer.real, 0);
+    }
+
+    /** The parental PIN screen (app code, app.parental2.PinCodeScreen, tools/pending-parental: not joined yet). */
+    public static void norvaRenScreen(Object viewModel, Object arguments, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.NotJoinedScreen("/parental/pin", composer.real, 0);
+    }
+
+    /** The free episode dialog (app code, app.content.loader.FreeEpisodeViewModel's screen: not joined yet). */
+    public static void freeEpisodeScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.NotJoinedScreen("/free_episode", composer.real, 0);
+    }
+
+    /** The partner offer page "/user/partner/offer" (app code: not written yet, see /work/helpers/screens.md). */
+    public static void partnerOfferScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.NotJoinedScreen("/user/partner/offer", composer.real, 0);
+    }
+
+    /** The language tab (app code, app.language.LanguageScreen, tools/pending-settings: not joined yet). */
+    public static void languageSettingsScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.NotJoinedScreen("/settings/language", composer.real, 0);
+    }
+
+    /** The "about" settings page (app code, app.about.AboutScreen). */
+    public static void aboutSettingsScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.about.AboutScreenKt.AboutScreen(composer.real, 0);
+    }
+
+    /** The personal data tab (app code, app.profile2.ProfileScreen); a null view model is the screen's own. */
+    public static void profileSettingsScreen(app.profile2.TrackRef viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.ProfileSettingsRoute(viewModel, composer.real, 0);
+    }
+
+    /** The support tab (app code, app.connect.ConnectScreen); a null view model is the screen's own. */
+    public static void contactSettingsScreen(app.connect.ConnectViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.ConnectRoute(viewModel, composer.real, 0);
+    }
+
+    /** Live TV (app code, channels.ChannelsScreen, tools/pending-player: not joined yet). */
+    public static void tvChannelScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.NotJoinedScreen("/tvchannel", composer.real, 0);
+    }
+
+    /** The catalog (app code, app.catalog.CatalogScreen, tools/pending-screens: not joined yet). */
+    public static void catalogScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.NotJoinedScreen("/catalog", composer.real, 0);
+    }
 }

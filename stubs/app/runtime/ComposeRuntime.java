@@ -27,4 +27,9 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     public static void norvaRenRestoreQrScreen(app.norvaren.NorvaRenRestoreQrViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
         app.norvaren.NorvaRenRestoreQrScreenKt.NorvaRenRestoreQrRoute(viewModel, composer.real, 0);
     }
+
+    /** The channel player "/player/channel" (app code, the channel player view model's screen: not joined yet). */
+    public static void playerChannelScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenRoutesKt.NotJoinedScreen("/player/channel", composer.real, 0);
+    }
 }

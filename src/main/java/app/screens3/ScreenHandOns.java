@@ -1,0 +1,26 @@
+package app.screens3;
+
+/**
+ * Java entry of the screens that the Kotlin shrinker bags (dortezo.CoroutineHelper,
+ * io.sentry.util.c_2) hand on to: Kotlin cannot call a composable outside a composition, so the
+ * members call these, which call the screen with the real Composer.
+ */
+public final class ScreenHandOns {
+    private ScreenHandOns() {
+    }
+
+    /** A destination whose screen is not in the build yet (ScreenRoutes.NotJoinedScreen). */
+    public static void notJoined(String route, d0.j_2 composer) {
+        ScreenRoutesKt.NotJoinedScreen(route, composer.real, 0);
+    }
+
+    /** "Connect with us" / the support tab; a null view model is the screen's own. */
+    public static void connect(app.connect.ConnectViewModel viewModel, d0.j_2 composer) {
+        ScreenRoutesKt.ConnectRoute(viewModel, composer.real, 0);
+    }
+
+    /** The developer tab, on its own view model. */
+    public static void developer(d0.j_2 composer) {
+        developer.DeveloperScreenKt.DeveloperScreen(null, composer.real, 0, 1);
+    }
+}
