@@ -17,6 +17,13 @@ public final class t_2 {
         this.kind = 0;
     }
 
+    /** A phase of a real pipeline (the client's own phases). */
+    public t_2(PipelinePhase real) {
+        this.real = real;
+        this.value = real.getName();
+        this.kind = 0;
+    }
+
     public t_2(Object value, int kind, int mask) {
         this.real = null;
         this.value = value;

@@ -57,7 +57,7 @@ import searchstate.SearchTopState;
 
 import errorkeys.ErrorKeys;
 
-import scope.CoroutineScopeUtil;
+import util.CoroutineScopeUtil;
 
 import handlers.Handlers;
 
