@@ -3,7 +3,7 @@ package jj;
 /**
  * Stand-in for the R8 bag jj.j_2: its library members, O2 (Updater.set, handed on to
  * app.lambdas.ComposeSetUtil) and p0 (PrimitiveSerialDescriptor); the bag's app composables are the
- * app's own code: g, x, D and q0 hand on to the sign-in, collection, support and profile screens.
+ * app's own code: g, x, o, D and q0 hand on to the sign-in, collection, catalog, support and profile screens.
  */
 public class j_2 {
     protected j_2() {
@@ -22,6 +22,11 @@ public class j_2 {
     /** The "my collection" screen (app code, app.collection.CollectionScreen) on the dispatcher's view model. */
     public static void x(app.collection.ComposeSlot viewModel, d0.j_2 composer, int changed, int defaults) {
         app.collection.CollectionScreenKt.CollectionScreen(viewModel, composer.real, 0, viewModel == null ? 1 : 0);
+    }
+
+    /** The catalog screen (app code, app.catalog.CatalogScreen) on the dispatcher's view model. */
+    public static void o(app.catalog.CatalogViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.catalog.CatalogScreenKt.CatalogScreen(viewModel, composer.real, 0, viewModel == null ? 1 : 0);
     }
 
     /** The sign-in (pairing) screen (app code, app.login.AuthorizationScreen) on the dispatcher's view model. */

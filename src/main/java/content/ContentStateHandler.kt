@@ -17,6 +17,7 @@ import com.lordalor.content.model.asString
 import app.navigation2.CatalogScreen
 import app.navigation2.ContentScreen
 import app.catalog.CatalogViewModel
+import app.analytics2.AnalyticsEvent
 import java.util.Collections
 
 /**
@@ -38,7 +39,7 @@ class ContentStateHandler(
 
             1 -> {
                 val content = value as Content
-                holder.analytics.report { content.id }
+                holder.analytics.logEvent(AnalyticsEvent(26, content))
 
                 // The content id and its type string make up the arguments of the content screen.
                 val screen = ContentScreen(ContentArguments(content.id, content.contentType.asString()), 1)
