@@ -1,6 +1,6 @@
 package app.content.loader
 
-import app.analytics.events.AnalyticsEvent
+import app.content.loader.ContentPageEvents as AnalyticsEvent
 import app.playerui.ActorBlock
 import app.playerui.CollectionState
 import app.playerui.CollectionsTopBelt

@@ -106,16 +106,6 @@ internal fun FillState(
 /** A copy with selectedIndex as the block in focus. */
 fun ContentSuccessState.copy(selectedIndex: Int): ContentSuccessState = withSelection(selectedIndex)
 
-/** The repository of "my collection": CollectionManagerProvider's. */
-val ContentDetailViewModel.collectionsRepository: CollectionRepository
-    get() = CollectionManagerProvider.INSTANCE.getCollectionManager()
-
-/** The repository the collection toggle adds to and removes from. */
-fun ContentDetailViewModel.collectionItems(): CollectionRepository = collectionsRepository
-
-/** Whether the guest's local collection holds id: containsId. */
-suspend fun CollectionRepository.isInCollection(id: String): Boolean = containsId(id)
-
 /** Serials show seasons and episodes: isSerial(). */
 val Content.isSerial: Boolean get() = isSerial()
 
@@ -234,55 +224,6 @@ class ChangeEpisode(
     }
 }
 
-// "My collection" on the content page (ToggleCollectionItemJob): the job's names for the loaded page.
-
-/** The page the toggle starts from: the loaded page. */
-typealias ContentState = ContentSuccessState
-
-/** The main block of the page, which holds the content and its collection flag. */
-val ContentSuccessState.content: MainState get() = mainState
-
-/** The content of the main block. */
-val MainState.item: Content get() = content
-
-/** The main block with the collection flag set (mask 2039 keeps every other field). */
-fun MainState.copy(inCollection: Boolean): MainState =
-    MainState.`copy$default`(this, false, inCollection, null, null, 0, false, 0f, 2039)
-
-/** The page with another main block (mask 510 keeps every other block and the index). */
-fun ContentSuccessState.copy(content: MainState): ContentSuccessState =
-    ContentSuccessState.copy(this, content, null, null, null, null, null, null, 0, 510)
-
-/** The page's state flow as the job writes it. */
-val ContentDetailViewModel.uiState get() = contentStateFlow
-
-/**
- * The main block after a collection request: a success sets the flag to isAdded, the guest limit
- * (LimitState) marks collectionLimitReached; an error leaves the flag.
- */
-fun ContentDetailViewModel.updateState(result: app.collection3.CollectionState, isAdded: Boolean) {
-    updateState { state ->
-        val main = state.mainState
-        val inCollection = if (result is SuccessState) isAdded else main.inCollection
-        val newMain = app.playerui.MainState(
-            main.content, main.contentAvailable, result is LimitState, inCollection, main.watchButtonInfo,
-            main.watchButtonAvailability, main.watchButtonAdditionalInfo, main.logo, main.focusedItemIndex,
-            main.restoreFocus, main.height
-        )
-        contentStateFlow.value = state.copy(content = newMain)
-    }
-}
-
-/** ToggleCollectionItemJob as ContentActionHandler launches it, with the continuation slot. */
-fun ToggleCollectionItemJob(viewModel: ContentDetailViewModel, entry: ContentSuccessState, continuation: Any?): SuspendJob =
-    object : SuspendJob {
-        override suspend fun run() = ToggleCollectionItemJob(viewModel, entry).run()
-    }
-
-/** The collection results the toggle tells apart. */
-typealias SuccessState = app.collection3.SuccessState
-typealias LimitState = app.collection3.LimitState
-
 // The reload actions and the moments button.
 
 /** The page's state as the reload actions mark it loading: the content state flow. */
@@ -306,3 +247,20 @@ internal fun MomentsArguments(id: String, contentType: String, eventId: String) 
 /** The moments screen as MomentClickAction opens it. */
 internal fun MomentsScreen(arguments: com.lordalor.common.navigation.args.MomentsArguments) =
     app.navigation2.MomentsScreen(arguments, 1)
+
+/** A person's name as the info lines show it: first and last name, either may be missing. */
+val com.lordalor.content.model.Person.name: String
+    get() = listOfNotNull(firstName, lastName).joinToString(" ")
+
+/** The content request as ContentLoader names its arguments: the content type is its kind. */
+suspend fun com.lordalor.content.ContentInteractorImpl.getContent(id: String, contentType: String) =
+    getContent(id, kind = contentType)
+
+/** The page's events on load, as ContentLoader names them under AnalyticsEvent. */
+object ContentPageEvents {
+    /** The content page was shown (event type 1: show_item_page). */
+    fun ProductOpen(content: Content) = app.analytics.events.AnalyticsEvent(1, content)
+
+    /** The similar items belt is shown (event type 23: auto_item_similar_belt_displayed). */
+    fun RecommendationsScrolled(content: Content) = app.analytics2.AnalyticsEvent(23, content)
+}
