@@ -2,14 +2,13 @@ package auth;
 
 import android.content.Context;
 
-import preferences.BasePreferences;
 
 /**
  * Keeps the session of the signed-in user: the access token under "ACCESS_TOKEN" (read by the
  * analytics token provider too), the refresh token and the profile id. A user with an access token
  * counts as signed in.
  */
-public final class AuthManager extends BasePreferences {
+public final class AuthManager extends app.tokens.TokenStore {
 
     public static final String ACCESS_TOKEN = "ACCESS_TOKEN";
 
@@ -18,7 +17,7 @@ public final class AuthManager extends BasePreferences {
     }
 
     public final void setAccessToken(String accessToken) {
-        putString(ACCESS_TOKEN, accessToken);
+        setToken(accessToken);
     }
 
     public final boolean isAuthorized() {

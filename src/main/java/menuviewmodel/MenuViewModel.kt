@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import menustate.MenuState
 import menustate.createMenuState
-import parentalcontrol.UnknownAnswer
+import app.menu2.LogoutAction
 
 /**
  * The side menu of content/ComposeLambda kind 16: its entries for the signed-in or guest user,
- * the entry chosen, and the logout question, whose yes clears the session (tokens, profile,
- * parental keys) and shows the guest's entries on the main screen.
+ * the entry chosen, and the logout question, whose yes logs out as the settings' exit question
+ * does and shows the guest's entries.
  */
 class MenuViewModel : ViewModel() {
     private val authManager = AuthManagerProvider.INSTANCE.authManager
@@ -50,19 +50,12 @@ class MenuViewModel : ViewModel() {
     }
 
     /**
-     * Yes: the tokens and the profile are blanked, the parental answer, flag and age limit
-     * reset, and the menu shows the guest's entries on the main screen.
+     * Yes: the first commit's logout (app.menu2.LogoutAction 1: tokens and profile blanked,
+     * parental answer, flag and age limit reset, the main screen shown), then the guest's entries.
      */
     fun logout() {
-        authManager.setAccessToken("")
-        authManager.putString("TV_TOKEN", "")
-        authManager.putString("PROFILE_ID", "")
-        authManager.putString("REFRESH_TOKEN", "")
-        parentalControl.putInt(UnknownAnswer.instance.value, "key_parental_control_answer")
-        parentalControl.putBoolean("key_parental_control_set", false)
-        parentalControl.preferences().edit().remove("key_parental_control_age_limit").apply()
+        LogoutAction(app.menu.MenuViewModel(), 1).invoke()
         val state = createMenuState(false, false, null)
         mutableState.value = state.copy(focusKey = mutableState.value.focusKey + 1)
-        menuManager.navigateToMain()
     }
 }

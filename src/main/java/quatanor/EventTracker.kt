@@ -88,6 +88,7 @@ class EventTracker constructor(
     fun log(event: Route) = logEvent(event)
     fun send(event: Route) = logEvent(event)
     fun trackEvent(event: Route) = logEvent(event)
+    fun post(event: Route) = logEvent(event)
 
     @Throws(SocketException::class)
     internal fun buildEvent(

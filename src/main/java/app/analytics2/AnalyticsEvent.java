@@ -20,7 +20,7 @@ import stdlib.Lists;
 import stdlib.MapsKt;
 
 // The last constructor argument of Route marks which arguments take their default values.
-public final class AnalyticsEvent extends Route {
+public class AnalyticsEvent extends Route {
 
 
     //account tab

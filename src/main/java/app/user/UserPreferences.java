@@ -71,6 +71,24 @@ public final class UserPreferences extends BasePreferences {
         return !getString(auth.AuthManager.ACCESS_TOKEN).isEmpty();
     }
 
+    // The logout's resets under the names it calls them by: the profile, subscribed, partner and
+    // child profile flags of the signed-in user.
+    public final void setAccountName(String profileId) {
+        setUserProfile(profileId);
+    }
+
+    public final void setAccountActive(boolean isSubscribed) {
+        setUserSubscribed(isSubscribed);
+    }
+
+    public final void setAccountVerified(boolean hasPartner) {
+        setUserPartner(hasPartner);
+    }
+
+    public final void setAccountSynced(boolean enabled) {
+        setChildProfileEnabled(enabled);
+    }
+
     public UserPreferences(Context context) {
         super(context);
         // Runs after super(context), so the superclass receives context before it is checked.

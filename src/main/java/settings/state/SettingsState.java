@@ -55,6 +55,11 @@ public final class SettingsState {
         return "SettingsState(items=" + this.items + ", selectedSettingsItem=" + this.selectedSettingsItem + ", selectedSettingsItemIndex=" + this.selectedSettingsItemIndex + ", restoreFocus=" + this.restoreFocus + ", openExitDialog=" + this.openExitDialog + ")";
     }
 
+    /** copy$default under the name the menu's actions call it by. */
+    public static SettingsState copy(SettingsState settingsState, boolean restoreFocus, boolean openExitDialog, int mask) {
+        return copy$default(settingsState, restoreFocus, openExitDialog, mask);
+    }
+
     /**
      * Only the two flags can come from arguments. Mask bits 1, 2 and 4 keep items, selected item
      * and index; if bit 1 or 2 is clear the value is null and the check throws, and a clear bit 4
