@@ -20,7 +20,7 @@ import settings.state.SettingsState
  * yes clears the session in the token store, the parental control store and the user's
  * preferences.
  */
-class MenuViewModel : ViewModel() {
+open class MenuViewModel : ViewModel() {
     @JvmField
     val menuNavigator = MenuManagerProvider.INSTANCE.menuManager
 
