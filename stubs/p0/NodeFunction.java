@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * ui.NodeSetter); invoke hands on to the real function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeFunction implements measure.ConstructorBlock, ui.NodeSetter {
+public final class NodeFunction implements measure.ConstructorBlock, ui.NodeSetter, kotlin.jvm.internal.FunctionBase {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
     public static final NodeFunction CONSTRUCTOR = new NodeFunction(NODE.getConstructor());
     public static final NodeFunction SET_MEASURE_POLICY = new NodeFunction(NODE.getSetMeasurePolicy());
@@ -26,6 +26,16 @@ public final class NodeFunction implements measure.ConstructorBlock, ui.NodeSett
 
     private NodeFunction(Object real) {
         this.real = real;
+    }
+
+    /**
+     * The real function's arity: this one object is both a Function0 and a Function2, and Kotlin's
+     * checked casts to a function type (TypeIntrinsics) ask a FunctionBase for its arity.
+     */
+    @Override
+    public int getArity() {
+        return real instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) real).getArity()
+                : real instanceof Function2 ? 2 : 0;
     }
 
     @Override
