@@ -1,0 +1,16 @@
+package app.unit;
+
+/**
+ * Stand-in: androidx.compose.ui.unit.Density under the name app.unit.Density; the adapter b2.b_2
+ * holds the code (toDp(Int) is its j0).
+ */
+public class Density extends b2.b_2 {
+    public Density(androidx.compose.ui.unit.Density real) {
+        super(real);
+    }
+
+    /** Density.toDp(px), as a Float of dp */
+    public final float toDp(int px) {
+        return j0(px);
+    }
+}
