@@ -34,7 +34,8 @@ public class c0_2 {
         return coroutines.CoroutineScopeUtil.painterResource(id, composer);
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter a1(int id, d0.j_2 composer) {
-        return E0(id, composer);
+    /** painterResource(id), as the painter under the name z0.e_2 */
+    public static z0.e_2 a1(int id, d0.j_2 composer) {
+        return new z0.e_2(E0(id, composer));
     }
 }

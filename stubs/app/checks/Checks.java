@@ -7,6 +7,27 @@ public class Checks extends checks.Checks {
     protected Checks() {
     }
 
+    /** A text label (app code, app.screens3.Label); bit 2 of defaults leaves the modifier out. */
+    public static void label(String text, boolean emphasized, androidx.compose.ui.Modifier modifier, d0.j_2 composer, int changed,
+            int defaults) {
+        app.screens3.ScreenContentPartsKt.Label(text, emphasized,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer.real, 0, 0);
+    }
+
+    /**
+     * A TV button (app code, app.screens3.TvButton): focused and plain background colors, the click
+     * action, the corner radius, the interaction source and the content; the other arguments (border,
+     * content colors) are not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void button(androidx.compose.ui.Modifier modifier, long focusedColor, long color, Object onClick, int cornerRadius,
+            Object interactionSource, float borderWidth, long borderColor, boolean enabled, long contentColor, boolean selected,
+            Object content, d0.j_2 composer, int changed, int changed1, int defaults) {
+        app.screens3.ScreenContentPartsKt.TvButton(modifier, focusedColor, color, (kotlin.jvm.functions.Function0) onClick, cornerRadius,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
+    }
+
     /** The content player "/player/content" (app code, app.player2.PlayerViewModel's screen: not joined yet). */
     public static void playerContentScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
         app.screens3.ScreenHandOns.notJoined("/player/content", composer);

@@ -70,8 +70,52 @@ public class Composables {
         app.screens3.ScreenRoutesKt.NotJoinedScreen("/tvchannel", composer.real, 0);
     }
 
-    /** The catalog (app code, app.catalog.CatalogScreen, tools/pending-screens: not joined yet). */
-    public static void catalogScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.NotJoinedScreen("/catalog", composer.real, 0);
+    /** The catalog (app code, app.catalog.CatalogScreen); a null view model is the screen's own. */
+    public static void catalogScreen(app.catalog.CatalogViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.catalog.CatalogScreenKt.CatalogScreen(viewModel, composer.real, 0, viewModel == null ? 1 : 0);
+    }
+
+    /** A labelled value of the content page (app code, app.screens3.ValueBlockItem). */
+    public static void valueBlockItem(app.playerui.ValueBlock block, d0.j_2 composer, int changed) {
+        app.screens3.ScreenContentPartsKt.ValueBlockItem(block, composer.real, 0);
+    }
+
+    /** A Sber offer (app code, app.screens3.SberOfferContent). */
+    public static void sberOfferContent(com.lordalor.domain.offers.sber.model.SberOffer offer, d0.j_2 composer, int changed) {
+        app.screens3.ScreenContentPartsKt.SberOfferContent(offer, composer.real, 0);
+    }
+
+    /**
+     * The parental PIN keypad (app code, app.screens3.PinKeyboard): the digit lambda, backspace,
+     * clear and the "focus taken" action of the view model; the two lambdas before them (a focus
+     * index and an empty action) are not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void norvaRenCodeKeyboard(androidx.compose.ui.Modifier modifier, boolean initialFocus, boolean needFocus,
+            int focusIndex, int unused, Object onFocusIndex, Object onEmpty, Object onBackspace, Object onClear,
+            Object onFocusTaken, Object onDigit, d0.j_2 composer, int changed, int changed1, int defaults) {
+        app.screens3.ScreenContentPartsKt.PinKeyboard(modifier, initialFocus || needFocus,
+                (kotlin.jvm.functions.Function1) onDigit, (kotlin.jvm.functions.Function0) onBackspace,
+                (kotlin.jvm.functions.Function0) onClear, (kotlin.jvm.functions.Function0) onFocusTaken, composer.real, 0);
+    }
+
+    /**
+     * The letter and digit keyboard of the PIN restore (app code, app.screens3.TextKeyboard): the
+     * focus index lambda is told the first key's index when the focus is restored, the character
+     * lambda types a key, the eight actions are the special keys.
+     */
+    @SuppressWarnings("unchecked")
+    public static void searchKeyboard(androidx.compose.ui.Modifier modifier, boolean restoreFocus, int focusIndex, Object caseType,
+            Object typeKeyboard, Object onFocusIndex, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
+            Object a7, Object onChar, d0.j_2 composer, int changed, int changed1) {
+        java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
+        for (Object action : new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}) {
+            actions.add(() -> {
+                ((kotlin.jvm.functions.Function0) action).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.screens3.ScreenContentPartsKt.TextKeyboard(modifier, restoreFocus, (kotlin.jvm.functions.Function1) onChar, actions,
+                composer.real, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a shrinker class of androidx.compose.foundation under the name a_2, holding the members
 // the first-commit files call: a BorderStroke(width, color), d background(brush), e background(color,
-// shape), f background(color), g border(width, color, shape).
+// shape), f background(color), g border(width, color, shape), l clickable(enabled, onClick).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -32,4 +32,8 @@ object a_2 {
     /** border(width, color, shape) */
     @JvmStatic fun g(modifier: Modifier, width: Float, color: Long, shape: Shape) =
         v(r(modifier).border(width.dp, Color(color.toULong()), shape))
+
+    /** clickable$default(modifier, enabled, onClick, mask): bit 1 enabled; the click label and role stay unset. */
+    @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int) =
+        v(r(modifier).clickable(enabled = if (mask and 2 != 0) true else enabled) { onClick.invoke() })
 }

@@ -41,6 +41,14 @@ abstract class c_2 {
         @JvmStatic fun g(screen: screen.ScreenModel, composer: d0.j_2, changed: Int): Unit =
             throw UnsupportedOperationException("screen content kind 10 is made by no caller")
 
+        /** The snackbar (app code, app.screens3.SnackbarContent); the modifier and host arguments are not read. */
+        @JvmStatic fun Q(message: app.material.SnackbarMessage, modifier: Any?, host: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
+            app.screens3.ScreenHandOns.snackbar(message, composer)
+
+        /** A channel of the live TV list (app code, app.screens3.ChannelItem). */
+        @JvmStatic fun T(channel: com.lordalor.domain.channels.model.Channel, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.channelItem(channel, composer)
+
         /** setOf(vararg elements) */
         @JvmStatic fun B1(elements: Array<out Any?>): Set<Any?> = setOf(*elements)
 

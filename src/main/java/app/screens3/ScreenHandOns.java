@@ -19,6 +19,21 @@ public final class ScreenHandOns {
         ScreenRoutesKt.ConnectRoute(viewModel, composer.real, 0);
     }
 
+    /** The subscription purchase page; a null view model is the screen's own. */
+    public static void subscription(app.payment.SberPaymentViewModel viewModel, d0.j_2 composer) {
+        ScreenRoutesKt.SubscriptionRoute(viewModel, composer.real, 0);
+    }
+
+    /** The snackbar (ScreenContentParts.SnackbarContent). */
+    public static void snackbar(app.material.SnackbarMessage message, d0.j_2 composer) {
+        ScreenContentPartsKt.SnackbarContent(message, composer.real, 0);
+    }
+
+    /** A channel of the live TV list (ScreenContentParts.ChannelItem). */
+    public static void channelItem(com.lordalor.domain.channels.model.Channel channel, d0.j_2 composer) {
+        ScreenContentPartsKt.ChannelItem(channel, composer.real, 0);
+    }
+
     /** The developer tab, on its own view model. */
     public static void developer(d0.j_2 composer) {
         developer.DeveloperScreenKt.DeveloperScreen(null, composer.real, 0, 1);

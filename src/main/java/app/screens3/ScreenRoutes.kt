@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.connect.ConnectScreen
 import app.connect.ConnectViewModel
+import app.payment.SberPaymentScreen
+import app.payment.SberPaymentViewModel
 import app.profile2.ProfileScreen
 import app.profile2.TrackRef
 
@@ -23,6 +25,10 @@ fun ProfileSettingsRoute(viewModel: TrackRef?) = ProfileScreen(viewModel ?: view
 /** The support tab and the "connect with us" page (Composables.contactSettingsScreen, c_2.k). */
 @Composable
 fun ConnectRoute(viewModel: ConnectViewModel?) = ConnectScreen(viewModel ?: viewModel())
+
+/** The subscription purchase page "/subscription" (CoroutineHelper.subscriptionScreen). */
+@Composable
+fun SubscriptionRoute(viewModel: SberPaymentViewModel?) = SberPaymentScreen(viewModel ?: viewModel())
 
 /**
  * A destination whose screen is written but not yet in the build (it waits for its view model, see
