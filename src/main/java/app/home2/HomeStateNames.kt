@@ -5,6 +5,7 @@ import app.playback.state.MainData
 import app.playback.state.SuccessUiState
 import app.playback.state.UiState
 import com.lordalor.content.model.Playlist
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import watching.WatchingItemsMode
 
@@ -71,3 +72,7 @@ fun MutableStateFlow<UiState>.update(state: UiState) {
 fun MutableStateFlow<UiState>.set(state: UiState) {
     value = state
 }
+
+/** The page state flow under the name the Java reducers read it by (state.MutableState, set(x)). */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class PageStateFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), state.MutableState<T>

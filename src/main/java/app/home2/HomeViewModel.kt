@@ -78,7 +78,7 @@ class HomeViewModel(
      */
     private val appStorage: DeviceUuidStore = DeviceUuidStore(ApplicationContextProvider.INSTANCE.applicationContext!!)
 
-    val contentState = MutableStateFlow<UiState>(LoadingUiState.INSTANCE)
+    @JvmField val contentState: state.MutableState<UiState> = PageStateFlow(LoadingUiState.INSTANCE)
     val contentLiveData: StateFlow<UiState> = contentState.asStateFlow()
 
     private val playlistState = MutableStateFlow<PlaybackState>(LoadingPlaybackState.INSTANCE)
@@ -88,7 +88,7 @@ class HomeViewModel(
         SharedAppPreferences(ApplicationContextProvider.INSTANCE.applicationContext!!)
     val authManager = AuthManagerProvider.INSTANCE.authManager
     val userManager = UserManagerProvider.userManager
-    val analytics = AnalyticsProvider.INSTANCE.analytics()
+    @JvmField val analytics = AnalyticsProvider.INSTANCE.analytics()
     val lazyContentMapper = lazy {
         ContentMapper(this)
     }
@@ -387,6 +387,14 @@ class HomeViewModel(
         @JvmStatic
         fun removeWatchingItem(viewModel: HomeViewModel, state: SuccessUiState, item: WatchingItem) {
             viewModel.removeWatchingItem(state, item)
+        }
+
+        /** The background player plays item: the playback state's current item. */
+        @JvmStatic
+        fun playItem(viewModel: HomeViewModel, item: PlaylistItem) {
+            viewModel.observeFeaturePage { playback ->
+                viewModel.playlistState.value = playback.copy(item = item)
+            }
         }
     }
 }

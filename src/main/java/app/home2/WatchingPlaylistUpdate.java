@@ -113,7 +113,7 @@ public final class WatchingPlaylistUpdate extends ComposableLambdaBase implement
         if (hasItems) {
             // The playlist and its moment index are only reinserted when there are items. An empty
             // response removes the watching belt altogether.
-            arrayList2.add(0, new WatchingItemsPlaylist(null, (List) success.getData(), 1, null));
+            arrayList2.add(0, new WatchingItemsPlaylist("continue_watching", (List) success.getData()));
             arrayList.add(0, Integer.valueOf(size));
         }
         MutableState contentState = homeViewModel.contentState;

@@ -8,7 +8,7 @@ import hashing.IntHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import player.repeat.SnackbarController;
+import app.playback.state.SnackbarController;
 
 /**
  * Playback state once an item is ready; all three fields are required as non-null.

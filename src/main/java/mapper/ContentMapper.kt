@@ -2,10 +2,10 @@ package mapper
 
 import app.home.HomeActionHandler
 import app.home2.HomeViewModel
-import player.repeat.SnackbarController
+import app.playback.state.SnackbarController
 
 /**
- * The home page's background player controller, under the name HomeViewModel builds it by
+ * The home page's background player manager, under the name HomeViewModel builds it by
  * (lazy { ContentMapper(this) }): HomeActionHandler(vm, 4) makes it and wires its events to the page.
  */
 fun ContentMapper(viewModel: HomeViewModel): SnackbarController =
