@@ -32,9 +32,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun subscriptionScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.screens3.ScreenHandOns.notJoined("/subscription", composer)
 
-    /** The main page (app code, app.home2.HomeScreen, tools/pending-home: not joined yet). */
+    /** The main page (app code, app.home2.HomeScreen); a null view model is the screen's own. */
     @JvmStatic fun mainScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-        app.screens3.ScreenHandOns.notJoined("/main", composer)
+        app.home2.mainScreen(viewModel as app.home2.HomeViewModel?, composer, changed)
 
     /** FocusRequester.requestFocus() */
     @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()

@@ -1,11 +1,24 @@
 package com.lordalor.content
 
+import android.os.Looper
+import app.home.MainPageClickHandler
+import app.home2.HomeViewModel
 import app.network.client.TestBackend
+import app.playback.state.SuccessUiState
 import backend.BackendStub
 import api.MainRemoteSource
 import com.lordalor.content.mapper.ContentMapper
+import com.lordalor.common.RouterProvider
+import com.lordalor.common.navigation.Router
+import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.content.model.BeltsPlaylist
 import com.lordalor.content.model.MomentsPlaylist
+import com.lordalor.content.model.RecommendationsPlaylist
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import com.lordalor.network.response.content.Playlist
 import result.Success
 
@@ -32,6 +46,33 @@ class MainPageTest {
 
     @After
     fun stop() = backend.stop()
+
+    @Test
+    fun homePageShowsItsRowsAndAnItemOpensItsContentPage() {
+        // The home page's view model over the stand-in: a guest gets the cold recommendations row, then
+        // the main page's playlists; OK on a moment (the page's click handler) opens its content page.
+        val vm = HomeViewModel()
+        val end = System.currentTimeMillis() + 10_000
+        var state: SuccessUiState? = null
+        while (state == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state = vm.contentLiveData.value as? SuccessUiState
+            Thread.sleep(20)
+        }
+        val rows = state!!.data.playlists
+        assertTrue(rows.first() is RecommendationsPlaylist)
+        assertEquals(listOf("pl1"), rows.filterIsInstance<MomentsPlaylist>().map { it.getId() })
+        assertTrue(rows.any { it is BeltsPlaylist })
+
+        val navigation = ArrayList<Router.NavigationType>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { RouterProvider.menuRouterImpl.navigationFlow.toList(navigation) }
+        val moment = rows.filterIsInstance<MomentsPlaylist>().single().getContents().first()
+        MainPageClickHandler(vm, 1).invoke(moment)
+        scope.cancel()
+        val opened = navigation.single() as Router.Forward
+        assertEquals(moment.contentId, (opened.navigationData!!.args as ContentArguments).id)
+    }
 
     @Test
     fun playlistsAreParsedIntoTheirKinds() = runBlocking {
