@@ -3,6 +3,7 @@ package com.lordalor.content
 import android.os.Looper
 import app.home.MainPageClickHandler
 import app.home2.HomeViewModel
+import app.network.ApiBaseUrl
 import app.network.client.TestBackend
 import app.playback.state.SuccessUiState
 import backend.BackendStub
@@ -24,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +39,15 @@ import result.Success
  */
 @RunWith(RobolectricTestRunner::class)
 class MainPageTest {
+    companion object {
+        /** A backend for the application's start (its analytics point there). */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty(ApiBaseUrl.PROPERTY, BackendStub.start().baseUrl)
+        }
+    }
+
     private lateinit var backend: BackendStub
 
     @Before
