@@ -11,4 +11,9 @@ public interface n_2 extends androidx.compose.ui.Modifier {
     static ModifierValue of(androidx.compose.ui.Modifier real) {
         return ModifierValue.of(real);
     }
+
+    /** then(other) */
+    default n_2 l(androidx.compose.ui.Modifier other) {
+        return ModifierValue.of(ModifierValue.unwrap(this).then(ModifierValue.unwrap(other)));
+    }
 }

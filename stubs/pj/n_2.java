@@ -34,6 +34,11 @@ public class n_2 {
         return runtime.ComposeRuntime.composableLambdaInstance(key, block, tracked);
     }
 
+    /** rememberTextMeasurer() with the real Composer */
+    public static androidx.compose.ui.text.TextMeasurer h2(d0.j_2 composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer.real, 0, 1);
+    }
+
     /** mutableStateOf */
     public static d0.b1_2 P1(Object value) {
         return runtime.ComposeRuntime.mutableStateOf(value);

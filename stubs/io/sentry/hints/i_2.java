@@ -20,6 +20,19 @@ public class i_2 {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EMPTY : value;
     }
 
+    /** Brush.verticalGradient(colors, startY, endY) (a static member R8 moved here). */
+    public static v0.c0_2 b(java.util.List<?> colors, float startY, float endY) {
+        return v0.c0_2.verticalGradient(colors, startY, endY);
+    }
+
+    /**
+     * Brush.radialGradient(colors, radius) with the decompiled $default mask (bit 3: the tile mode
+     * stays default); the int the one caller passes (360) is not read.
+     */
+    public static v0.c0_2 e(java.util.List<?> colors, int unused, float radius, int mask) {
+        return v0.c0_2.radialGradient(colors, radius);
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -8,7 +8,7 @@ import app.graphics.t_2;
  * Theme color palette used across the app.
  * Each color is held in an observable state value.
  */
-public final class AppColors {
+public final class AppColors implements ch.a_2 {
     public final i1_2 background;
     public final i1_2 primary;
     public final i1_2 secondary;

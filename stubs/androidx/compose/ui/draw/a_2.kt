@@ -16,9 +16,11 @@ object a_2 {
 
     @JvmStatic fun c(modifier: Modifier, shape: Shape) = v(r(modifier).clip(shape))
 
-    @JvmStatic fun e(modifier: Modifier, onDraw: Function1<DrawScope, Unit>) = v(r(modifier).drawBehind(onDraw))
+    /** drawBehind; the lambda gets the scope as the adapter x0.DrawScope. */
+    @JvmStatic fun e(modifier: Modifier, onDraw: Function1<DrawScope, *>) = v(r(modifier).drawBehind { onDraw.invoke(x0.DrawScope(this)) })
 
-    @JvmStatic fun f(modifier: Modifier, onBuildDrawCache: Function1<CacheDrawScope, DrawResult>) = v(r(modifier).drawWithCache(onBuildDrawCache))
+    @JvmStatic fun f(modifier: Modifier, onBuildDrawCache: Function1<CacheDrawScope, *>) =
+        v(r(modifier).drawWithCache { onBuildDrawCache.invoke(this) as DrawResult })
 
     @JvmStatic fun i(modifier: Modifier, scaleX: Float, scaleY: Float) = v(r(modifier).scale(scaleX, scaleY))
 }

@@ -10,7 +10,7 @@ object a_2 {
     private fun r(m: Modifier): Modifier = ModifierValue.unwrap(m)
 
     /** onFocusChanged(onFocusChanged); the callback gets the state as t0.u_2 (FocusStateImpl's name). */
-    @JvmStatic fun w(modifier: Modifier, onFocusChanged: Function1<FocusState, Unit>) =
+    @JvmStatic fun w(modifier: Modifier, onFocusChanged: Function1<FocusState, *>) =
         v(r(modifier).onFocusChanged { onFocusChanged.invoke(t0.u_2.of(it)) })
 
     /** focusRequester(focusRequester) */

@@ -1,5 +1,5 @@
 // Stand-in: a shrinker class of androidx.compose.ui.graphics under the name a_2, holding the members
-// the first-commit files call: b Color(Int), d Color(Long), q toArgb, g Paint(), k graphicsLayer(block),
+// the first-commit files call: b Color(Int), d Color(Long), q toArgb, g Paint() (as v0.f_2), k graphicsLayer(block),
 // l graphicsLayer(rotationZ) with the decompiled $default mask.
 package androidx.compose.ui.graphics
 
@@ -16,7 +16,7 @@ object a_2 {
 
     @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
 
-    @JvmStatic fun g(): Paint = Paint()
+    @JvmStatic fun g(): v0.f_2 = v0.f_2(Paint())
 
     @JvmStatic fun k(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>) =
         ModifierValue.of(ModifierValue.unwrap(modifier).graphicsLayer(block))

@@ -15,7 +15,11 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static p0.ModifierValue j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        // The callback gets the coordinates as the adapter i1.r_2.
         return p0.ModifierValue.of(OnGloballyPositionedModifierKt.onGloballyPositioned(
-                p0.ModifierValue.unwrap(modifier), onGloballyPositioned));
+                p0.ModifierValue.unwrap(modifier), coordinates -> {
+                    onGloballyPositioned.invoke(new i1.r_2(coordinates));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 }

@@ -21,10 +21,10 @@ public final class ConditionalActionLambda extends Lambda implements Function1 {
     public final boolean allowNull;
     public final String expectedValue;
     public final d0.b1_2 focusFlag;
-    public final Function0 onMatch;
+    public final ij.a_2 onMatch;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public ConditionalActionLambda(Map map, String key, boolean allowNull, String expectedValue, d0.b1_2 focusFlag, Function0 onMatch, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public ConditionalActionLambda(Map map, String key, boolean allowNull, String expectedValue, d0.b1_2 focusFlag, ij.a_2 onMatch, androidx.compose.ui.focus.FocusRequester focusRequester) {
         super(1);
         this.map = map;
         this.key = key;
@@ -41,7 +41,7 @@ public final class ConditionalActionLambda extends Lambda implements Function1 {
         // A missing key and a key mapped to null both read as null here.
         String str = (String) this.map.get(this.key);
         androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
-        Function0 function0 = this.onMatch;
+        ij.a_2 function0 = this.onMatch;
         d0.b1_2 focusFlag = this.focusFlag;
         // If allowNull is false, a null value can still match through the next branch when
         // expectedValue is also null.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.s0_2;
 
-import app.flow.b1_2;
+import d0.b1_2;
 import app.flow.l3_2;
 import app.flow.n3_2;
 import app.flow.t1_2;

@@ -19,10 +19,10 @@ import wi.Unit;
 public final class SwitchableContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final NavHostHolder controller;
-    public final Function2 content;
+    public final ij.e_2 content;
     public final int changedBits;
 
-    public SwitchableContentLambda(NavHostHolder controller, Function2 content, int changedBits, int kind) {
+    public SwitchableContentLambda(NavHostHolder controller, ij.e_2 content, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.controller = controller;
