@@ -1,26 +1,34 @@
 package providers
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
+import app.keyboard.nav.NavComposeUtils
 
-/** The root nav controller, for screens that navigate outside their own host. */
-val LocalNavController = staticCompositionLocalOf<NavHostController> {
-    error("No root NavHostController: wrap the content in ProvideNavController")
-}
-
-/** The nav controller of the side menu's nested host. */
-val LocalMenuNavController = staticCompositionLocalOf<NavHostController> {
-    error("No menu NavHostController: wrap the content in ProvideMenuNavController")
-}
-
+/**
+ * The root nav controller for the screens: NavComposeUtils' parent controller local (focus restore
+ * keys of items that use the parent controller are taken from its current entry).
+ */
 @Composable
 fun ProvideNavController(navController: NavHostController, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalNavController provides navController, content = content)
+    NavComposeUtils.ParentNavHostControllerProvider(navController as a6.h0_2, JavaContent(content), d0.j_2.wrap(currentComposer), 0)
 }
 
+/**
+ * The side menu's nested nav controller: NavComposeUtils' nav controller local (focus restore keys
+ * are taken from its current entry).
+ */
 @Composable
 fun ProvideMenuNavController(navController: NavHostController, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalMenuNavController provides navController, content = content)
+    NavComposeUtils.NavHostControllerProvider(navController as a6.h0_2, JavaContent(content), d0.j_2.wrap(currentComposer), 0)
+}
+
+/** A composable content as the decompiled providers take it (ij.e_2, called with the Composer's Java name). */
+class JavaContent(private val content: @Composable () -> Unit) : ij.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (content as (Composer, Int) -> Unit).invoke(d0.j_2.unwrap(composer as Composer), changed as Int)
+        return Unit
+    }
 }

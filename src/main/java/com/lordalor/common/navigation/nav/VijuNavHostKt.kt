@@ -278,7 +278,7 @@ private fun NavControllerSaver(
  * so that [composableViju] destinations work with [VijuNavHost].
  */
 private fun createVijuNavController(context: Context): NavHostController {
-    val navController = app.navhost.NavigationController(context)
+    val navController = a6.h0_2(context)
     // Navigators are keyed by name, so adding one with a name already present replaces the earlier
     // one.
     navController.navigatorProvider += ComposeNavGraphNavigator(navController.navigatorProvider)
