@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,7 +23,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.navigation2.MenuItem
+import app.keyboard.nav.NavComposeUtils
 import app.navigation2.MenuItems
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.MenuManagerProvider
@@ -40,8 +41,11 @@ import com.lordalor.common.RouterProvider
 /**
  * The side menu beside the menu's destinations ([content], the nested navigation host). The
  * entries are MenuItems' lists: a signed-in user gets settings, a guest the sign-in entry. The
- * menu widens while it holds the focus; OK on an entry shows its screen, right (or OK) gives the
- * focus back to the content, and a screen's left edge (MenuManager.openMenu) brings it back.
+ * menu widens while it holds the focus (MenuManager's menu state says so); up and down move between
+ * the entries, OK on an entry shows its screen (NavComposeUtils' OK key action), right (or OK) gives
+ * the focus back to the content, and a screen's left edge (MenuManager.openMenu) brings it back.
+ * Each entry records itself as the last focused item of the shown destination
+ * (NavComposeUtils.restoreFocusModifier).
  */
 @Composable
 fun MenuScreen(content: @Composable () -> Unit) {
@@ -77,7 +81,12 @@ fun MenuScreen(content: @Composable () -> Unit) {
                     selected = item.screen.route == selectedRoute,
                     expanded = menuFocused,
                     requester = requesters[index],
-                    onFocus = { focused -> menuFocused = focused },
+                    onFocus = { focused ->
+                        if (menuFocused != focused) {
+                            menuFocused = focused
+                            menuManager.setMenuState(focused)
+                        }
+                    },
                     onClick = {
                         selectedRoute = item.screen.route
                         menuManager.selectScreen(item.screen)
@@ -115,12 +124,12 @@ private fun MenuEntry(
                 },
                 RoundedCornerShape(8.dp),
             )
-            .focusRequester(requester)
+            .restoreFocus(item.screen.route, requester)
             .onFocusChanged {
                 focused = it.isFocused
                 onFocus(it.hasFocus)
             }
-            .onDpadOk(onClick)
+            .onOk(onClick)
             .focusable()
             .testTag("menu_item_${item.eventPage}")
             .padding(horizontal = 12.dp, vertical = 10.dp),
@@ -131,3 +140,28 @@ private fun MenuEntry(
         )
     }
 }
+
+/** The entry's focus requester and focus record, through NavComposeUtils.restoreFocusModifier. */
+@Composable
+private fun Modifier.restoreFocus(itemKey: String, requester: FocusRequester): Modifier = then(
+    p0.ModifierValue.unwrap(
+        NavComposeUtils.restoreFocusModifier(
+            p0.n_2.of(Modifier), itemKey, requester, false, null, false, null, d0.j_2.wrap(currentComposer), 32,
+        ),
+    ),
+)
+
+/** OK on the entry, through NavComposeUtils.onDpadKeyAction (the key is consumed). */
+private fun Modifier.onOk(onClick: () -> Unit): Modifier = then(
+    p0.ModifierValue.unwrap(
+        NavComposeUtils.onDpadKeyAction(
+            p0.n_2.of(Modifier),
+            object : ij.a_2 {
+                override fun invoke(): Any {
+                    onClick()
+                    return true
+                }
+            },
+        ),
+    ),
+)
