@@ -223,7 +223,7 @@ class PlayerStartViewModel(
                                 screen = ParentalInitScreen(
                                     parentalInitArguments = ParentalInitArguments(
                                         type = ParentalProfileType.Main(
-                                            profile = userManager.userProfile
+                                            id = userManager.userProfile
                                         )
                                     )
                                 )
@@ -267,7 +267,7 @@ class PlayerStartViewModel(
                         if (userManager.isChildProfileEnabled && !subscriptionPromptShown) {
                             router.navigateTo(
                                 screen = ParentalProfileScreen(
-                                    ParentalProfileArguments(ParentalProfileArguments.Subscription)
+                                    ParentalProfileArguments(ParentalProfileArguments.Subscription.INSTANCE)
                                 )
                             )
 
@@ -356,7 +356,7 @@ class PlayerStartViewModel(
     ): WatchingItemInfo? {
         // The content is taken from ContentScope first and is fetched only on a miss; if both give
         // nothing, there is no watching item.
-        val content = ContentScope.getContent(id = id) ?: fetchContent(
+        val content = ContentScope.INSTANCE.getContent(id) ?: fetchContent(
             id = id,
             contentType = contentType
         ) ?: run {

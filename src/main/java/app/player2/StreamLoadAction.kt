@@ -20,7 +20,7 @@ class StreamLoadAction(
                 if (named == ContentType.Movie.INSTANCE) {
                     owner2.onStreamResponse(owner2.streamInteractor.getMovieStreamHls(id), forceRefresh)
                 } else {
-                    val getContent = ContentScope.getContent(id) ?: owner2.fetchContent(id, contentType)
+                    val getContent = ContentScope.INSTANCE.getContent(id) ?: owner2.fetchContent(id, contentType)
                     val contentEp = getContent?.getEpisode(arguments.seasonNumber, arguments.episodeNumber)
 
                     if (getContent != null && contentEp != null) {

@@ -53,6 +53,20 @@ public final class UserPreferences extends BasePreferences {
         putBoolean("KEY_USER_SUBSCRIBED", isSubscribed);
     }
 
+    /** Whether the user has answered the player's age question (the start gate's accept). */
+    public final boolean isAccepted() {
+        return getBoolean("KEY_USER_ACCEPTED");
+    }
+
+    public final void setAccepted(boolean accepted) {
+        putBoolean("KEY_USER_ACCEPTED", accepted);
+    }
+
+    /** The channels page's name for setUserSubscribed. */
+    public final void setSubscribed(boolean isSubscribed) {
+        setUserSubscribed(isSubscribed);
+    }
+
     /**
      * Changes of the signed-in user's profile: each switch of the child profile (the profile
      * switch writes the profile and then this flag).

@@ -10,6 +10,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class ContentType implements Serializable {
     public static final Companion Companion = new Companion(null);
 
+    /** Companion.fromString for Kotlin callers, which write it on the class. */
+    public static ContentType fromString(String str) {
+        return Companion.fromString(str);
+    }
+
     public static final class Companion {
         private Companion() {
         }
