@@ -19,8 +19,7 @@ import services.KtorServices
 object TestBackend {
     const val PREFERENCES = "test_preferences"
 
-    fun start(dsmlToken: () -> String = { "" }): BackendStub {
-        val stub = BackendStub.start()
+    fun start(stub: BackendStub = BackendStub.start(), dsmlToken: () -> String = { "" }): BackendStub {
         System.setProperty(ApiBaseUrl.PROPERTY, stub.baseUrl)
         val json = JsonFormat(Json {
             isLenient = true; encodeDefaults = true; explicitNulls = false; ignoreUnknownKeys = true; coerceInputValues = true
