@@ -10,6 +10,9 @@ public final class BufferingState extends CoroutineHelper {
 
     public static final BufferingState INSTANCE = new BufferingState();
 
+    /** The indicator when nothing is buffering (the playing state), as the content player names it. */
+    public static final CoroutineHelper NOT_BUFFERING = PlayingState.INSTANCE;
+
     protected BufferingState() {
         super(null);
     }

@@ -1,7 +1,8 @@
 package app.player;
 
 /**
- * Buffering status of the player surface.
+ * Buffering status of the player surface; one of the outcomes of setting up playback (the
+ * loading state the content player holds).
  */
-public abstract class BufferingStatus {
+public abstract class BufferingStatus extends PlayerContentResult {
 }

@@ -1,5 +1,7 @@
 package app.player2
 
+import playerscreen.PlayerViewModel
+
 import app.player.BufferingStatusState
 
 import app.player.ChannelControlsSuccess
@@ -32,13 +34,13 @@ internal suspend fun channelLoad(data2: PlayerChannelArguments, viewModel: Playe
     }
     if (channel == null) {
         var errorState = viewModel
-        errorState.stateFlow.value = ErrorState
+        errorState.stateFlow.value = ErrorState.INSTANCE
         return
     }
     var channel2 = channel
     var title = channel2.title
     // Controls start visible with playing and buffering states until the player reports otherwise.
-    var preload = PlayerChannelControlsData(channel2, true, PlayingPlaybackState, BufferingStatusState, title)
+    var preload = PlayerChannelControlsData(channel2, true, PlayingPlaybackState.INSTANCE, BufferingStatusState.INSTANCE, title)
     var owner = viewModel
     var emit = ChannelControlsSuccess(preload)
     owner.stateFlow.value = emit

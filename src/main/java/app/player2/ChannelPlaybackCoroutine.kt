@@ -1,5 +1,7 @@
 package app.player2
 
+import playerscreen.PlayerViewModel
+
 import app.player.PlayerContentData
 
 import app.player.PlayerContentSuccessState

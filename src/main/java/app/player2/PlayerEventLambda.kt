@@ -1,5 +1,7 @@
 package app.player2
 
+import playerscreen.PlayerViewModel
+
 import android.view.KeyEvent
 
 import app.analytics.events.AnalyticsEvent
@@ -135,7 +137,7 @@ class PlayerEventLambda(
                 val restartController = events.snackbarController()
                 restartController.perform(ActionEvent(3, false))
             } else {
-                events.stateFlow.value = ErrorState
+                events.stateFlow.value = ErrorState.INSTANCE
             }
         }
     }

@@ -26,6 +26,8 @@ import command.PlayerCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import flow.MutableFlow
+import app.player.events.PlayerActionLambda
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import app.navigation2.PlayerStartScreen
@@ -46,34 +48,38 @@ import app.player.SuccessState
  * Holds the player screen's loading, content and timeline state, and saves the watching position
  * when playback ends.
  */
-class PlayerViewModel(private val savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
+open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
 
     override fun savedStateHandle(): SavedStateHandle {
         return savedStateHandle
     }
 
-    internal val loadingState2 = MutableStateFlow<PlayerContentState>(PlayerContentIdle)
+    @JvmField val loadingState2 = MutableFlow<PlayerContentState>(PlayerContentIdle)
+    @JvmField val loadingState = loadingState2
     val loadingStateFlow = loadingState2.asStateFlow()
 
-    private val uiState2 = MutableStateFlow<ContentState>(LoadingContentState)
+    @JvmField val uiState2 = MutableFlow<ContentState>(LoadingContentState.INSTANCE)
+    @JvmField val uiState = uiState2
     val uiStateFlow = uiState2.asStateFlow()
 
-    private val controlsState2 = MutableStateFlow<PlayerTimelineState?>(PlayerTimelineState())
+    private val controlsState2 = MutableFlow<PlayerTimelineState?>(PlayerTimelineState())
+    @JvmField val controlsState = controlsState2
     val controlsStateFlow = controlsState2.asStateFlow()
 
     private val router = RouterProvider.routerImpl
     private val contentInteractor = ContentInteractorImpl()
     internal val streamInteractor = StreamInteractorImpl()
     private val watchingItemsInteractor = WatchingItemsInteractorImpl()
-    private val analytics = AnalyticsProvider.INSTANCE.analytics()
-    private val userManager = UserManagerProvider.userManager
+    @JvmField val analytics = AnalyticsProvider.INSTANCE.analytics()
+    @JvmField val userManager = UserManagerProvider.userManager
     internal val networkMonitor = NetworkMonitor(ApplicationContextProvider.INSTANCE.applicationContext!!)
-    private val progressTracker by lazy { ProgressTracker(viewModelScope) }
+    internal val progressTracker: dortezo.SnackbarController by lazy { PlayerActionLambda(this, 11).invoke() as dortezo.SnackbarController }
+    fun getSnackbarController(): dortezo.SnackbarController = progressTracker
 
     private var primaryTrack: Job? = null
     private var secondaryTrack: Job? = null
 
-    private var lastContentId: String? = null
+    @JvmField var lastContentId: String? = null
     private var currentEpisodeId: String? = null
 
     private var canReportProgress = false
@@ -85,7 +91,7 @@ class PlayerViewModel(private val savedStateHandle: SavedStateHandle) : BaseView
      * timeout and interaction subscriptions below run.
      */
     init {
-        uiState2.value = LoadingContentState
+        uiState2.value = LoadingContentState.INSTANCE
         val args = arguments() as PlayerContentArguments?
         if (args != null) {
             currentEpisodeId = args.id
@@ -119,7 +125,7 @@ class PlayerViewModel(private val savedStateHandle: SavedStateHandle) : BaseView
                 val userProfile = userManager.getUserProfile()
                 val itemResponse = watchingItemsInteractor.getWatchingItemsOfContent(userProfile, episode.id)
                 if (itemResponse is Response.Success) {
-                    watchOffset = itemResponse.data?.firstOrNull()?.offset ?: 0L
+                    watchOffset = itemResponse.data?.firstOrNull()?.offset?.toLong() ?: 0L
                 }
                 val controls = PlayerControlsData(
                     content = content,
@@ -162,7 +168,7 @@ class PlayerViewModel(private val savedStateHandle: SavedStateHandle) : BaseView
 
     private suspend fun loadContent(id: String, contentType: String): Content? {
         // Every load resets the UI to loading, including the reload done by startPlayback.
-        uiState2.value = LoadingContentState
+        uiState2.value = LoadingContentState.INSTANCE
         return when (val response = contentInteractor.getContent(id, contentType)) {
             is Response.Success -> response.data
             is Response.Error -> null

@@ -6,7 +6,7 @@ import app.factory.ViewModelLazyFactory
 import app.playback.PlaybackController
 import app.player.BufferingPlaybackState
 import app.player.ChannelControlsSuccess
-import app.player.ContentState
+import app.player.ChannelControlsState as ContentState
 import app.player.LoadingState
 import app.player.PlaybackState
 import app.stream3.ControlsStateUpdate
@@ -23,9 +23,10 @@ import com.lordalor.core.subscribeToEvent
 import com.lordalor.domain.channels.ChannelsInteractorImpl
 import com.lordalor.domain.channels.model.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import flow.MutableFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class PlayerViewModel2(override val savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
+open class PlayerViewModel2(override val savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
 
     private val channelsInteractor = ChannelsInteractorImpl()
 
@@ -35,17 +36,17 @@ class PlayerViewModel2(override val savedStateHandle: SavedStateHandle) : BaseVi
 
     val playbackController: PlaybackController by lazy(ViewModelLazyFactory(this, 6))
 
-    private val _loadState = MutableStateFlow<PlaybackState>(BufferingPlaybackState)
+    internal val _loadState = MutableStateFlow<PlaybackState>(BufferingPlaybackState.INSTANCE)
     val loadState = _loadState.asStateFlow()
 
-    private val contentFlow = MutableStateFlow<ContentState>(LoadingState)
+    internal val contentFlow = MutableFlow<ContentState>(LoadingState.INSTANCE)
     val contentState = contentFlow.asStateFlow()
 
     private val analytics = AnalyticsProvider.INSTANCE.analytics()
     private val userManager = UserManagerProvider.userManager
 
     init {
-        contentFlow.value = LoadingState
+        contentFlow.value = LoadingState.INSTANCE
         (getArguments() as PlayerChannelArguments?)?.let { args ->
             localLaunch {
                 val channel = findChannel(args.id)
@@ -64,7 +65,7 @@ class PlayerViewModel2(override val savedStateHandle: SavedStateHandle) : BaseVi
     }
 
     private suspend fun findChannel(id: String): Channel? {
-        contentFlow.value = LoadingState
+        contentFlow.value = LoadingState.INSTANCE
         return when (val response = channelsInteractor.getChannels()) {
             is Response.Success -> {
                 response.data.find { it.id == id }

@@ -1,5 +1,7 @@
 package app.player2
 
+import playerscreen.PlayerViewModel
+
 import player.PlayerNavigationLambda
 
 import com.lordalor.core.tickerOneTimeJob

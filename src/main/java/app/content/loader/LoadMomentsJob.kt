@@ -10,7 +10,7 @@ class LoadMomentsJob(
 
     suspend fun run() {
         // A cached copy in ContentScope is preferred; only on a miss is the content fetched.
-        val content = ContentScope.getContent(arguments.id)
+        val content = ContentScope.INSTANCE.getContent(arguments.id)
             ?: viewModel.fetchContent(arguments.id, arguments.contentType)
 
         if (content != null) {

@@ -57,7 +57,7 @@ class MomentsViewModel(
      */
     internal suspend fun fetchContent(contentId: String, contentType: String?): Content? {
         uiStateSource.value = MomentsLoadingState
-        return when (val result = contentInteractor.getContent(contentId, contentType)) {
+        return when (val result = contentInteractor.getContent(contentId, contentType.orEmpty())) {
             is Response.Success -> result.data
             is Response.Error -> null
         }

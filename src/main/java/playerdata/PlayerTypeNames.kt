@@ -1,0 +1,4 @@
+package playerdata
+
+/** ContentTypeNamesKt.playerTypeName as the Kotlin callers import it. */
+fun playerTypeName(playerData: PlayerData): String? = ContentTypeNamesKt.playerTypeName(playerData)
