@@ -8,7 +8,7 @@ import org.joda.time.format.DateTimeFormatter;
 /**
  * Stand-in: org.joda.time.format.DateTimeFormatter under the R8 name rk.a_2. Field a carries the
  * real formatter; c is its locale; the other fields are the copy constructor's pass-through
- * values. f() = withZoneUTC(), c(instant) = print(instant).
+ * values. f() = withZoneUTC(), c(instant) = print(instant), parse(text) = parseDateTime(text).
  */
 public class a_2 {
     public final Object a;
@@ -43,6 +43,11 @@ public class a_2 {
     /** withZoneUTC() */
     public a_2 f() {
         return new a_2(real().withZoneUTC());
+    }
+
+    /** parseDateTime(text) */
+    public org.joda.time.DateTime parse(String text) {
+        return real().parseDateTime(text);
     }
 
     /** print(instant) */

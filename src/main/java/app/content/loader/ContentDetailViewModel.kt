@@ -62,9 +62,9 @@ import app.user.UserPreferences
 class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
     BaseViewModel(savedStateHandle) {
 
-    val contentStateFlow = MutableStateFlow<ContentState>(LoadingContentState.INSTANCE)
+    @JvmField val contentStateFlow = MutableStateFlow<ContentState>(LoadingContentState.INSTANCE)
     val contentState: StateFlow<ContentState> = contentStateFlow.asStateFlow()
-    val router: RouterImpl = RouterProvider.getRouterImpl()
+    @JvmField val router: RouterImpl = RouterProvider.getRouterImpl()
     val menuRouter: MenuRouterImpl = RouterProvider.getMenuRouterImpl()
     val offersManager: OffersManager = OffersManagerProvider.INSTANCE.getOffersManager()
     val userInteractor = UserInteractorImpl()
@@ -88,11 +88,11 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
         lazy(j1_2.S)
     }
 
-    val analytics: AnalyticsProviderApi = AnalyticsProvider.INSTANCE.analytics()
+    @JvmField val analytics: AnalyticsProviderApi = AnalyticsProvider.INSTANCE.analytics()
     var job: Job? = null
-    var watchingItem: WatchingItemContent? = null
-    var subscription: Subscription? = null
-    var offer: MutualOffer? = null
+    @JvmField var watchingItem: WatchingItemContent? = null
+    @JvmField var subscription: Subscription? = null
+    @JvmField var offer: MutualOffer? = null
     var isPartnerUser = false
     var isVpnEnabled = false
     var isDataLoaded: Boolean = false

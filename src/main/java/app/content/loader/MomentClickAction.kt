@@ -1,6 +1,6 @@
 package app.content.loader
 
-import app.analytics.events.AnalyticsEvent
+import app.content.loader.ContentPageEvents as AnalyticsEvent
 import app.navigation2.MomentsScreen
 import app.playerui.ContentSuccessState
 import com.lordalor.common.navigation.args.MomentsArguments

@@ -25,7 +25,7 @@ final class Date$parseEndDate$1 extends LambdaBase implements OneArgAction {
      */
     public final DateTime invoke(DateTime it) {
         Checks.checkParameterNotNull(it, "it");
-        return it.d();
+        return it.withTimeAtStartOfDay();
     }
 
     public Date$parseEndDate$1() {

@@ -26,7 +26,7 @@ final class Date$parseStartDate$1 extends LambdaBase implements OneArgAction {
      */
     public final DateTime invoke(DateTime it) {
         Checks.checkParameterNotNull(it, "it");
-        return it.e(it.a().M().a(1, it.b()));
+        return it.withMillis(it.getChronology().days().add(it.getMillis(), 1));
     }
 
     public Date$parseStartDate$1() {

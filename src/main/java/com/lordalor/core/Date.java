@@ -41,7 +41,7 @@ public final class Date {
             return RecommendationSection.FORMATS.formatter().parse(isoDate);
         } catch (Exception e) {
             LogDispatcher.logException("Android", "GenericException", e);
-            return (DateTime) onError.invoke(new DateTime().f());
+            return (DateTime) onError.invoke(new DateTime().withTimeAtStartOfDay());
         }
     }
 

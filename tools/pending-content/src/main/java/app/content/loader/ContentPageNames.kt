@@ -263,4 +263,10 @@ object ContentPageEvents {
 
     /** The similar items belt is shown (event type 23: auto_item_similar_belt_displayed). */
     fun RecommendationsScrolled(content: Content) = app.analytics2.AnalyticsEvent(23, content)
+
+    /** The events MomentClickAction tracks after it opens the moments screen. */
+    object DelayedEvent {
+        /** The moments of the content are opened (event type 29: goto_kinom_page). */
+        fun MomentWatched(content: Content) = app.analytics2.AnalyticsEvent(29, content)
+    }
 }

@@ -1,0 +1,11 @@
+package contentstate
+
+// The focus types of the content page's blocks as SwitchLambda names its payloads: both are
+// app.playerui.FocusType (the collections block: CollectionState.copy; the episodes block: the
+// episodes data's focus type).
+
+/** The collections block's focus (SwitchLambda 6, from ContentActionHandler 13). */
+typealias CollectionData = app.playerui.FocusType
+
+/** The episodes block's focus (SwitchLambda 7, from ContentActionHandler 20). */
+typealias EpisodeSelection = app.playerui.FocusType
