@@ -9,3 +9,9 @@ typealias CollectionData = app.playerui.FocusType
 
 /** The episodes block's focus (SwitchLambda 7, from ContentActionHandler 20). */
 typealias EpisodeSelection = app.playerui.FocusType
+
+// The content page's states under the names SwitchLambda imports them by.
+
+typealias BackgroundState = app.playerui.BackgroundState
+typealias EpisodesState = app.playerui.EpisodesState
+typealias MainState = app.playerui.MainState

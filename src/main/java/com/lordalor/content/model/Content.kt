@@ -157,7 +157,7 @@ data class Content(
         )
     }
 
-    fun getNextEpisodeSeasonAndEpisodeIndices(currentEpisodeId: String): Pair<Int?, Int?> {
+    fun getNextEpisodeSeasonAndEpisodeIndices(currentEpisodeId: String): Pair<Int, Int> {
         val seasonAndEpisodeIndices = getSeasonAndEpisodeIndices(currentEpisodeId)
         // Null indices fall back to season 0, episode 1, so an unknown episode id yields the
         // second episode of the first season.
