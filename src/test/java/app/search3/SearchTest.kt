@@ -28,8 +28,8 @@ import searchstate.ErrorContentState
 import searchstate.FlaggedContentState
 
 /**
- * Search as the screen's key callbacks drive it: Cyrillic keys typed one by one search as they
- * go, the result found opens its content page; a query with no match shows the recommendations
+ * Search as the screen's key callbacks drive it: Cyrillic keys (and a space) typed one by one
+ * search as they go, the result found opens its content page, Latin keys find theirs; a query with no match shows the recommendations
  * instead, and a backend that is gone gives the error state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,9 +85,21 @@ class SearchTest {
         assertEquals(listOf("m3"), results(found))
         assertTrue(backend.requests.any { it.toString().contains("contents/semantic_search") })
 
+        // The space key, then more Cyrillic: two words still find the one title.
+        vm.updateQuery(ContentActionHandler(vm, 5))
+        "поезд".forEach { typeKey(it.toString()) }
+        awaitState(vm) { it is FlaggedContentState && vm.currentPage == 1 && it.contentData.contentLoadingState !is searchstate.LoadingState }
+        assertEquals("ночной поезд", vm.queryState.value.query)
+        assertEquals(listOf("m3"), results(vm.resultsStateFlow.value))
+
         ContentActionHandler(vm, 3).invoke(0)
         val opened = navigation.single() as Router.Forward
         assertEquals(ContentArguments("m3", "movie"), opened.navigationData!!.args)
+
+        // Latin keys.
+        vm.clearResults()
+        "fox".forEach { typeKey(it.toString()) }
+        assertEquals(listOf("m2"), results(awaitState(vm) { it is FlaggedContentState && results(it).isNotEmpty() }))
 
         vm.clearResults()
         "qqq".forEach { typeKey(it.toString()) }
