@@ -242,6 +242,10 @@ public class j_2 implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    public final boolean changedRef(Object value) {
+        return changed(value);
+    }
+
     /** changed(boolean) */
     public final boolean h(boolean value) {
         return changed(value);

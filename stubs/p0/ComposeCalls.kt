@@ -30,6 +30,7 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
 
 private fun textAlignOf(value: Any?): TextAlign? = when (value) {
     is TextAlign -> value
+    is app.textalign.TextAlignment -> textAlignOf(value.value)
     is Int -> TextAlign.values().firstOrNull { it.toString() == listOf("", "Left", "Right", "Center", "Justify", "Start", "End").getOrNull(value) }
     else -> null
 }

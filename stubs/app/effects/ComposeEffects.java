@@ -6,7 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in for Compose functions under the name app.effects.ComposeEffects (its library members):
- * SideEffect of the runtime and viewModel of lifecycle-viewmodel-compose, called with composer.real.
+ * SideEffect of the runtime and viewModel of lifecycle-viewmodel-compose, called with composer.real;
+ * sendItem is FocusRequester.requestFocus.
  */
 public class ComposeEffects {
     protected ComposeEffects() {
@@ -24,5 +25,10 @@ public class ComposeEffects {
             CreationExtras extras, d0.j_2 composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras,
                 composer.real, 0, 0);
+    }
+
+    /** FocusRequester.requestFocus() */
+    public static void sendItem(androidx.compose.ui.focus.FocusRequester focusRequester) {
+        dortezo.CoroutineHelper.focus(focusRequester);
     }
 }

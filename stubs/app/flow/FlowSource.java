@@ -2,7 +2,7 @@ package app.flow;
 
 /**
  * Stand-in: Compose's MutableState under the name app.flow.FlowSource; d0.b1_2 is the one object of
- * every State name.
+ * every State name. A MutableState is a State, so it is also a ValueState.
  */
-public interface FlowSource extends androidx.compose.runtime.MutableState<Object> {
+public interface FlowSource extends androidx.compose.runtime.MutableState<Object>, ValueState {
 }

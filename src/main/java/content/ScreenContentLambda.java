@@ -7,7 +7,7 @@ import basics.AnyFunction;
 import basics.UnitValue;
 import catalog.CatalogState;
 import coroutines.CoroutineScopeUtil;
-import functions.Function0;
+import app.functions.Function0;
 import functions.FunctionN;
 import functions.OneArgAction;
 import java.util.List;

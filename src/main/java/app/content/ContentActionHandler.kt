@@ -20,7 +20,7 @@ import searchstate.SearchTopState
 class ContentActionHandler(
     private val viewModel: SearchViewModel,
     private val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, app.functions.Function1 {
 
     override fun invoke(action: Any?): Any? {
         when (kind) {

@@ -10,7 +10,7 @@ import app.flow.ValueState;
 import app.functions.Function2;
 import app.lambda.ComposableLambdaBase;
 import app.lang.UnitValue;
-import app.scaffold.ScaffoldLambda;
+import app.ui.ComposeLambda;
 import app.search3.SearchViewModel;
 import app.surface.ClickableSurface;
 import app.ui.Modifier;
@@ -85,7 +85,7 @@ public final class SearchScaffoldLambda extends ComposableLambdaBase implements 
             ValueState valueState = this.visibleState;
             ValueState valueState2 = this.state;
             SearchViewModel searchViewModel = this.viewModel;
-            ClickableSurface.lazyColumn(listModifier, null, null, false, null, null, false, null, new ScaffoldLambda(valueState2, searchViewModel, valueState, 20), composer, 1572870, 190);
+            ClickableSurface.lazyColumn(listModifier, null, null, false, null, null, false, null, new ComposeLambda(valueState2, searchViewModel, valueState, 20), composer, 1572870, 190);
         }
         return UnitValue.INSTANCE;
     }

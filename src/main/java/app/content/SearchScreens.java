@@ -193,8 +193,8 @@ public abstract class SearchScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(448201262);
         // Without results the recommendations are shown instead.
-        List list = data.results;
-        // Later lines still test data.results for emptiness to pick the heading, even though list2
+        List list = data.data;
+        // Later lines still test the results for emptiness to pick the heading, even though list2
         // may hold the recommendations.
         final List list2 = list.isEmpty() ? data.recommendations : list;
         final int i2 = data.selectedIndex;
@@ -241,7 +241,7 @@ public abstract class SearchScreens {
             composerImpl.startReplaceGroup(-25784817);
             Modifier modifierY = LayoutModifiers.padding(modifier, 90, 0.0f, 0.0f, 0.0f, 14);
             String strStringResource = Resources.stringResource(R.string.search_result__may_be_interesting, composerImpl);
-            TextStyle fontFamily = ((AppTypography) composerImpl.consume(AppFonts.localTypography)).title;
+            TextStyle fontFamily = ((AppTypography) composerImpl.consume(AppFonts.localTypography)).title3;
             CompositionLocalRef compositionLocalRef = AppLocalStyleJ.localColors;
             TextComposables.Text(strStringResource, modifierY, ((AppColors) composerImpl.consume(compositionLocalRef)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composerImpl, 48, 0, 65528);
             composerImpl.endGroup(false);
@@ -249,7 +249,7 @@ public abstract class SearchScreens {
             composerImpl.startReplaceGroup(-25784525);
             Modifier modifierY2 = LayoutModifiers.padding(modifier, 90, 0.0f, 0.0f, 0.0f, 14);
             String strStringResourceWithArgs = Resources.stringResourceWithArgs(R.string.search_results__for_query, new Object[]{query}, composerImpl);
-            TextStyle fontFamily2 = ((AppTypography) composerImpl.consume(AppFonts.localTypography)).title;
+            TextStyle fontFamily2 = ((AppTypography) composerImpl.consume(AppFonts.localTypography)).title3;
             CompositionLocalRef compositionLocalRef2 = AppLocalStyleJ.localColors;
             TextComposables.Text(strStringResourceWithArgs, modifierY2, ((AppColors) composerImpl.consume(compositionLocalRef2)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily2, composerImpl, 48, 0, 65528);
             composerImpl.endGroup(false);
@@ -290,7 +290,8 @@ public abstract class SearchScreens {
         d(composer, i);
     }
 
-    public static final void showResults(SearchContentData data, String query, Function1 onItemFocus, Function1 onItemClick, Function0 onLeftReached, Function0 onTopReached, Function0 onFocusRestored, Composer composer, int i) {
-        e(data, query, onItemFocus, onItemClick, onLeftReached, onTopReached, onFocusRestored, composer, i);
+    public static final void showResults(SearchContentData data, String query, kotlin.jvm.functions.Function1 onItemFocus, kotlin.jvm.functions.Function1 onItemClick, Function0 onLeftReached, Function0 onTopReached, Function0 onFocusRestored, Composer composer, int i) {
+        // The callbacks are those e was given (its restart block hands them back).
+        e(data, query, (Function1) onItemFocus, (Function1) onItemClick, onLeftReached, onTopReached, onFocusRestored, composer, i);
     }
 }
