@@ -54,6 +54,9 @@ fun SberPaymentScreen(viewModel: SberPaymentViewModel) {
             is PromoOfferSuccessState -> {
                 OfferText(current.promoOffer)
                 FocusedButton(stringResource(R.string.sber_promo_offer__shut_up_and_take_my_money), "sber_promo_pay") {
+                    // The purchase's states (processing, paid) are those of the offers state, so the
+                    // promo state turns into it first.
+                    ScreenAction(viewModel, 1).perform()
                     OffersStateHandler(viewModel, 0).invoke(current.promoOffer)
                 }
                 TvButton(stringResource(R.string.subscribing__subscribe), { ScreenAction(viewModel, 1).perform() }, tag = "sber_all_offers")
