@@ -40,9 +40,9 @@ public class Composables {
         app.screens3.ScreenRoutesKt.NotJoinedScreen("/free_episode", composer.real, 0);
     }
 
-    /** The partner offer page "/user/partner/offer" (app code: not written yet, see /work/helpers/screens.md). */
+    /** The partner offer page "/user/partner/offer" (app code, app.offers.PartnerOfferScreen; it has no view model). */
     public static void partnerOfferScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.NotJoinedScreen("/user/partner/offer", composer.real, 0);
+        app.offers.PartnerOfferScreenKt.PartnerOfferScreen(composer.real, 0);
     }
 
     /** The language tab (app code, app.language.LanguageScreen, tools/pending-settings: not joined yet). */

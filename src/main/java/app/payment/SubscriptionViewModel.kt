@@ -137,11 +137,11 @@ class SubscriptionViewModel : ViewModel() {
      * По сути способен вернуть null, но null мы проверяем уже внутри publishSubscription.
      */
     suspend fun findCheapestOffer(): MutualOffer? {
-        // The offer with the lowest standard period price wins; an empty list gives null without
-        // reporting an error.
+        // The offer with the lowest standard period price (a number of kopecks) wins; an empty list
+        // gives null without reporting an error.
         return when (val response = sberOffersInteractor.getSberOffers(DebugVersionProvider.INSTANCE.isDebug)) {
             is Response.Success -> response.data.offers.minByOrNull {
-                it.standardTariff.periodPrice
+                it.standardTariff.periodPrice.toLongOrNull() ?: Long.MAX_VALUE
             }?.toMutualOffer()
 
             is Response.Error -> {

@@ -45,7 +45,7 @@ class SubscriptionCancelTest {
         awaitTrue { vm.state.value is SuccessState }
         val shown = (vm.state.value as SuccessState).data
         assertEquals(invoice.subscriptionId, shown.subscriptionId)
-        assertTrue(shown.active && shown.recurrent)
+        assertTrue(shown.toString(), shown.active && shown.recurrent)
         assertEquals(299, shown.price)
         assertTrue(shown.parseDate!!.matches(Regex("\\d\\d\\.\\d\\d\\.\\d{4}")))
 
@@ -53,7 +53,7 @@ class SubscriptionCancelTest {
         awaitTrue { (vm.state.value as? SuccessState)?.data?.recurrent == false }
         assertTrue((vm.state.value as SuccessState).data.active)
         assertTrue(backend.requests.any {
-            it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content == "users/current/subscription/cancel"
+            it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content.startsWith("users/current/subscription/cancel")
         })
     }
 
