@@ -72,13 +72,13 @@ class SignInByPairingTest {
 
         assertTrue(backend.confirmPairing(code.toString()))
         AuthorizationAction(viewModel, 1).invoke()
-        awaitUntil { authManager.isAuthorized() }
+        // The profile id is the last of the session's values to be stored.
+        awaitUntil { authManager.getString("PROFILE_ID").isNotEmpty() }
 
         val token = authManager.getString("ACCESS_TOKEN")
         val connection = URL(backend.baseUrl + "users/current").openConnection() as HttpURLConnection
         connection.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(200, connection.responseCode)
         assertTrue(authManager.getString("REFRESH_TOKEN").isNotEmpty())
-        assertTrue(authManager.getString("PROFILE_ID").isNotEmpty())
     }
 }
