@@ -16,16 +16,15 @@ public class Checks extends checks.Checks {
 
     /**
      * A TV button (app code, app.screens3.TvButton): focused and plain background colors, the click
-     * action, the corner radius, the interaction source and the content; the other arguments (border,
+     * action, the corner radius, its focus requester and the content; the other arguments (border,
      * content colors) are not read.
      */
     @SuppressWarnings("unchecked")
     public static void button(androidx.compose.ui.Modifier modifier, long focusedColor, long color, Object onClick, int cornerRadius,
-            Object interactionSource, float borderWidth, long borderColor, boolean enabled, long contentColor, boolean selected,
-            Object content, d0.j_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.focus.FocusRequester focusRequester, float borderWidth, long borderColor, boolean enabled,
+            long contentColor, boolean selected, Object content, d0.j_2 composer, int changed, int changed1, int defaults) {
         app.screens3.ScreenContentPartsKt.TvButton(modifier, focusedColor, color, (kotlin.jvm.functions.Function0) onClick, cornerRadius,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
-                (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
+                focusRequester, (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
     }
 
     /** The content player "/player/content" (app code, app.player2.PlayerViewModel's screen: not joined yet). */

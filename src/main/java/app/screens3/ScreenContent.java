@@ -53,7 +53,7 @@ import app.parental.NorvaRenCodeState;
 import app.parental2.ParentalViewModel;
 import app.norvaren.KeyboardState;
 import app.norvaren.NorvaRenCodeRestoreState;
-import app.playable.PlayableItem;
+import androidx.compose.ui.focus.FocusRequester;
 import app.playerui.ValueBlock;
 import app.resources.StringResources;
 import app.runtime.ComposeRuntime;
@@ -360,7 +360,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                 Modifier focusModifier = NavComposeUtils.restoreFocusModifier(
                         androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.k(modifier, maxWidth), 44),
                         "Logout",
-                        new PlayableItem(),
+                        new FocusRequester(),
                         false,
                         null,
                         false,
@@ -381,7 +381,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                 Modifier buttonModifier = NavComposeUtils.onKeyEvent(
                         androidx.compose.ui.focus.a_2.w(focusModifier, focusCallback),
                         new LogoutAction(accountViewModel = (AccountViewModel) payload, 3));
-                PlayableItem interaction = new PlayableItem();
+                FocusRequester interaction = new FocusRequester();
                 CompositionLocal colorsLocal = AppLocalStyleJ.localValue;
                 long hovered = ((AppColors) impl.consume(colorsLocal)).getHovered();
                 long onError = ((AppColors) impl.consume(colorsLocal)).getOnError();

@@ -83,7 +83,7 @@ fun Label(text: String, emphasized: Boolean, modifier: Modifier = Modifier) {
 
 /**
  * A TV button: [focusedColor] behind its content while it holds the focus, [color] otherwise (both
- * packed Compose colors); OK (or a click) runs [onClick].
+ * packed Compose colors); OK (or a click) runs [onClick]; [focusRequester] moves the focus to it.
  */
 @Composable
 fun TvButton(
@@ -92,13 +92,14 @@ fun TvButton(
     color: Long,
     onClick: () -> Unit,
     cornerRadius: Int,
-    interactionSource: MutableInteractionSource,
+    focusRequester: FocusRequester,
     content: @Composable () -> Unit,
 ) {
+    val interactionSource = remember { MutableInteractionSource() }
     val focused by interactionSource.collectIsFocusedAsState()
     val shape = RoundedCornerShape(cornerRadius.dp)
     Box(
-        modifier.background(Color((if (focused) focusedColor else color).toULong()), shape)
+        modifier.focusRequester(focusRequester).background(Color((if (focused) focusedColor else color).toULong()), shape)
             .border(1.dp, if (focused) Color.White else Color.Transparent, shape)
             .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
             .focusable(interactionSource = interactionSource),
@@ -109,11 +110,9 @@ fun TvButton(
 /** One key of the on-screen keyboards. */
 @Composable
 private fun Key(text: String, tag: String, focusRequester: FocusRequester? = null, onClick: () -> Unit) {
-    val interaction = remember { MutableInteractionSource() }
     TvButton(
-        (if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier).width(72.dp).padding(2.dp)
-            .testTag(tag),
-        Color(0xFF3A3A3A).value.toLong(), Color(0xFF1E1E1E).value.toLong(), onClick, 8, interaction,
+        Modifier.width(72.dp).padding(2.dp).testTag(tag),
+        Color(0xFF3A3A3A).value.toLong(), Color(0xFF1E1E1E).value.toLong(), onClick, 8, focusRequester ?: remember { FocusRequester() },
     ) { Text(text, color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(8.dp)) }
 }
 
