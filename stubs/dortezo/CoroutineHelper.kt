@@ -29,12 +29,12 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
         app.screens3.ScreenHandOns.notJoined("/player/start", composer)
 
     /** The subscription purchase page "/subscription" (app code, app.payment.SberPaymentScreen); a null view model is the screen's own. */
-    @JvmStatic fun subscriptionScreen(viewModel: app.payment.SberPaymentViewModel?, composer: d0.j_2, changed: Int, defaults: Int) =
-        app.screens3.ScreenHandOns.subscription(viewModel, composer)
+    @JvmStatic fun subscriptionScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.payment.SberPaymentScreens.route(viewModel as app.payment.SberPaymentViewModel?, composer)
 
-    /** The main page (app code, app.home2.HomeScreen, tools/pending-home: not joined yet). */
+    /** The main page (app code, app.home2.HomeScreen); a null view model is the screen's own. */
     @JvmStatic fun mainScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-        app.screens3.ScreenHandOns.notJoined("/main", composer)
+        app.home2.mainScreen(viewModel as app.home2.HomeViewModel?, composer, changed)
 
     /** FocusRequester.requestFocus() */
     @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
