@@ -70,4 +70,9 @@ public class j_2 {
     public static void A(d0.j_2 composer, int changed) {
         authui.AuthFormsKt.AuthLoadingContent(composer.real, 0);
     }
+
+    /** Live TV (app code, channels.ChannelsScreen) on the dispatcher's view model (ComposeDispatcher kind 3). */
+    public static void s(channels.ChannelsViewModel viewModel, d0.j_2 composer, int changed, int index) {
+        channels.ChannelsScreens.screen(viewModel, composer, changed);
+    }
 }

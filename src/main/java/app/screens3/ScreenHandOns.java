@@ -19,11 +19,6 @@ public final class ScreenHandOns {
         ScreenRoutesKt.ConnectRoute(viewModel, composer.real, 0);
     }
 
-    /** The subscription purchase page; a null view model is the screen's own. */
-    public static void subscription(app.payment.SberPaymentViewModel viewModel, d0.j_2 composer) {
-        ScreenRoutesKt.SubscriptionRoute(viewModel, composer.real, 0);
-    }
-
     /** The snackbar (ScreenContentParts.SnackbarContent). */
     public static void snackbar(app.material.SnackbarMessage message, d0.j_2 composer) {
         ScreenContentPartsKt.SnackbarContent(message, composer.real, 0);

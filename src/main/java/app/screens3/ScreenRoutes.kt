@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.connect.ConnectScreen
 import app.connect.ConnectViewModel
-import app.payment.SberPaymentScreen
-import app.payment.SberPaymentViewModel
 import app.profile2.ProfileScreen
 import app.profile2.TrackRef
+import channels.ChannelsScreen
+import channels.ChannelsViewModel
 
 /*
  * The screen map's (ScreenUiProviderImpl.GetScreen) forms of the screens whose bag member is handed
@@ -26,9 +26,9 @@ fun ProfileSettingsRoute(viewModel: TrackRef?) = ProfileScreen(viewModel ?: view
 @Composable
 fun ConnectRoute(viewModel: ConnectViewModel?) = ConnectScreen(viewModel ?: viewModel())
 
-/** The subscription purchase page "/subscription" (CoroutineHelper.subscriptionScreen). */
+/** Live TV (Composables.tvChannelScreen). */
 @Composable
-fun SubscriptionRoute(viewModel: SberPaymentViewModel?) = SberPaymentScreen(viewModel ?: viewModel())
+fun TvChannelsRoute(viewModel: ChannelsViewModel?) = ChannelsScreen(viewModel ?: viewModel())
 
 /**
  * A destination whose screen is written but not yet in the build (it waits for its view model, see
