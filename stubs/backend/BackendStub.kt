@@ -237,7 +237,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
             // watching progress
             at("GET", "watching", "profiles", "*", "contents", "*") -> json(JsonArray(listOfNotNull(watchOf(r, p[2], p[4])?.let { watchingBase(p[4], it) })))
             at("PATCH", "watching", "profiles", "*", "contents", "*") -> saveProgress(r, p[2], p[4])
-            at("DELETE", "watching", "profiles", "*", "contents", "*") -> text((watchOf(r, p[2], p[4])?.let { it.hidden = true; true } ?: false).toString())
+            at("DELETE", "watching", "profiles", "*", "contents", "*") -> text((watchOf(r, p[2], watchedContent(p[4]))?.let { it.hidden = true; true } ?: false).toString())
             // user collection
             at("GET", "users", "collection", "items") -> json(JsonArray(page(user(r).collection.toList().asReversed(), r, "per").map { collectionItem(it, user(r)) }))
             at("POST", "users", "collection", "items") -> addToCollection(r)
@@ -575,6 +575,9 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         u.profile(profileId) ?: throw HttpError(404, "no profile $profileId")
         return watchOf(u, profileId, contentId)
     }
+
+    /** The content a hide names: its id, or the id of its continue-watching item ("w-" + content id), as the home page sends it. */
+    private fun watchedContent(id: String) = if (id.startsWith("w-") && (contents[id.removePrefix("w-")] != null || episodes[id.removePrefix("w-")] != null)) id.removePrefix("w-") else id
 
     private fun watchingBase(contentId: String, w: Watch) = buildJsonObject {
         put("id", "w-$contentId"); put("offset", w.offset); put("content_id", contentId); put("updated_at", w.updatedAt)

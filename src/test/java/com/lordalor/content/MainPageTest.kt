@@ -1,11 +1,14 @@
 package com.lordalor.content
 
 import android.os.Looper
+import api.WatchingApi
 import app.home.MainPageClickHandler
 import app.home2.HomeViewModel
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
+import app.playback.state.EditWatchingMode
 import app.playback.state.SuccessUiState
+import com.lordalor.common.UserManagerProvider
 import backend.BackendStub
 import api.MainRemoteSource
 import com.lordalor.content.mapper.ContentMapper
@@ -15,6 +18,9 @@ import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.content.model.BeltsPlaylist
 import com.lordalor.content.model.MomentsPlaylist
 import com.lordalor.content.model.RecommendationsPlaylist
+import com.lordalor.content.model.WatchingItemsPlaylist
+import com.lordalor.network.request.watching.WatchingItemRequest
+import com.lordalor.common.result.Response
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -58,31 +64,60 @@ class MainPageTest {
     @After
     fun stop() = backend.stop()
 
+    /** The home page's state once it has loaded and [ready] holds. */
+    private fun HomeViewModel.shown(ready: (SuccessUiState) -> Boolean = { true }): SuccessUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (contentLiveData.value as? SuccessUiState)?.takeIf(ready)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("the home page never got there: " + contentLiveData.value)
+    }
+
+    private fun navigationOf(action: () -> Unit): List<Router.NavigationType> {
+        val navigation = ArrayList<Router.NavigationType>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { RouterProvider.menuRouterImpl.navigationFlow.toList(navigation) }
+        action()
+        scope.cancel()
+        return navigation
+    }
+
     @Test
     fun homePageShowsItsRowsAndAnItemOpensItsContentPage() {
         // The home page's view model over the stand-in: a guest gets the cold recommendations row, then
         // the main page's playlists; OK on a moment (the page's click handler) opens its content page.
         val vm = HomeViewModel()
-        val end = System.currentTimeMillis() + 10_000
-        var state: SuccessUiState? = null
-        while (state == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            state = vm.contentLiveData.value as? SuccessUiState
-            Thread.sleep(20)
-        }
-        val rows = state!!.data.playlists
+        val rows = vm.shown().data.playlists
         assertTrue(rows.first() is RecommendationsPlaylist)
         assertEquals(listOf("pl1"), rows.filterIsInstance<MomentsPlaylist>().map { it.getId() })
         assertTrue(rows.any { it is BeltsPlaylist })
 
-        val navigation = ArrayList<Router.NavigationType>()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch { RouterProvider.menuRouterImpl.navigationFlow.toList(navigation) }
         val moment = rows.filterIsInstance<MomentsPlaylist>().single().getContents().first()
-        MainPageClickHandler(vm, 1).invoke(moment)
-        scope.cancel()
-        val opened = navigation.single() as Router.Forward
+        val opened = navigationOf { MainPageClickHandler(vm, 1).invoke(moment) }.single() as Router.Forward
         assertEquals(moment.contentId, (opened.navigationData!!.args as ContentArguments).id)
+    }
+
+    @Test
+    fun continueWatchingOpensAndLongOkHidesAnItem() = runBlocking {
+        // Signed in with progress on m1: the continue-watching row comes first; OK opens m1's page,
+        // a long OK puts the row in edit mode, where OK hides the item on the server and drops the row.
+        TestBackend.signIn()
+        UserManagerProvider.userManager.setUserProfile("pf1")
+        WatchingApi().updateWatchingItem("pf1", WatchingItemRequest("m1", 100, 1000, null))
+        val vm = HomeViewModel()
+        val item = (vm.shown().data.playlists.first() as WatchingItemsPlaylist).getContents().single()
+        val opened = navigationOf { MainPageClickHandler(vm, 1).invoke(item) }.single() as Router.Forward
+        assertEquals("m1", (opened.navigationData!!.args as ContentArguments).id)
+
+        MainPageClickHandler(vm, 2).invoke(item)
+        vm.shown { it.data.watchingItemsMode is EditWatchingMode }
+        MainPageClickHandler(vm, 1).invoke(item)
+        vm.shown { state -> state.data.playlists.none { it is WatchingItemsPlaylist } }
+        val end = System.currentTimeMillis() + 10_000
+        while (backend.requests.none { it["method"].toString().contains("DELETE") } && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(Response.Success(emptyList<Any>()), WatchingItemsInteractorImpl().getWatchingItems())
     }
 
     @Test
