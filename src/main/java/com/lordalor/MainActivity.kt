@@ -1,5 +1,6 @@
 package com.lordalor
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -23,5 +24,12 @@ class MainActivity : ComponentActivity() {
             navController = controller
             controller.restoreState(savedInstanceState)
         }
+    }
+
+    /** A link opened while the program runs goes to the menu's host (MenuNavigation), which opens its screen. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        deepLinksManager.newDeepLink(intent)
     }
 }

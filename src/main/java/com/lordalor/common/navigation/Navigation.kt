@@ -49,8 +49,9 @@ fun NavController.navigate(route: String, args: Bundle, navOptions: NavOptions? 
         val deeplink = Uri.parse(NavDestination.createRoute(route))
         val request = NavDeepLinkRequest.Builder.fromUri(deeplink).build()
         // A matching deep link yields a destination id, and navigating by id is what lets the args
-        // bundle travel; a route-only navigate carries no bundle.
-        val matchDeepLink = graph.matchDeepLink(request)
+        // bundle travel; a route-only navigate carries no bundle. Since navigation 2.8 a route is no
+        // longer one of the destination's deep links: it is matched as a route.
+        val matchDeepLink = graph.matchDeepLink(request) ?: graph.matchRouteComprehensive(route, true, false, graph)
         if (matchDeepLink != null) {
             navigate(matchDeepLink.destination.id, args, navOptions)
         } else {
