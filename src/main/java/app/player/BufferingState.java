@@ -6,7 +6,7 @@ import dortezo.CoroutineHelper;
  * Stateless buffering marker kept as a singleton; every instance is equal to every other, so
  * comparing with equals is safe.
  */
-public final class BufferingState extends CoroutineHelper {
+public final class BufferingState extends status.PlayerEvent {
 
     public static final BufferingState INSTANCE = new BufferingState();
 

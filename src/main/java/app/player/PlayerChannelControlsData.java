@@ -44,6 +44,11 @@ public final class PlayerChannelControlsData {
      * but content and title have no argument and stay null, so they throw unless bits 1 and 16 are
      * set. Example: mask 25 copies content, bufferingState and title.
      */
+    /** copy under its decompiled name (the channel controls action calls it so). */
+    public static PlayerChannelControlsData copy$default(PlayerChannelControlsData source, boolean controlsVisible, PlaybackState playbackState, CoroutineHelper bufferingState, int mask) {
+        return copy(source, controlsVisible, playbackState, bufferingState, mask);
+    }
+
     public static PlayerChannelControlsData copy(PlayerChannelControlsData source, boolean controlsVisible, PlaybackState playbackState, CoroutineHelper bufferingState, int mask) {
         String title = null;
         Channel content = null;

@@ -5,7 +5,7 @@ import dortezo.CoroutineHelper;
 /**
  * Stateless playing marker kept as a singleton; every instance is equal to every other.
  */
-public final class PlayingState extends CoroutineHelper {
+public final class PlayingState extends status.PlayerEvent {
 
     public static final PlayingState INSTANCE = new PlayingState();
 

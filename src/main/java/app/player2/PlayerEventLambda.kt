@@ -39,7 +39,7 @@ import playerdata.playerTypeName
 class PlayerEventLambda(
     private val viewModel: PlayerViewModel,
     private val variant: Int
-) : (Any?) -> Unit {
+) : ij.c_2 {
     /**
      * Variant selects the handler; any value above 4 treats the argument as a PlayerEvent, and a
      * mismatched argument type throws ClassCastException.

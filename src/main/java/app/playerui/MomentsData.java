@@ -33,6 +33,11 @@ public final class MomentsData {
     }
 
     // Each set bit in mask keeps the source's value for that field.
+    /** copy$default under the name the moments navigation calls. */
+    public static MomentsData copy(MomentsData momentsData, int currentMomentIndex, boolean showNextBtn, boolean showPrevBtn, boolean controlsVisible, Action navigation, int mask) {
+        return copy$default(momentsData, currentMomentIndex, showNextBtn, showPrevBtn, controlsVisible, navigation, mask);
+    }
+
     public static MomentsData copy$default(MomentsData momentsData, int currentMomentIndex, boolean showNextBtn, boolean showPrevBtn, boolean controlsVisible, Action navigation, int mask) {
         // poster and moments have no parameter: unless bits 1 and 2 are set they stay null and the
         // checks below throw.

@@ -23,6 +23,11 @@ public final class UserPreferences extends BasePreferences {
         return getString("KEY_USER_PROFILE");
     }
 
+    /** The signed-in user's id as stored at sign-in (KEY_USER_ID); empty when none is stored. */
+    public final String getUserId() {
+        return getString("KEY_USER_ID");
+    }
+
     /** The signed-in user's profile id (the stored user profile). */
     public final String profileId() {
         return getUserProfile();

@@ -25,15 +25,15 @@ class MomentsViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel(savedStateHandle) {
 
-    val uiStateSource = MutableStateFlow<MomentsState>(MomentsLoadingState)
+    @JvmField val uiStateSource = MutableStateFlow<MomentsState>(MomentsLoadingState)
     val uiState: StateFlow<MomentsState> = uiStateSource.asStateFlow()
 
-    val overlayStateSource = MutableStateFlow<OverlayState>(PlaybackState)
+    @JvmField val overlayStateSource = MutableStateFlow<OverlayState>(PlaybackState)
     val overlayState: StateFlow<OverlayState> = overlayStateSource.asStateFlow()
 
     val router: RouterImpl = RouterProvider.routerImpl
     val contentInteractor: ContentInteractorImpl = ContentInteractorImpl()
-    val analytics: Analytics = AnalyticsProvider.INSTANCE.analytics()
+    @JvmField val analytics: Analytics = AnalyticsProvider.INSTANCE.analytics()
     /**
      * Lazy, so the player is built only on first use, after init has run.
      */
@@ -66,13 +66,13 @@ class MomentsViewModel(
     /**
      * Runs block only when the current state is MomentsSuccessState; otherwise nothing happens.
      */
-    internal fun observeUiState(block: (MomentsSuccessState) -> Unit) {
+    fun observeUiState(block: (MomentsSuccessState) -> Any?) {
         uiStateSource.value
             .let { state -> state as? MomentsSuccessState }
             ?.let(block)
     }
 
-    internal fun scheduleHideJob() {
+    fun scheduleHideJob() {
         // The previous timer is cancelled so only one hide job is pending at a time.
         hideJob?.cancelJob()
         hideJob = localLaunch { ScheduleHideJob(this).run() }

@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.Flow
 interface Router {
     val navigationFlow: Flow<NavigationType>
 
+    /** Pop the top entry and push [screen] in its place. */
+    fun replace(screen: Screen)
+
+    /** Pop the top entry. */
+    fun back()
+
     /** One request; [navigationData] is null where the request needs no target (a plain back). */
     abstract class NavigationType(val navigationData: NavigationData?)
 

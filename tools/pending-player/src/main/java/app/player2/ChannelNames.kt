@@ -36,3 +36,7 @@ class UserInteractionHandler(
 
 /** localLaunch on the given view model, as the channel helpers write it. */
 internal fun localLaunch(viewModel: ViewModel, block: suspend () -> Unit): Job = viewModel.localLaunch(action = block)
+
+/** The one-time ticker with a decompiled Function0 (PlayerNavigationLambda) as its action. */
+internal suspend fun tickerOneTimeJob(period: Long, action: functions.Function0) =
+    com.lordalor.core.tickerOneTimeJob(period) { action.invoke() }

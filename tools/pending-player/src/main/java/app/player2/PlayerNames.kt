@@ -125,3 +125,22 @@ internal fun PlayerViewModel.markControlsResumed(timeline: PlayerTimelineState) 
 /** The start gate's route, for a restart of the player at another episode. */
 internal fun PlayerStartScreen(playerStartArguments: PlayerStartArguments) =
     app.navigation2.PlayerStartScreen(playerStartArguments, 1)
+
+/** The 5-s timer after a key press ran out: the controls hide. */
+internal fun PlayerViewModel.markVideoAsWatched() {
+    (uiState.value as? SuccessState)?.let {
+        uiState.value = SuccessState(PlayerControlsData.`copy$default`(it.data, null, false, null, null, 0, 0, 0, 0, 0, 0, false, ALL_BUT_VISIBILITY))
+    }
+}
+
+/** The next episode's stream could not be had: the error with the active season and episode. */
+internal fun PlayerViewModel.onStreamError() {
+    val data = (uiState.value as? SuccessState)?.data ?: return
+    uiState.value = app.player.SeasonEpisodeError(data.activeSeasonNumber, data.activeEpisodeNumber)
+}
+
+/** The next episode's stream: the player surface switches to it, and its sign is what progress is saved with. */
+internal fun PlayerViewModel.onStreamLoaded(state: app.player.PlayerContentSuccess, data: com.lordalor.common.model.StreamData) {
+    lastContentId = data.hmac
+    loadingState.value = app.player.PlayerContentSuccess(app.player.PlayerContentData(getSnackbarController(), data.hls, data.hmac, false))
+}
