@@ -24,9 +24,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun norvaRenRestoreScreen(viewModel: Any?, arguments: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.screens3.ScreenHandOns.notJoined("/parental/pin/restore", composer)
 
-    /** The player start gate (app code, app.player2.PlayerStartScreen, tools/pending-player: not joined yet). */
+    /** The player start gate (app code, app.player2.PlayerStartScreen); a null view model is the route's own. */
     @JvmStatic fun playerStartScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-        app.screens3.ScreenHandOns.notJoined("/player/start", composer)
+        app.player2.PlayerStartScreens.route(viewModel as app.player2.PlayerStartViewModel?, composer, changed)
 
     /** The subscription purchase page "/subscription" (app code, app.payment.SberPaymentScreen, tools/pending-settings: not joined yet). */
     @JvmStatic fun subscriptionScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =

@@ -65,9 +65,9 @@ public class Composables {
         app.screens3.ScreenRoutesKt.ConnectRoute(viewModel, composer.real, 0);
     }
 
-    /** Live TV (app code, channels.ChannelsScreen, tools/pending-player: not joined yet). */
+    /** Live TV (app code, channels.ChannelsScreen); a null view model is the screen's own. */
     public static void tvChannelScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.NotJoinedScreen("/tvchannel", composer.real, 0);
+        channels.ChannelsScreens.screen((channels.ChannelsViewModel) viewModel, composer, changed);
     }
 
     /** The catalog (app code, app.catalog.CatalogScreen, tools/pending-screens: not joined yet). */

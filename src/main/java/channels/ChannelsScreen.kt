@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -48,6 +49,12 @@ import com.lordalor.domain.channels.model.Channel
  * OK opens the player start gate for it (ChannelEventHandler 0); the error state retries with OK
  * (ChannelEventHandler 6).
  */
+/** The screen of the route `/tvchannel`: the given view model, or the route's own. */
+@Composable
+fun ChannelsRoute(viewModel: ChannelsViewModel?) {
+    ChannelsScreen(viewModel ?: viewModel<ChannelsViewModel>())
+}
+
 @Composable
 fun ChannelsScreen(viewModel: ChannelsViewModel) {
     val state by viewModel.uiState.collectAsState()

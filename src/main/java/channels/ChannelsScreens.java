@@ -9,6 +9,6 @@ public final class ChannelsScreens {
     }
 
     public static void screen(ChannelsViewModel viewModel, d0.j_2 composer, int changed) {
-        ChannelsScreenKt.ChannelsScreen(viewModel, composer.real, changed);
+        ChannelsScreenKt.ChannelsRoute(viewModel, composer.real, changed);
     }
 }
