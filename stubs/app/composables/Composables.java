@@ -66,8 +66,8 @@ public class Composables {
     }
 
     /** Live TV (app code, channels.ChannelsScreen); a null view model is the screen's own. */
-    public static void tvChannelScreen(channels.ChannelsViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.TvChannelsRoute(viewModel, composer.real, 0);
+    public static void tvChannelScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        channels.ChannelsScreens.screen((channels.ChannelsViewModel) viewModel, composer, changed);
     }
 
     /** The catalog (app code, app.catalog.CatalogScreen); a null view model is the screen's own. */
