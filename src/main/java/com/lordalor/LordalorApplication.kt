@@ -12,11 +12,14 @@ import com.lordalor.common.ColdStartProvider
 import com.lordalor.common.ConnectDeviceUrlProvider
 import com.lordalor.common.DebugVersionProvider
 import com.lordalor.common.FeatureTogglesHostProvider
+import com.lordalor.common.OffersManagerProvider
 import com.lordalor.common.PlatformInfoProvider
 import com.lordalor.domain.featuretoggle.model.FeatureToggle
+import com.lordalor.domain.offers.sber.SberOffersInteractorImpl
 import dsmldata.AccessTokenProviderImpl
 import dsmldata.DeviceInfoProviderImpl
 import dsmldata.IdManagerImpl
+import offers.SberOffersManager
 import settings.SettingsHolder
 
 /** Initializes the process-wide providers before any screen reads them. */
@@ -31,6 +34,8 @@ class LordalorApplication : Application() {
         AppVersionProvider.INSTANCE.initialize(packageInfo.versionName ?: "", packageInfo.versionCode)
         // The feature toggles are named "androidtv_..." on the server; the platform is named alike.
         PlatformInfoProvider.INSTANCE.init("androidtv", Build.MANUFACTURER, Build.MODEL)
+        // The offer shown next to content: the subscription service's cheapest product.
+        OffersManagerProvider.INSTANCE.initialize(SberOffersManager(SberOffersInteractorImpl()))
         // The backend's addresses come from the one setting that points the app at a backend; without
         // it no request goes out, and the providers keep their empty defaults.
         if (System.getProperty(ApiBaseUrl.PROPERTY) != null) {
