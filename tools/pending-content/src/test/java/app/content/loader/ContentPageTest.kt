@@ -5,8 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import app.network.client.TestBackend
 import app.playerui.ContentSuccessState
 import backend.BackendStub
+import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.content.model.Content
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,8 +26,8 @@ import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
 
 /**
  * The content page's view model against the backend stand-in: a movie loads with its similar
- * items and no episodes, a serial with its seasons; a guest adds the movie to the local
- * collection from the page.
+ * items and no episodes, a serial with its seasons; a guest adds content to the local collection
+ * from the page and keeps at most 5; signed in, add and remove go to the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageTest {
@@ -38,7 +41,10 @@ class ContentPageTest {
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        AuthManagerProvider.INSTANCE.getAuthManager().setAccessToken("")
+        backend.stop()
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -54,8 +60,10 @@ class ContentPageTest {
         return vm
     }
 
+    private fun main(vm: ContentDetailViewModel) = (vm.contentState.value as ContentSuccessState).mainState
+
     @Test
-    fun movieLoadsAndGuestAddsItToTheCollection() {
+    fun movieLoadsAndAGuestKeepsAtMostFive() {
         val vm = open("m1", "movie")
         val state = vm.contentState.value as ContentSuccessState
         assertEquals("The Long Road", state.mainState.content.title)
@@ -63,8 +71,41 @@ class ContentPageTest {
         assertEquals(listOf("m3", "m6", "s1"), state.recommendationState.contents.map { (it as Content).id })
         assertFalse(state.mainState.inCollection)
         vm.onSecondaryAction()
-        waitFor { (vm.contentState.value as ContentSuccessState).mainState.inCollection }
-        assertTrue((vm.contentState.value as ContentSuccessState).mainState.inCollection)
+        waitFor { main(vm).inCollection }
+        assertTrue(main(vm).inCollection)
+        listOf("m2", "m3", "m4", "m5").forEach { id ->
+            val other = open(id, "movie")
+            other.onSecondaryAction()
+            waitFor { main(other).inCollection }
+            assertTrue(id, main(other).inCollection)
+        }
+        val sixth = open("m6", "movie")
+        sixth.onSecondaryAction()
+        waitFor { main(sixth).collectionLimitReached }
+        assertTrue(main(sixth).collectionLimitReached)
+        assertFalse(main(sixth).inCollection)
+        assertTrue(backend.requests.none { it["path"]!!.jsonPrimitive.content.startsWith("users/collection") })
+    }
+
+    @Test
+    fun signedInAddAndRemoveReachTheServer() {
+        runBlocking { TestBackend.signIn() }
+        // The session as the app keeps it: the auth manager's access token.
+        AuthManagerProvider.INSTANCE.getAuthManager().setAccessToken(TestBackend.preferences().getString("ACCESS_TOKEN", "")!!)
+        val vm = open("m4", "movie")
+        assertFalse(main(vm).inCollection)
+        vm.onSecondaryAction()
+        waitFor { main(vm).inCollection }
+        assertTrue(main(vm).inCollection)
+        // The server's flag: the page opened again shows the content in the collection.
+        assertTrue(main(open("m4", "movie")).inCollection)
+        // Actions 640 ms apart or less are dropped.
+        Thread.sleep(700)
+        vm.onSecondaryAction()
+        waitFor { !main(vm).inCollection }
+        assertFalse(main(vm).inCollection)
+        val sent = backend.requests.filter { it["path"]!!.jsonPrimitive.content.startsWith("users/collection") }
+        assertEquals(listOf("POST", "DELETE"), sent.map { it["method"]!!.jsonPrimitive.content })
     }
 
     @Test
