@@ -6,6 +6,14 @@ import app.network.client.TestBackend
 import app.playerui.ContentSuccessState
 import backend.BackendStub
 import com.lordalor.common.AuthManagerProvider
+import com.lordalor.common.ParentalControlManagerProvider
+import com.lordalor.common.RouterProvider
+import com.lordalor.common.UserManagerProvider
+import com.lordalor.common.navigation.Router
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.content.model.Content
 import kotlinx.coroutines.runBlocking
@@ -27,7 +35,8 @@ import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
 /**
  * The content page's view model against the backend stand-in: a movie loads with its similar
  * items and no episodes, a serial with its seasons; a guest adds content to the local collection
- * from the page and keeps at most 5; signed in, add and remove go to the server.
+ * from the page and keeps at most 5; signed in, add and remove go to the server; content above
+ * the parental age limit leaves the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageTest {
@@ -106,6 +115,26 @@ class ContentPageTest {
         assertFalse(main(vm).inCollection)
         val sent = backend.requests.filter { it["path"]!!.jsonPrimitive.content.startsWith("users/collection") }
         assertEquals(listOf("POST", "DELETE"), sent.map { it["method"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun contentAboveTheParentalAgeLimitLeavesThePage() {
+        val events = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { RouterProvider.menuRouterImpl.navigationFlow.collect { events += it } }
+        UserManagerProvider.getUserManager().putBoolean("key_parental_control_set", true)
+        ParentalControlManagerProvider.INSTANCE.getParentalControlManager().getPreferences().edit()
+            .putInt("key_parental_control_age_limit", 6).commit()
+        try {
+            open("m2", "movie")
+            assertTrue(events.none { it is Router.Back })
+            open("m1", "movie")
+            waitFor { events.any { it is Router.Back } }
+            assertTrue(events.any { it is Router.Back })
+        } finally {
+            UserManagerProvider.getUserManager().putBoolean("key_parental_control_set", false)
+            scope.cancel()
+        }
     }
 
     @Test
