@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.KeyEventType
@@ -53,7 +56,8 @@ private const val PAGE_AHEAD = 8
 /**
  * The catalog: on the left the types (movies, series), the filters (period, genre, country) or
  * the chosen filter's options, and the active filters; on the right the content grid, paged as
- * the focus nears its end. OK on a card opens its content page.
+ * the focus nears its end. OK on a card opens its content page. Opening a filter's options puts
+ * the focus on their first line (the filter, which leads back); leaving them puts it on the filter.
  */
 @Composable
 fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
@@ -61,6 +65,19 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
     val content by viewModel.filterState.collectAsState()
     val options by viewModel.filterOptions.collectAsState()
     val data = catalog.getData()
+    val chosen = catalog as? FilterChosenState
+    val backFocus = remember { FocusRequester() }
+    val filterFocus = remember { HashMap<Class<*>, FocusRequester>() }
+    var lastChosen by remember { mutableStateOf<Class<*>?>(null) }
+    val chosenClass = chosen?.selectedCatalogFilter?.javaClass
+    LaunchedEffect(chosenClass) {
+        if (chosenClass != null) {
+            lastChosen = chosenClass
+            backFocus.requestFocus()
+        } else {
+            lastChosen?.let { filterFocus[it]?.requestFocus() }
+        }
+    }
     Row(modifier = Modifier.fillMaxSize().padding(24.dp)) {
         Column(
             modifier = Modifier.width(260.dp),
@@ -71,15 +88,15 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
                     viewModel.selectType(type)
                 }
             }
-            val chosen = catalog as? FilterChosenState
             if (chosen == null) {
                 CatalogFilters.of(catalog).forEach { filter ->
-                    CatalogButton(stringResource(filter.titleRes), false, "catalog_filter_${filter.javaClass.simpleName}") {
+                    val focus = filterFocus.getOrPut(filter.javaClass) { FocusRequester() }
+                    CatalogButton(stringResource(filter.titleRes), false, "catalog_filter_${filter.javaClass.simpleName}", focus = focus) {
                         viewModel.chooseFilter(filter)
                     }
                 }
             } else {
-                CatalogButton(stringResource(chosen.selectedCatalogFilter.titleRes), true, "catalog_filter_back") {
+                CatalogButton(stringResource(chosen.selectedCatalogFilter.titleRes), true, "catalog_filter_back", focus = backFocus) {
                     viewModel.chooseFilter(null)
                 }
                 options[chosen.selectedCatalogFilter.javaClass].orEmpty().forEach { option ->
@@ -98,7 +115,7 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
         Box(modifier = Modifier.padding(start = 24.dp).fillMaxSize()) {
             when (val state = content) {
                 is SuccessState -> CatalogGrid(viewModel, state)
-                is ErrorState -> CatalogButton("↻", false, "catalog_retry", DrawerActionRunner(viewModel, 2))
+                is ErrorState -> CatalogButton("↻", false, "catalog_retry", onClick = DrawerActionRunner(viewModel, 2))
                 is ContentLoadingState -> BasicText("…", style = TextStyle(color = Color.White, fontSize = 24.sp))
                 else -> Unit
             }
@@ -148,7 +165,7 @@ private fun CatalogCard(item: Content, onFocused: () -> Unit, onClick: () -> Uni
 }
 
 @Composable
-private fun CatalogButton(label: String, selected: Boolean, tag: String, onClick: () -> Unit) {
+private fun CatalogButton(label: String, selected: Boolean, tag: String, focus: FocusRequester? = null, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Box(
         contentAlignment = Alignment.CenterStart,
@@ -164,6 +181,7 @@ private fun CatalogButton(label: String, selected: Boolean, tag: String, onClick
             )
             .onFocusChanged { focused = it.isFocused }
             .okKey(onClick)
+            .let { if (focus != null) it.focusRequester(focus) else it }
             .focusable()
             .testTag(tag)
             .padding(horizontal = 12.dp, vertical = 10.dp),
