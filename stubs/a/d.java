@@ -20,4 +20,13 @@ public final class d {
         builder.append(end);
         return builder.toString();
     }
+
+    /**
+     * remember { onClick } of a button's callback: the callback, remembered (updateRememberedValue)
+     * so that the next composition takes it from the slot while it stays the same.
+     */
+    public static ij.a_2 h(ij.a_2 callback, int id, d0.p_2 composer) {
+        composer.f0(callback);
+        return callback;
+    }
 }

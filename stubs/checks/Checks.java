@@ -136,4 +136,14 @@ public class Checks {
     public static int toPx(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** A section's title (app code, app.presentation.SectionTitle), as MutualOfferBlock kind 1 restarts it. */
+    public static void sectionTitle(String title, boolean focused, padding.ContentPadding padding, app.flow.Composer composer, int changed, int defaults) {
+        app.presentation.SubscriptionBlocks.sectionTitle(title, padding, composer);
+    }
+
+    /** A section's body: its content (a decompiled composable lambda) with the chain composer, as MutualOfferBlock kind 2 restarts it. */
+    public static void sectionBody(padding.ContentPadding padding, boolean focused, functions.FunctionN content, app.flow.Composer composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(changed & 0xe));
+    }
 }

@@ -28,9 +28,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun playerStartScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.screens3.ScreenHandOns.notJoined("/player/start", composer)
 
-    /** The subscription purchase page "/subscription" (app code, app.payment.SberPaymentScreen); a null view model is the screen's own. */
+    /** The subscription purchase page "/subscription" (app code, app.payment.SberPaymentScreen, tools/pending-settings: not joined yet). */
     @JvmStatic fun subscriptionScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-        app.payment.SberPaymentScreens.route(viewModel as app.payment.SberPaymentViewModel?, composer)
+        app.screens3.ScreenHandOns.notJoined("/subscription", composer)
 
     /** The main page (app code, app.home2.HomeScreen, tools/pending-home: not joined yet). */
     @JvmStatic fun mainScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =

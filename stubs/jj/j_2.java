@@ -43,4 +43,19 @@ public class j_2 {
     public static void q0(app.profile2.TrackRef viewModel, d0.j_2 composer, int changed, int index) {
         app.profile2.ProfileScreenKt.ProfileScreen(viewModel, composer.real, changed);
     }
+
+    /** The subscription tab's payment date of a Google subscription (app code, app.presentation.SubscriptionPaymentDate). */
+    public static void d(int changed, d0.p_2 composer, String paymentDate) {
+        app.presentation.SubscriptionBlocks.paymentDate(paymentDate, composer);
+    }
+
+    /** The subscription tab's payment date of a subscription made through the API (app code, app.presentation.SubscriptionPaymentDate). */
+    public static void f(int changed, d0.p_2 composer, String paymentDate) {
+        app.presentation.SubscriptionBlocks.paymentDate(paymentDate, composer);
+    }
+
+    /** The subscription tab's block of a subscription of another platform (app code, app.presentation.SubscriptionDetails). */
+    public static void k0(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester, ij.a_2 onDisable, d0.p_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
+    }
 }

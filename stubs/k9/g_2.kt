@@ -1,5 +1,6 @@
 // Stand-in: the library members of the shrinker bag k9.g_2 that the first-commit files call (b2
-// FocusRequester.requestFocus, K0 PredictiveBackHandler, t2 viewModel); the bag's other members are the app's own composables and are not here.
+// FocusRequester.requestFocus, K0 PredictiveBackHandler, t2 viewModel); of the bag's own composables, the subscription
+// tab's (e0, o0, C0, B0) hand on to app.presentation.SubscriptionBlocks.
 package k9
 
 import androidx.compose.ui.focus.FocusRequester
@@ -21,4 +22,20 @@ object g_2 {
 
     /** kotlinx.serialization EMPTY_SERIALIZER_ARRAY (a serializer's type-parameter serializers) */
     @JvmField val f: Array<kotlinx.serialization.KSerializer<*>> = emptyArray()
+
+    /** The subscription tab's payment date of an Apple subscription (app code, app.presentation.SubscriptionPaymentDate). */
+    @JvmStatic fun e0(changed: Int, composer: d0.p_2, paymentDate: String?) =
+        app.presentation.SubscriptionBlocks.paymentDate(paymentDate, composer)
+
+    /** The subscription tab's block of a Payture subscription (app code, app.presentation.SubscriptionDetails). */
+    @JvmStatic fun o0(data: app.subscription.state.SubscriptionStateData, focusRequester: FocusRequester, onDisable: ij.a_2, composer: d0.p_2, changed: Int) =
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer)
+
+    /** Runs the action each time the screen resumes (app code, app.presentation.SubscriptionLifecycleEffect). */
+    @JvmStatic fun C0(action: Function0<*>, composer: d0.p_2, changed: Int) =
+        app.presentation.SubscriptionBlocks.onResume(action, composer)
+
+    /** Runs the action each time the screen pauses (app code, app.presentation.SubscriptionLifecycleEffect). */
+    @JvmStatic fun B0(action: Function0<*>, composer: d0.p_2, changed: Int) =
+        app.presentation.SubscriptionBlocks.onPause(action, composer)
 }

@@ -78,4 +78,19 @@ public class n_2 {
     public static void W(app.parental3.ParentalViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
         app.parental3.ParentalProfileScreenKt.ParentalProfileRoute(viewModel, composer.real, 0);
     }
+
+    /** The subscription tab's block of a CloudPayments subscription (app code, app.presentation.SubscriptionDetails). */
+    public static void l(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester, ij.a_2 onDisable, d0.p_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
+    }
+
+    /** The subscription tab's note for a partner's user (app code, app.presentation.PartnerSubscription). */
+    public static void c0(d0.p_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.partner(composer);
+    }
+
+    /** The subscription tab's offer (app code, app.presentation.MutualOfferRow): trial days and whether the offer starts with a trial. */
+    public static void t0(Object modifier, int trialDays, androidx.compose.ui.focus.FocusRequester focusRequester, com.lordalor.common.model.MutualOffer offer, boolean trialOffer, d0.p_2 composer, int changed, int defaults) {
+        app.presentation.SubscriptionBlocks.offer(offer, trialDays, focusRequester, trialOffer, composer);
+    }
 }

@@ -121,4 +121,9 @@ public class ComposeRuntime {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** The subscription tab's offer (app code, app.presentation.MutualOfferRow), as MutualOfferContent restarts it. */
+    public static void mutualOfferRow(payment.OfferState modifier, int trialDays, androidx.compose.ui.focus.FocusRequester focusRequester, com.lordalor.common.model.MutualOffer offer, boolean trialOffer, app.flow.Composer composer, int changed, int defaults) {
+        app.presentation.SubscriptionBlocks.offer(offer, trialDays, focusRequester, trialOffer, composer);
+    }
 }

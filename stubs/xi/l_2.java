@@ -96,4 +96,19 @@ public final class l_2 {
         io.ktor.http.URLParserKt.takeFrom(builder.real, url);
         return builder;
     }
+
+    /** The subscription tab's error view with its retry (app code, app.presentation.SubscriptionErrorView). */
+    public static void e(int titleRes, int messageRes, int buttonRes, long color, kotlin.jvm.functions.Function0 onRetry, d0.p_2 composer, int changed, int defaults) {
+        app.presentation.SubscriptionBlocks.error(onRetry, composer);
+    }
+
+    /** CircularProgressIndicator(color = color) with the real Composer (the modifier argument is always the default). */
+    public static void m(Object modifier, long color, d0.p_2 composer, int changed, int defaults) {
+        app.presentation.SubscriptionBlocks.loading(color, composer);
+    }
+
+    /** The subscription tab's block of a Sber subscription (app code, app.presentation.SubscriptionDetails). */
+    public static void F(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester, ij.a_2 onDisable, d0.p_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
+    }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class SubscriptionViewModel : ViewModel() {
     val stateFlow = MutableStateFlow<ScreenState>(LoadingState.instance)
-    val state: StateFlow<ScreenState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<ScreenState> = stateFlow.asStateFlow()
 
     val userInteractor = UserInteractorImpl()
     val sberOffersInteractor = SberOffersInteractorImpl()

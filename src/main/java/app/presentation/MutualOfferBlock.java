@@ -31,13 +31,13 @@ public final class MutualOfferBlock extends ComposableLambdaBase implements Func
     public final int changedFlags;
 
     public MutualOfferBlock(final MutualOffer offer, final int i, final boolean b, final FocusRequester playableItem, final int changedFlags) {
+        super(2);
         this.kind = 0;
         this.value = offer;
         this.index = i;
         this.flag = b;
         this.config = playableItem;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
@@ -45,13 +45,13 @@ public final class MutualOfferBlock extends ComposableLambdaBase implements Func
      * the second.
      */
     public MutualOfferBlock(final Object value, final boolean flag, final Object config, final int index, final int changedFlags, final int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.flag = flag;
         this.config = config;
         this.index = index;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MutualOfferBlock extends ComposableLambdaBase implements Func
         final int n2 = this.index;
         switch (kind) {
             case 0: {
-                SubscriptionUi.OfferDetails((MutualOffer)this.value, n2, this.flag, (FocusRequester)this.config, composer, CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 0x1));
+                SubscriptionUi.MutualOfferContent((MutualOffer)this.value, n2, this.flag, (FocusRequester)this.config, composer, CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 0x1));
                 return;
             }
             case 1: {

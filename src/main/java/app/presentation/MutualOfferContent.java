@@ -31,6 +31,7 @@ public final class MutualOfferContent extends ComposableLambdaBase implements Fu
     public final int changedMask;
 
     public MutualOfferContent(final OfferState offerState, final int i, final FocusRequester playableItem, final MutualOffer mutualOffer, final boolean b, final int changedFlags, final int changedMask) {
+        super(2);
         this.state = offerState;
         this.index = i;
         this.config = playableItem;
@@ -38,7 +39,6 @@ public final class MutualOfferContent extends ComposableLambdaBase implements Fu
         this.enabled = b;
         this.changedFlags = changedFlags;
         this.changedMask = changedMask;
-        super(2);
     }
 
     @Override

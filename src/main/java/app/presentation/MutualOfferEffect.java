@@ -6,7 +6,7 @@ import continuations.SuspendLambdaBase;
 
 import coroutines.CoroutineScopeRef;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.FunctionN;
 
 import dortezo.CoroutineHelper;

@@ -13,12 +13,15 @@ import com.lordalor.core.localLaunch
 class SessionAction(
     private val actionId: Int,
     private val viewModel: SubscriptionViewModel
-) : () -> Unit {
+) : functions.Function0 {
+    /** The form the Java screen (SubscriptionUi) constructs it with. */
+    constructor(viewModel: SubscriptionViewModel, actionId: Int) : this(actionId, viewModel)
+
     /**
      * Lets an instance be passed wherever a no-argument callback is expected; calling it runs the
      * same branch as perform().
      */
-    override fun invoke() = perform()
+    override fun invoke(): Any = perform()
 
     fun perform() {
         // Action ids 0 and 1 pair up: 0 marks the status unchecked and starts the user load, 1

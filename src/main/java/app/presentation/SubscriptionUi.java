@@ -71,7 +71,7 @@ public abstract class SubscriptionUi {
                             .toString());
                 }
                 // Owners without a default factory fall back to the empty creation extras.
-                s3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : s3.a_2.b;
                 ViewModel created = k9.g_2.t2(SubscriptionViewModel.class, owner, null, extras, composerImpl);
@@ -221,20 +221,20 @@ public abstract class SubscriptionUi {
             composerImpl.t(false);
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterValue;
             // The effect is keyed on focusRestoreKey, so it restarts only when that key changes.
-            pj.n_2.K(data.focusRestoreKey, new MutualOfferEffect(data, focusRequester, focusRestored, null),
+            pj.n_2.K(data.needFocusRestore, new MutualOfferEffect(data, focusRequester, focusRestored, null),
                     composerImpl);
             p0.n_2 titleModifier = androidx.compose.foundation.layout.a_2.y(p0.k_2.b, 0.0F, 0.0F, 0.0F, 7, 7);
             String title = uk.e_2.N1(R.string.subscription_title, composerImpl);
-            c0_2 titleStyle = ((AppTypography) composerImpl.l(AppTypographyKt.LocalAppTypography)).title;
+            c0_2 titleStyle = ((AppTypography) composerImpl.l(AppTypographyKt.LocalAppTypography)).title1;
             g3_2.b(title, titleModifier, ((AppColors) composerImpl.l(AppColorsKt.LocalAppColors)).text(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             // A non-empty subscription id selects the subscription branch; an empty id shows the
             // mutual offer when present, otherwise nothing.
             int hasSubscriptionId = data.subscriptionId.length() > 0 ? 1 : 0;
-            MutualOffer offer = data.mutualOffer;
+            MutualOffer offer = data.offer;
             if (hasSubscriptionId != 0) {
                 composerImpl.T(493763106);
-                boolean hasSubscription = data.hasSubscription;
+                boolean hasSubscription = data.active;
                 if (hasSubscription) {
                     composerImpl.T(493763157);
                     SubscriptionPlatform.Google google = SubscriptionPlatform.Google.INSTANCE;
@@ -242,7 +242,7 @@ public abstract class SubscriptionUi {
                     // Google, Apple and Api subscriptions show only the payment date; the other
                     // platforms also receive the focus requester and a disable callback.
                     boolean isGoogle = xi.l_2.W(platform, google);
-                    String paymentDate = data.paymentDateFormatted;
+                    String paymentDate = data.parseDate;
                     if (isGoogle) {
                         composerImpl.T(493763228);
                         jj.j_2.d(0, composerImpl, paymentDate);
@@ -309,7 +309,7 @@ public abstract class SubscriptionUi {
                     composerImpl.T(493764386);
                     // Users without a subscription see a partner view if they are partner users,
                     // otherwise the mutual offer.
-                    if (UserKt.isPartnerUser(data.user)) {
+                    if (UserKt.PARTNER_USER_TYPE.equals(data.userType)) {
                         composerImpl.T(493764421);
                         pj.n_2.c0(composerImpl, 0);
                         composerImpl.t(false);
@@ -318,7 +318,7 @@ public abstract class SubscriptionUi {
                         // The offer must be non-null here; a null offer throws before anything is
                         // drawn.
                         xi.l_2.k0(offer);
-                        MutualOfferContent(offer, data.numberOfPhones, data.buttonsEnabled, focusRequester,
+                        MutualOfferContent(offer, data.trialDays, data.trialUser, focusRequester,
                                 composerImpl, 3080);
                         composerImpl.t(false);
                     }
@@ -330,7 +330,7 @@ public abstract class SubscriptionUi {
                 composerImpl.t(false);
             } else if (offer != null) {
                 composerImpl.T(493764638);
-                MutualOfferContent(offer, data.numberOfPhones, data.buttonsEnabled, focusRequester, composerImpl,
+                MutualOfferContent(offer, data.trialDays, data.trialUser, focusRequester, composerImpl,
                         3080);
                 composerImpl.t(false);
             } else {

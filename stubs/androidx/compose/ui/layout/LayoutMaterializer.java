@@ -5,7 +5,7 @@ public final class LayoutMaterializer {
     private LayoutMaterializer() {
     }
 
-    public static p0.Materializer materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static slots.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return a_2.i(modifier);
     }
 }

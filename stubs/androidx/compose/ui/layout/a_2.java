@@ -9,8 +9,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p0.Materializer i(androidx.compose.ui.Modifier modifier) {
-        return new p0.Materializer(modifier);
+    /** The materializer as the composable lambda under every name (l0.b_2's chain), as the callers type it. */
+    public static slots.ComposableLambda i(androidx.compose.ui.Modifier modifier) {
+        return l0.b_2.of(new p0.Materializer(modifier));
     }
 
     @SuppressWarnings("unchecked")
