@@ -520,8 +520,11 @@ public class j_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
-        real.apply(value, block);
+        // A node setter under its Java names (p0.NodeFunction, which is also a Function0 and so
+        // fails Compose's arity check) goes on as the real setter.
+        real.apply(value, block instanceof p0.NodeFunction ? (kotlin.jvm.functions.Function2) ((p0.NodeFunction) block).real : block);
     }
 
     @Override

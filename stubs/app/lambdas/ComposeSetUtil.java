@@ -18,7 +18,10 @@ public class ComposeSetUtil {
         Object v = d0.n1_2.unwrap(value);
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
             real.updateRememberedValue(v);
-            real.apply(v, (kotlin.jvm.functions.Function2) block);
+            // A node setter under its Java names (p0.NodeFunction, which is also a Function0 and so
+            // fails Compose's arity check) goes on as the real setter.
+            Object setter = block instanceof p0.NodeFunction ? ((p0.NodeFunction) block).real : block;
+            real.apply(v, (kotlin.jvm.functions.Function2) setter);
         }
     }
 }
