@@ -49,7 +49,15 @@ class SignInByPairingTest {
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        // The providers' stores outlive the test's application: leave the next test signed out.
+        with(AuthManagerProvider.INSTANCE.authManager) {
+            setAccessToken("")
+            putString("REFRESH_TOKEN", "")
+            putString("PROFILE_ID", "")
+        }
+    }
 
     private fun awaitUntil(condition: () -> Boolean) {
         // The poll waits 10 s of real time (it runs on the IO dispatcher) before it asks.
