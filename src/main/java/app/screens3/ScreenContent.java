@@ -190,7 +190,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                         list,
                         screen,
                         (ScreenUiProviderImpl) payload,
-                        composer,
+                        impl.real,
                         0x8240 | SettingsRouterImpl.$stable
                                 | (Screen.$stable << 9)
                                 | ((flags << 9) & 0x1c00));
@@ -357,7 +357,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                 float maxWidth = ((Density) impl.consume(androidx.compose.ui.platform.k1_2.e)).toDp(450);
                 impl.end(false);
 
-                Modifier focusModifier = NavComposeUtils.restoreFocusModifier(
+                Modifier focusModifier = (Modifier) NavComposeUtils.restoreFocusModifier(
                         androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.k(modifier, maxWidth), 44),
                         "Logout",
                         new FocusRequester(),
