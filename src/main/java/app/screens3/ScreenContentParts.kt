@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.keyboard.KeyboardKeys
 import app.material.SnackbarMessage
 import app.playerui.ValueBlock
 import com.lordalor.R
@@ -165,7 +166,7 @@ fun TextKeyboard(
     actions: List<() -> Unit>,
 ) {
     val firstKey = remember { FocusRequester() }
-    val rows = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm")
+    val rows = KeyboardKeys.keys.value
     Column(modifier.testTag("text_keyboard"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         rows.forEachIndexed { rowIndex, row ->
             Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {

@@ -1,0 +1,9 @@
+package app.keyboard
+
+/**
+ * The keys of the password keyboard (the PIN restore by password, app.navigation.CounterStateUpdater):
+ * its digit row and letter rows, made on first use.
+ */
+object KeyboardKeys {
+    @JvmField val keys: Lazy<List<String>> = lazy { listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm") }
+}
