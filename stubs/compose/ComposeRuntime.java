@@ -2,9 +2,16 @@ package compose;
 
 /**
  * Stand-in for Compose runtime functions under the name compose.ComposeRuntime (its library
- * members); see runtime.ComposeRuntime.
+ * members); see runtime.ComposeRuntime. posterCard hands on to the home page's poster card (app code).
  */
 public class ComposeRuntime extends runtime.ComposeRuntime {
     protected ComposeRuntime() {
+    }
+
+    /** The main page's poster card (app code, app.home2.PosterCard); defaults bit 0: no modifier given. */
+    public static void posterCard(p0.n_2 modifier, com.lordalor.content.model.MainPageItem item, functions.OneArgAction onClick,
+            d0.j_2 composer, int changed, int defaults) {
+        app.home2.HomeCardsKt.PosterCard((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, item, onClick,
+                composer.real, 0);
     }
 }

@@ -7,13 +7,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Stand-in for Compose functions under the name coroutines.CoroutineScopeUtil (its library
  * members; the other CoroutineScopeUtil names extend it): updateChangedFlags of the runtime,
- * CompositionLocalProvider, rememberSaveable, activity-compose's BackHandler and PredictiveBackHandler
- * and painterResource.
+ * CompositionLocalProvider, rememberSaveable, activity-compose's BackHandler and PredictiveBackHandler,
+ * painterResource and coil's Size (imageSize).
  * Each takes the Composer under its Java names and calls the real function with composer.real.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CoroutineScopeUtil {
     protected CoroutineScopeUtil() {
+    }
+
+    /** coil's Size(width, height) in pixels */
+    public static coil.size.Size imageSize(int width, int height) {
+        return new coil.size.Size(new coil.size.Dimension.Pixels(width), new coil.size.Dimension.Pixels(height));
     }
 
     /** updateChangedFlags */

@@ -107,6 +107,8 @@ fun tvCard(onClick: Any?, modifier: Modifier?, onLongClick: Any?, shape: Any?, c
     m = m.clip(currentShape).background(container, RectangleShape)
         .combinedClickable(interactionSource = interaction, indication = null, onLongClick = longClick, onClick = click)
     Column(m) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, d0.j_2.wrap(currentComposer), 0)
+        // The content lambda with the scope (ColumnScope, composer, changed), or without it (composer, changed), as the home cards pass it.
+        if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, d0.j_2.wrap(currentComposer), 0)
+        else (content as Function2<Any?, Any?, Any?>).invoke(d0.j_2.wrap(currentComposer), 0)
     }
 }

@@ -12,7 +12,6 @@ import flow.ComposerImpl;
 import flow.LocalKey;
 import functions.OneArgAction;
 import functions.ThreeArgAction;
-import graphics.Stroke;
 import material.SurfaceRenderer;
 import app.keyboard.nav.NavComposeUtils;
 import scopes.SurfaceScope;
@@ -94,7 +93,7 @@ public final class MainPageCardContent extends ComposableLambdaBase implements T
                     SurfaceShape shape = SurfaceDefaults.shape(Shapes.rounded(20), 6);
                     Object noBorder = Border.NONE;
                     LocalKey colorsLocal = AppLocalStyleJ.COLORS;
-                    Stroke stroke = androidx.compose.foundation.a_2.a(4,
+                    androidx.compose.foundation.BorderStroke stroke = androidx.compose.foundation.a_2.a(4,
                             ((AppColors) ((ComposerImpl) $composer).consume(colorsLocal)).getOutline());
                     // The 4-wide outline stroke uses the theme outline colour.
                     SurfaceBorder border = SurfaceDefaults.border(null, new Border(stroke, null, 6), null, $composer, 5);
@@ -132,7 +131,7 @@ public final class MainPageCardContent extends ComposableLambdaBase implements T
                     SurfaceShape shape = SurfaceDefaults.shape(Shapes.rounded(12), 6);
                     Object noBorder = Border.NONE;
                     LocalKey colorsLocal = AppLocalStyleJ.COLORS;
-                    Stroke stroke = androidx.compose.foundation.a_2.a(4,
+                    androidx.compose.foundation.BorderStroke stroke = androidx.compose.foundation.a_2.a(4,
                             ((AppColors) ((ComposerImpl) $composer).consume(colorsLocal)).getOutline());
                     SurfaceBorder border = SurfaceDefaults.border(null, new Border(stroke, null, 6), null, $composer, 5);
                     long containerColor;

@@ -736,8 +736,8 @@ public abstract class NavComposeUtils {
         return withContentDescription(modifier, description, composer);
     }
 
-    public static p0.n_2 withTag(p0.n_2 modifier, String description, d0.j_2 composer) {
-        return withContentDescription(modifier, description, composer);
+    public static ui.Modifier withTag(p0.n_2 modifier, String description, d0.j_2 composer) {
+        return p0.ModifierValue.of(withContentDescription(modifier, description, composer));
     }
 
     public static void requestFocusOnceIf(b1_2 focusTransferred, ij.a_2 condition, androidx.compose.ui.focus.FocusRequester focusRequester) {
