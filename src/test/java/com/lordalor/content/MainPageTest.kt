@@ -12,6 +12,7 @@ import com.lordalor.common.UserManagerProvider
 import backend.BackendStub
 import api.MainRemoteSource
 import com.lordalor.content.mapper.ContentMapper
+import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.RouterProvider
 import com.lordalor.common.navigation.Router
 import com.lordalor.common.navigation.args.ContentArguments
@@ -41,7 +42,9 @@ import result.Success
 
 /**
  * The main page read from the server and mapped as its interactor does: each playlist becomes the app's kind
- * for its display type (moments, belts), its items parsed with their content, order and stream.
+ * for its display type (moments, belts), its items parsed with their content, order and stream. The home
+ * page over it: its rows, OK on an item (content page) and on a genre belt (catalog), and the
+ * continue-watching row (open, edit mode, hide).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainPageTest {
@@ -97,6 +100,15 @@ class MainPageTest {
         val moment = rows.filterIsInstance<MomentsPlaylist>().single().getContents().first()
         val opened = navigationOf { MainPageClickHandler(vm, 1).invoke(moment) }.single() as Router.Forward
         assertEquals(moment.contentId, (opened.navigationData!!.args as ContentArguments).id)
+
+        // OK on a genre belt opens the catalog with its genres.
+        val belt = rows.filterIsInstance<BeltsPlaylist>().single().getContents()[2]
+        val catalog = ArrayList<Any?>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { MenuManagerProvider.INSTANCE.menuManager.getLaunchCatalog().toList(catalog) }
+        MainPageClickHandler(vm, 1).invoke(belt)
+        scope.cancel()
+        assertEquals(listOf<Any?>(listOf("cartoons", "adventure")), catalog)
     }
 
     @Test
