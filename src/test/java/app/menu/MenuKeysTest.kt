@@ -6,14 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation2.CatalogScreen
+import menu.MenuEntries
 import com.lordalor.R
 import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.RouterProvider
+import com.lordalor.common.navigation.Screen
+import com.lordalor.common.navigation.ScreenUiProvider
+import com.lordalor.common.navigation.deeplink.DeepLinksManager
+import com.lordalor.common.navigation.menu.MenuNavigation
 import com.lordalor.common.navigation.nav.rememberVijuNavController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,25 +35,41 @@ import providers.ProvideNavController
 /**
  * The side menu under the remote, wrapped as App wraps it: MenuManager.openMenu (a screen's left
  * edge) puts the focus on the shown entry, D-pad down moves it to the next entries, OK shows the
- * focused entry's screen through the menu router.
+ * focused entry's screen through the menu router in the menu's host (MenuNavigation, the menu's
+ * content as screens2.ScreenContentLambda kind 7 builds it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class MenuKeysTest {
     @Test
     fun dpadMovesBetweenTheEntriesAndOkShowsTheFocusedOne() {
+        val shown = mutableListOf<String>()
+        val screenUi = object : ScreenUiProvider {
+            @Composable
+            override fun GetScreen(screen: Screen) {
+                shown += screen.route
+            }
+        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val navController = rememberVijuNavController()
+            val rootNavController = rememberVijuNavController()
+            val menuNavController = rememberVijuNavController()
             pj.kt.n_2.b {
-                ProvideNavController(navController) {
-                    ProvideMenuNavController(navController) {
-                        MenuScreen {}
+                ProvideNavController(rootNavController) {
+                    ProvideMenuNavController(menuNavController) {
+                        MenuScreen {
+                            val screens = listOf(MenuEntries.third, MenuEntries.fourth, MenuEntries.fifth).map { it.screen }
+                            MenuNavigation(
+                                RouterProvider.menuRouterImpl, menuNavController, screens, screens.first(), screenUi,
+                                DeepLinksManager(), "", null,
+                            )
+                        }
                     }
                 }
             }
         }
         idle()
+        assertEquals("/main", shown.last())
         MenuManagerProvider.INSTANCE.menuManager.openMenu()
         idle()
         assertEquals(activity.getString(R.string.menu_items__main), focusedText(activity))
@@ -60,6 +82,7 @@ class MenuKeysTest {
 
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(RouterProvider.menuRouterImpl.currentScreen is CatalogScreen)
+        assertEquals("/catalog", shown.last())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -69,8 +69,9 @@ fun MenuNestedNavigation(
     intent: Intent?
 ) {
     // Arguments travel under the "navigation_data" key, the same key the destination writes into
-    // its savedStateHandle before reading them back.
-    fun NavHostController.navigate(data: NavigationData) {
+    // its savedStateHandle before reading them back. (Named navigateTo: since navigation 2.8 the
+    // member navigate(route: T) would be called in place of a local navigate.)
+    fun NavHostController.navigateTo(data: NavigationData) {
         navigate(
             data.route,
             bundleOf("navigation_data" to data.args),
@@ -78,7 +79,7 @@ fun MenuNestedNavigation(
         )
     }
 
-    fun NavHostController.navigate(screen: Screen) {
+    fun NavHostController.navigateTo(screen: Screen) {
         navigate(
             screen.route,
             bundleOf("navigation_data" to screen.screenArguments),
@@ -119,7 +120,7 @@ fun MenuNestedNavigation(
             // Popping first makes this a replacement, so switching menu screens does not grow the
             // back stack.
             navController.popBackStack()
-            navController.navigate(screen)
+            navController.navigateTo(screen)
         }
     }
     // Keyed on menuRouter, so both collectors restart only when the router instance changes and
@@ -138,13 +139,13 @@ fun MenuNestedNavigation(
                     // even when nothing else is left to pop.
                     it.navigationData?.let { data ->
                         navController.popBackStack()
-                        navController.navigate(data)
+                        navController.navigateTo(data)
                     }
                 }
 
                 is Router.Forward -> {
                     it.navigationData?.let { data ->
-                        navController.navigate(data)
+                        navController.navigateTo(data)
                     }
                 }
 
