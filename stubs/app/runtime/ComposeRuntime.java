@@ -8,9 +8,13 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     protected ComposeRuntime() {
     }
 
-    /** The menu screen: the side menu beside its destinations, app.menu.MenuScreen (app code). */
+    /**
+     * The menu screen: the side menu beside its destinations, app.menu.MenuScreen (app code); a null
+     * view model is the screen's own (menuviewmodel.MenuViewModel).
+     */
     public static void menuScreen(Object viewModel, Object content, d0.j_2 composer, int changed, int defaults) {
-        app.menu.MenuScreenKt.MenuScreen((kotlin.jvm.functions.Function2) content, composer.real, 0);
+        app.menu.MenuScreenKt.MenuScreen((menuviewmodel.MenuViewModel) viewModel, (kotlin.jvm.functions.Function2) content,
+                composer.real, 0, viewModel == null ? 1 : 0);
     }
 
     /** The parental control yes/no question (app code, app.providers.ParentalInitScreen); a null view model is the screen's own. */

@@ -13,9 +13,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
+import android.view.KeyEvent as AndroidKeyEvent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,45 +27,53 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation2.MenuItem
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.keyboard.nav.NavComposeUtils
-import app.navigation2.MenuItems
-import com.lordalor.common.AuthManagerProvider
+import app.navigation2.MenuItem
+import com.lordalor.R
 import com.lordalor.common.MenuManagerProvider
-import com.lordalor.common.RouterProvider
+import menuui.LogoutDialog
+import menuviewmodel.MenuViewModel
 
 /**
- * The side menu beside the menu's destinations ([content], the nested navigation host). The
- * entries are MenuItems' lists: a signed-in user gets settings, a guest the sign-in entry. The
- * menu widens while it holds the focus (MenuManager's menu state says so); up and down move between
- * the entries, OK on an entry shows its screen (NavComposeUtils' OK key action), right (or OK) gives
- * the focus back to the content, and a screen's left edge (MenuManager.openMenu) brings it back.
- * Each entry records itself as the last focused item of the shown destination
+ * The side menu beside the menu's destinations ([content], the nested navigation host), on the
+ * side menu's view model (menuviewmodel.MenuViewModel, the one of content/ComposeLambda kind 16):
+ * its entries for the user (MenuItems' lists: a guest gets the sign-in entry, a signed-in user
+ * settings), the entry shown, and the logout question. The menu widens while it holds the focus
+ * (MenuManager's menu state says so); up and down move between the entries, OK on an entry shows
+ * its screen (NavComposeUtils' OK key action) and gives the focus to the content, Back asks a
+ * signed-in user whether to log out. The shown entry takes the focus when the menu starts, after
+ * the logout question, and when a screen's left edge calls MenuManager.openMenu. Each entry
+ * records itself as the last focused item of the shown destination
  * (NavComposeUtils.restoreFocusModifier).
  */
 @Composable
-fun MenuScreen(content: @Composable () -> Unit) {
+fun MenuScreen(viewModel: MenuViewModel = viewModel(), content: @Composable () -> Unit) {
     val menuManager = remember { MenuManagerProvider.INSTANCE.menuManager }
-    val menuRouter = RouterProvider.menuRouterImpl
-    val items: List<MenuItem> = remember {
-        val signedIn = AuthManagerProvider.INSTANCE.authManager.isAuthorized()
-        (if (signedIn) MenuItems.mainBottomItems else MenuItems.loggedOutItems).filterIsInstance<MenuItem>()
-    }
+    val state by viewModel.state.collectAsState()
+    val items = state.items
     val requesters = remember(items) { items.map { FocusRequester() } }
     val focusManager = LocalFocusManager.current
     var menuFocused by remember { mutableStateOf(false) }
-    var selectedRoute by remember { mutableStateOf(menuRouter.currentScreen?.route ?: items.first().screen.route) }
-    LaunchedEffect(menuManager) {
-        menuManager.getOpenMenu().collect {
-            val index = items.indexOfFirst { it.screen.route == selectedRoute }.coerceAtLeast(0)
-            requesters[index].requestFocus()
-        }
+    val shownIndex = items.indexOfFirst { it.screen.route == state.screen.route }.coerceAtLeast(0)
+    val focusShownEntry = { runCatching { requesters[shownIndex].requestFocus() } }
+    LaunchedEffect(state.focusKey, requesters) {
+        if (!state.isLogoutDialogVisible) focusShownEntry()
+    }
+    LaunchedEffect(menuManager, requesters, shownIndex) {
+        menuManager.getOpenMenu().collect { focusShownEntry() }
+    }
+    if (state.isLogoutDialogVisible) {
+        LogoutDialog(R.string.exit_logout, { viewModel.logout() }, { viewModel.dismissLogoutDialog() })
     }
     Row(modifier = Modifier.fillMaxSize()) {
         Column(
@@ -78,7 +88,7 @@ fun MenuScreen(content: @Composable () -> Unit) {
             items.forEachIndexed { index, item ->
                 MenuEntry(
                     item = item,
-                    selected = item.screen.route == selectedRoute,
+                    selected = index == shownIndex,
                     expanded = menuFocused,
                     requester = requesters[index],
                     onFocus = { focused ->
@@ -88,11 +98,10 @@ fun MenuScreen(content: @Composable () -> Unit) {
                         }
                     },
                     onClick = {
-                        selectedRoute = item.screen.route
-                        menuManager.selectScreen(item.screen)
-                        menuRouter.replace(item.screen)
+                        viewModel.select(item)
                         focusManager.moveFocus(FocusDirection.Right)
                     },
+                    onBack = { viewModel.showLogoutDialog() },
                 )
             }
         }
@@ -110,6 +119,7 @@ private fun MenuEntry(
     requester: FocusRequester,
     onFocus: (Boolean) -> Unit,
     onClick: () -> Unit,
+    onBack: () -> Unit,
 ) {
     var focused by remember { mutableStateOf(false) }
     val title = stringResource(item.title)
@@ -130,6 +140,7 @@ private fun MenuEntry(
                 onFocus(it.hasFocus)
             }
             .onOk(onClick)
+            .onBack(onBack)
             .focusable()
             .testTag("menu_item_${item.eventPage}")
             .padding(horizontal = 12.dp, vertical = 10.dp),
@@ -165,3 +176,10 @@ private fun Modifier.onOk(onClick: () -> Unit): Modifier = then(
         ),
     ),
 )
+
+/** Back on the entry (the remote's Back key, which NavComposeUtils' key helpers leave alone); consumed. */
+private fun Modifier.onBack(onBack: () -> Unit): Modifier = onKeyEvent { event ->
+    val back = event.nativeKeyEvent.keyCode == AndroidKeyEvent.KEYCODE_BACK
+    if (back && event.type == KeyEventType.KeyDown) onBack()
+    back
+}

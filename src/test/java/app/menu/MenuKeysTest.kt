@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation2.CatalogScreen
+import app.navigation2.MainScreen
 import menu.MenuEntries
 import com.lordalor.R
 import com.lordalor.common.MenuManagerProvider
@@ -33,10 +34,10 @@ import providers.ProvideMenuNavController
 import providers.ProvideNavController
 
 /**
- * The side menu under the remote, wrapped as App wraps it: MenuManager.openMenu (a screen's left
- * edge) puts the focus on the shown entry, D-pad down moves it to the next entries, OK shows the
- * focused entry's screen through the menu router in the menu's host (MenuNavigation, the menu's
- * content as screens2.ScreenContentLambda kind 7 builds it).
+ * The side menu under the remote, wrapped as App wraps it and with its host (MenuNavigation, the
+ * menu's content as screens2.ScreenContentLambda kind 7 builds it): the shown entry (main) has the
+ * focus from the start, D-pad down moves it to the next entries, OK shows the focused entry's
+ * screen in the host, and MenuManager.openMenu (a screen's left edge) brings the focus back to it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -50,6 +51,7 @@ class MenuKeysTest {
                 shown += screen.route
             }
         }
+        RouterProvider.menuRouterImpl.replace(MainScreen())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val rootNavController = rememberVijuNavController()
@@ -70,8 +72,6 @@ class MenuKeysTest {
         }
         idle()
         assertEquals("/main", shown.last())
-        MenuManagerProvider.INSTANCE.menuManager.openMenu()
-        idle()
         assertEquals(activity.getString(R.string.menu_items__main), focusedText(activity))
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
@@ -83,6 +83,10 @@ class MenuKeysTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(RouterProvider.menuRouterImpl.currentScreen is CatalogScreen)
         assertEquals("/catalog", shown.last())
+
+        MenuManagerProvider.INSTANCE.menuManager.openMenu()
+        idle()
+        assertEquals(activity.getString(R.string.menu_items__catalog), focusedText(activity))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
