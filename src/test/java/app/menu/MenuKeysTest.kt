@@ -15,6 +15,7 @@ import app.navigation2.CatalogScreen
 import app.navigation2.MainScreen
 import menu.MenuEntries
 import com.lordalor.R
+import com.lordalor.common.App
 import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.RouterProvider
 import com.lordalor.common.navigation.Screen
@@ -30,12 +31,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import providers.ProvideMenuNavController
-import providers.ProvideNavController
 
 /**
- * The side menu under the remote, wrapped as App wraps it and with its host (MenuNavigation, the
- * menu's content as screens2.ScreenContentLambda kind 7 builds it): the shown entry (main) has the
+ * The side menu under the remote, in App with its host (MenuNavigation, the menu's content as
+ * screens2.ScreenContentLambda kind 7 builds it): the shown entry (main) has the
  * focus from the start, D-pad down moves it to the next entries, OK shows the focused entry's
  * screen in the host, and MenuManager.openMenu (a screen's left edge) brings the focus back to it.
  */
@@ -45,30 +44,32 @@ class MenuKeysTest {
     @Test
     fun dpadMovesBetweenTheEntriesAndOkShowsTheFocusedOne() {
         val shown = mutableListOf<String>()
+        val menuNavController = mutableListOf<androidx.navigation.NavHostController>()
+        val deepLinksManager = DeepLinksManager()
+        // The screen map as ScreenUiProviderImpl makes it for these screens: the menu screen is the
+        // side menu (ComposeRuntime.menuScreen) beside its host; the host's screens are recorded.
         val screenUi = object : ScreenUiProvider {
             @Composable
             override fun GetScreen(screen: Screen) {
-                shown += screen.route
+                if (screen is app.navigation2.MenuScreen) {
+                    MenuScreen {
+                        val screens = listOf(MenuEntries.third, MenuEntries.fourth, MenuEntries.fifth).map { it.screen }
+                        MenuNavigation(
+                            RouterProvider.menuRouterImpl, menuNavController.single(), screens, screens.first(), this,
+                            deepLinksManager, "", null,
+                        )
+                    }
+                } else {
+                    shown += screen.route
+                }
             }
         }
         RouterProvider.menuRouterImpl.replace(MainScreen())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val rootNavController = rememberVijuNavController()
-            val menuNavController = rememberVijuNavController()
-            pj.kt.n_2.b {
-                ProvideNavController(rootNavController) {
-                    ProvideMenuNavController(menuNavController) {
-                        MenuScreen {
-                            val screens = listOf(MenuEntries.third, MenuEntries.fourth, MenuEntries.fifth).map { it.screen }
-                            MenuNavigation(
-                                RouterProvider.menuRouterImpl, menuNavController, screens, screens.first(), screenUi,
-                                DeepLinksManager(), "", null,
-                            )
-                        }
-                    }
-                }
-            }
+            val controller = rememberVijuNavController()
+            if (menuNavController.isEmpty()) menuNavController += controller
+            App(RouterProvider.routerImpl, listOf(app.navigation2.MenuScreen()), screenUi, deepLinksManager, null, controller)
         }
         idle()
         assertEquals("/main", shown.last())
