@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * on to SharedFlowKt.MutableSharedFlow with Kotlin's default mask (1 replay, 2
  * extraBufferCapacity, 4 onBufferOverflow left at their defaults 0, 0 and SUSPEND).
  */
-public abstract class LoadState {
+public abstract class LoadState extends status.LoadState {
     protected LoadState() {
     }
 

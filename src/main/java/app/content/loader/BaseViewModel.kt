@@ -8,5 +8,8 @@ abstract class BaseViewModel(private val handle: SavedStateHandle) : viewmodel.B
 
     fun arguments(): ScreenArguments? = getArguments()
 
+    /** The arguments of a dialog route (the free-episode offer's actions read them so). */
+    fun dialogArguments(): ScreenArguments? = getArguments()
+
     open fun getSavedStateHandle(): SavedStateHandle = handle
 }

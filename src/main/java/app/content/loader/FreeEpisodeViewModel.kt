@@ -37,7 +37,7 @@ class FreeEpisodeViewModel(
     private val uiState: MutableStateFlow<FreeEpisodeState> = MutableStateFlow(LoadingWatchState)
     val uiStateFlow: StateFlow<FreeEpisodeState> = uiState.asStateFlow()
 
-    val router: RouterImpl = RouterProvider.routerImpl
+    @JvmField val router: RouterImpl = RouterProvider.routerImpl
     val authManager: AuthManager = AuthManagerProvider.INSTANCE.authManager
     val userInteractor = UserInteractorImpl()
     val parentalControlManager: parentalcontrol.ParentalControlRepository = ParentalControlManagerProvider.INSTANCE.parentalControlManager
@@ -103,7 +103,7 @@ class FreeEpisodeViewModel(
         when (val currentStage = stage) {
             is AuthState -> router.navigateTo(AuthorizationScreen(AuthorizationArguments(source = Source.Content)))
             is ParentalControlState -> when (currentStage.parentalStatus) {
-                InitState -> router.navigateTo(
+                parentalcontrol.InitState.instance -> router.navigateTo(
                     destination = ParentalInitScreen(
                         ParentalInitArguments(
                             parentalProfileType = ParentalProfileType.Main(userManager.getUserProfile())
@@ -111,7 +111,7 @@ class FreeEpisodeViewModel(
                     )
                 )
 
-                ProfileState -> router.navigateTo(ParentalProfileScreen())
+                parentalcontrol.ProfileState.instance -> router.navigateTo(ParentalProfileScreen())
                 else -> Unit
             }
 
@@ -123,7 +123,7 @@ class FreeEpisodeViewModel(
                 } else if (userManager.isChildProfileEnabled() && !subscriptionPromptShown) {
                     router.navigateTo(
                         ParentalProfileScreen(
-                            ParentalProfileArguments(type = ParentalProfileArguments.Subscription)
+                            ParentalProfileArguments(type = ParentalProfileArguments.Subscription.INSTANCE)
                         )
                     )
                     subscriptionPromptShown = true
@@ -146,7 +146,7 @@ class FreeEpisodeViewModel(
 
         // Unauthorised users go straight to authorization without fetching the user.
         if (!authManager.isAuthorized()) {
-            stage = AuthState
+            stage = AuthState.INSTANCE
             navigateByStage(force, isPartner = false)
         } else {
             localLaunch {

@@ -24,17 +24,17 @@ class LoadUserAndNavigateJob(
                 viewModel.userManager.setUserPartner(user.isPartnerUser())
                 val state = viewModel.parentalControlManager.resolveState(user, viewModel.userManager)
                 // Parental control takes priority over the subscription check.
-                if (state != NotNeededState) {
+                if (state != parentalcontrol.NotNeededState.instance) {
                     viewModel.stage = ParentalControlState(state)
                     viewModel.parentalControlManager.setParentalControlSet(user.isParentalControlEnabled())
                     viewModel.navigateByStage(forceBack, user.isPartnerUser())
                 } else {
                     // An active subscription needs no offer, so the dialog simply closes.
                     if (user.isSubscriptionActive()) {
-                        viewModel.stage = SubscriptionTab
+                        viewModel.stage = SubscriptionTab.INSTANCE
                         viewModel.router.back()
                     } else {
-                        viewModel.stage = SubscriptionTab
+                        viewModel.stage = SubscriptionTab.INSTANCE
                         viewModel.navigateByStage(forceBack, user.isPartnerUser())
                     }
                 }
