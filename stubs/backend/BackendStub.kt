@@ -473,7 +473,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         put("number", 0)
         put("license_date_start", "2020-01-01T00:00:00+03:00")
         put("license_date_end", "2099-12-31T23:59:59+03:00")
-        put("license_locked_info", JsonNull)
+        put("license_locked_info", c["license_locked_info"] ?: JsonNull)
         put("countries", JsonArray(c.strings("countries").mapNotNull { code -> countries.firstOrNull { it.s("code") == code } }))
         put("actors", people(c.strings("actors")))
         put("directors", people(c.strings("directors")))

@@ -36,7 +36,7 @@ import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
  * The content page's view model against the backend stand-in: a movie loads with its similar
  * items and no episodes, a serial with its seasons; a guest adds content to the local collection
  * from the page and keeps at most 5; signed in, add and remove go to the server; content above
- * the parental age limit leaves the page.
+ * the parental age limit leaves the page; with a VPN on the licence notice shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageTest {
@@ -135,6 +135,13 @@ class ContentPageTest {
             UserManagerProvider.getUserManager().putBoolean("key_parental_control_set", false)
             scope.cancel()
         }
+    }
+
+    @Test
+    fun aVpnShowsTheLicenceNotice() {
+        assertNull(main(open("m6", "movie")).watchButtonAvailability)
+        backend.setVpn(true)
+        assertEquals("Not available here while a VPN is on", main(open("m6", "movie")).watchButtonAvailability)
     }
 
     @Test
