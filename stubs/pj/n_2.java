@@ -34,6 +34,11 @@ public class n_2 {
         return runtime.ComposeRuntime.composableLambdaInstance(key, block, tracked);
     }
 
+    /** rememberTextMeasurer() with the real Composer */
+    public static androidx.compose.ui.text.TextMeasurer h2(d0.j_2 composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer.real, 0, 1);
+    }
+
     /** mutableStateOf */
     public static d0.b1_2 P1(Object value) {
         return runtime.ComposeRuntime.mutableStateOf(value);
@@ -77,5 +82,31 @@ public class n_2 {
     /** The child profile screen (app code, app.parental3.ParentalProfileScreen) on the dispatcher's view model. */
     public static void W(app.parental3.ParentalViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
         app.parental3.ParentalProfileScreenKt.ParentalProfileRoute(viewModel, composer.real, 0);
+    }
+
+    /** The side menu's logout question (app code, menuui.LogoutDialog; content/ComposeLambda kind 16). */
+    public static void u(int titleRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            d0.j_2 composer, int changed) {
+        menuui.LogoutDialogKt.LogoutDialog(titleRes, onConfirm, onDismiss, composer.real, 0);
+    }
+
+    /** The session page's error with retry (app code, accountstate.AccountErrorContent; kind 17). */
+    public static void i0(kotlin.jvm.functions.Function0 onRetry, d0.j_2 composer, int changed) {
+        accountstate.AccountPagesKt.AccountErrorContent(onRetry, composer.real, 0);
+    }
+
+    /** The subscription tab's block of a CloudPayments subscription (app code, app.presentation.SubscriptionDetails). */
+    public static void l(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester, ij.a_2 onDisable, d0.p_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
+    }
+
+    /** The subscription tab's note for a partner's user (app code, app.presentation.PartnerSubscription). */
+    public static void c0(d0.p_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.partner(composer);
+    }
+
+    /** The subscription tab's offer (app code, app.presentation.MutualOfferRow): trial days and whether the offer starts with a trial. */
+    public static void t0(Object modifier, int trialDays, androidx.compose.ui.focus.FocusRequester focusRequester, com.lordalor.common.model.MutualOffer offer, boolean trialOffer, d0.p_2 composer, int changed, int defaults) {
+        app.presentation.SubscriptionBlocks.offer(offer, trialDays, focusRequester, trialOffer, composer);
     }
 }

@@ -1,5 +1,7 @@
 package app.player2
 
+import playerscreen.PlayerViewModel
+
 import android.view.KeyEvent
 
 import app.analytics.events.AnalyticsEvent
@@ -37,7 +39,7 @@ import playerdata.playerTypeName
 class PlayerEventLambda(
     private val viewModel: PlayerViewModel,
     private val variant: Int
-) : (Any?) -> Unit {
+) : ij.c_2 {
     /**
      * Variant selects the handler; any value above 4 treats the argument as a PlayerEvent, and a
      * mismatched argument type throws ClassCastException.
@@ -135,7 +137,7 @@ class PlayerEventLambda(
                 val restartController = events.snackbarController()
                 restartController.perform(ActionEvent(3, false))
             } else {
-                events.stateFlow.value = ErrorState
+                events.stateFlow.value = ErrorState.INSTANCE
             }
         }
     }

@@ -23,6 +23,11 @@ public final class UserPreferences extends BasePreferences {
         return getString("KEY_USER_PROFILE");
     }
 
+    /** The signed-in user's id as stored at sign-in (KEY_USER_ID); empty when none is stored. */
+    public final String getUserId() {
+        return getString("KEY_USER_ID");
+    }
+
     /** The signed-in user's profile id (the stored user profile). */
     public final String profileId() {
         return getUserProfile();
@@ -53,6 +58,20 @@ public final class UserPreferences extends BasePreferences {
         putBoolean("KEY_USER_SUBSCRIBED", isSubscribed);
     }
 
+    /** Whether the user has answered the player's age question (the start gate's accept). */
+    public final boolean isAccepted() {
+        return getBoolean("KEY_USER_ACCEPTED");
+    }
+
+    public final void setAccepted(boolean accepted) {
+        putBoolean("KEY_USER_ACCEPTED", accepted);
+    }
+
+    /** The channels page's name for setUserSubscribed. */
+    public final void setSubscribed(boolean isSubscribed) {
+        setUserSubscribed(isSubscribed);
+    }
+
     /**
      * Changes of the signed-in user's profile: each switch of the child profile (the profile
      * switch writes the profile and then this flag).
@@ -69,6 +88,24 @@ public final class UserPreferences extends BasePreferences {
     /** A user with an access token counts as signed in (the token AuthManager stores). */
     public final boolean isAuthorized() {
         return !getString(auth.AuthManager.ACCESS_TOKEN).isEmpty();
+    }
+
+    // The logout's resets under the names it calls them by: the profile, subscribed, partner and
+    // child profile flags of the signed-in user.
+    public final void setAccountName(String profileId) {
+        setUserProfile(profileId);
+    }
+
+    public final void setAccountActive(boolean isSubscribed) {
+        setUserSubscribed(isSubscribed);
+    }
+
+    public final void setAccountVerified(boolean hasPartner) {
+        setUserPartner(hasPartner);
+    }
+
+    public final void setAccountSynced(boolean enabled) {
+        setChildProfileEnabled(enabled);
     }
 
     public UserPreferences(Context context) {

@@ -34,7 +34,8 @@ class LordalorApplication : Application() {
         AppVersionProvider.INSTANCE.initialize(packageInfo.versionName ?: "", packageInfo.versionCode)
         // The feature toggles are named "androidtv_..." on the server; the platform is named alike.
         PlatformInfoProvider.INSTANCE.init("androidtv", Build.MANUFACTURER, Build.MODEL)
-        // The offer shown next to content: the subscription service's cheapest product.
+        // The offer beside content is the cheapest Sber product (asked of the backend only when a
+        // content page wants it).
         OffersManagerProvider.INSTANCE.initialize(SberOffersManager(SberOffersInteractorImpl()))
         // The backend's addresses come from the one setting that points the app at a backend; without
         // it no request goes out, and the providers keep their empty defaults.
