@@ -1,6 +1,14 @@
 package app.content.loader
 
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.SavedStateHandle
 import app.network.client.TestBackend
 import app.playerui.ContentSuccessState
@@ -27,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -142,6 +151,43 @@ class ContentPageTest {
         assertNull(main(open("m6", "movie")).watchButtonAvailability)
         backend.setVpn(true)
         assertEquals("Not available here while a VPN is on", main(open("m6", "movie")).watchButtonAvailability)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).flatMap { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun press(activity: ComponentActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun thePageShowsTheSerialAndOkOnTheCollectionButtonAddsIt() {
+        // Signed in, so the guest limit that other tests fill does not apply.
+        runBlocking { TestBackend.signIn() }
+        AuthManagerProvider.INSTANCE.getAuthManager().setAccessToken(TestBackend.preferences().getString("ACCESS_TOKEN", "")!!)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = ContentDetailViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to ContentArguments("s2", "serial"))))
+        activity.setContent { ContentPageScreen(vm) }
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        waitFor { "Space Cats" in texts(root) }
+        assertTrue(texts(root).toString(), "Space Cats" in texts(root))
+        // The page's view takes the window's key events, as the activity's content does on a TV.
+        root.getChildAt(0).requestFocus()
+        waitFor { !main(vm).inCollection && texts(root).any { it.endsWith("+") } }
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor { main(vm).inCollection }
+        assertTrue(main(vm).inCollection)
+        waitFor { texts(root).any { it.endsWith("✓") } }
+        assertTrue(texts(root).toString(), texts(root).any { it.endsWith("✓") })
+        assertTrue(backend.requests.any { it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content.startsWith("users/collection") })
     }
 
     @Test
