@@ -73,7 +73,7 @@ import app.network.client.AuthenticatedHttpClient;
 
 import app.ui.compose2.a1_2;
 import app.ui.compose2.g1_2;
-import app.ui.compose2.h0_2;
+import app.ui.compose2.ContentSlotLambda;
 import app.ui.compose2.o_2;
 import app.ui.compose2.p0_2;
 
@@ -676,7 +676,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 m6.r_2.c(scope, pj.n_2.i1(-508989755, new ErrorMessageComposable(state, 2), true));
                 m6.r_2.c(scope, SearchSingletons.staticItem);
                 SearchViewModel viewModel = (SearchViewModel) secondCapture;
-                m6.r_2.c(scope, pj.n_2.i1(-980936563, new h0_2(state, 8, viewModel), true));
+                m6.r_2.c(scope, pj.n_2.i1(-980936563, new ContentSlotLambda(state, 8, viewModel), true));
                 m6.r_2.c(scope, pj.n_2.i1(-1868974100, new SearchItemLambda((k3_2) thirdCapture, state, viewModel, 0), true));
                 return;
             }
