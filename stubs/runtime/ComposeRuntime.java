@@ -75,9 +75,9 @@ public class ComposeRuntime {
                 composer.real, 0, 1));
     }
 
-    /** LaunchedEffect(key, block) */
+    /** LaunchedEffect(key, block): the block gets the scope under the first commit's names (scopes.EffectScope). */
     public static void LaunchedEffect(Object key, Object block, d0.j_2 composer) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, scopes.EffectScopeKt.effectBlock(block), composer.real, 0);
     }
 
     public static void launchedEffect(Object key, Object block, d0.j_2 composer) {
