@@ -6,9 +6,12 @@ import dortezo.CoroutineHelper;
  * Stateless buffering marker kept as a singleton; every instance is equal to every other, so
  * comparing with equals is safe.
  */
-public final class BufferingState extends CoroutineHelper {
+public final class BufferingState extends status.PlayerEvent {
 
     public static final BufferingState INSTANCE = new BufferingState();
+
+    /** The indicator when nothing is buffering (the playing state), as the content player names it. */
+    public static final CoroutineHelper NOT_BUFFERING = PlayingState.INSTANCE;
 
     protected BufferingState() {
         super(null);

@@ -10,6 +10,8 @@ import app.connect.ConnectScreen
 import app.connect.ConnectViewModel
 import app.profile2.ProfileScreen
 import app.profile2.TrackRef
+import channels.ChannelsScreen
+import channels.ChannelsViewModel
 
 /*
  * The screen map's (ScreenUiProviderImpl.GetScreen) forms of the screens whose bag member is handed
@@ -23,6 +25,10 @@ fun ProfileSettingsRoute(viewModel: TrackRef?) = ProfileScreen(viewModel ?: view
 /** The support tab and the "connect with us" page (Composables.contactSettingsScreen, c_2.k). */
 @Composable
 fun ConnectRoute(viewModel: ConnectViewModel?) = ConnectScreen(viewModel ?: viewModel())
+
+/** Live TV (Composables.tvChannelScreen). */
+@Composable
+fun TvChannelsRoute(viewModel: ChannelsViewModel?) = ChannelsScreen(viewModel ?: viewModel())
 
 /**
  * A destination whose screen is written but not yet in the build (it waits for its view model, see

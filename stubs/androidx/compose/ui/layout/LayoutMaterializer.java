@@ -10,6 +10,6 @@ public final class LayoutMaterializer {
     }
 
     public static slots.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
-        return l0.b_2.of(a_2.i(modifier));
+        return a_2.i(modifier);
     }
 }
