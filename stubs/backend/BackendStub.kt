@@ -93,7 +93,8 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
 
     private class UserState(val data: JsonObject) {
         val id: String = data.s("id")
-        val profiles: List<JsonObject> = data["profiles"]!!.jsonArray.map { it.jsonObject }
+        // The app reads a profile's kind ("main" or "child") under "type"; the data file names it "kind".
+        val profiles: List<JsonObject> = data["profiles"]!!.jsonArray.map { p -> JsonObject(p.jsonObject + ("type" to p.jsonObject["kind"]!!)) }
         var currentProfileId: String = profiles.first().s("id")
         var parental: Parental? = null
         val collection = LinkedHashSet<String>()
