@@ -1,6 +1,13 @@
 package parentalcontrol
 
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
+import app.providers.ParentalInitScreen
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import app.network.client.TestBackend
 import app.providers.DependencyProvider
 import app.providers.ParentalControlViewModel
@@ -35,9 +42,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The parental yes/no question as its buttons answer it: "No" stores the user as declined and goes
  * back (the question is not asked again); "Yes" stores the answer and opens the PIN screen to
- * create a new PIN for the profile.
+ * create a new PIN for the profile. On the screen, right and OK (the D-pad) answer "No".
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class ParentalInitTest {
     private lateinit var backend: BackendStub
     private val requests = CopyOnWriteArrayList<Router.NavigationType>()
@@ -68,6 +76,23 @@ class ParentalInitTest {
         ParentalNavigationLambda(question(), 0).invoke()
         assertTrue(requests.single() is Router.Back)
         assertEquals(NotNeededState.instance, repository.resolveState(user, null))
+    }
+
+    @Test
+    fun onTheScreenRightAndOkAnswersNo() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ParentalInitScreen(question()) }
+        ShadowLooper.idleMainLooper()
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(requests.toString(), requests.single() is Router.Back)
+        assertEquals(NotNeededState.instance, ParentalControlRepository(RuntimeEnvironment.getApplication()).resolveState(user, null))
+    }
+
+    private fun key(activity: ComponentActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
