@@ -37,6 +37,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -67,7 +68,7 @@ fun HomeScreen(viewModel: HomeViewModel = viewModel()) {
     when (val current = state) {
         is SuccessUiState -> HomeRows(viewModel, current)
         is ErrorUiState -> HomeMessage("error", onRetry = { HomeActionHandler(viewModel, 2).invoke() })
-        else -> HomeMessage("loading", onRetry = null)
+        else -> HomeContentShimmer()
     }
 }
 
@@ -94,11 +95,12 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState) {
     ) {
         itemsIndexed(data.playlists) { row, playlist ->
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                BasicText(playlistTitle(playlist), style = TextStyle(color = Color.White, fontSize = 20.sp))
-                if (playlist is WatchingItemsPlaylist) {
-                    val subtitle = if (isEditMode) R.string.watching_items_edit_subtitle else R.string.watching_items_default_subtitle
-                    BasicText(stringResource(subtitle), style = TextStyle(color = Color.LightGray, fontSize = 14.sp))
+                val subtitle = when {
+                    playlist !is WatchingItemsPlaylist -> null
+                    isEditMode -> stringResource(R.string.watching_items_edit_subtitle)
+                    else -> stringResource(R.string.watching_items_default_subtitle)
                 }
+                LabeledText(maxLines = 1, isBold = true, title = playlistTitle(playlist), subtitle = subtitle, padding = 0f)
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     itemsIndexed(playlist.contents) { column, item ->
                         HomeCard(
@@ -160,6 +162,30 @@ private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: Play
             .testTag("home_card:" + item.itemId),
     ) {
         BasicText(item.itemTitle, style = TextStyle(color = Color.White, fontSize = 16.sp))
+    }
+}
+
+/** The page while it loads (the screen map's HomeContentShimmer). */
+@Composable
+fun HomeContentShimmer() {
+    HomeMessage("loading", onRetry = null)
+}
+
+/**
+ * A row's title, with its subtitle under it when there is one (the screen map's LabeledText): at most
+ * maxLines lines each (no limit when 0), the title bold when isBold, padding dp on the start.
+ */
+@Composable
+fun LabeledText(maxLines: Int, isBold: Boolean, title: String, subtitle: String?, padding: Float) {
+    val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
+    Column(modifier = Modifier.padding(start = padding.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        BasicText(
+            title, maxLines = lines,
+            style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = if (isBold) FontWeight.Bold else FontWeight.Normal),
+        )
+        if (!subtitle.isNullOrEmpty()) {
+            BasicText(subtitle, maxLines = lines, style = TextStyle(color = Color.LightGray, fontSize = 14.sp))
+        }
     }
 }
 

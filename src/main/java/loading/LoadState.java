@@ -1,0 +1,12 @@
+package loading;
+
+/**
+ * The continue-watching row's mode (default or edit) under the name the row composables give it
+ * (PlaylistRowComposables, WatchingRowLambda); one class of the chain state.LoadState <-
+ * loading.LoadState <- app.state.LoadState <- watching.WatchingItemsMode, into which the shrinker
+ * merged these empty state bases.
+ */
+public abstract class LoadState extends state.LoadState {
+    protected LoadState() {
+    }
+}
