@@ -127,9 +127,14 @@ class MainPageTest {
         vm.shown { it.data.watchingItemsMode is EditWatchingMode }
         MainPageClickHandler(vm, 1).invoke(item)
         vm.shown { state -> state.data.playlists.none { it is WatchingItemsPlaylist } }
+        // The hide runs in the view model's scope: the server lists nothing once it has gone through.
         val end = System.currentTimeMillis() + 10_000
-        while (backend.requests.none { it["method"].toString().contains("DELETE") } && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals(Response.Success(emptyList<Any>()), WatchingItemsInteractorImpl().getWatchingItems())
+        var left = WatchingItemsInteractorImpl().getWatchingItems()
+        while (left != Response.Success(emptyList<Any>()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            left = WatchingItemsInteractorImpl().getWatchingItems()
+        }
+        assertEquals(Response.Success(emptyList<Any>()), left)
     }
 
     @Test
