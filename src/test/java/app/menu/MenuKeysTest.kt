@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation2.CatalogScreen
 import app.navigation2.MainScreen
+import app.runtime.ComposeRuntime
 import menu.MenuEntries
 import com.lordalor.R
 import com.lordalor.common.App
@@ -52,13 +54,14 @@ class MenuKeysTest {
             @Composable
             override fun GetScreen(screen: Screen) {
                 if (screen is app.navigation2.MenuScreen) {
-                    MenuScreen {
+                    val destinations: @Composable () -> Unit = {
                         val screens = listOf(MenuEntries.third, MenuEntries.fourth, MenuEntries.fifth).map { it.screen }
                         MenuNavigation(
                             RouterProvider.menuRouterImpl, menuNavController.single(), screens, screens.first(), this,
                             deepLinksManager, "", null,
                         )
                     }
+                    ComposeRuntime.menuScreen(null, destinations, d0.j_2.wrap(currentComposer), 0, 1)
                 } else {
                     shown += screen.route
                 }
