@@ -108,8 +108,8 @@ public final class l_2 {
     }
 
     /** The devices page's list (app code, accountstate.DevicesListContent; kind 18). */
-    public static void t(java.util.List devices, kotlin.jvm.functions.Function1 onDevice, kotlin.jvm.functions.Function1 onFocus,
-            kotlin.jvm.functions.Function1 onLongPress, d0.j_2 composer, int changed) {
+    public static void t(java.util.List devices, kotlin.jvm.functions.Function0 onDevice, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onLongPress, d0.j_2 composer, int changed) {
         accountstate.AccountPagesKt.DevicesListContent(devices, onDevice, onFocus, onLongPress, composer.real, 0);
     }
 

@@ -47,9 +47,9 @@ fun AccountErrorContent(onRetry: () -> Unit) {
 
 /** The devices page's list (xi.l_2.t): OK on a device runs [onDevice]. */
 @Composable
-fun DevicesListContent(devices: List<String>, onDevice: (Any?) -> Unit, onFocus: (Any?) -> Unit, onLongPress: (Any?) -> Unit) {
+fun DevicesListContent(devices: List<String>, onDevice: () -> Unit, onFocus: () -> Unit, onLongPress: () -> Unit) {
     Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        devices.forEach { device -> AccountButton(device, "device_$device") { onDevice(device) } }
+        devices.forEach { device -> AccountButton(device, "device_$device", onDevice) }
     }
 }
 
