@@ -6,14 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation2.CatalogScreen
+import app.navigation2.MainScreen
+import menu.MenuEntries
 import com.lordalor.R
+import com.lordalor.common.App
 import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.RouterProvider
+import com.lordalor.common.navigation.Screen
+import com.lordalor.common.navigation.ScreenUiProvider
+import com.lordalor.common.navigation.deeplink.DeepLinksManager
+import com.lordalor.common.navigation.menu.MenuNavigation
 import com.lordalor.common.navigation.nav.rememberVijuNavController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,33 +31,48 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import providers.ProvideMenuNavController
-import providers.ProvideNavController
 
 /**
- * The side menu under the remote, wrapped as App wraps it: MenuManager.openMenu (a screen's left
- * edge) puts the focus on the shown entry, D-pad down moves it to the next entries, OK shows the
- * focused entry's screen through the menu router.
+ * The side menu under the remote, in App with its host (MenuNavigation, the menu's content as
+ * screens2.ScreenContentLambda kind 7 builds it): the shown entry (main) has the
+ * focus from the start, D-pad down moves it to the next entries, OK shows the focused entry's
+ * screen in the host, and MenuManager.openMenu (a screen's left edge) brings the focus back to it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class MenuKeysTest {
     @Test
     fun dpadMovesBetweenTheEntriesAndOkShowsTheFocusedOne() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val navController = rememberVijuNavController()
-            pj.kt.n_2.b {
-                ProvideNavController(navController) {
-                    ProvideMenuNavController(navController) {
-                        MenuScreen {}
+        val shown = mutableListOf<String>()
+        val menuNavController = mutableListOf<androidx.navigation.NavHostController>()
+        val deepLinksManager = DeepLinksManager()
+        // The screen map as ScreenUiProviderImpl makes it for these screens: the menu screen is the
+        // side menu (ComposeRuntime.menuScreen) beside its host; the host's screens are recorded.
+        val screenUi = object : ScreenUiProvider {
+            @Composable
+            override fun GetScreen(screen: Screen) {
+                if (screen is app.navigation2.MenuScreen) {
+                    MenuScreen {
+                        val screens = listOf(MenuEntries.third, MenuEntries.fourth, MenuEntries.fifth).map { it.screen }
+                        MenuNavigation(
+                            RouterProvider.menuRouterImpl, menuNavController.single(), screens, screens.first(), this,
+                            deepLinksManager, "", null,
+                        )
                     }
+                } else {
+                    shown += screen.route
                 }
             }
         }
+        RouterProvider.menuRouterImpl.replace(MainScreen())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val controller = rememberVijuNavController()
+            if (menuNavController.isEmpty()) menuNavController += controller
+            App(RouterProvider.routerImpl, listOf(app.navigation2.MenuScreen()), screenUi, deepLinksManager, null, controller)
+        }
         idle()
-        MenuManagerProvider.INSTANCE.menuManager.openMenu()
-        idle()
+        assertEquals("/main", shown.last())
         assertEquals(activity.getString(R.string.menu_items__main), focusedText(activity))
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
@@ -60,6 +83,11 @@ class MenuKeysTest {
 
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(RouterProvider.menuRouterImpl.currentScreen is CatalogScreen)
+        assertEquals("/catalog", shown.last())
+
+        MenuManagerProvider.INSTANCE.menuManager.openMenu()
+        idle()
+        assertEquals(activity.getString(R.string.menu_items__catalog), focusedText(activity))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
