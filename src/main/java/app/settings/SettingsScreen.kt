@@ -32,14 +32,16 @@ import androidx.compose.ui.unit.sp
 import app.navigation2.SettingsItem
 import app.navigation2.SettingsItems
 import com.lordalor.common.RouterProvider
+import com.lordalor.common.navigation.Screen
 
 /**
  * The settings page: the tabs (SettingsItems.settingsTabs, in their order) beside the tab's screen
- * ([content], the settings navigation host). OK on a tab shows its screen through the settings
- * router and gives the focus to it; left from the screen comes back to the tabs.
+ * ([content], the settings navigation host, which starts on the screen it is given: the first tab's).
+ * OK on a tab shows its screen through the settings router and gives the focus to it; left from the
+ * screen comes back to the tabs.
  */
 @Composable
-fun SettingsScreen(content: @Composable () -> Unit) {
+fun SettingsScreen(content: @Composable (Screen) -> Unit) {
     val settingsRouter = RouterProvider.settingsRouterImpl
     val tabs: List<SettingsItem> = remember { SettingsItems.settingsTabs.filterIsInstance<SettingsItem>() }
     val focusManager = LocalFocusManager.current
@@ -65,7 +67,7 @@ fun SettingsScreen(content: @Composable () -> Unit) {
             }
         }
         Box(modifier = Modifier.fillMaxSize()) {
-            content()
+            content(tabs.first().screen)
         }
     }
 }
