@@ -24,6 +24,11 @@ public final class MutableFlow<T> implements MutableStateFlow<T> {
         state.setValue(value);
     }
 
+    /** setValue under its shrunk name (the content player's event hook calls it so). */
+    public final void j(T value) {
+        state.setValue(value);
+    }
+
     @Override
     public T getValue() {
         return state.getValue();

@@ -35,9 +35,9 @@ public class Composables {
         app.screens3.ScreenRoutesKt.NotJoinedScreen("/parental/pin", composer.real, 0);
     }
 
-    /** The free episode dialog (app code, app.content.loader.FreeEpisodeViewModel's screen: not joined yet). */
+    /** The free episode offer (app code, app.content.loader.FreeEpisodeScreen); a null view model is the route's own. */
     public static void freeEpisodeScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.NotJoinedScreen("/free_episode", composer.real, 0);
+        app.content.loader.FreeEpisodeScreenKt.FreeEpisodeRoute((app.content.loader.FreeEpisodeViewModel) viewModel, composer.real, 0);
     }
 
     /** The partner offer page "/user/partner/offer" (app code, app.offers.PartnerOfferScreen; it has no view model). */

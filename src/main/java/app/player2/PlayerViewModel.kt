@@ -76,15 +76,15 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
     internal val progressTracker: dortezo.SnackbarController by lazy { PlayerActionLambda(this, 11).invoke() as dortezo.SnackbarController }
     fun getSnackbarController(): dortezo.SnackbarController = progressTracker
 
-    private var primaryTrack: Job? = null
-    private var secondaryTrack: Job? = null
+    internal var primaryTrack: Job? = null
+    internal var secondaryTrack: Job? = null
 
     @JvmField var lastContentId: String? = null
     private var currentEpisodeId: String? = null
 
-    private var canReportProgress = false
-    private var isPaused = false
-    private var isBuffering = false
+    internal var canReportProgress = false
+    internal var isPaused = false
+    internal var isBuffering = false
 
     /**
      * The screen starts in loading state. If there are no arguments it stays there, and only the
@@ -285,17 +285,17 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         }
     }
 
-    private fun applyToUiState(action: (SuccessState) -> Unit) {
+    internal fun applyToUiState(action: (SuccessState) -> Any?) {
         val state = uiState2.value
         val cloned = (state as? SuccessState) ?: return
         action(cloned)
     }
 
-    private fun applyUiAction(action: (PlayerControlsData) -> Unit) {
+    internal fun applyUiAction(action: (PlayerControlsData) -> Any?) {
         applyToUiState { state -> action(state.data) }
     }
 
-    private fun applyToControlsState(action: (PlayerTimelineState) -> Unit) {
+    internal fun applyToControlsState(action: (PlayerTimelineState) -> Any?) {
         val current = controlsState2.value
         val timeline = (current as? PlayerTimelineState) ?: return
         action(timeline)

@@ -129,7 +129,7 @@ class PlayerEventHandler(
             12 -> {
                 // The cast only checks the input type; the value itself is unused.
                 input as PlayerContentSuccess
-                owner.loadingState.j(BufferingState)
+                owner.loadingState.j(app.player.BufferingState2.INSTANCE)
             }
 
             13 -> {
@@ -233,7 +233,7 @@ class PlayerEventHandler(
                         owner.isBuffering = true
                     }
 
-                    PlaybackFinished -> {
+                    PlaybackFinished.INSTANCE -> {
 
                         owner.applyToUiState(
                             PlayerEventHandler(owner, 5)
@@ -448,8 +448,8 @@ class PlayerEventHandler(
                 owner.uiState.j(
                     SuccessState(
                         state.data.copy(
-                            playbackState = PlayingPlaybackState,
-                            bufferingState = PlayingState
+                            playbackState = PlayingPlaybackState.INSTANCE,
+                            bufferingState = PlayingState.INSTANCE
                         )
                     )
                 )
@@ -460,7 +460,7 @@ class PlayerEventHandler(
                 owner.uiState.j(
                     SuccessState(
                         state.data.copy(
-                            playbackState = PausedPlaybackState
+                            playbackState = PausedPlaybackState.INSTANCE
                         )
                     )
                 )
