@@ -23,6 +23,11 @@ public abstract class LogDispatcher {
         loggers.add(new AppLogger());
     }
 
+    /** debug under its short name (the player's event log calls it so). */
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
     public static void debug(String tag, String message) {
         Checks.checkNotNullParameter(tag, "tag");
         Checks.checkNotNullParameter(message, "message");

@@ -80,7 +80,7 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
     internal var secondaryTrack: Job? = null
 
     @JvmField var lastContentId: String? = null
-    private var currentEpisodeId: String? = null
+    internal var currentEpisodeId: String? = null
 
     internal var canReportProgress = false
     internal var isPaused = false
@@ -188,7 +188,7 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         )
     }
 
-    private suspend fun saveWatchingItem(
+    internal suspend fun saveWatchingItem(
         contentId: String,
         content: Content,
         offset: Int,

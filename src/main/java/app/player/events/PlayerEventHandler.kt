@@ -477,7 +477,7 @@ class PlayerEventHandler(
         when (branch) {
 
             4, 9, 10 -> {
-                PlayerViewModel.pushPlaybackPosition(owner, state)
+                owner.pushPlaybackPosition(state)
             }
 
             else -> {

@@ -22,6 +22,21 @@ public class ProgressTracker extends player.SnackbarController {
         return getVolume();
     }
 
+    /** The attached player (the content player's event hook reads it so). */
+    public final app.player.exo.VideoPlayer getPlayer() {
+        return videoPlayer;
+    }
+
+    /** The attached player's position in ms; 0 without one. */
+    public final long getPositionMs() {
+        return videoPlayer != null ? videoPlayer.getCurrentPosition() : 0L;
+    }
+
+    /** The attached player's duration in ms; 0 without one. */
+    public final long getDurationMs() {
+        return videoPlayer != null ? videoPlayer.getDuration() : 0L;
+    }
+
     public final void enqueue(Object action) {
         submit(action);
     }

@@ -144,3 +144,20 @@ internal fun PlayerViewModel.onStreamLoaded(state: app.player.PlayerContentSucce
     lastContentId = data.hmac
     loadingState.value = app.player.PlayerContentSuccess(app.player.PlayerContentData(getSnackbarController(), data.hls, data.hmac, false))
 }
+
+/** The content player's coroutine steps as its event hook (PlayerEventHandler) starts them. */
+typealias ControlsUpdateContinuation = SetupPlaybackAction
+
+class PlaybackDelayContinuation(private val viewModel: PlayerViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = playbackDelay(viewModel)
+}
+
+class PeriodicUpdateContinuation(
+    private val viewModel: PlayerViewModel,
+    private val controlsState: PlayerTimelineState,
+) : suspend () -> Unit {
+    override suspend fun invoke() = periodicUpdate(viewModel, controlsState)
+}
+
+/** What plays (the episode of a serial), as the finished-playback save names it. */
+internal val PlayerControlsData.item: Content get() = playingContent
