@@ -72,8 +72,8 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
     private val watchingItemsInteractor = WatchingItemsInteractorImpl()
     @JvmField val analytics = AnalyticsProvider.INSTANCE.analytics()
     @JvmField val userManager = UserManagerProvider.userManager
-    internal val networkMonitor = NetworkMonitor(ApplicationContextProvider.INSTANCE.applicationContext!!)
-    internal val progressTracker: dortezo.SnackbarController by lazy { PlayerActionLambda(this, 11).invoke() as dortezo.SnackbarController }
+    @JvmField val networkMonitor = NetworkMonitor(ApplicationContextProvider.INSTANCE.applicationContext!!)
+    val progressTracker: dortezo.SnackbarController by lazy { PlayerActionLambda(this, 11).invoke() as dortezo.SnackbarController }
     fun getSnackbarController(): dortezo.SnackbarController = progressTracker
 
     internal var primaryTrack: Job? = null

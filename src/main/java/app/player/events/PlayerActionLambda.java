@@ -160,7 +160,7 @@ public final class PlayerActionLambda extends Lambda implements Function0 {
                 // A stored PLAYER_POSITION of 0 counts as none saved, so the offset below is used
                 // instead.
                 long l = playerViewModel.networkMonitor.getPreferences().getLong("PLAYER_POSITION", 0L);
-                PlayerContentArguments playerContentArguments = (PlayerContentArguments) playerViewModel.getArguments();
+                PlayerContentArguments playerContentArguments = (PlayerContentArguments) playerViewModel.arguments();
                 WatchingItemInfo watchingItemInfo;
                 long offsetSeconds;
                 if (playerContentArguments != null && (watchingItemInfo = playerContentArguments.getWatchingItemInfo()) != null) {

@@ -27,14 +27,21 @@ public class ProgressTracker extends player.SnackbarController {
         return videoPlayer;
     }
 
-    /** The attached player's position in ms; 0 without one. */
-    public final long getPositionMs() {
-        return videoPlayer != null ? videoPlayer.getCurrentPosition() : 0L;
+    /**
+     * The quality the player analytics report (the event hook reads it under this name; it fills
+     * the event's quality): not known to the manager, so none is reported.
+     */
+    public final Integer getPositionMs() {
+        return null;
     }
 
-    /** The attached player's duration in ms; 0 without one. */
-    public final long getDurationMs() {
-        return videoPlayer != null ? videoPlayer.getDuration() : 0L;
+    /** The maximum quality for the player analytics (the event's max quality): the track count. */
+    public final Integer getDurationMs() {
+        return getTrackCount();
+    }
+
+    public final float getProgress() {
+        return progress();
     }
 
     public final void enqueue(Object action) {

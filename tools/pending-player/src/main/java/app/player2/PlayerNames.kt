@@ -161,3 +161,42 @@ class PeriodicUpdateContinuation(
 
 /** What plays (the episode of a serial), as the finished-playback save names it. */
 internal val PlayerControlsData.item: Content get() = playingContent
+
+internal val Content.isAvailable: Boolean get() = isAvailable()
+
+/** The content player's preferences (PLAYER_POSITION and the user's subscription flag). */
+internal val PlayerViewModel.preferenceStore: network.NetworkMonitor get() = networkMonitor
+
+internal fun SuccessState(data: PlayerControlsData) = app.player.SuccessState(data)
+
+/** The controls with another playing episode and active/selected season and episode. */
+internal fun PlayerControlsData.copy(
+    currentContent: Content = playingContent,
+    activeSeasonIndex: Int = this.activeSeasonIndex,
+    selectedSeasonIndex: Int = this.selectedSeasonIndex,
+    activeEpisodeIndex: Int = this.activeEpisodeIndex,
+    selectedEpisodeIndex: Int = this.selectedEpisodeIndex,
+    activeSeasonNumber: Int = this.activeSeasonNumber,
+    activeEpisodeNumber: Int = this.activeEpisodeNumber,
+) = PlayerControlsData(
+    content, currentContent, controlsVisible, playbackState, bufferingState, seasons,
+    activeSeasonIndex, selectedSeasonIndex, activeEpisodeIndex, selectedEpisodeIndex,
+    activeSeasonNumber, activeEpisodeNumber, isSerial, title, infoOpened, isUserSubscribed, isPartnerUser,
+)
+
+/** Saves where the playing episode is before another one starts (the player stays open). */
+internal suspend fun PlayerViewModel.saveContentProgress(
+    state: SuccessState,
+    videoPosition: Int,
+    progress: Float,
+    shouldSendToServer: Boolean,
+) {
+    if (shouldSendToServer) {
+        saveWatchingItem(state.data.content.id, state.data.playingContent, videoPosition, progress, false)
+    }
+}
+
+/** The episode switched in place: its stream is fetched and the player surface gets it. */
+internal suspend fun PlayerViewModel.updateContentInfo(content: Content) = streamLoadContinuation(this, content)
+
+internal fun PlayerViewModel.restartPlayerAt(seasonNumber: Int, episodeNumber: Int) = restartPlayerAt(seasonNumber as Int?, episodeNumber as Int?)
