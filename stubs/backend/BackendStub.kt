@@ -93,7 +93,8 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
 
     private class UserState(val data: JsonObject) {
         val id: String = data.s("id")
-        val profiles: List<JsonObject> = data["profiles"]!!.jsonArray.map { it.jsonObject }
+        // The app reads a profile's kind ("main" or "child") under "type"; the data file names it "kind".
+        val profiles: List<JsonObject> = data["profiles"]!!.jsonArray.map { p -> JsonObject(p.jsonObject + ("type" to p.jsonObject["kind"]!!)) }
         var currentProfileId: String = profiles.first().s("id")
         var parental: Parental? = null
         val collection = LinkedHashSet<String>()
@@ -237,7 +238,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
             // watching progress
             at("GET", "watching", "profiles", "*", "contents", "*") -> json(JsonArray(listOfNotNull(watchOf(r, p[2], p[4])?.let { watchingBase(p[4], it) })))
             at("PATCH", "watching", "profiles", "*", "contents", "*") -> saveProgress(r, p[2], p[4])
-            at("DELETE", "watching", "profiles", "*", "contents", "*") -> text((watchOf(r, p[2], p[4])?.let { it.hidden = true; true } ?: false).toString())
+            at("DELETE", "watching", "profiles", "*", "contents", "*") -> text((watchOf(r, p[2], watchedContent(p[4]))?.let { it.hidden = true; true } ?: false).toString())
             // user collection
             at("GET", "users", "collection", "items") -> json(JsonArray(page(user(r).collection.toList().asReversed(), r, "per").map { collectionItem(it, user(r)) }))
             at("POST", "users", "collection", "items") -> addToCollection(r)
@@ -473,7 +474,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         put("number", 0)
         put("license_date_start", "2020-01-01T00:00:00+03:00")
         put("license_date_end", "2099-12-31T23:59:59+03:00")
-        put("license_locked_info", JsonNull)
+        put("license_locked_info", c["license_locked_info"] ?: JsonNull)
         put("countries", JsonArray(c.strings("countries").mapNotNull { code -> countries.firstOrNull { it.s("code") == code } }))
         put("actors", people(c.strings("actors")))
         put("directors", people(c.strings("directors")))
@@ -575,6 +576,9 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         u.profile(profileId) ?: throw HttpError(404, "no profile $profileId")
         return watchOf(u, profileId, contentId)
     }
+
+    /** The content a hide names: its id, or the id of its continue-watching item ("w-" + content id), as the home page sends it. */
+    private fun watchedContent(id: String) = if (id.startsWith("w-") && (contents[id.removePrefix("w-")] != null || episodes[id.removePrefix("w-")] != null)) id.removePrefix("w-") else id
 
     private fun watchingBase(contentId: String, w: Watch) = buildJsonObject {
         put("id", "w-$contentId"); put("offset", w.offset); put("content_id", contentId); put("updated_at", w.updatedAt)

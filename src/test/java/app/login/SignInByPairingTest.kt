@@ -49,7 +49,15 @@ class SignInByPairingTest {
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        // The providers' stores outlive the test's application: leave the next test signed out.
+        with(AuthManagerProvider.INSTANCE.authManager) {
+            setAccessToken("")
+            putString("REFRESH_TOKEN", "")
+            putString("PROFILE_ID", "")
+        }
+    }
 
     private fun awaitUntil(condition: () -> Boolean) {
         // The poll waits 10 s of real time (it runs on the IO dispatcher) before it asks.
@@ -72,13 +80,13 @@ class SignInByPairingTest {
 
         assertTrue(backend.confirmPairing(code.toString()))
         AuthorizationAction(viewModel, 1).invoke()
-        awaitUntil { authManager.isAuthorized() }
+        // The profile id is the last of the session's values to be stored.
+        awaitUntil { authManager.getString("PROFILE_ID").isNotEmpty() }
 
         val token = authManager.getString("ACCESS_TOKEN")
         val connection = URL(backend.baseUrl + "users/current").openConnection() as HttpURLConnection
         connection.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(200, connection.responseCode)
         assertTrue(authManager.getString("REFRESH_TOKEN").isNotEmpty())
-        assertTrue(authManager.getString("PROFILE_ID").isNotEmpty())
     }
 }
