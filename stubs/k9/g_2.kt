@@ -23,6 +23,13 @@ object g_2 {
     /** kotlinx.serialization EMPTY_SERIALIZER_ARRAY (a serializer's type-parameter serializers) */
     @JvmField val f: Array<kotlinx.serialization.KSerializer<*>> = emptyArray()
 
+    /** The session page's question (app code, accountstate.SessionConfirmContent; content/ComposeLambda kind 17) */
+    @JvmStatic fun q0(onConfirm: () -> Unit, composer: d0.j_2, changed: Int) =
+        app.ui.content.ContentScreens.sessionConfirm(onConfirm, composer, changed)
+
+    /** The session page while loading (app code, accountstate.AccountLoadingContent; kind 17) */
+    @JvmStatic fun r0(composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.accountLoading(composer, changed)
+
     /** The subscription tab's payment date of an Apple subscription (app code, app.presentation.SubscriptionPaymentDate). */
     @JvmStatic fun e0(changed: Int, composer: d0.p_2, paymentDate: String?) =
         app.presentation.SubscriptionBlocks.paymentDate(paymentDate, composer)
@@ -38,11 +45,4 @@ object g_2 {
     /** Runs the action each time the screen pauses (app code, app.presentation.SubscriptionLifecycleEffect). */
     @JvmStatic fun B0(action: Function0<*>, composer: d0.p_2, changed: Int) =
         app.presentation.SubscriptionBlocks.onPause(action, composer)
-
-    /** The session page's question (app code, accountstate.SessionConfirmContent; content/ComposeLambda kind 17) */
-    @JvmStatic fun q0(onConfirm: () -> Unit, composer: d0.j_2, changed: Int) =
-        app.ui.content.ContentScreens.sessionConfirm(onConfirm, composer, changed)
-
-    /** The session page while loading (app code, accountstate.AccountLoadingContent; kind 17) */
-    @JvmStatic fun r0(composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.accountLoading(composer, changed)
 }
