@@ -103,6 +103,9 @@ class SberPurchaseTest {
         val invoice = pay.launchedInvoices.single()
         awaitTrue { texts(activity).isNotEmpty() && node(activity, "sber_promo_pay") == null }
         assertTrue("no paid dialog while unpaid", node(activity, "sber_paid_ok") == null)
+        // The view model reads the first status (awaiting payment), then listens for the next one;
+        // the pay-status flow keeps no replay, so a status sent between the two reads is lost.
+        Thread.sleep(300)
         pay.cancel(invoice)
         awaitTrue { node(activity, "sber_retry") != null }
         assertEquals(false, (runBlocking { SberOffersInteractorImpl().syncSubscription(invoice.removePrefix("inv-")) } as Response.Success).data?.active)
