@@ -12,6 +12,7 @@ public class ComposeDefaults {
     public static final androidx.compose.ui.layout.ContentScale previewContentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     public static final androidx.compose.ui.layout.ContentScale posterContentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 
-    protected ComposeDefaults() {
+    /** Public for SampleKind kind 22, a factory that builds one (nothing calls that kind). */
+    public ComposeDefaults() {
     }
 }

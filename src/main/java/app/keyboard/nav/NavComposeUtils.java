@@ -660,6 +660,11 @@ public abstract class NavComposeUtils {
         return onPlayKeyAction(modifier, action);
     }
 
+    /** The settings' logout button (ScreenContent kind 9): Left opens the menu; the value is a ModifierValue. */
+    public static p0.ModifierValue onKeyEvent(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onPlayKeyAction(modifier, action));
+    }
+
     public static p0.n_2 onMoveRight(p0.n_2 modifier, ij.a_2 action) {
         return onBackKeyAction(modifier, action);
     }
