@@ -749,6 +749,21 @@ public abstract class NavComposeUtils {
         transferFocusOnLaunch(focusTransferred, condition, focusRequester);
     }
 
+    // The content providers under the names their callers use (SearchScreens: the search screen's own
+    // launch-focus state; UiLambda 25/26: the two app-wide ones around the root NavHost). The callers
+    // hand a composable lambda of the l0.b_2 chain, which the providers take as a providers.JavaContent.
+    public static void show(l0.b_2 content, d0.j_2 composer, int changed) {
+        LocalFocusTransferredOnLaunchProvider(new providers.JavaContent(content), composer, changed);
+    }
+
+    public static void showPrimaryIcon(l0.b_2 content, d0.j_2 composer, int changed) {
+        FocusTransferredOnLaunchProvider(new providers.JavaContent(content), composer, changed);
+    }
+
+    public static void showSecondaryIcon(l0.b_2 content, d0.j_2 composer, int changed) {
+        LastFocusedItemPerDestinationProvider(new providers.JavaContent(content), composer, changed);
+    }
+
     public static void ProvideNavHostControllerProvider(a6.h0_2 navHostController, ij.e_2 content, d0.j_2 composer, int changed) {
         ParentNavHostControllerProvider(navHostController, content, composer, changed);
     }
