@@ -39,6 +39,11 @@ public class j_2 {
         app.connect.ConnectScreenKt.ConnectScreen(viewModel, composer.real, changed);
     }
 
+    /** The free-episode offer (app code, app.content.loader.FreeEpisodeRoute) on the dispatcher's view model. */
+    public static void W(app.content.loader.FreeEpisodeViewModel viewModel, d0.j_2 composer, int changed, int index) {
+        app.content.loader.FreeEpisodeScreenKt.FreeEpisodeRoute(viewModel, composer.real, 0);
+    }
+
     /** The profile screen (app code, app.profile2.ProfileScreen) on the dispatcher's view model. */
     public static void q0(app.profile2.TrackRef viewModel, d0.j_2 composer, int changed, int index) {
         app.profile2.ProfileScreenKt.ProfileScreen(viewModel, composer.real, changed);

@@ -16,7 +16,6 @@ import app.home2.HomeViewModel;
 
 import jj.k_2;
 
-import app.search2.ActionHandler;
 
 import app.actions.ActionTarget;
 
@@ -49,11 +48,10 @@ import app.providers.ParentalControlViewModel;
 
 import app.parental3.ParentalViewModel;
 
-import app.tracks.TrackRef;
+import app.profile2.TrackRef;
 
 import app.presentation.SubscriptionUi;
 
-import app.audio.AudioRef;
 
 import app.login.AuthViewModel;
 
@@ -208,7 +206,7 @@ public final class ComposeDispatcher extends k_2 implements e_2 {
                 jj.j_2.m0((ActionTarget) owner, composer, c0_2.X0(key | 1), index);
                 return;
             case 9:
-                c_2.k((AudioRef) owner, composer, c0_2.X0(key | 1), index);
+                c_2.k((ConnectViewModel) owner, composer, c0_2.X0(key | 1), index);
                 return;
             case 10:
                 jj.j_2.D((ConnectViewModel) owner, composer, c0_2.X0(key | 1), index);
@@ -223,7 +221,7 @@ public final class ComposeDispatcher extends k_2 implements e_2 {
                 n_2.W((ParentalViewModel) owner, composer, c0_2.X0(key | 1), index);
                 return;
             case 14:
-                n_2.a0((ActionHandler) owner, composer, c0_2.X0(key | 1), index);
+                n_2.a0((app.search2.SearchViewModel) owner, composer, c0_2.X0(key | 1), index);
                 return;
             case 15:
                 jj.j_2.q0((TrackRef) owner, composer, c0_2.X0(key | 1), index);
