@@ -70,4 +70,10 @@ class PlayerStartGateTest {
         assertNotNull(arguments.hmac)
         assertTrue(URL(arguments.hls).readText().startsWith("#EXTM3U"))
     }
+
+    @Test
+    fun paidMovieSendsAGuestToSignIn() {
+        val next = openGate(Type.Content("m4", "movie", "subscription", 0))
+        assertEquals("/authorization", next.navigationData!!.route)
+    }
 }

@@ -6,17 +6,18 @@ sealed class Response<out T> {
     data class Success<out T>(val data: T) : Response<T>()
     open class Error<out T>(val throwable: Throwable, val exceptionType: String) : Response<T>() {
         /**
-         * Error kinds are decided by the leading status code in exceptionType, so its text must
-         * begin with the code.
+         * Error kinds are decided by the status code that ends exceptionType
+         * ("An error occurred: ClientRequestException during HTTP request: 403").
          */
-        val isNotFound get() = exceptionType.startsWith("404")
-        val isDenied get() = exceptionType.startsWith("403")
+        private val code get() = exceptionType.substringAfterLast(": ")
+        val isNotFound get() = code.startsWith("404")
+        val isDenied get() = code.startsWith("403")
         /**
          * Both 401 and 422 count as unauthorized.
          */
-        val isUnauthorized get() = exceptionType.startsWith("401") || exceptionType.startsWith("422")
+        val isUnauthorized get() = code.startsWith("401") || code.startsWith("422")
 
-        val isUnsubscribed get() = exceptionType.startsWith("423") // user unsubscribed
+        val isUnsubscribed get() = code.startsWith("423") // user unsubscribed
 
         /**
          * Cancellation is told apart by the throwable's type, not by exceptionType.
