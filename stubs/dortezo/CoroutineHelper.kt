@@ -28,9 +28,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun playerStartScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.player2.PlayerStartScreens.route(viewModel as app.player2.PlayerStartViewModel?, composer, changed)
 
-    /** The subscription purchase page "/subscription" (app code, app.payment.SberPaymentScreen, tools/pending-settings: not joined yet). */
+    /** The subscription purchase page "/subscription" (app code, app.payment.SberPaymentScreen); a null view model is the screen's own. */
     @JvmStatic fun subscriptionScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-        app.screens3.ScreenHandOns.notJoined("/subscription", composer)
+        app.payment.SberPaymentScreens.route(viewModel as app.payment.SberPaymentViewModel?, composer)
 
     /** The main page (app code, app.home2.HomeScreen); a null view model is the screen's own. */
     @JvmStatic fun mainScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =

@@ -11,4 +11,9 @@ public final class SberPaymentScreens {
     public static void show(SberPaymentViewModel viewModel, d0.j_2 composer, int changed) {
         SberPaymentScreenKt.SberPaymentScreen(viewModel, composer.real, changed);
     }
+
+    /** The screen map's "/subscription" (dortezo.CoroutineHelper.subscriptionScreen); a null view model is the screen's own. */
+    public static void route(SberPaymentViewModel viewModel, d0.j_2 composer) {
+        SberPaymentScreenKt.SberPaymentRoute(viewModel, composer.real, 0);
+    }
 }

@@ -2,7 +2,6 @@ package app.profile2
 
 import app.network.client.TestBackend
 import app.profile.state.ProfileSuccessState
-import app.providers.DependencyProvider
 import auth.AuthManager
 import backend.BackendStub
 import kotlinx.coroutines.runBlocking
@@ -12,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The profile settings tab's view model: the signed-in user's email and phone from the server, and its id kept as PROFILE_ID. */
@@ -40,6 +40,7 @@ class ProfileTest {
         val data = (vm.eventFlow.value as ProfileSuccessState).data
         assertEquals("viewer@example.org", data.email)
         assertEquals("+70000000001", data.phoneNumber)
-        assertEquals("u1", (DependencyProvider.AUTH_MANAGER.invoke() as AuthManager).getString("PROFILE_ID"))
+        // Read as the view model stores it (the provider's AuthManager may be one of an earlier test's Application).
+        assertEquals("u1", AuthManager(RuntimeEnvironment.getApplication()).getString("PROFILE_ID"))
     }
 }

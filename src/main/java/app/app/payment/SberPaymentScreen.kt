@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.offers.state.ErrorState
 import app.offers.state.OffersSuccessState
 import app.offers.state.ProcessingState
@@ -29,6 +30,12 @@ import app.presentation.ScreenAction
 import app.ui.tv.TvButton
 import com.lordalor.R
 import com.lordalor.domain.offers.sber.model.SberOffer
+
+/** The purchase screen of the screen map ("/subscription"); a null view model is the screen's own. */
+@Composable
+fun SberPaymentRoute(viewModel: SberPaymentViewModel?) {
+    SberPaymentScreen(viewModel ?: viewModel())
+}
 
 /**
  * The Sber subscription purchase: the offers (or the promo offer first), OK on one creates its
