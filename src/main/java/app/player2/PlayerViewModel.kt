@@ -72,19 +72,19 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
     private val watchingItemsInteractor = WatchingItemsInteractorImpl()
     @JvmField val analytics = AnalyticsProvider.INSTANCE.analytics()
     @JvmField val userManager = UserManagerProvider.userManager
-    internal val networkMonitor = NetworkMonitor(ApplicationContextProvider.INSTANCE.applicationContext!!)
-    internal val progressTracker: dortezo.SnackbarController by lazy { PlayerActionLambda(this, 11).invoke() as dortezo.SnackbarController }
+    @JvmField val networkMonitor = NetworkMonitor(ApplicationContextProvider.INSTANCE.applicationContext!!)
+    val progressTracker: dortezo.SnackbarController by lazy { PlayerActionLambda(this, 11).invoke() as dortezo.SnackbarController }
     fun getSnackbarController(): dortezo.SnackbarController = progressTracker
 
-    private var primaryTrack: Job? = null
-    private var secondaryTrack: Job? = null
+    internal var primaryTrack: Job? = null
+    internal var secondaryTrack: Job? = null
 
     @JvmField var lastContentId: String? = null
-    private var currentEpisodeId: String? = null
+    internal var currentEpisodeId: String? = null
 
-    private var canReportProgress = false
-    private var isPaused = false
-    private var isBuffering = false
+    internal var canReportProgress = false
+    internal var isPaused = false
+    internal var isBuffering = false
 
     /**
      * The screen starts in loading state. If there are no arguments it stays there, and only the
@@ -188,7 +188,7 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         )
     }
 
-    private suspend fun saveWatchingItem(
+    internal suspend fun saveWatchingItem(
         contentId: String,
         content: Content,
         offset: Int,
@@ -285,17 +285,17 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         }
     }
 
-    private fun applyToUiState(action: (SuccessState) -> Unit) {
+    internal fun applyToUiState(action: (SuccessState) -> Any?) {
         val state = uiState2.value
         val cloned = (state as? SuccessState) ?: return
         action(cloned)
     }
 
-    private fun applyUiAction(action: (PlayerControlsData) -> Unit) {
+    internal fun applyUiAction(action: (PlayerControlsData) -> Any?) {
         applyToUiState { state -> action(state.data) }
     }
 
-    private fun applyToControlsState(action: (PlayerTimelineState) -> Unit) {
+    internal fun applyToControlsState(action: (PlayerTimelineState) -> Any?) {
         val current = controlsState2.value
         val timeline = (current as? PlayerTimelineState) ?: return
         action(timeline)
