@@ -1,13 +1,16 @@
 // Stand-in: R8-merged holder under the name vb.a_2. Here only its kotlinx.serialization member
 // (Z = BuiltinSerializersKt.nullable), its Compose member h (Font(resId, weight)) and the abstract
 // base that u.g_2 extends (the lazy-list interval content, whose X() gives the intervals). Its
-// other members (d = AndroidView, r, i, g0) are not here.
+// other members (d = AndroidView, r, g0) are not here; i only as the value SwitchLambda 18 names.
 package vb;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class a_2 {
+    /** The constant app.lambdas.SwitchLambda 18 signals with (not identified; SwitchLambda 18 is made nowhere). */
+    public static final Object i = null;
+
     protected a_2() {
     }
 

@@ -36,7 +36,8 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class SubscriptionViewModel : ViewModel() {
     val stateFlow = MutableStateFlow<ScreenState>(LoadingState.instance)
-    @JvmField val state: StateFlow<ScreenState> = stateFlow.asStateFlow()
+    // The same flow: SwitchLambda 11 publishes through it.
+    @JvmField val state: MutableStateFlow<ScreenState> = stateFlow
 
     val userInteractor = UserInteractorImpl()
     val sberOffersInteractor = SberOffersInteractorImpl()
@@ -157,5 +158,12 @@ class SubscriptionViewModel : ViewModel() {
         (this.state.value as? SuccessState)?.let {
             body(it)
         }
+    }
+
+    companion object {
+        /** formatDate for callers without the view model at hand (SwitchLambda 11). */
+        @JvmStatic
+        fun formatEndsAt(date: String?): String? = if (date.isNullOrBlank()) null
+            else ZonedDateTime.parse(date).toLocalDate().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
     }
 }

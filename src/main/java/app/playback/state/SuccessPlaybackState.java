@@ -39,6 +39,11 @@ public final class SuccessPlaybackState extends PlaybackState {
         return new SuccessPlaybackState(playlistItem, genre, playerManager);
     }
 
+    /** The copy with another current item (SwitchLambda 16's name for copy). */
+    public static SuccessPlaybackState withPlaylistItem(SuccessPlaybackState successPlaybackState, PlaylistItem playlistItem) {
+        return copy(successPlaybackState, playlistItem);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
