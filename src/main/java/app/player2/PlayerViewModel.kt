@@ -285,11 +285,14 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         }
     }
 
-    internal fun applyToUiState(action: (SuccessState) -> Any?) {
+    fun applyToUiState(action: (SuccessState) -> Any?) {
         val state = uiState2.value
         val cloned = (state as? SuccessState) ?: return
         action(cloned)
     }
+
+    /** The progress reports' form (Java: applyUiAction): runs [action] with what is playing. */
+    @JvmName("applyUiAction") fun applyPlayerData(action: (playerdata.PlayerData) -> Any?): Unit = playback.withPlayerData(this, action)
 
     internal fun applyUiAction(action: (PlayerControlsData) -> Any?) {
         applyToUiState { state -> action(state.data) }

@@ -47,7 +47,7 @@ public final class ComposeLambdaF extends Lambda implements Function0 {
             case 2:
                 ContentDetailViewModel contentDetailViewModel = this.$viewModel;
                 contentDetailViewModel.getClass();
-                contentDetailViewModel.updateState(new ContentActionLambda(28, contentDetailViewModel));
+                contentDetailViewModel.updateState(new ContentActionHandler(28, contentDetailViewModel));
                 return unitValue;
             case 3:
                 this.$viewModel.onSecondaryAction();

@@ -3,7 +3,6 @@ package snackbar;
 import android.content.Context;
 
 import app.content.loader.ScopedOwner;
-import app.player.exo.VideoPlayer;
 
 /**
  * The player manager under the name the channel player and the home screen create. Its Kotlin
@@ -25,10 +24,6 @@ public class SnackbarController extends dortezo.SnackbarController {
 
     public final void setEventListener(ij.c_2 listener) {
         this.listener = listener;
-    }
-
-    public final VideoPlayer getPlayer() {
-        return this.videoPlayer;
     }
 
     public final void handle(Object action) {
