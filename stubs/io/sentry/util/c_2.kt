@@ -23,9 +23,9 @@ abstract class c_2 {
         @JvmStatic fun k(viewModel: app.connect.ConnectViewModel?, composer: d0.j_2, changed: Int, defaults: Int) =
             app.screens3.ScreenHandOns.connect(viewModel, composer)
 
-        /** The content page (app code, app.content.loader.ContentPageScreen, tools/pending-content: not joined yet). */
-        @JvmStatic fun o(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-            app.screens3.ScreenHandOns.notJoined("/content", composer)
+        /** The content page (app code, app.content.loader.ContentPageScreen); a null view model is the screen's own. */
+        @JvmStatic fun o(viewModel: app.content.loader.ContentDetailViewModel?, composer: d0.j_2, changed: Int, defaults: Int) =
+            app.content.loader.contentScreen(viewModel, composer, changed)
 
         /** The developer tab (app code, developer.DeveloperScreen). */
         @JvmStatic fun u(composer: d0.j_2, changed: Int) = app.screens3.ScreenHandOns.developer(composer)

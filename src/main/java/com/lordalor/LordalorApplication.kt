@@ -3,6 +3,7 @@ package com.lordalor
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.os.Build
+import app.config.ProdApiConfig
 import app.network.ApiBaseUrl
 import app.featuretoggle.FeatureToggleStore
 import com.lordalor.common.AnalyticsProvider
@@ -20,6 +21,8 @@ import dsmldata.AccessTokenProviderImpl
 import dsmldata.DeviceInfoProviderImpl
 import dsmldata.IdManagerImpl
 import offers.SberOffersManager
+import preferences.BasePreferences
+import services.KtorServices
 import settings.SettingsHolder
 
 /** Initializes the process-wide providers before any screen reads them. */
@@ -40,6 +43,11 @@ class LordalorApplication : Application() {
         // The backend's addresses come from the one setting that points the app at a backend; without
         // it no request goes out, and the providers keep their empty defaults.
         if (System.getProperty(ApiBaseUrl.PROPERTY) != null) {
+            // The REST clients over the app preferences; their requests go to ApiBaseUrl (RequestBuilder),
+            // not to the config's host. The analytics client reads the stored DSML token.
+            KtorServices.initialize(this, BasePreferences.PREFERENCES_NAME, ProdApiConfig(false), ProdApiConfig(true)) {
+                SettingsHolder(this).store.getString("dsml_auth_token_key")
+            }
             val baseUrl = ApiBaseUrl.value
             FeatureTogglesHostProvider.INSTANCE.initialize(baseUrl)
             // The pairing page: the code shown on screen is appended to this address.
