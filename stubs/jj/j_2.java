@@ -44,6 +44,16 @@ public class j_2 {
         app.content.loader.FreeEpisodeScreenKt.FreeEpisodeRoute(viewModel, composer.real, 0);
     }
 
+    /** The "about" settings page (app code, app.about.AboutScreen) for the dispatcher's view model (kind 0; the page reads the version itself). */
+    public static void a(app.datasource.DataSourceHolder viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.about.AboutScreenKt.AboutScreen(composer.real, 0);
+    }
+
+    /** The partner offer (app code, app.offers.PartnerOfferScreen) on the dispatcher's view model (kind 8). */
+    public static void m0(app.actions.ActionTarget viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.offers.PartnerOfferScreenKt.PartnerOfferScreen(viewModel, composer.real, 0, viewModel == null ? 1 : 0);
+    }
+
     /** The profile screen (app code, app.profile2.ProfileScreen) on the dispatcher's view model. */
     public static void q0(app.profile2.TrackRef viewModel, d0.j_2 composer, int changed, int index) {
         app.profile2.ProfileScreenKt.ProfileScreen(viewModel, composer.real, changed);

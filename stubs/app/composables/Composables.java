@@ -40,9 +40,9 @@ public class Composables {
         app.content.loader.FreeEpisodeScreenKt.FreeEpisodeRoute((app.content.loader.FreeEpisodeViewModel) viewModel, composer.real, 0);
     }
 
-    /** The partner offer page "/user/partner/offer" (app code, app.offers.PartnerOfferScreen; it has no view model). */
+    /** The partner offer page "/user/partner/offer" (app code, app.offers.PartnerOfferScreen); a null view model is the screen's own. */
     public static void partnerOfferScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.offers.PartnerOfferScreenKt.PartnerOfferScreen(composer.real, 0);
+        app.offers.PartnerOfferScreenKt.PartnerOfferScreen((app.actions.ActionTarget) viewModel, composer.real, 0, viewModel == null ? 1 : 0);
     }
 
     /** The language tab (app code, app.language.LanguageScreen, tools/pending-settings: not joined yet). */

@@ -17,18 +17,20 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.ActionTarget
+import app.compose.state.ActionRunner
 import app.ui.tv.TvButton
 import com.lordalor.R
-import com.lordalor.common.RouterProvider
 
 /**
  * The partner offer ("/user/partner/offer"): a partner's user cannot subscribe in the app, so the
- * screen says the content comes with the partner's subscription; OK (or back) returns.
+ * screen says the content comes with the partner's subscription; OK (or back) returns (the view
+ * model's one action, through ActionRunner).
  */
 @Composable
-fun PartnerOfferScreen() {
-    val router = RouterProvider.routerImpl
-    BackHandler { router.back() }
+fun PartnerOfferScreen(viewModel: ActionTarget = viewModel()) {
+    BackHandler { ActionRunner(viewModel, 1).invoke() }
     val focus = remember { FocusRequester() }
     Column(
         modifier = Modifier.fillMaxSize().padding(48.dp).testTag("partner_offer_screen"),
@@ -36,7 +38,7 @@ fun PartnerOfferScreen() {
     ) {
         Text(stringResource(R.string.subscription_title), color = Color.White, fontSize = 28.sp)
         Text(stringResource(R.string.card_movie__partner_user), color = Color.White, fontSize = 22.sp)
-        TvButton(stringResource(R.string.partner_user__ok), { router.back() }, Modifier.focusRequester(focus), tag = "partner_offer_ok")
+        TvButton(stringResource(R.string.partner_user__ok), { ActionRunner(viewModel, 0).invoke() }, Modifier.focusRequester(focus), tag = "partner_offer_ok")
     }
     LaunchedEffect(Unit) { focus.requestFocus() }
 }
