@@ -19,6 +19,11 @@ public final class ScreenHandOns {
         ScreenRoutesKt.ConnectRoute(viewModel, composer.real, 0);
     }
 
+    /** The PIN restore by password; a null view model is the screen's own. */
+    public static void pinRestore(app.search2.SearchViewModel viewModel, d0.j_2 composer) {
+        ScreenRoutesKt.PinRestoreRoute(viewModel, composer.real, 0);
+    }
+
     /** The snackbar (ScreenContentParts.SnackbarContent). */
     public static void snackbar(app.material.SnackbarMessage message, d0.j_2 composer) {
         ScreenContentPartsKt.SnackbarContent(message, composer.real, 0);

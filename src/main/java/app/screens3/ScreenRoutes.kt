@@ -8,10 +8,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.connect.ConnectScreen
 import app.connect.ConnectViewModel
+import app.language.LanguageScreen
+import app.language.LanguageViewModel
+import app.parental2.ParentalViewModel
+import app.parental2.PinCodeScreen
 import app.profile2.ProfileScreen
 import app.profile2.TrackRef
-import channels.ChannelsScreen
-import channels.ChannelsViewModel
+import app.search2.PinRestoreScreen
+import app.search2.SearchViewModel
 
 /*
  * The screen map's (ScreenUiProviderImpl.GetScreen) forms of the screens whose bag member is handed
@@ -26,9 +30,17 @@ fun ProfileSettingsRoute(viewModel: TrackRef?) = ProfileScreen(viewModel ?: view
 @Composable
 fun ConnectRoute(viewModel: ConnectViewModel?) = ConnectScreen(viewModel ?: viewModel())
 
-/** Live TV (Composables.tvChannelScreen). */
+/** The language tab (Composables.languageSettingsScreen). */
 @Composable
-fun TvChannelsRoute(viewModel: ChannelsViewModel?) = ChannelsScreen(viewModel ?: viewModel())
+fun LanguageRoute(viewModel: LanguageViewModel?) = LanguageScreen(viewModel ?: viewModel())
+
+/** The PIN code page (Composables.norvaRenScreen): its arguments reach the view model through the entry. */
+@Composable
+fun PinCodeRoute(viewModel: ParentalViewModel?) = PinCodeScreen(viewModel ?: viewModel())
+
+/** The PIN restore by password (CoroutineHelper.norvaRenRestoreScreen, pj.n_2.a0). */
+@Composable
+fun PinRestoreRoute(viewModel: SearchViewModel?) = PinRestoreScreen(viewModel ?: viewModel())
 
 /**
  * A destination whose screen is written but not yet in the build (it waits for its view model, see
