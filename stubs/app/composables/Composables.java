@@ -30,9 +30,9 @@ public class Composables {
         app.content.DummyContentScreenKt.DummyContentScreen(composer.real, 0);
     }
 
-    /** The parental PIN screen (app code, app.parental2.PinCodeScreen, tools/pending-parental: not joined yet). */
+    /** The parental PIN screen (app code, app.parental2.PinCodeScreen); a null view model is the screen's own. */
     public static void norvaRenScreen(Object viewModel, Object arguments, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.NotJoinedScreen("/parental/pin", composer.real, 0);
+        app.parental2.PinCodeScreenKt.PinCodeRoute((app.parental2.ParentalViewModel) viewModel, composer.real, 0);
     }
 
     /** The free episode offer (app code, app.content.loader.FreeEpisodeScreen); a null view model is the route's own. */
@@ -45,9 +45,9 @@ public class Composables {
         app.offers.PartnerOfferScreenKt.PartnerOfferScreen(composer.real, 0);
     }
 
-    /** The language tab (app code, app.language.LanguageScreen, tools/pending-settings: not joined yet). */
+    /** The language tab (app code, app.language.LanguageScreen); a null view model is the screen's own. */
     public static void languageSettingsScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.NotJoinedScreen("/settings/language", composer.real, 0);
+        app.language.LanguageScreenKt.LanguageRoute((app.language.LanguageViewModel) viewModel, composer.real, 0);
     }
 
     /** The "about" settings page (app code, app.about.AboutScreen). */

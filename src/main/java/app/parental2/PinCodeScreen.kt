@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -152,3 +153,7 @@ private fun PinCell(text: String, tag: String) {
         Text(text, color = Color.White, fontSize = 24.sp)
     }
 }
+
+/** The bag members' form: a null view model is the screen's own. */
+@Composable
+fun PinCodeRoute(viewModel: ParentalViewModel?) = PinCodeScreen(viewModel ?: viewModel())
