@@ -32,7 +32,7 @@ public class Composables {
 
     /** The parental PIN screen (app code, app.parental2.PinCodeScreen); a null view model is the screen's own. */
     public static void norvaRenScreen(Object viewModel, Object arguments, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.PinCodeRoute((app.parental2.ParentalViewModel) viewModel, composer.real, 0);
+        app.parental2.PinCodeScreenKt.PinCodeRoute((app.parental2.ParentalViewModel) viewModel, composer.real, 0);
     }
 
     /** The free episode offer (app code, app.content.loader.FreeEpisodeScreen); a null view model is the route's own. */
@@ -47,7 +47,7 @@ public class Composables {
 
     /** The language tab (app code, app.language.LanguageScreen); a null view model is the screen's own. */
     public static void languageSettingsScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.LanguageRoute((app.language.LanguageViewModel) viewModel, composer.real, 0);
+        app.language.LanguageScreenKt.LanguageRoute((app.language.LanguageViewModel) viewModel, composer.real, 0);
     }
 
     /** The "about" settings page (app code, app.about.AboutScreen). */

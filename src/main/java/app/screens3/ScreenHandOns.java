@@ -19,11 +19,6 @@ public final class ScreenHandOns {
         ScreenRoutesKt.ConnectRoute(viewModel, composer.real, 0);
     }
 
-    /** The PIN restore by password; a null view model is the screen's own. */
-    public static void pinRestore(app.search2.SearchViewModel viewModel, d0.j_2 composer) {
-        ScreenRoutesKt.PinRestoreRoute(viewModel, composer.real, 0);
-    }
-
     /** The snackbar (ScreenContentParts.SnackbarContent). */
     public static void snackbar(app.material.SnackbarMessage message, d0.j_2 composer) {
         ScreenContentPartsKt.SnackbarContent(message, composer.real, 0);
@@ -37,5 +32,10 @@ public final class ScreenHandOns {
     /** The developer tab, on its own view model. */
     public static void developer(d0.j_2 composer) {
         developer.DeveloperScreenKt.DeveloperScreen(null, composer.real, 0, 1);
+    }
+
+    /** The PIN restore by password; a null view model is the screen's own. */
+    public static void pinRestore(app.search2.SearchViewModel viewModel, d0.j_2 composer) {
+        app.search2.PinRestoreScreenKt.PinRestoreRoute(viewModel, composer.real, 0);
     }
 }
