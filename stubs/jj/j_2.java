@@ -54,6 +54,11 @@ public class j_2 {
         app.offers.PartnerOfferScreenKt.PartnerOfferScreen(viewModel, composer.real, 0, viewModel == null ? 1 : 0);
     }
 
+    /** The language tab (app code, app.language.LanguageScreen, tools/pending-settings: not joined yet) on the dispatcher's view model (kind 11). */
+    public static void b0(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenHandOns.notJoined("/settings/language", composer);
+    }
+
     /** The profile screen (app code, app.profile2.ProfileScreen) on the dispatcher's view model. */
     public static void q0(app.profile2.TrackRef viewModel, d0.j_2 composer, int changed, int index) {
         app.profile2.ProfileScreenKt.ProfileScreen(viewModel, composer.real, changed);

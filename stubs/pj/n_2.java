@@ -84,6 +84,16 @@ public class n_2 {
         app.parental3.ParentalProfileScreenKt.ParentalProfileRoute(viewModel, composer.real, 0);
     }
 
+    /** The PIN restore by password (app code, app.search2.PinRestoreScreen, tools/pending-parental: not joined yet) on the dispatcher's view model (kind 14). */
+    public static void a0(app.search2.SearchViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenHandOns.notJoined("/parental/pin/restore", composer);
+    }
+
+    /** The channel player (app code, not joined yet) on the dispatcher's view model (kind 20; its view model is in the VideoPlayer cycle). */
+    public static void e0(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenHandOns.notJoined("/player/channel", composer);
+    }
+
     /** The side menu's logout question (app code, menuui.LogoutDialog; content/ComposeLambda kind 16). */
     public static void u(int titleRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             d0.j_2 composer, int changed) {

@@ -122,6 +122,16 @@ public class ComposeRuntime {
         }));
     }
 
+    /**
+     * The player's controls (app code), as content.ScreenContentLambda mode 2 restarts them: only the
+     * member's own body would register that restart, and no first-commit file calls it.
+     */
+    public static void playerControls(app.player.PlayerControlsData data, app.functions.Function0 onFirst, app.functions.Function0 onSecond,
+            functions.OneArgAction arg1, functions.OneArgAction arg2, functions.OneArgAction arg3, functions.FunctionN content,
+            app.flow.Composer composer, int changed) {
+        throw new UnsupportedOperationException("player controls (ScreenContentLambda mode 2) are made by no caller");
+    }
+
     /** The subscription tab's offer (app code, app.presentation.MutualOfferRow), as MutualOfferContent restarts it. */
     public static void mutualOfferRow(payment.OfferState modifier, int trialDays, androidx.compose.ui.focus.FocusRequester focusRequester, com.lordalor.common.model.MutualOffer offer, boolean trialOffer, app.flow.Composer composer, int changed, int defaults) {
         app.presentation.SubscriptionBlocks.offer(offer, trialDays, focusRequester, trialOffer, composer);

@@ -20,6 +20,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** The content player (app code, not joined yet) on the dispatcher's view model (ComposeDispatcher kind 21; app.player2.PlayerViewModel is in the VideoPlayer cycle). */
+    public static void u(Object viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.screens3.ScreenHandOns.notJoined("/player/content", composer);
+    }
+
     /** Intrinsics.checkNotNullParameter */
     public static void n0(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

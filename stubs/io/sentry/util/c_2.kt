@@ -42,6 +42,15 @@ abstract class c_2 {
         @JvmStatic fun g(screen: screen.ScreenModel, composer: d0.j_2, changed: Int): Unit =
             throw UnsupportedOperationException("screen content kind 10 is made by no caller")
 
+        /**
+         * The catalog's content (app code), as content.ScreenContentLambda mode 0 restarts it: only
+         * the member's own body would register that restart, and no first-commit file calls it.
+         */
+        @JvmStatic fun z(state: catalog.CatalogState, filters: List<*>, onItemFocus: functions.OneArgAction,
+            onItemClick: functions.OneArgAction, onLeftReached: app.functions.Function0, onTopReached: app.functions.Function0,
+            onFocusRestored: app.functions.Function0, composer: d0.j_2, changed: Int): Unit =
+            throw UnsupportedOperationException("catalog content (ScreenContentLambda mode 0) is made by no caller")
+
         /** The snackbar (app code, app.screens3.SnackbarContent); the modifier and host arguments are not read. */
         @JvmStatic fun Q(message: app.material.SnackbarMessage, modifier: Any?, host: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
             app.screens3.ScreenHandOns.snackbar(message, composer)

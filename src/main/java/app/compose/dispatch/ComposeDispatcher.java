@@ -8,7 +8,7 @@ import app.flow.j_2;
 
 import app.player2.PlayerStartViewModel;
 import app.player2.PlayerViewModel;
-import app.player2.PlayerSettingsViewModel;
+import app.player2.PlayerViewModel2;
 
 import ij.e_2;
 
@@ -239,7 +239,7 @@ public final class ComposeDispatcher extends k_2 implements e_2 {
                 g_2.t0((PlayerStartViewModel) owner, composer, c0_2.X0(key | 1), index);
                 return;
             case 20:
-                n_2.e0((PlayerSettingsViewModel) owner, composer, c0_2.X0(key | 1), index);
+                n_2.e0((PlayerViewModel2) owner, composer, c0_2.X0(key | 1), index);
                 return;
             case 21:
                 l_2.u((PlayerViewModel) owner, composer, c0_2.X0(key | 1), index);
