@@ -20,9 +20,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun settingsScreen(viewModel: Any?, content: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.settings.SettingsScreens.screen(content, composer, changed)
 
-    /** The PIN restore by password screen (app code, app.search2.PinRestoreScreen, tools/pending-parental: not joined yet). */
+    /** The PIN restore by password screen (app code, app.search2.PinRestoreScreen); a null view model is the screen's own. */
     @JvmStatic fun norvaRenRestoreScreen(viewModel: Any?, arguments: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-        app.screens3.ScreenHandOns.notJoined("/parental/pin/restore", composer)
+        pj.n_2.a0(viewModel as app.search2.SearchViewModel?, composer, changed, defaults)
 
     /** The player start gate (app code, app.player2.PlayerStartScreen); a null view model is the route's own. */
     @JvmStatic fun playerStartScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =

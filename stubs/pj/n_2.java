@@ -84,9 +84,9 @@ public class n_2 {
         app.parental3.ParentalProfileScreenKt.ParentalProfileRoute(viewModel, composer.real, 0);
     }
 
-    /** The PIN restore by password (app code, app.search2.PinRestoreScreen, tools/pending-parental: not joined yet) on the dispatcher's view model (kind 14). */
+    /** The PIN restore by password (app code, app.search2.PinRestoreScreen) on the dispatcher's view model (kind 14). */
     public static void a0(app.search2.SearchViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenHandOns.notJoined("/parental/pin/restore", composer);
+        app.search2.PinRestoreScreenKt.PinRestoreRoute(viewModel, composer.real, 0);
     }
 
     /** The channel player (app code, not joined yet) on the dispatcher's view model (kind 20; its view model is in the VideoPlayer cycle). */

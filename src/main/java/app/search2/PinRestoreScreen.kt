@@ -110,3 +110,7 @@ fun PinRestoreScreen(viewModel: SearchViewModel) {
     }
     LaunchedEffect(Unit) { firstKey.requestFocus() }
 }
+
+/** The bag members' form: a null view model is the screen's own. */
+@Composable
+fun PinRestoreRoute(viewModel: SearchViewModel?) = PinRestoreScreen(viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel())
