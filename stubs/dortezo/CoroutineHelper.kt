@@ -22,7 +22,7 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
 
     /** The PIN restore by password screen (app code, app.search2.PinRestoreScreen); a null view model is the screen's own. */
     @JvmStatic fun norvaRenRestoreScreen(viewModel: Any?, arguments: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-        pj.n_2.a0(viewModel as app.search2.SearchViewModel?, composer, changed, defaults)
+        app.screens3.ScreenHandOns.pinRestore(viewModel as app.search2.SearchViewModel?, composer)
 
     /** The player start gate (app code, app.player2.PlayerStartScreen); a null view model is the route's own. */
     @JvmStatic fun playerStartScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =

@@ -54,9 +54,9 @@ public class j_2 {
         app.offers.PartnerOfferScreenKt.PartnerOfferScreen(viewModel, composer.real, 0, viewModel == null ? 1 : 0);
     }
 
-    /** The language tab (app code, app.language.LanguageScreen, tools/pending-settings: not joined yet) on the dispatcher's view model (kind 11). */
-    public static void b0(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenHandOns.notJoined("/settings/language", composer);
+    /** The language tab (app code, app.language.LanguageScreen) on the dispatcher's view model (kind 11). */
+    public static void b0(app.language.LanguageViewModel viewModel, d0.j_2 composer, int changed, int defaults) {
+        app.language.LanguageScreenKt.LanguageRoute(viewModel, composer.real, 0);
     }
 
     /** The profile screen (app code, app.profile2.ProfileScreen) on the dispatcher's view model. */

@@ -33,4 +33,9 @@ public final class ScreenHandOns {
     public static void developer(d0.j_2 composer) {
         developer.DeveloperScreenKt.DeveloperScreen(null, composer.real, 0, 1);
     }
+
+    /** The PIN restore by password; a null view model is the screen's own. */
+    public static void pinRestore(app.search2.SearchViewModel viewModel, d0.j_2 composer) {
+        app.search2.PinRestoreScreenKt.PinRestoreRoute(viewModel, composer.real, 0);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -113,4 +114,4 @@ fun PinRestoreScreen(viewModel: SearchViewModel) {
 
 /** The bag members' form: a null view model is the screen's own. */
 @Composable
-fun PinRestoreRoute(viewModel: SearchViewModel?) = PinRestoreScreen(viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel())
+fun PinRestoreRoute(viewModel: SearchViewModel?) = PinRestoreScreen(viewModel ?: viewModel())

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -60,3 +61,7 @@ fun LanguageScreen(viewModel: LanguageViewModel) {
         }
     }
 }
+
+/** The bag members' form: a null view model is the screen's own. */
+@Composable
+fun LanguageRoute(viewModel: LanguageViewModel?) = LanguageScreen(viewModel ?: viewModel())
