@@ -1,6 +1,9 @@
 package app.screens2
 
 import app.player.PlayerChannelControlsData
+import app.player.PlayerContentData
+import app.player.PlayerContentSuccess
+import app.player.PlayerContentSuccessState
 import com.lordalor.domain.channels.model.Channel
 import params.ParametersBuilder
 import requests.RequestBuilder
@@ -12,6 +15,10 @@ import requests.RequestBuilder
  */
 
 val PlayerChannelControlsData.controls: Channel get() = content
+
+/** The player's loaded content (kinds 14/15 read it as content; the states hold it as data). */
+val PlayerContentSuccessState.content: PlayerContentData get() = data
+val PlayerContentSuccess.content: PlayerContentData get() = data
 
 val RequestBuilder.headers: ParametersBuilder
     get() = throw UnsupportedOperationException("screen content kind 18 is made by no caller")
