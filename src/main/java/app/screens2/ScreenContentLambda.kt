@@ -371,7 +371,7 @@ class ScreenContentLambda(
                     impl.end(false)
                 } else if (state is PlayerContentSuccessState) {
                     impl.startReplaceableGroup(69708477)
-                    PlayerComposables.PlayerContent(state.data, impl, 8)
+                    PlayerComposables.PlayerContent(state.content, impl, 8)
                     impl.end(false)
                 } else {
                     impl.startReplaceableGroup(69708521)
@@ -397,7 +397,7 @@ class ScreenContentLambda(
                     impl.end(false)
                 } else if (state is PlayerContentSuccess) {
                     impl.startReplaceableGroup(994589180)
-                    PlayerComposables.PlayerContent(state.data, impl, 8)
+                    PlayerComposables.PlayerContent(state.content, impl, 8)
                     impl.end(false)
                 } else if (state is StoppedPlaybackState) {
                     impl.startReplaceableGroup(994589253)
