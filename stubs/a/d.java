@@ -2,7 +2,7 @@ package a;
 
 /**
  * Stand-in for the R8 holder a.d: only the members the theme calls (f = mutableStateOf of a
- * Color, n = the end of a string template).
+ * Color, n = the end of a string template, p = the start of one).
  */
 public final class d {
     private d() {
@@ -19,6 +19,15 @@ public final class d {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** new StringBuilder(start).append(value).append(middle), the start of a string template. */
+    public static StringBuilder p(String start, int value, String middle) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(start);
+        builder.append(value);
+        builder.append(middle);
+        return builder;
     }
 
     /**

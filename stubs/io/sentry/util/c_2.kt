@@ -1,5 +1,5 @@
 // Stand-in: the library members of the shrinker bag io.sentry.util.c_2 that the first-commit files
-// call: B1 setOf, d0 Throwable.addSuppressed, G0 delay, g1 handleCoroutineException. The bag's other members
+// call: B1 setOf, d0 Throwable.addSuppressed, G0 delay, g1 handleCoroutineException, i CancellationException(message, cause). The bag's other members
 // are the app's own screens (I, k, o, u: the screen map's; q1, y, j, L, J, M, n, m: content/ComposeLambda's;
 // handing on to the screens) or belong to other libraries and are not here.
 // The class itself is also the base of the app's parental steps (app.parental.{InitialState,
@@ -71,6 +71,10 @@ abstract class c_2 {
         /** handleCoroutineException(context, exception) */
         @OptIn(InternalCoroutinesApi::class)
         @JvmStatic fun g1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+
+        /** kotlinx.coroutines' CancellationException(message, cause). */
+        @JvmStatic fun i(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+            kotlinx.coroutines.CancellationException(message, cause)
 
         // The app's screens of content/ComposeLambda kinds 9, 10, 12 and 13 (app code; handed on
         // through app.ui.content.ContentScreens).

@@ -66,7 +66,7 @@ import n1.r_2;
 import n1.s_2;
 
 import app.navigation2.LanguageSettingsScreen;
-import navigation.SettingsScreen;
+import app.navigation2.SettingsScreen;
 import app.navigation2.SubscriptionSettingsScreen;
 
 import app.network.client.AuthenticatedHttpClient;
@@ -83,8 +83,8 @@ import pj.i_2;
 
 import player.SnackbarController;
 
-import playerui.ContentInfoState;
-import playerui.MainState;
+import app.playerui.ContentInfoState;
+import app.playerui.MainState;
 
 import app.ui.content.e1_2;
 
