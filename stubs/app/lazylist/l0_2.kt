@@ -1,0 +1,29 @@
+// Stand-in: foundation's LazyGridScope under the shrinker name app.lazylist.l0_2, over the real
+// scope. a(scope, key, content) is item(key) and b(scope, count, key, content, mask) is
+// items(count, key) with the decompiled lambdas (item scope[, index], composer, changed); the
+// lambdas get the chain Composer (d0.j_2.wrap). The default mask only says which arguments were left out.
+package app.lazylist
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.currentComposer
+
+@Suppress("UNCHECKED_CAST")
+class l0_2(@JvmField val real: LazyGridScope) {
+    companion object {
+        @JvmStatic
+        fun a(scope: l0_2, key: Any?, content: Any?) {
+            scope.real.item(key) {
+                val composer = d0.j_2.wrap(currentComposer)
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+            }
+        }
+
+        @JvmStatic
+        fun b(scope: l0_2, count: Int, key: Any?, content: Any?, mask: Int) {
+            scope.real.items(count, key as ((Int) -> Any)?) { index ->
+                val composer = d0.j_2.wrap(currentComposer)
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, composer, 0)
+            }
+        }
+    }
+}
