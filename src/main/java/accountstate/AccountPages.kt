@@ -1,24 +1,15 @@
 package accountstate
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.menu.onDpadOk
+import authui.AuthButton
 import com.lordalor.R
 
 /** The session page's question (k9.g_2.q0): OK signs in again. */
@@ -26,7 +17,7 @@ import com.lordalor.R
 fun SessionConfirmContent(onConfirm: () -> Unit) {
     Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.menu_items__auth), color = Color.White)
-        AccountButton(stringResource(R.string.authorization_retry), "session_confirm", onConfirm)
+        AuthButton(stringResource(R.string.authorization_retry), "session_confirm", onConfirm)
     }
 }
 
@@ -41,7 +32,7 @@ fun AccountLoadingContent() {
 fun AccountErrorContent(onRetry: () -> Unit) {
     Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.error_default_title), color = Color.Gray)
-        AccountButton(stringResource(R.string.authorization_retry), "account_retry", onRetry)
+        AuthButton(stringResource(R.string.authorization_retry), "account_retry", onRetry)
     }
 }
 
@@ -49,22 +40,7 @@ fun AccountErrorContent(onRetry: () -> Unit) {
 @Composable
 fun DevicesListContent(devices: List<String>, onDevice: () -> Unit, onFocus: () -> Unit, onLongPress: () -> Unit) {
     Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        devices.forEach { device -> AccountButton(device, "device_$device", onDevice) }
+        devices.forEach { device -> AuthButton(device, "device_$device", onDevice) }
     }
 }
 
-@Composable
-private fun AccountButton(text: String, tag: String, onClick: () -> Unit) {
-    var focused by remember { mutableStateOf(false) }
-    Text(
-        text,
-        color = if (focused) Color.Black else Color.White,
-        modifier = Modifier
-            .onFocusChanged { focused = it.isFocused }
-            .onDpadOk(onClick)
-            .focusable()
-            .testTag(tag)
-            .background(if (focused) Color.White else Color(0xFF444444), RoundedCornerShape(8.dp))
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-    )
-}

@@ -91,8 +91,9 @@ fun AuthLoadingContent() {
     Text(stringResource(R.string.loading_title), color = Color.Gray, modifier = Modifier.padding(48.dp))
 }
 
+/** A focusable text button of the sign-in and account pages: OK runs [onClick]. */
 @Composable
-private fun AuthButton(text: String, tag: String, onClick: () -> Unit) {
+internal fun AuthButton(text: String, tag: String, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Text(
         text,
