@@ -2,7 +2,7 @@ package a;
 
 /**
  * Stand-in for the R8 holder a.d: only the members the theme calls (f = mutableStateOf of a
- * Color, n = the end of a string template, p = the start of one).
+ * Color, n = the end of a string template, p = the start of one), w and z (app.ui.ComposeLambda).
  */
 public final class d {
     private d() {
@@ -37,5 +37,17 @@ public final class d {
     public static ij.a_2 h(ij.a_2 callback, int id, d0.p_2 composer) {
         composer.f0(callback);
         return callback;
+    }
+
+    /**
+     * The leftover of a cast to a type the shrinker removed (Navigator.Extras, an undelivered
+     * element): the value is only passed on, so nothing is checked.
+     */
+    public static void w(Object value) {
+    }
+
+    /** focused.value = focusState.isFocused, the focus flag of an item's onFocusChanged. */
+    public static void z(t0.u_2 focusState, d0.b1_2 focused) {
+        focused.setValue(focusState.b());
     }
 }

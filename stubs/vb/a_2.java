@@ -1,7 +1,7 @@
 // Stand-in: R8-merged holder under the name vb.a_2. Here only its kotlinx.serialization member
 // (Z = BuiltinSerializersKt.nullable), its Compose member h (Font(resId, weight)) and the abstract
 // base that u.g_2 extends (the lazy-list interval content, whose X() gives the intervals). Its
-// other members (d = AndroidView, r, g0) are not here; i only as the value SwitchLambda 18 names.
+// r is callUndeliveredElementCatchingException; other members (d = AndroidView, g0) are not here; i only as the value SwitchLambda 18 names.
 package vb;
 
 import kotlinx.serialization.KSerializer;
@@ -24,5 +24,16 @@ public abstract class a_2 {
     /** BuiltinSerializersKt.nullable */
     public static <T> KSerializer<T> Z(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * callUndeliveredElementCatchingException(onUndeliveredElement, element, null): the exception the
+     * callback threw (wrapped as the first commit's e4.m0_2), or null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e4.m0_2 r(ij.c_2 onUndeliveredElement, Object element, e4.m0_2 existing) {
+        Throwable thrown = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                (kotlin.jvm.functions.Function1) onUndeliveredElement, element, null);
+        return thrown == null ? existing : new e4.m0_2(thrown);
     }
 }

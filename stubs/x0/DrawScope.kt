@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under the name x0.DrawScope, the single
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under the name x0.DrawScope (x0.f_2 extends it), the single
 // adapter through which a real DrawScope reaches the Java draw lambdas (androidx.compose.ui.draw.a_2
 // wraps it); it is a real DrawScope too. C() is drawContext (its a() the canvas), y Dp.toPx, c() the
 // size as a packed Long (see u0.f_2).
@@ -7,7 +7,7 @@ package x0
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.unit.Dp
 
-class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
+open class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
     androidx.compose.ui.graphics.drawscope.DrawScope by real {
     fun C(): Context = Context(real.drawContext)
 

@@ -6,7 +6,7 @@ package app.pager
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class PagerRepository(@JvmField val real: LazyListState) {
+open class PagerRepository(@JvmField val real: LazyListState) {
     fun currentPage(): Int = real.firstVisibleItemIndex
 
     suspend fun scrollToPage(index: Int) = real.scrollToItem(index)

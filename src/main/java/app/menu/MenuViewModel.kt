@@ -7,7 +7,10 @@ import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.ParentalControlManagerProvider
+import com.lordalor.common.RouterProvider
 import com.lordalor.common.UserManagerProvider
+import com.lordalor.common.navigation.settings.SettingsRouter
+import eventbus.EventDispatcher
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +21,9 @@ import settings.state.SettingsState
  * actions use it (app.menu2: LogoutAction, ReselectScreenAction, DrawerContent): the menu manager
  * opens the side menu, goes to the main screen and reselects a tab's screen; the exit question's
  * yes clears the session in the token store, the parental control store and the user's
- * preferences.
+ * preferences. The tabs' focus callback (app.ui.ComposeLambda 21, the list 22) reads it under its
+ * other names: menuState, screenSelector (the menu manager), navigator (the settings pane's router),
+ * events and eventCodes.
  */
 open class MenuViewModel : ViewModel() {
     @JvmField
@@ -52,11 +57,31 @@ open class MenuViewModel : ViewModel() {
 
     @JvmField
     val state: StateFlow<SettingsState> = mutableState
+
+    @JvmField
+    val menuState = mutableState
+
+    @JvmField
+    val screenSelector = menuNavigator
+
+    @JvmField
+    val navigator: SettingsRouter = RouterProvider.settingsRouterImpl
+
+    @JvmField
+    val events = EventDispatcher(eventBus)
+
+    @JvmField
+    val eventCodes = SettingsEventCodes
+}
+
+/** The analytics event a settings page sends when its tab gets focus: the profiles page's. */
+object SettingsEventCodes {
+    fun current(): Int = 6
 }
 
 /** A state flow whose value the menu's actions set through update(value). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class UpdatableState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+class UpdatableState<T>(initial: T) : wj.a1_2<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
     fun update(value: T) {
         this.value = value
     }

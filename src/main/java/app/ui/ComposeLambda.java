@@ -58,7 +58,7 @@ import app.menu2.DrawerContent;
 
 import settings.state.SettingsState;
 
-import menuvm.MenuViewModel;
+import app.menu.MenuViewModel;
 
 import n0.t_2;
 
@@ -184,7 +184,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 ij.c_2 callback = (ij.c_2) thirdCapture;
                 // The filter only forwards the listed lifecycle events to the callback; an empty
                 // array forwards nothing.
-                LifecycleEventFilter filter = new LifecycleEventFilter(events, callback);
+                LifecycleEventFilter filter = new LifecycleEventFilter(events, (ij.Function1) callback);
                 v_2 owner = (v_2) secondCapture;
                 owner.f().a(filter);
                 return new o0_2(owner, 8, filter);
@@ -349,14 +349,14 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                         // K is true only while the view draws into the Compose canvas and is reset
                         // right after.
                         holder.K = true;
-                        c1_2 owner = layoutNode.A;
+                        androidx.compose.ui.node.Owner owner = layoutNode.A;
                         AndroidComposeView composeView = null;
                         if (owner instanceof AndroidComposeView) {
                             composeView = (AndroidComposeView) owner;
                         }
                         if (composeView != null) {
                             Canvas nativeCanvas = v0.d.a(canvas);
-                            composeView.getAndroidViewsHandler$ui_release().getClass();
+                            composeView.getAndroidViewsHandler$ui().getClass();
                             view.draw(nativeCanvas);
                         }
                         holder.K = false;
@@ -389,7 +389,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                             if (l_2.W(navigated, destination)) {
                                 result = entry;
                             } else {
-                                result = navigator.getState().a(navigated, navigated.addInDefaultArgs(entry.g()));
+                                result = navigator.state().a(navigated, navigated.addInDefaultArgs(entry.g()));
                             }
                         }
                     }
@@ -714,11 +714,11 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 t0.u_2 state = (t0.u_2) focusState;
                 if (state.b()) {
                     MenuViewModel viewModel = (MenuViewModel) firstCapture;
-                    LanguageSettingsScreen item = (LanguageSettingsScreen) secondCapture;
+                    app.navigation2.SettingsItem item = (app.navigation2.SettingsItem) secondCapture;
                     viewModel.getClass();
                     l_2.n0(item, "item");
                     wj.a1_2 menuState = viewModel.menuState;
-                    boolean alreadySelected = l_2.W(((SettingsState) menuState.getValue()).selected, item);
+                    boolean alreadySelected = l_2.W(((SettingsState) menuState.getValue()).selectedSettingsItem, item);
                     Screen screen = item.screen;
                     // Reselecting the current item does no navigation, but the screen event below
                     // is still sent.

@@ -54,6 +54,8 @@ class AuthenticatedHttpClient(
     private val logoutInterceptor: LogoutInterceptor = logoutInterceptor
     private val tokenInterceptor: TokenInterceptor = tokenInterceptor
     private val localeInterceptor: LocaleInterceptor = localeInterceptor
+    @JvmField val tokenProvider: TokenInterceptor = tokenInterceptor
+    @JvmField val localeProvider: LocaleInterceptor = localeInterceptor
     @JvmField val proxyInterceptor: ProxyInterceptor = proxyInterceptor
 
     private val httpClient: HttpClient = HttpClient {
