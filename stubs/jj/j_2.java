@@ -110,4 +110,9 @@ public class j_2 {
     public static void k0(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester, ij.a_2 onDisable, d0.p_2 composer, int changed) {
         app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
     }
+
+    /** The PIN code screen's state read from its holder (state.value as NorvaRenCodeState). */
+    public static app.parental.NorvaRenCodeState K0(app.flow.k3_2 state) {
+        return (app.parental.NorvaRenCodeState) state.getValue();
+    }
 }

@@ -132,4 +132,12 @@ public final class l_2 {
     public static void F(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester, ij.a_2 onDisable, d0.p_2 composer, int changed) {
         app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
     }
+
+    /**
+     * The search field of the search list (app code, app.search3.SearchInput): the query, or the
+     * placeholder while it is empty; the three sizes and the colour are always the defaults.
+     */
+    public static void L(p0.n_2 modifier, float a, float b, float c, long color, String text, String placeholder, d0.j_2 composer, int changed, int defaults) {
+        app.search3.SearchInputKt.SearchInput(modifier, text, placeholder, composer.real, 0);
+    }
 }

@@ -105,7 +105,7 @@ public final class ErrorMessageComposable extends k_2 implements f_2 {
         switch (variant) {
             case 0:
                 xi.l_2.n0(animatedScope, "$this$AnimatedVisibility");
-                xi.l_2 error = jj.j_2.K0(stateHolder).error;
+                collections.Checks error = jj.j_2.K0(stateHolder).error;
                 if (error instanceof NetworkType) {
                     errorMessageRes = Integer.valueOf(R.string.parental_control_error_network);
                 } else if (error instanceof CodeType) {
@@ -140,7 +140,7 @@ public final class ErrorMessageComposable extends k_2 implements f_2 {
                 xi.l_2.n0(animatedScope, "$this$AnimatedVisibility");
                 // The restore variant reads the state value directly and expects
                 // NorvaRenCodeRestoreState; other state types throw ClassCastException.
-                pj.n_2 error2 = ((NorvaRenCodeRestoreState) stateHolder.getValue()).error;
+                runtime.ComposeRuntime error2 = ((NorvaRenCodeRestoreState) stateHolder.getValue()).error;
                 if (error2 instanceof NetworkState) {
                     errorMessageRes = Integer.valueOf(R.string.parental_control_restore_error_network);
                 } else if (error2 instanceof PasswordState) {
