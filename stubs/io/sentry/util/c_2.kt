@@ -15,9 +15,17 @@ import pageui.onBackKey
 
 abstract class c_2 {
     companion object {
-        /** The moments page "/content/moments" (app code, app.content.loader.MomentsViewModel's screen: not joined yet). */
-        @JvmStatic fun I(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
-            app.screens3.ScreenHandOns.notJoined("/content/moments", composer)
+        /** The moments page "/content/moments" (app code, app.content.loader.MomentsScreen); a null view model is the route's own. */
+        @JvmStatic fun I(viewModel: app.content.loader.MomentsViewModel?, composer: d0.j_2, changed: Int, defaults: Int) =
+            app.screens3.ScreenHandOns.moments(viewModel, composer)
+
+        /** The moments page's video (app code, MomentsScreen.MomentsPlayer; restarted by app.moment.SwitchableContent 0). */
+        @JvmStatic fun K(viewModel: app.content.loader.MomentsViewModel, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.momentsPlayer(viewModel, composer)
+
+        /** The moments page's controls (app code, MomentsScreen.MomentsControls; restarted by app.moment.SwitchableContent 1). */
+        @JvmStatic fun N(viewModel: app.content.loader.MomentsViewModel, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.momentsControls(viewModel, composer)
 
         /** "Connect with us" (app code, app.connect.ConnectScreen); a null view model is the screen's own. */
         @JvmStatic fun k(viewModel: app.connect.ConnectViewModel?, composer: d0.j_2, changed: Int, defaults: Int) =

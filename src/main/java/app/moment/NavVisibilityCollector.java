@@ -63,22 +63,22 @@ public final class NavVisibilityCollector extends SuspendLambdaBase implements F
         CommonUtils.throwOnFailure(result);
         MomentsData momentsData = this.navState;
         // No navigation button is shown: focus the fallback target
-        if (!momentsData.hasNext && !momentsData.hasPrevious) {
+        if (!momentsData.showNextBtn && !momentsData.showPrevBtn) {
             CoroutineHelper.requestFocus(this.fallbackAction);
             return UnitValue.INSTANCE;
         }
-        NavigationDirection direction = momentsData.direction;
+        action.Action direction = momentsData.navigation;
         // After moving next, focus goes to the previous-action target while a later moment still
         // exists, else to the next-action target; the mirrored rule applies after moving back. Any
         // other direction requests no focus.
         if (Checks.areEqual(direction, NextNavigation.INSTANCE)) {
-            if (momentsData.hasNext) {
+            if (momentsData.showNextBtn) {
                 CoroutineHelper.requestFocus(this.prevAction);
             } else {
                 CoroutineHelper.requestFocus(this.nextAction);
             }
         } else if (Checks.areEqual(direction, PrevNavigation.INSTANCE)) {
-            if (momentsData.hasPrevious) {
+            if (momentsData.showPrevBtn) {
                 CoroutineHelper.requestFocus(this.nextAction);
             } else {
                 CoroutineHelper.requestFocus(this.prevAction);

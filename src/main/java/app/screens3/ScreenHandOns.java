@@ -38,4 +38,19 @@ public final class ScreenHandOns {
     public static void pinRestore(app.search2.SearchViewModel viewModel, d0.j_2 composer) {
         app.search2.PinRestoreScreenKt.PinRestoreRoute(viewModel, composer.real, 0);
     }
+
+    /** The moments page; a null view model is the route's own. */
+    public static void moments(app.content.loader.MomentsViewModel viewModel, d0.j_2 composer) {
+        app.content.loader.MomentsScreenKt.MomentsRoute(viewModel, composer.real, 0);
+    }
+
+    /** The moments page's video (MomentsScreen.MomentsPlayer). */
+    public static void momentsPlayer(app.content.loader.MomentsViewModel viewModel, d0.j_2 composer) {
+        app.content.loader.MomentsScreenKt.MomentsPlayer(viewModel, composer.real, 0);
+    }
+
+    /** The moments page's controls (MomentsScreen.MomentsControls). */
+    public static void momentsControls(app.content.loader.MomentsViewModel viewModel, d0.j_2 composer) {
+        app.content.loader.MomentsScreenKt.MomentsControls(viewModel, composer.real, 0);
+    }
 }

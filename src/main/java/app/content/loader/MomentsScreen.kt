@@ -1,0 +1,163 @@
+package app.content.loader
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.moment.NavVisibilityCollector
+import app.playerui.ErrorRecommendationState
+import com.lordalor.R
+import com.lordalor.content.model.Moment
+
+/** The screen of the route `/content/moments`: the given view model, or the route's own. */
+@Composable
+fun MomentsRoute(viewModel: MomentsViewModel?) {
+    MomentsScreen(viewModel ?: viewModel<MomentsViewModel>())
+}
+
+/**
+ * The moments of one content: the moment's video under its controls (title, previous and next).
+ * A key while the controls are hidden shows them again (MomentNavLambda 0); Back leaves.
+ */
+@Composable
+fun MomentsScreen(viewModel: MomentsViewModel) {
+    BackHandler { viewModel.router.back() }
+    Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+        MomentsPlayer(viewModel)
+        MomentsControls(viewModel)
+    }
+}
+
+/**
+ * The moment's video (the view model's overlay state: PlayerSuccessState with the player manager
+ * and the moment's stream). The video surface is the player core (app.player.view.PlayerViewHolder),
+ * which is not in the build yet: until then this is the black area the video plays in.
+ */
+@Composable
+fun MomentsPlayer(viewModel: MomentsViewModel) {
+    val overlay by viewModel.overlayState.collectAsState()
+    val stream = (overlay as? PlayerSuccessState)?.hls
+    Box(modifier = Modifier.fillMaxSize().testTag(if (stream != null) "moments_video:$stream" else "moments_video"))
+}
+
+/**
+ * The moments controls: the moment's title, previous and next (shown while there is an earlier or
+ * a later moment); after a move the focus goes where NavVisibilityCollector puts it.
+ */
+@Composable
+fun MomentsControls(viewModel: MomentsViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    val fallback = remember { FocusRequester() }
+    val prevFocus = remember { FocusRequester() }
+    val nextFocus = remember { FocusRequester() }
+    val data = (state as? MomentsSuccessState)?.data
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .focusRequester(fallback)
+            .onPreviewKeyEvent {
+                if (it.type != KeyEventType.KeyDown || data == null) return@onPreviewKeyEvent false
+                val hidden = !data.controlsVisible
+                // Every key shows the controls and restarts their hide timer.
+                MomentNavLambda(viewModel, 0).invoke(null)
+                hidden && it.key != Key.Back
+            }
+            .focusable()
+            .padding(horizontal = 50.dp, vertical = 40.dp),
+    ) {
+        when {
+            data != null -> if (data.controlsVisible) {
+                @Suppress("UNCHECKED_CAST")
+                val moment = (data.moments as List<Moment>)[data.currentMomentIndex]
+                BasicText(
+                    moment.itemTitle,
+                    modifier = Modifier.align(Alignment.TopCenter).testTag("moments_title"),
+                    style = TextStyle(color = Color.White, fontSize = 28.sp),
+                )
+                if (data.showPrevBtn) {
+                    ControlButton(R.drawable.ic_play_previous, "moments_prev_button", prevFocus, Modifier.align(Alignment.CenterStart)) {
+                        viewModel.observeUiState(MomentNavLambda(viewModel, 5))
+                    }
+                }
+                if (data.showNextBtn) {
+                    ControlButton(R.drawable.ic_play_next, "moments_next_button", nextFocus, Modifier.align(Alignment.CenterEnd)) {
+                        viewModel.observeUiState(MomentNavLambda(viewModel, 3))
+                    }
+                }
+            }
+            state is ErrorRecommendationState -> BasicText(
+                stringResource(R.string.error_default_title),
+                modifier = Modifier.align(Alignment.Center).testTag("moments_error"),
+                style = TextStyle(color = Color.White, fontSize = 28.sp),
+            )
+            else -> BasicText(
+                stringResource(R.string.loading_title),
+                modifier = Modifier.align(Alignment.Center),
+                style = TextStyle(color = Color.White, fontSize = 28.sp),
+            )
+        }
+    }
+    LaunchedEffect(data) {
+        when {
+            data == null || !data.controlsVisible -> fallback.requestFocus()
+            // The collector's "previous" target is the one focused after a move on with a later
+            // moment left, so the next button goes there (and the previous button in the other).
+            else -> NavVisibilityCollector(data, fallback, nextFocus, prevFocus, null).invokeSuspend(Result.success(Unit))
+        }
+    }
+}
+
+/** A round D-pad button with an icon: OK or Enter runs [onClick]. */
+@Composable
+private fun ControlButton(icon: Int, tag: String, focus: FocusRequester, modifier: Modifier, onClick: () -> Unit) {
+    val focused = remember { mutableStateOf(false) }
+    Box(
+        modifier = modifier
+            .testTag(tag)
+            .focusRequester(focus)
+            .onFocusChanged { focused.value = it.isFocused }
+            .onKeyEvent {
+                val ok = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
+                if (ok && it.type == KeyEventType.KeyUp) onClick()
+                ok
+            }
+            .focusable()
+            .size(64.dp)
+            .border(2.dp, if (focused.value) Color.White else Color.Transparent, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(40.dp))
+    }
+}

@@ -1,0 +1,107 @@
+package app.content.loader
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.lifecycle.SavedStateHandle
+import app.network.client.TestBackend
+import app.player.exo.PlaybackFinished
+import backend.BackendStub
+import com.lordalor.common.navigation.args.MomentsArguments
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
+
+/**
+ * The moments of a content from the backend stand-in: the chosen moment opens with its stream,
+ * OK on next and previous moves between them (the focus following), and a finished moment plays
+ * the next one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MomentsTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun start() {
+        backend = TestBackend.start()
+        RuntimeEnvironment.getApplication().onCreate()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).flatMap { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun ok(activity: ComponentActivity) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun index(vm: MomentsViewModel) = (vm.uiState.value as? MomentsSuccessState)?.data?.currentMomentIndex
+
+    private fun stream(vm: MomentsViewModel) = (vm.overlayState.value as? PlayerSuccessState)?.hls.orEmpty()
+
+    @Test
+    fun momentsLoadMoveWithOkAndPlayOn() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The chosen moment as the content page names it: its item id (id and place, "mo5" + 1).
+        val vm = MomentsViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to MomentsArguments("m5", "movie", "mo51"))))
+        activity.setContent { MomentsScreen(vm) }
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        waitFor { "The lighthouse" in texts(root) }
+        assertTrue(texts(root).toString(), "The lighthouse" in texts(root))
+        assertEquals(1, index(vm))
+        assertTrue(stream(vm), stream(vm).endsWith("hls/moments/mo5/master.m3u8"))
+        root.getChildAt(0).requestFocus()
+
+        // The focus starts on "next": OK shows the last moment, whose "next" is gone, so the
+        // focus moves to "previous", and two OKs there go back to the first.
+        shadowOf(Looper.getMainLooper()).idle()
+        ok(activity)
+        waitFor { "Flying home" in texts(root) }
+        assertEquals(2, index(vm))
+        assertTrue(stream(vm), stream(vm).endsWith("mo6/master.m3u8"))
+        ok(activity)
+        waitFor { "The lighthouse" in texts(root) }
+        ok(activity)
+        waitFor { "Talking birds" in texts(root) }
+        assertEquals(0, index(vm))
+        assertTrue(stream(vm), stream(vm).endsWith("mo4/master.m3u8"))
+
+        // A moment that plays to its end is followed by the next one.
+        @Suppress("UNCHECKED_CAST")
+        (vm.player.listener as (Any?) -> Any?).invoke(PlaybackFinished.INSTANCE)
+        waitFor { "The lighthouse" in texts(root) }
+        assertEquals(1, index(vm))
+        assertTrue(stream(vm), stream(vm).endsWith("mo5/master.m3u8"))
+    }
+}
