@@ -61,15 +61,13 @@ fun MomentsScreen(viewModel: MomentsViewModel) {
 }
 
 /**
- * The moment's video (the view model's overlay state: PlayerSuccessState with the player manager
- * and the moment's stream). The video surface is the player core (app.player.view.PlayerViewHolder),
- * which is not in the build yet: until then this is the black area the video plays in.
+ * The moment's video: the view model's overlay state (PlayerSuccessState: the player manager and
+ * the moment's stream) is for the player core (app.player.view.PlayerViewHolder), which is not in
+ * the build yet; until then this is the black area the video plays in.
  */
 @Composable
 fun MomentsPlayer(viewModel: MomentsViewModel) {
-    val overlay by viewModel.overlayState.collectAsState()
-    val stream = (overlay as? PlayerSuccessState)?.hls
-    Box(modifier = Modifier.fillMaxSize().testTag(if (stream != null) "moments_video:$stream" else "moments_video"))
+    Box(modifier = Modifier.fillMaxSize().testTag("moments_video"))
 }
 
 /**
