@@ -93,12 +93,12 @@ fun AuthLoadingContent() {
 
 /** A focusable text button of the sign-in and account pages: OK runs [onClick]. */
 @Composable
-internal fun AuthButton(text: String, tag: String, onClick: () -> Unit) {
+internal fun AuthButton(text: String, tag: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
     var focused by remember { mutableStateOf(false) }
     Text(
         text,
         color = if (focused) Color.Black else Color.White,
-        modifier = Modifier
+        modifier = modifier
             .onFocusChanged { focused = it.isFocused }
             .onDpadOk(onClick)
             .focusable()
