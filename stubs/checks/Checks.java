@@ -146,4 +146,20 @@ public class Checks {
     public static void sectionBody(padding.ContentPadding padding, boolean focused, functions.FunctionN content, app.flow.Composer composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(changed & 0xe));
     }
+
+    /**
+     * One of the players' indicators on the buffering state (app code), as player.PlayerComposeLambda 0
+     * restarts it: app.player2.PlayerBufferingIndicator (which indicator it was is not known).
+     */
+    public static void playerOverlay(dortezo.CoroutineHelper state, d0.j_2 composer, int changed) {
+        app.player2.PlayerContentScreenKt.PlayerBufferingIndicator(state, composer.real, 0);
+    }
+
+    /**
+     * One of the players' indicators on the play state (app code), as player.PlayerComposeLambdaC 0
+     * restarts it: app.player2.PlayerPlaybackStateIcon (which indicator it was is not known).
+     */
+    public static void miniPlayer(playback.PlaybackState state, d0.j_2 composer, int changed) {
+        app.player2.PlayerContentScreenKt.PlayerPlaybackStateIcon(state, composer.real, 0);
+    }
 }

@@ -89,9 +89,9 @@ public class n_2 {
         app.search2.PinRestoreScreenKt.PinRestoreRoute(viewModel, composer.real, 0);
     }
 
-    /** The channel player (app code, not joined yet) on the dispatcher's view model (kind 20; its view model is in the VideoPlayer cycle). */
+    /** The channel player (app code, app.player2.PlayerChannelRoute) on the dispatcher's view model (kind 20). */
     public static void e0(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenHandOns.notJoined("/player/channel", composer);
+        app.player2.PlayerChannelScreenKt.PlayerChannelRoute((app.player2.PlayerViewModel2) viewModel, composer.real, 0);
     }
 
     /** The side menu's logout question (app code, menuui.LogoutDialog; content/ComposeLambda kind 16). */

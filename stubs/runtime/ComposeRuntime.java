@@ -132,6 +132,32 @@ public class ComposeRuntime {
         throw new UnsupportedOperationException("player controls (ScreenContentLambda mode 2) are made by no caller");
     }
 
+    /** The channel player's controls (app code, app.player2.PlayerChannelControls), as player.PlayerComposeLambdaD 0 restarts them. */
+    public static void renderPlayerControls(playerscreen.PlayerViewModel viewModel, d0.j_2 composer, int changed) {
+        app.player2.PlayerChannelScreenKt.PlayerChannelControls(viewModel, composer.real, 0);
+    }
+
+    /** The channel player's state over the surface (app code, app.player2.PlayerChannelOverlay), as PlayerComposeLambdaD 1 restarts it. */
+    public static void renderPlayerOverlay(playerscreen.PlayerViewModel viewModel, d0.j_2 composer, int changed) {
+        app.player2.PlayerChannelScreenKt.PlayerChannelOverlay(viewModel, composer.real, 0);
+    }
+
+    /**
+     * One of the players' indicators on the buffering state (app code), as player.PlayerComposeLambda 1
+     * restarts it: app.player2.PlayerBufferingIndicator (which indicator it was is not known).
+     */
+    public static void renderPlayer(dortezo.CoroutineHelper state, d0.j_2 composer, int changed) {
+        app.player2.PlayerContentScreenKt.PlayerBufferingIndicator(state, composer.real, 0);
+    }
+
+    /**
+     * One of the players' indicators on the play state (app code), as player.PlayerComposeLambdaC 1
+     * restarts it: app.player2.PlayerPlaybackStateIcon (which indicator it was is not known).
+     */
+    public static void renderPlayerBar(playback.PlaybackState state, d0.j_2 composer, int changed) {
+        app.player2.PlayerContentScreenKt.PlayerPlaybackStateIcon(state, composer.real, 0);
+    }
+
     /** The subscription tab's offer (app code, app.presentation.MutualOfferRow), as MutualOfferContent restarts it. */
     public static void mutualOfferRow(payment.OfferState modifier, int trialDays, androidx.compose.ui.focus.FocusRequester focusRequester, com.lordalor.common.model.MutualOffer offer, boolean trialOffer, app.flow.Composer composer, int changed, int defaults) {
         app.presentation.SubscriptionBlocks.offer(offer, trialDays, focusRequester, trialOffer, composer);

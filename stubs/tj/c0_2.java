@@ -3,7 +3,8 @@ package tj;
 /**
  * Stand-in for the R8 bag tj.c0_2: its Compose members under their R8 names (updateChangedFlags,
  * CompositionLocalProvider, rememberSaveable, BackHandler, painterResource), handed on to
- * coroutines.CoroutineScopeUtil.
+ * coroutines.CoroutineScopeUtil, and AnimatedVisibility (c). The same name is the type of the
+ * player surface's repeat mode (app.player.state.PlayerPrefs.source: DefaultSource, HlsSource).
  */
 public class c0_2 {
     protected c0_2() {
@@ -27,6 +28,15 @@ public class c0_2 {
     /** BackHandler(enabled, onBack) */
     public static void e(boolean enabled, Object onBack, d0.j_2 composer, int changed, int defaults) {
         coroutines.CoroutineScopeUtil.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults bits 2-4 leave enter, exit, label out. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, d0.j_2 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : p0.ModifierValue.unwrap(modifier), enter, exit, label,
+                (kotlin.jvm.functions.Function3) l0.b_2.toReal(content), composer.real, 0, defaults & 0x1C);
     }
 
     /** painterResource(id) */

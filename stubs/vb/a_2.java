@@ -1,7 +1,8 @@
 // Stand-in: R8-merged holder under the name vb.a_2. Here only its kotlinx.serialization member
-// (Z = BuiltinSerializersKt.nullable), its Compose member h (Font(resId, weight)) and the abstract
-// base that u.g_2 extends (the lazy-list interval content, whose X() gives the intervals). Its
-// other members (d = AndroidView, r, g0) are not here; i only as the value SwitchLambda 18 names.
+// (Z = BuiltinSerializersKt.nullable), its Compose members h (Font(resId, weight)) and d
+// (AndroidView(factory, modifier, update)), and the abstract base that u.g_2 extends (the lazy-list
+// interval content, whose X() gives the intervals). Its other members (r, g0) are not here; i only
+// as the value SwitchLambda 18 names.
 package vb;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +20,15 @@ public abstract class a_2 {
     /** Font(resId, weight) */
     public static u1.q_2 h(int resId, Object weight) {
         return u1.Fonts.resourceFont(resId, weight);
+    }
+
+    /** AndroidView(factory, modifier, update): the view the factory makes, in the composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+            d0.j_2 composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : p0.ModifierValue.unwrap(modifier),
+                update == null ? androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate() : update, composer.real, 0, 0);
     }
 
     /** BuiltinSerializersKt.nullable */

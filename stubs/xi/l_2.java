@@ -20,9 +20,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** The content player (app code, not joined yet) on the dispatcher's view model (ComposeDispatcher kind 21; app.player2.PlayerViewModel is in the VideoPlayer cycle). */
+    /** The content player (app code, app.player2.PlayerContentRoute) on the dispatcher's view model (ComposeDispatcher kind 21). */
     public static void u(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenHandOns.notJoined("/player/content", composer);
+        app.player2.PlayerContentScreenKt.PlayerContentRoute((app.player2.PlayerViewModel) viewModel, composer.real, 0);
     }
 
     /** Intrinsics.checkNotNullParameter */

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name app.checks.Checks; the members are those of
 // checks.Checks, which hands each on to the real function. Its member playerContentScreen is a
-// screen of the app (see app.screens3.ScreenUiProviderImpl).
+// screen of the app (see app.screens3.ScreenUiProviderImpl): app.player2.PlayerContentRoute.
 package app.checks;
 
 public class Checks extends checks.Checks {
@@ -27,8 +27,8 @@ public class Checks extends checks.Checks {
                 focusRequester, (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
     }
 
-    /** The content player "/player/content" (app code, app.player2.PlayerViewModel's screen: not joined yet). */
+    /** The content player "/player/content" (app code, app.player2.PlayerContentRoute); a null view model is the route's own. */
     public static void playerContentScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenHandOns.notJoined("/player/content", composer);
+        app.player2.PlayerContentScreenKt.PlayerContentRoute((app.player2.PlayerViewModel) viewModel, composer.real, 0);
     }
 }

@@ -8,6 +8,18 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     protected ComposeRuntime() {
     }
 
+    /**
+     * The content player's loaded content (app code, app.player2.PlayerSuccessContent): the panel's
+     * close and open, a season's, an episode's play and an episode's selection, and the controls.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SuccessContent(app.player.PlayerControlsData data, kotlin.jvm.functions.Function0 closePanel,
+            kotlin.jvm.functions.Function0 openPanel, kotlin.jvm.functions.Function1 selectSeason, kotlin.jvm.functions.Function1 playEpisode,
+            kotlin.jvm.functions.Function1 selectEpisode, Object controls, d0.j_2 composer, int changed) {
+        app.player2.PlayerContentScreenKt.PlayerSuccessContent(data, closePanel, openPanel, selectSeason, playEpisode, selectEpisode,
+                (kotlin.jvm.functions.Function2) l0.b_2.toReal(controls), composer.real, 0);
+    }
+
     /** The search screen's bar and on-screen keyboard: app.search3.SearchBar (app code). */
     public static void SearchBar(androidx.compose.ui.Modifier modifier, String query, String locale, int selectedKeyboardIndex, boolean keyboardHidden,
             kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onLeave, kotlin.jvm.functions.Function0 onOpenMenu,

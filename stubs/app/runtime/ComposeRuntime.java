@@ -32,8 +32,8 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
         app.norvaren.NorvaRenRestoreQrScreenKt.NorvaRenRestoreQrRoute(viewModel, composer.real, 0);
     }
 
-    /** The channel player "/player/channel" (app code, the channel player view model's screen: not joined yet). */
+    /** The channel player "/player/channel" (app code, app.player2.PlayerChannelRoute); a null view model is the route's own. */
     public static void playerChannelScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
-        app.screens3.ScreenRoutesKt.NotJoinedScreen("/player/channel", composer.real, 0);
+        app.player2.PlayerChannelScreenKt.PlayerChannelRoute((app.player2.PlayerViewModel2) viewModel, composer.real, 0);
     }
 }

@@ -70,7 +70,7 @@ public final class AccessStateLambda extends Lambda implements Function2 {
                 }
                 // Mode 0 is only created from the success branch below, so this cast holds there;
                 // controls are enabled while the data is not locked.
-                Checks.PlayerControls(!((SuccessState) state).data.isLocked, viewModel, composer, 64);
+                Checks.PlayerControls(!((SuccessState) state).data.infoOpened, viewModel, composer, 64);
                 return;
             }
             default: {

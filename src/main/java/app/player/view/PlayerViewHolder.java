@@ -41,7 +41,7 @@ import app.player.state.PlayerListener;
 import app.player.state.PlayerPrefs;
 import app.player.state.SnackbarController;
 
-import app.screens3.ScreenContent;
+import app.player.view.ScreenContent;
 
 import app.player.exo.VideoPlayer;
 
