@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +38,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.moment.NavVisibilityCollector
+import app.player.state.DefaultSource
+import app.player.state.PlayerPrefs
+import app.player.view.PlayerViewHolder
 import app.playerui.ErrorRecommendationState
 import com.lordalor.R
 import com.lordalor.content.model.Moment
@@ -61,13 +65,18 @@ fun MomentsScreen(viewModel: MomentsViewModel) {
 }
 
 /**
- * The moment's video: the view model's overlay state (PlayerSuccessState: the player manager and
- * the moment's stream) is for the player core (app.player.view.PlayerViewHolder), which is not in
- * the build yet; until then this is the black area the video plays in.
+ * The moment's video: the player core (the first commit's PlayerViewHolder: the TextureView and the
+ * player of the moments' manager, which gets the moment's stream), full size, unzoomed, played
+ * once (at its end the manager's hook moves to the next moment).
  */
 @Composable
 fun MomentsPlayer(viewModel: MomentsViewModel) {
-    Box(modifier = Modifier.fillMaxSize().testTag("moments_video"))
+    val overlay by viewModel.overlayState.collectAsState()
+    Box(modifier = Modifier.fillMaxSize().testTag("moments_video")) {
+        val playing = overlay as? PlayerSuccessState ?: return@Box
+        PlayerViewHolder(null, false, playing.playerManager as app.player.state.SnackbarController,
+            PlayerPrefs(playing.hls, true, DefaultSource.INSTANCE), null).invoke(d0.j_2.wrap(currentComposer), 0)
+    }
 }
 
 /**

@@ -11,9 +11,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.SavedStateHandle
 import app.network.client.TestBackend
-import app.player.exo.PlaybackFinished
 import backend.BackendStub
 import com.lordalor.common.navigation.args.MomentsArguments
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,7 +68,9 @@ class MomentsTest {
 
     private fun index(vm: MomentsViewModel) = (vm.uiState.value as? MomentsSuccessState)?.data?.currentMomentIndex
 
-    private fun stream(vm: MomentsViewModel) = (vm.overlayState.value as? PlayerSuccessState)?.hls.orEmpty()
+    /** The stream on the moments' player (the surface's media item). */
+    private fun stream(vm: MomentsViewModel) =
+        vm.player.videoPlayer?.exoPlayer?.real?.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty()
 
     @Test
     fun momentsLoadMoveWithOkAndPlayOn() {
@@ -77,7 +79,7 @@ class MomentsTest {
         val vm = MomentsViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to MomentsArguments("m5", "movie", "mo51"))))
         activity.setContent { MomentsScreen(vm) }
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        waitFor { "The lighthouse" in texts(root) }
+        waitFor { "The lighthouse" in texts(root) && stream(vm).isNotEmpty() }
         assertTrue(texts(root).toString(), "The lighthouse" in texts(root))
         assertEquals(1, index(vm))
         assertTrue(stream(vm), stream(vm).endsWith("hls/moments/mo5/master.m3u8"))
@@ -87,20 +89,22 @@ class MomentsTest {
         // focus moves to "previous", and two OKs there go back to the first.
         shadowOf(Looper.getMainLooper()).idle()
         ok(activity)
-        waitFor { "Flying home" in texts(root) }
+        waitFor { "Flying home" in texts(root) && stream(vm).contains("mo6") }
         assertEquals(2, index(vm))
         assertTrue(stream(vm), stream(vm).endsWith("mo6/master.m3u8"))
         ok(activity)
         waitFor { "The lighthouse" in texts(root) }
         ok(activity)
-        waitFor { "Talking birds" in texts(root) }
+        waitFor { "Talking birds" in texts(root) && stream(vm).contains("mo4") }
         assertEquals(0, index(vm))
         assertTrue(stream(vm), stream(vm).endsWith("mo4/master.m3u8"))
 
-        // A moment that plays to its end is followed by the next one.
-        @Suppress("UNCHECKED_CAST")
-        (vm.player.listener as (Any?) -> Any?).invoke(PlaybackFinished.INSTANCE)
-        waitFor { "The lighthouse" in texts(root) }
+        // A moment that plays to its end (the stand-in's stream: 20 s on the test clock) is
+        // followed by the next one.
+        repeat(150) {
+            if (!stream(vm).contains("mo5")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(10)
+        }
         assertEquals(1, index(vm))
         assertTrue(stream(vm), stream(vm).endsWith("mo5/master.m3u8"))
     }
