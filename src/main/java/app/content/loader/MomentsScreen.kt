@@ -81,7 +81,8 @@ fun MomentsPlayer(viewModel: MomentsViewModel) {
 
 /**
  * The moments controls: the moment's title, previous and next (shown while there is an earlier or
- * a later moment); after a move the focus goes where NavVisibilityCollector puts it.
+ * a later moment; MomentNavLambda 3 moves on, its last kind back); after a move the focus goes
+ * where NavVisibilityCollector puts it.
  */
 @Composable
 fun MomentsControls(viewModel: MomentsViewModel) {
