@@ -2,9 +2,10 @@ package app.flow;
 
 /**
  * Stand-in: Compose's StaticProvidableCompositionLocal under the name app.flow.l3_2 (made by
- * staticCompositionLocalOf, or over a real local); see app.flow.CompositionLocal.
+ * staticCompositionLocalOf, or over a real local); see app.flow.CompositionLocal. It is also an
+ * app.flow.LocalStyleKey.
  */
-public class l3_2 extends ProvidableLocal {
+public class l3_2 extends LocalStyleKey {
     public l3_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(staticOf(defaultFactory));
     }

@@ -2,7 +2,8 @@ package app.runtime;
 
 /**
  * Stand-in for Compose runtime functions under the name app.runtime.ComposeRuntime (its library
- * members); see runtime.ComposeRuntime.
+ * members, and drawerStateOf: the side menu drawer state as DrawerContent reads it); see
+ * runtime.ComposeRuntime.
  */
 public class ComposeRuntime extends runtime.ComposeRuntime {
     protected ComposeRuntime() {
@@ -35,5 +36,19 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     /** The channel player "/player/channel" (app code, app.player2.PlayerChannelRoute); a null view model is the route's own. */
     public static void playerChannelScreen(Object viewModel, d0.j_2 composer, int changed, int defaults) {
         app.player2.PlayerChannelScreenKt.PlayerChannelRoute((app.player2.PlayerViewModel2) viewModel, composer.real, 0);
+    }
+
+    /** The side menu drawer's state read from its holder: isOpen while its value is Open (n6.z_2). */
+    public static DrawerStateView drawerStateOf(Object state) {
+        return new DrawerStateView(((androidx.compose.runtime.State<?>) state).getValue() == n6.z_2.Open);
+    }
+
+    /** A drawer state as the drawer form of app.menu2.DrawerContent reads it. */
+    public static final class DrawerStateView {
+        public final boolean isOpen;
+
+        DrawerStateView(boolean isOpen) {
+            this.isOpen = isOpen;
+        }
     }
 }

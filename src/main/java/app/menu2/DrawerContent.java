@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.alignment.Alignments;
 
-import app.callbacks.FocusCallback;
+import app.ui.ComposeLambda;
 
 import app.content.ItemLambda;
 
@@ -158,7 +158,7 @@ public final class DrawerContent extends ComposableLambdaBase implements FourArg
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    // Written by FocusCallback and read below to pick the container color.
+                    // Written by the focus callback (ComposeLambda 21) and read below to pick the container color.
                     FlowState isFocused = (FlowSource) remembered;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     composerImpl.startReplaceableGroup(-243917328);
@@ -174,18 +174,18 @@ public final class DrawerContent extends ComposableLambdaBase implements FourArg
                                                             androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.k(companion, width), 44),
                                                             settingsItem.screen.toString(),
                                                             (PlayableItem) ((List) extra).get(index),
-                                                            index == ((SettingsState) state.getValue()).selectedIndex,
+                                                            index == ((SettingsState) state.getValue()).selectedSettingsItemIndex,
                                                             null, false, null, composerImpl, 56),
-                                                    new FocusCallback(viewModel, settingsItem, isFocused, 21)),
+                                                    new ComposeLambda(viewModel, settingsItem, isFocused, 21)),
                                             new LogoutAction(viewModel, 2)),
                                     new ReselectScreenAction(viewModel, settingsItem, 0)),
-                            ResourceHelpers.stringResource(settingsItem.titleRes, composerImpl), composerImpl);
+                            ResourceHelpers.stringResource(settingsItem.title, composerImpl), composerImpl);
                     float cornerRadius = 12;
                     PlayableItem playableItem = new PlayableItem();
                     composerImpl.startReplaceableGroup(1975609927);
                     // The selected row is highlighted only while it lacks focus; focused or
                     // unselected rows stay transparent.
-                    long containerColor = index == ((SettingsState) state.getValue()).selectedIndex && !((Boolean) isFocused.getValue()).booleanValue()
+                    long containerColor = index == ((SettingsState) state.getValue()).selectedSettingsItemIndex && !((Boolean) isFocused.getValue()).booleanValue()
                             ? ((AppColors) composerImpl.consume(AppLocalStyleJ.localValue)).getHovered() : Colors.TRANSPARENT;
                     composerImpl.end(false);
                     long contentColor = ((AppColors) composerImpl.consume(AppLocalStyleJ.localValue)).getContentColor();

@@ -97,7 +97,7 @@ public final class AppColors implements ch.a_2 {
     public final long getHighlight() { return ((t_2) highlight.getValue()).a_3; }
 
     // The same colours under the names other callers read. onError holds the TEXT role (the label
-    // colour), hovered the BUTTON role, tertiary the poster placeholder colour (as in
+    // colour; also the settings tabs' content colour), hovered the BUTTON role, tertiary the poster placeholder colour (as in
     // ContentSlotLambda's poster image) and tint the TEXT_ACTION role.
     public final long text() { return getOnError(); }
     public final long textColor() { return getOnError(); }
@@ -110,5 +110,6 @@ public final class AppColors implements ch.a_2 {
     public final long backgroundColor() { return getBackground(); }
     public final long getPlaceholder() { return getTertiary(); }
     public final long buttonColor() { return getHovered(); }
+    public final long getContentColor() { return getOnError(); }
     public final long getIconTint() { return ((t_2) tint.getValue()).a_3; }
 }
