@@ -162,4 +162,9 @@ public class Checks {
     public static void miniPlayer(playback.PlaybackState state, d0.j_2 composer, int changed) {
         app.player2.PlayerContentScreenKt.PlayerPlaybackStateIcon(state, composer.real, 0);
     }
+
+    /** An offer's label (movie.offer.OfferText) read from the resources. */
+    public static String resolveText(movie.offer.OfferText offer, android.content.res.Resources resources, Object composer) {
+        return resources.getString(offer.getTextRes());
+    }
 }

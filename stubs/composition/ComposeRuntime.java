@@ -7,4 +7,9 @@ package composition;
 public class ComposeRuntime extends runtime.ComposeRuntime {
     protected ComposeRuntime() {
     }
+
+    /** IntSize(width, height), packed (width in the upper 32 bits, height in the lower). */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

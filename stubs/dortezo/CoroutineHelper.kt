@@ -67,5 +67,10 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     /** spring$default(dampingRatio, visibilityThreshold, mask): bit 0 dampingRatio 1; stiffness stays the default. */
     @JvmStatic fun `spring$default`(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
         spring(if (mask and 1 != 0) 1f else dampingRatio, visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** A moment card's preview image (app code, app.moment.MomentPreview); the other arguments stay the defaults. */
+    @JvmStatic fun momentPreview(modifier: androidx.compose.ui.Modifier, previewUrl: String?, focused: Boolean, a: Any?, b: Boolean,
+        c: Any?, composer: Any?, changed: Int, defaults: Int) =
+        io.sentry.util.AppContents.momentPreview(modifier, previewUrl, focused, composer)
     }
 }

@@ -2,7 +2,8 @@ package lang;
 
 /**
  * Stand-in for the bag lang.ComposeHelpers: its Compose runtime member (setValue, Updater.set) handed
- * on to app.lambdas.ComposeSetUtil (the bag's app composables are the app's own code, not here).
+ * on to app.lambdas.ComposeSetUtil; its app composables hand on to the app's own code (the developer
+ * tab's pieces in developer.DeveloperContent, the language row in app.language.LanguageRow).
  */
 public class ComposeHelpers {
     protected ComposeHelpers() {
@@ -11,5 +12,25 @@ public class ComposeHelpers {
     /** Updater.set */
     public static void setValue(d0.j_2 composer, Object value, Object block) {
         app.lambdas.ComposeSetUtil.set(composer, value, block);
+    }
+
+    /** The developer tab's progress mark (app code, developer.DeveloperProgress). */
+    public static void loadingIndicator(d0.j_2 composer, int changed) {
+        developer.DeveloperContentKt.DeveloperProgress(composer.real, 0);
+    }
+
+    /** The developer tab while it loads (app code, developer.DeveloperLoading). */
+    public static void emptyState(d0.j_2 composer, int changed) {
+        developer.DeveloperContentKt.DeveloperLoading(composer.real, 0);
+    }
+
+    /** The gap below the developer tab's content (app code, developer.DeveloperGap). */
+    public static void keyboardSpacer(developer.DeveloperViewModel viewModel, d0.j_2 composer, int changed) {
+        developer.DeveloperContentKt.DeveloperGap(composer.real, 0);
+    }
+
+    /** A language entry's label (app code, app.language.LanguageRow). */
+    public static void languageRow(app.language.state.LanguageItem item, boolean selected, d0.j_2 composer, int changed) {
+        app.language.LanguageRowKt.LanguageRow(item, selected, composer.real, 0);
     }
 }

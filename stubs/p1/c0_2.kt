@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.text.TextStyle (a final class) under the shrinker name p1.c0_2. The
 // first-commit files build and pass text styles under many names (the class chain p1.c0_2 <-
 // ui.TextStyle <- ... <- app.navigation.lambdas.c0_2, the one that is built); each holds the real
-// TextStyle in `real`, and the Text stand-ins hand that on.
+// TextStyle in `real`, and the Text stand-ins hand that on. It is also an
+// app.navigation.lambdas.TextStyleFactory.
 package p1
 
 import androidx.compose.ui.text.PlatformTextStyle
@@ -11,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import u1.Fonts
 
-open class c0_2(@JvmField val real: TextStyle) {
+open class c0_2(@JvmField val real: TextStyle) : app.navigation.lambdas.TextStyleFactory {
     /**
      * The decompiled default constructor TextStyle(fontSize, fontWeight, fontFamily, letterSpacing,
      * lineHeight, platformStyle, mask): a set mask bit (7 letterSpacing, 17 lineHeight, 19

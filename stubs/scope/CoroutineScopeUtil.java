@@ -7,4 +7,9 @@ package scope;
 public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
     protected CoroutineScopeUtil() {
     }
+
+    /** painterResource(id), as the painter under the name painting.Painter (a real Painter). */
+    public static painting.Painter painterResource(int id, d0.j_2 composer) {
+        return new painting.Painter(coroutines.CoroutineScopeUtil.painterResource(id, composer));
+    }
 }

@@ -43,6 +43,15 @@ abstract class c_2 {
             contentScale: androidx.compose.ui.layout.ContentScale, composer: d0.j_2, changed: Int) =
             AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer)
 
+        /** The developer tab's content (app code, developer.DeveloperContent): send logs, the proxy address. */
+        @JvmStatic fun G(data: developer.state.DeveloperStateData, onSendLogs: Any?, onProxy: Any?, composer: d0.j_2, changed: Int) =
+            AppContents.developerContent(data, onSendLogs, onProxy, composer)
+
+        /** AsyncImage(model, contentDescription, modifier, imageLoader): the app's loader is coil's default one. */
+        @JvmStatic fun c(model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier,
+            imageLoader: imageload.ImageLoaderProvider, composer: d0.j_2, changed: Int) =
+            AsyncImages.asyncImage(model, contentDescription, modifier, androidx.compose.ui.layout.ContentScale.Fit, composer)
+
         /** The two parts of the screen content lambda's kind 10 (app code): no first-commit file makes that kind. */
         @JvmStatic fun f(screen: screen.ScreenModel, composer: d0.j_2, changed: Int): Unit =
             throw UnsupportedOperationException("screen content kind 10 is made by no caller")

@@ -283,7 +283,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                             0
                     );
                     io.sentry.util.c_2.G(
-                            ((Success) screenLoadState).content,
+                            ((Success) screenLoadState).data,
                             new DevMenuAction(
                                     viewModel,
                                     0
