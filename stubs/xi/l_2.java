@@ -138,6 +138,6 @@ public final class l_2 {
      * placeholder while it is empty; the three sizes and the colour are always the defaults.
      */
     public static void L(p0.n_2 modifier, float a, float b, float c, long color, String text, String placeholder, d0.j_2 composer, int changed, int defaults) {
-        app.search3.SearchInputKt.SearchInput(modifier, text, placeholder, composer.real, 0);
+        app.search3.SearchInputKt.SearchInput(p0.ModifierValue.unwrap(modifier), text, placeholder, composer.real, 0);
     }
 }
