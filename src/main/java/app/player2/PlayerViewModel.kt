@@ -294,6 +294,9 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
     /** The progress reports' form (Java: applyUiAction): runs [action] with what is playing. */
     @JvmName("applyUiAction") fun applyPlayerData(action: (playerdata.PlayerData) -> Any?): Unit = playback.withPlayerData(this, action)
 
+    /** The event hook's reports (PlayerEventHandler 6, 15-20) from Kotlin: the PlayerData form, as from Java. */
+    internal fun applyUiAction(action: app.player.events.PlayerEventHandler) = applyPlayerData(action)
+
     internal fun applyUiAction(action: (PlayerControlsData) -> Any?) {
         applyToUiState { state -> action(state.data) }
     }
