@@ -1,10 +1,13 @@
 package channels
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import app.channels.ChannelEventHandler
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
+import app.player2.PlayerChannelRoute
 import app.player2.PlayerStartViewModel
 import app.preferences.PreferenceStore
 import backend.BackendStub
@@ -25,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +36,7 @@ import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
 
 /**
  * Live TV: the channel list with the selected channel's programme time; OK on a free channel goes
- * through the player start gate to the channel player with the channel's HLS stream.
+ * through the player start gate to the channel player, which plays the channel's HLS stream.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsTest {
@@ -85,6 +89,13 @@ class ChannelsTest {
         val arguments = player.navigationData!!.args as PlayerChannelArguments
         assertEquals("ch1", arguments.id)
         assertTrue(URL(arguments.hls).readText().startsWith("#EXTM3U"))
+
+        // The channel player plays that stream on its surface.
+        val playerViewModel = playback.PlayerViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to arguments)))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { PlayerChannelRoute(playerViewModel) }
+        fun streamUri() = playerViewModel.snackbar().videoPlayer?.exoPlayer?.real?.currentMediaItem?.localConfiguration?.uri?.toString()
+        waitFor { streamUri() != null }
+        assertEquals(arguments.hls, streamUri())
         scope.cancel()
     }
 }
