@@ -350,7 +350,7 @@ class PlayerStartViewModel(
         }
     }
 
-    private suspend fun resolveWatchingItemInfo(
+    internal suspend fun resolveWatchingItemInfo(
         id: String,
         contentType: String
     ): WatchingItemInfo? {
