@@ -1,6 +1,7 @@
 package app.player2
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.SavedStateHandle
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
+import app.player.PausedPlaybackState
 import app.player.SuccessState
 import app.preferences.PreferenceStore
 import backend.BackendStub
@@ -43,8 +45,8 @@ import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
 
 /**
  * The content player opened by the start gate for a free movie: the player surface gets the
- * stand-in's HLS stream, the controls show the title; Back saves where the user is (with the
- * stream's sign) and leaves.
+ * stand-in's HLS stream, the controls show the title, OK pauses; Back saves where the user is
+ * (with the stream's sign) and leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentPlayerTest {
@@ -90,6 +92,11 @@ class ContentPlayerTest {
         assertEquals(arguments.hls, streamUri())
         assertTrue(texts(root).contains("Little Fox"))
         assertTrue((viewModel.uiState.value as SuccessState).data.controlsVisible)
+
+        // OK on the focused play/pause button pauses the player.
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
+        waitFor { (viewModel.uiState.value as SuccessState).data.playbackState is PausedPlaybackState }
+        assertTrue(!viewModel.progressTracker.videoPlayer!!.exoPlayer.real.playWhenReady)
 
         // Twelve seconds into the stand-in's 20-s stream, Back saves the position with the stream's
         // sign and leaves.
