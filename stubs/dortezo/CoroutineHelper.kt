@@ -37,6 +37,12 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
         app.home2.mainScreen(viewModel as app.home2.HomeViewModel?, composer, changed)
 
     /** FocusRequester.requestFocus() */
+    /** The player core (app code, com.lordalor.feature.player.tv.composable.PlayerCore), as app.ui.compose2.ComposeSlotLambda 1 restarts it; defaults bit 0 leaves the modifier out. */
+    @JvmStatic fun showPrefsDialog(modifier: androidx.compose.ui.Modifier?, playerState: player.SnackbarController, playerPrefs: player.PlayerPrefs,
+            label: String?, enabled: Boolean, height: Int?, composer: d0.j_2, changed: Int, defaults: Int) =
+        com.lordalor.feature.player.tv.composable.PlayerCores.core(if (defaults and 1 != 0) null else modifier, playerState, playerPrefs,
+            label, enabled, height, composer)
+
     @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
     @JvmStatic fun b2(focusRequester: FocusRequester) = focusRequester.requestFocus()

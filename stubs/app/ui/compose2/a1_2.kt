@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.animation.ExitTransition (a sealed class) under the shrinker name
 // app.ui.compose2.a1_2; the value holds the real transition in `real`, a and plus combine.
+// app.ui.compose2.AnimationExit extends it.
 package app.ui.compose2
 
 import androidx.compose.animation.ExitTransition
 
-class a1_2(@JvmField val real: ExitTransition) {
+open class a1_2(@JvmField val real: ExitTransition) {
     fun a(other: a1_2): a1_2 = a1_2(real + other.real)
 
     operator fun plus(other: a1_2): a1_2 = a(other)

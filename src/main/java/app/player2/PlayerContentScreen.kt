@@ -52,11 +52,11 @@ import app.player.events.AccessStateLambda
 import app.player.events.PlayerActionLambda
 import app.player.events.PlayerEventHandler
 import app.player.state.DefaultSource
-import app.player.state.PlayerPrefs
-import app.player.view.PlayerViewHolder
 import com.lordalor.R
 import com.lordalor.common.UserInteractionManager
 import com.lordalor.content.model.Season
+import com.lordalor.feature.player.tv.composable.PlayerCore
+import player.PlayerPrefs
 
 /**
  * The screen of the route `/player/content`: the given view model, or the one of the route's back
@@ -104,15 +104,14 @@ fun PlayerContentOverlay(viewModel: PlayerViewModel) {
 }
 
 /**
- * The player surface (the first commit's PlayerViewHolder: the TextureView and the player of the
- * manager, which gets the stream and the start position), full size, picture unzoomed, played once.
+ * The player surface: the player core (the first commit's PlayerViewHolder: the TextureView and the
+ * player of the manager, which gets the stream and the start position), full size, picture
+ * unzoomed, played once.
  */
 @Composable
 fun PlayerSurface(data: PlayerContentData) {
-    Box(Modifier.fillMaxSize().testTag("player_surface")) {
-        PlayerViewHolder(null, false, data.playerManager as app.player.state.SnackbarController,
-            PlayerPrefs(data.hls, true, DefaultSource.INSTANCE), null).invoke(d0.j_2.wrap(currentComposer), 0)
-    }
+    PlayerCore(data.playerManager as player.SnackbarController, PlayerPrefs(data.hls, true, DefaultSource.INSTANCE),
+        Modifier.fillMaxSize().testTag("player_surface"))
 }
 
 /** The content is being loaded. */

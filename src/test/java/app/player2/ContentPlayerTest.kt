@@ -91,10 +91,14 @@ class ContentPlayerTest {
         waitFor { streamUri() != null && texts(root).contains("Little Fox") }
         assertEquals(arguments.hls, streamUri())
         assertTrue(texts(root).contains("Little Fox"))
-        assertTrue((viewModel.uiState.value as SuccessState).data.controlsVisible)
 
-        // OK on the focused play/pause button pauses the player.
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
+        // A key shows the controls (they hide 5 s after the last key); OK on the focused
+        // play/pause button then pauses the player.
+        fun press(key: Int) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, key)) }
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        waitFor { (viewModel.uiState.value as SuccessState).data.controlsVisible }
+        assertTrue((viewModel.uiState.value as SuccessState).data.controlsVisible)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor { (viewModel.uiState.value as SuccessState).data.playbackState is PausedPlaybackState }
         assertTrue(!viewModel.progressTracker.videoPlayer!!.exoPlayer.real.playWhenReady)
 
