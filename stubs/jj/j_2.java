@@ -110,4 +110,29 @@ public class j_2 {
     public static void k0(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester, ij.a_2 onDisable, d0.p_2 composer, int changed) {
         app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
     }
+
+    /** A player-start stage as the animation's target (app/ui/compose3/ComposeLambda kind 2): its host draws it. */
+    public static void h(screenhost.ScreenHost host, app.player.ScreenState state, d0.j_2 composer) {
+        host.show(state, composer);
+    }
+
+    /** A titled page as the animation's target (app/ui/compose3/ComposeLambda kind 4): its host draws it. */
+    public static void y(pagehost.PageHost host, pagestate.PageState state, d0.j_2 composer) {
+        host.show(state, composer);
+    }
+
+    /** The PIN screen's state read from its State (app/ui/compose3/ComposeLambda kind 7): state.getValue(). */
+    public static app.parental.NorvaRenCodeState K0(app.flow.k3_2 state) {
+        return (app.parental.NorvaRenCodeState) state.getValue();
+    }
+
+    /** One digit place of the PIN row (app code, app.parental2.PinDigitCell): the digit's text, marked at the cursor. */
+    public static void Q(String text, boolean highlighted, d0.j_2 composer, int changed) {
+        app.parental2.PinDigitCellKt.PinDigitCell(text, highlighted, composer.real, 0);
+    }
+
+    /** mutableIntStateOf(value), under the name app.flow.g1_2 */
+    public static app.flow.g1_2 n2(int value) {
+        return new app.flow.g1_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }

@@ -45,4 +45,10 @@ object g_2 {
     /** Runs the action each time the screen pauses (app code, app.presentation.SubscriptionLifecycleEffect). */
     @JvmStatic fun B0(action: Function0<*>, composer: d0.p_2, changed: Int) =
         app.presentation.SubscriptionBlocks.onPause(action, composer)
+
+    /** A content view as the animation's target (app/ui/compose3/ComposeLambda kind 8): its host draws it. */
+    @JvmStatic fun E0(host: viewhost.ViewHost, state: viewstate.ContentViewState, composer: d0.j_2) = host.show(state, composer)
+
+    /** A panel as the animation's target (app/ui/compose3/ComposeLambda's last kind): its host draws it. */
+    @JvmStatic fun u0(host: panelhost.PanelHost, state: panelstate.PanelState, composer: d0.j_2) = host.show(state, composer)
 }

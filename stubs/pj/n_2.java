@@ -119,4 +119,42 @@ public class n_2 {
     public static void t0(Object modifier, int trialDays, androidx.compose.ui.focus.FocusRequester focusRequester, com.lordalor.common.model.MutualOffer offer, boolean trialOffer, d0.p_2 composer, int changed, int defaults) {
         app.presentation.SubscriptionBlocks.offer(offer, trialDays, focusRequester, trialOffer, composer);
     }
+
+    /** The poster card of the content rows and grids (app code, content.PosterCard): the flags and masks only say which arguments were left out. */
+    public static void m(p0.n_2 modifier, int index, float width, float height, Object item, String imageUrl,
+            kotlin.jvm.functions.Function1 onFocused, kotlin.jvm.functions.Function1 onClick, int flags, d0.j_2 composer,
+            int changed, int defaults) {
+        content.PosterCardKt.PosterCard(modifier, index, width, height, item, imageUrl, onFocused, onClick, composer.real, 0);
+    }
+
+    /** The side menu drawer's state as its entries read it (content.ContentItemLambda kind 2): state.getValue(). */
+    public static lf.a_2 F0(app.flow.k3_2 state) {
+        return (lf.a_2) state.getValue();
+    }
+
+    /** Whether the side menu drawer is closed (its entries take no OK then). */
+    public static boolean I1(app.ui.composables2.y_2 drawer) {
+        return !drawer.isOpen();
+    }
+
+    /** One side menu drawer entry (app code, menuui.DrawerEntry); the flags and masks only say which arguments were left out. */
+    public static void T(app.ui.composables2.p0_2 scope, p0.n_2 modifier, app.navigation2.MenuItem item, boolean selected,
+            boolean isLast, boolean enabled, boolean unused, androidx.compose.ui.focus.FocusRequester focusRequester,
+            ij.a_2 onClick, ij.a_2 onFocused, ij.a_2 onFocusReturn, d0.j_2 composer, int changed, int changed1, int defaults) {
+        menuui.DrawerEntryKt.DrawerEntry(modifier, item, selected, isLast, enabled, focusRequester, onClick, onFocused,
+                onFocusReturn, composer.real, 0);
+    }
+
+    /**
+     * The keyboard panel of the search screen (app code, app.search3.SearchBar without its query; app/ui/compose3/ComposeLambda
+     * kind 6): the keyboard shown or not, the selected key, the tab and key lambdas and the special keys as the bar takes them.
+     */
+    public static void q0(p0.n_2 modifier, boolean keyboardShown, int selectedKeyboardIndex, kotlin.jvm.functions.Function1 onTabSelected,
+            kotlin.jvm.functions.Function0 onOpenMenu, kotlin.jvm.functions.Function0 onResultsFocus, kotlin.jvm.functions.Function0 onBackspace,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onLanguage, kotlin.jvm.functions.Function1 onKey,
+            kotlin.jvm.functions.Function0 onSearch, d0.j_2 composer, int changed, int defaults) {
+        app.search3.SearchBarKt.SearchBar(p0.ModifierValue.unwrap(modifier), "", "", selectedKeyboardIndex, !keyboardShown,
+                onTabSelected, () -> kotlin.Unit.INSTANCE, onOpenMenu, onResultsFocus, onBackspace, onClear, onLanguage, onKey, onSearch,
+                composer.real, 0, 0);
+    }
 }

@@ -132,4 +132,13 @@ public final class l_2 {
     public static void F(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester, ij.a_2 onDisable, d0.p_2 composer, int changed) {
         app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
     }
+
+    /** A filter chip of the catalog's filter rows (app code, content.FilterChip); the flags and masks only say which arguments were left out. */
+    public static void J(p0.n_2 modifier, long containerColor, long borderColor, ij.a_2 onClick, int shape,
+            androidx.compose.ui.focus.FocusRequester focusRequester, float scale, long color1, boolean enabled, long color2,
+            boolean glow, Object chipContent, d0.j_2 composer, int changed, int changed1, int defaults) {
+        content.FilterChipsKt.FilterChip(modifier == null ? p0.k_2.b : modifier, containerColor,
+                borderColor, onClick, focusRequester,
+                (kotlin.jvm.functions.Function2) l0.b_2.toReal(chipContent), composer.real, 0);
+    }
 }

@@ -18,7 +18,7 @@ import app.menu2.LogoutAction
  * the entry chosen, and the logout question, whose yes logs out as the settings' exit question
  * does and shows the guest's entries.
  */
-class MenuViewModel : ViewModel() {
+class MenuViewModel : ViewModel(), mf.c_2 {
     private val authManager = AuthManagerProvider.INSTANCE.authManager
     private val parentalControl = ParentalControlManagerProvider.INSTANCE.parentalControlManager
     private val menuManager = MenuManagerProvider.INSTANCE.menuManager
@@ -30,7 +30,7 @@ class MenuViewModel : ViewModel() {
     val state: StateFlow<MenuState> = mutableState.asStateFlow()
 
     /** OK on an entry: its screen is shown in the menu's destinations. */
-    fun select(item: MenuItem) {
+    override fun select(item: MenuItem) {
         mutableState.value = mutableState.value.copy(screen = item.screen)
         menuManager.selectScreen(item.screen)
         menuRouter.replace(item.screen)

@@ -1,6 +1,7 @@
 // Stand-in for the R8 bag androidx.navigation.compose.q_2 (lambda singletons of the app); R: the
 // transform app.parental.PinCodeEntry.toString hands to joinToString (each entered digit as its text);
-// U: the PIN restore's reset that app.navigation.NavigationAction 3 runs (the bag's case 29).
+// U: the PIN restore's reset that app.navigation.NavigationAction 3 runs (the bag's case 29); J, K:
+// the bag's cases 18 and 19 (see each).
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -19,4 +20,13 @@ public final class q_2 {
             return app.norvaren.NorvaRenCodeRestoreState.copy$default((app.norvaren.NorvaRenCodeRestoreState) state, "", 0, null, null, false, false, null, app.norvaren.NothingState.INSTANCE, 108);
         }
     };
+
+    /** focusProperties { canFocus = false } (the bag's case 18; the grid's loading cells, app/ui/compose3/ComposeLambda kind 3). */
+    public static final Function1<androidx.compose.ui.focus.FocusProperties, kotlin.Unit> J = properties -> {
+        properties.setCanFocus(false);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** An index callback that does nothing (the bag's case 19; the loading cells' click). */
+    public static final Function1<Object, kotlin.Unit> K = index -> kotlin.Unit.INSTANCE;
 }

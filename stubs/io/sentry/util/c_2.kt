@@ -111,5 +111,8 @@ abstract class c_2 {
 
         /** The about tab while loading (aboutstate.AboutLoadingContent). */
         @JvmStatic fun m(composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.aboutLoading(composer, changed)
+
+        /** A step as the animation's target (app/ui/compose3/ComposeLambda kind 5): its host draws it. */
+        @JvmStatic fun l(host: stephost.StepHost, state: stepstate.StepState, composer: d0.j_2) = host.show(state, composer)
     }
 }

@@ -265,7 +265,7 @@ public abstract class SearchScreens {
         }
         composerImpl.endGroup(false);
         ComposeRuntime.launchedEffect(Integer.valueOf(i2), (Function2) next, composerImpl);
-        ClickableSurface.lazyRow(LayoutModifiers.padding(modifier, 87, 12, 0.0f, 0.0f, 12), pagerRepository, LayoutModifiers.paddingValues(3, 0.0f, 0.0f, 0.0f, 14), false, null, null, false, new ContentSpacing(0.01f, 0.0f, 2), new TvRowItemsBuilder(list2, arrayList, onLeftReached, onTopReached, onItemFocus, onItemClick, 3), composerImpl, 12583296, 120);
+        ClickableSurface.lazyRow(LayoutModifiers.padding(modifier, 87, 12, 0.0f, 0.0f, 12), pagerRepository, LayoutModifiers.paddingValues(3, 0.0f, 0.0f, 0.0f, 14), false, null, null, false, new ContentSpacing(0.01f, 0.0f, 2), new TvRowItemsBuilder(list2, (Object) arrayList, onLeftReached, onTopReached, onItemFocus, onItemClick, 3), composerImpl, 12583296, 120);
         BoolHashUtils.endComposable(composerImpl, false, true, false, false);
         // Keyed on needFocusRestore, the effect runs again only when that flag changes. It gets
         // the focus entries built above.

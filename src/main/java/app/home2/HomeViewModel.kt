@@ -355,6 +355,9 @@ class HomeViewModel(
         (playlistLiveData.value as? SuccessPlaybackState)?.let(observer)
     }
 
+    /** observeContentState under the name the Java key actions call (app.episodes CountMatchCheck/ListItemAction). */
+    fun execute(observer: (SuccessUiState) -> Any?) = observeContentState(observer)
+
     companion object {
         /**
          * Makes item of playlist the active one: its row and column take the focus marks, the

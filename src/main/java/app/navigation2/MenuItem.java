@@ -24,6 +24,9 @@ public final class MenuItem implements Serializable {
       stable = Screen.$stable;
    }
 
+   /** $stable under its R8 name (content.ContentItemLambda). */
+   public static final int u = stable;
+
    public MenuItem(Screen screen, int title, int icon, String eventPage) {
       this.screen = screen;
       this.title = title;

@@ -72,7 +72,7 @@ class TvRowItemsBuilder : Lambda<Unit>, (Any?) -> Unit {
             // In mode 2 the row size comes from the catalog state's own items, while `items` is
             // handed on to each cell together with it.
             2 -> {
-                val list = (first as CatalogState).items
+                val list = (first as catalog.CatalogFilter).data
                 val itemAction = second as Function1<*, *>
                 val onItemFocused = third as Function0<*>
                 val listState = fourth as v_2
@@ -81,7 +81,7 @@ class TvRowItemsBuilder : Lambda<Unit>, (Any?) -> Unit {
                     list.size,
                     null,
                     KeyFactory(list, 6),
-                    n_2.i1(-906771355, ContentItemLambda(list, items, itemAction, onItemFocused, listState, contentFilter), true)
+                    n_2.i1(-906771355, ContentItemLambda(list, items, itemAction as ij.c_2, onItemFocused as ij.a_2, listState, contentFilter), true)
                 )
             }
             else -> {
@@ -96,7 +96,7 @@ class TvRowItemsBuilder : Lambda<Unit>, (Any?) -> Unit {
                     items.size,
                     null,
                     KeyFactory(items, 27),
-                    n_2.i1(-906771355, ContentItemLambda(items, list, onItemFocused, secondAction, itemAction, secondItemAction), true)
+                    n_2.i1(-906771355, ContentItemLambda(items, list, onItemFocused as ij.a_2, secondAction as ij.a_2, itemAction as ij.c_2, secondItemAction as ij.c_2), true)
                 )
             }
         }

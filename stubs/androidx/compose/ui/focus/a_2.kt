@@ -18,4 +18,8 @@ object a_2 {
 
     /** focusProperties(scope) */
     @JvmStatic fun l(modifier: Modifier, scope: Function1<FocusProperties, Unit>) = v(r(modifier).focusProperties(scope))
+
+    /** focusProperties(scope), under the name app/ui/compose3/ComposeLambda calls it (with androidx.navigation.compose.q_2.J) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(modifier: Modifier, scope: Function1<*, *>) = l(modifier, scope as Function1<FocusProperties, Unit>)
 }

@@ -709,8 +709,19 @@ public abstract class NavComposeUtils {
         return onDpadKeyAction(modifier, action);
     }
 
+    /** Up (content.ContentItemLambda: a row entry's way to the top, the first menu entry's stop). */
     public static p0.n_2 y(p0.n_2 modifier, ij.a_2 action) {
-        return onDpadKeyAction(modifier, action);
+        return onEnterKeyAction(modifier, action);
+    }
+
+    /** Left (content.ContentItemLambda: the row's left edge). */
+    public static p0.n_2 t(p0.n_2 modifier, ij.a_2 action) {
+        return onPlayKeyAction(modifier, action);
+    }
+
+    /** Down (content.ContentItemLambda: the last menu entry's stop). */
+    public static p0.n_2 r(p0.n_2 modifier, ij.a_2 action) {
+        return onKeyAction(modifier, action);
     }
 
     public static p0.n_2 o(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {

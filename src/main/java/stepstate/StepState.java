@@ -1,0 +1,5 @@
+package stepstate;
+
+/** A step state, the target of an AnimatedContent in app/ui/compose3/ComposeLambda (see its host). */
+public abstract class StepState {
+}
