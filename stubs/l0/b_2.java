@@ -35,6 +35,20 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
         return new slots.ComposableLambda(real);
     }
 
+    /**
+     * Invokes a lambda of three arguments (a decompiled lambda or a composable lambda of this chain)
+     * with Java's cast: Kotlin's cast to a function type checks one arity, which a composable lambda,
+     * of every arity, does not report (it reads as arity 2).
+     */
+    public static Object invoke3(Object lambda, Object p1, Object p2, Object p3) {
+        return ((Function3) lambda).invoke(p1, p2, p3);
+    }
+
+    /** Invokes a lambda of four arguments with Java's cast (see invoke3). */
+    public static Object invoke4(Object lambda, Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) lambda).invoke(p1, p2, p3, p4);
+    }
+
     /** An argument as real Compose takes it. */
     static Object unwrap(Object arg) {
         if (arg instanceof d0.j_2) {
@@ -98,12 +112,20 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
 
     /**
      * Block of a real ComposableLambda: hands the real Composer to the lambda under its Java names.
+     * It reports the lambda's arity: real Compose casts its block to the function type of its arity,
+     * and Kotlin's cast checks the arity that the block reports.
      */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         private final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(lambda);
         }
 
         @Override

@@ -27,7 +27,7 @@ class o_2(@JvmField val real: LazyListScope) : r_2 {
     fun itemOf(content: Any?) {
         real.item {
             val composer = d0.j_2.wrap(currentComposer)
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(p_2(this), composer, 0)
+            l0.b_2.invoke3(content, p_2(this), composer, 0)
         }
     }
 
@@ -37,7 +37,7 @@ class o_2(@JvmField val real: LazyListScope) : r_2 {
         val typeOf = contentType as ((Int) -> Any?)? ?: { null }
         real.items(count, keyOf, typeOf) { index ->
             val composer = d0.j_2.wrap(currentComposer)
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p_2(this), index, composer, 0)
+            l0.b_2.invoke4(content, p_2(this), index, composer, 0)
         }
     }
 }

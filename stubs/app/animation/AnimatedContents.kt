@@ -11,6 +11,6 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun animatedContent(targetState: Any?, label: String, content: Any?) {
     AnimatedContent(targetState = targetState, label = label) { target ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedScope(this), target, currentComposer, 0)
+        l0.b_2.invoke4(content, AnimatedScope(this), target, currentComposer, 0)
     }
 }

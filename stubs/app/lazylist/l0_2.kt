@@ -1,7 +1,8 @@
 // Stand-in: foundation's LazyGridScope under the shrinker name app.lazylist.l0_2, over the real
 // scope. a(scope, key, content) is item(key) and b(scope, count, key, content, mask) is
 // items(count, key) with the decompiled lambdas (item scope[, index], composer, changed); the
-// lambdas get the chain Composer (d0.j_2.wrap). The default mask only says which arguments were left out.
+// lambdas get the chain Composer (d0.j_2.wrap) and are called through l0.b_2.invoke3/4. The default mask
+// only says which arguments were left out.
 package app.lazylist
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -14,7 +15,7 @@ class l0_2(@JvmField val real: LazyGridScope) {
         fun a(scope: l0_2, key: Any?, content: Any?) {
             scope.real.item(key) {
                 val composer = d0.j_2.wrap(currentComposer)
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+                l0.b_2.invoke3(content, this, composer, 0)
             }
         }
 
@@ -22,7 +23,7 @@ class l0_2(@JvmField val real: LazyGridScope) {
         fun b(scope: l0_2, count: Int, key: Any?, content: Any?, mask: Int) {
             scope.real.items(count, key as ((Int) -> Any)?) { index ->
                 val composer = d0.j_2.wrap(currentComposer)
-                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, composer, 0)
+                l0.b_2.invoke4(content, this, index, composer, 0)
             }
         }
     }

@@ -35,7 +35,8 @@ import com.lordalor.content.model.Content
 /**
  * The poster card of the content rows and grids (the bag member pj.n_2.m): [width] by [height],
  * the poster at [imageUrl] (the title while there is none); a focus gives [onFocused] the index,
- * OK gives it to [onClick]. An item that is no content (the grid's loading cells) shows the empty card.
+ * OK gives it to [onClick]. An item that is no content (the grid's loading cells) shows the empty card,
+ * which takes no focus.
  */
 @Composable
 fun PosterCard(
@@ -72,7 +73,7 @@ fun PosterCard(
                 if (ok && event.type == KeyEventType.KeyDown) onClick(index)
                 ok
             }
-            .focusable()
+            .focusable(enabled = item is Content || item is CollectionItem)
             .testTag("content_item"),
     ) {
         if (imageUrl.isNotEmpty()) {
