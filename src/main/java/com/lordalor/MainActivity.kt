@@ -4,14 +4,16 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.navhost.NavigationController
+import app.ui.content.ComposeLambda
+import com.lordalor.common.UserInteractionManager
 import com.lordalor.common.navigation.deeplink.DeepLinksManager
-import com.lordalor.common.navigation.nav.rememberVijuNavController
 
 /**
  * The launcher activity: its content is the root composition of app/ui/content/ComposeLambda.kt
- * (kind 8), which reads the activity's nav controller, deep links manager and intent. Until that
- * file builds, the content is what of it builds: the nav controller, restored from the saved state.
+ * (kind 8), which stores the nav controller here, restores it from the saved state and hands it,
+ * the deep links manager and the intent to App.
  */
 class MainActivity : ComponentActivity() {
     var navController: NavigationController? = null
@@ -20,9 +22,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val controller = rememberVijuNavController() as NavigationController
-            navController = controller
-            controller.restoreState(savedInstanceState)
+            ComposeLambda(this, 8, savedInstanceState).invoke(d0.j_2.wrap(currentComposer), 0)
         }
     }
 
@@ -31,5 +31,11 @@ class MainActivity : ComponentActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         deepLinksManager.newDeepLink(intent)
+    }
+
+    /** Every key the activity receives tells the players and moments that the user is there. */
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        UserInteractionManager.onUserInteraction()
     }
 }

@@ -10,7 +10,10 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.network.ApiBaseUrl
 import backend.BackendStub
 import java.io.File
+import app.navigation2.MenuItem
+import app.navigation2.MenuItems
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +45,16 @@ class StartTest {
         val root = content.getChildAt(0)
         assertNotNull("MainActivity sets its content", root)
         File("target").mkdirs()
-        File("target/screen.txt").writeText(texts(root).joinToString("\n"))
+        val shown = texts(root)
+        File("target/screen.txt").writeText(shown.joinToString("\n"))
         val bitmap = Bitmap.createBitmap(content.width.coerceAtLeast(1), content.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         content.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // A guest's side menu: each entry's title is on screen.
+        for (item in MenuItems.loggedOutItems.filterIsInstance<MenuItem>()) {
+            val title = activity.getString(item.title)
+            assertTrue("side menu entry \"$title\" on screen: $shown", title in shown)
+        }
     }
 
     private fun texts(view: View): List<String> = when (view) {
