@@ -1,7 +1,7 @@
 // Stand-in: the side menu drawer's list content (a TvLazyColumn block) under the name
 // app.drawercontent.DrawerContentLambda, as the drawer form of app.menu2.DrawerContent makes it: one
 // entry per menu item (its title). Nothing in the first commit makes that drawer form; the side
-// menu on screen is app.menu.MenuScreen.
+// menu on screen is content/ComposeLambda kind 16 (menuui.MenuRoute).
 package app.drawercontent
 
 import androidx.compose.foundation.text.BasicText

@@ -10,12 +10,11 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     }
 
     /**
-     * The menu screen: the side menu beside its destinations, app.menu.MenuScreen (app code); a null
-     * view model is the screen's own (menuviewmodel.MenuViewModel).
+     * The menu screen: the side menu beside its destinations, the first commit's content/ComposeLambda
+     * kind 16 through menuui.MenuRoute; a null view model is the screen's own (menuviewmodel.MenuViewModel).
      */
     public static void menuScreen(Object viewModel, Object content, d0.j_2 composer, int changed, int defaults) {
-        app.menu.MenuScreenKt.MenuScreen((menuviewmodel.MenuViewModel) viewModel, (kotlin.jvm.functions.Function2) content,
-                composer.real, 0, viewModel == null ? 1 : 0);
+        menuui.MenuRouteKt.MenuRoute((menuviewmodel.MenuViewModel) viewModel, content, composer.real, 0);
     }
 
     /** The parental control yes/no question (app code, app.providers.ParentalInitScreen); a null view model is the screen's own. */

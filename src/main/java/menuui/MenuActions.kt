@@ -1,5 +1,6 @@
 package menuui
 
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.menu2.EvenSpacingArrangement
 import menustate.MenuState
@@ -27,8 +28,10 @@ class MenuFocusEffect(
     val viewModel: MenuViewModel,
     val state: androidx.compose.runtime.State<*>,
     val completion: Any?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        // The entries are items of a lazy list: they are laid out in the frame after this start.
+        withFrameNanos { }
         val menu = state.value as MenuState
         if (!menu.isLogoutDialogVisible) {
             val index = menu.items.indexOfFirst { it.screen.route == menu.screen.route }

@@ -26,7 +26,10 @@ fun MenuEntry(item: MenuItem, requester: FocusRequester, viewModel: MenuViewMode
     Box(
         Modifier
             .focusRequester(requester)
-            .onFocusChanged { focused.value = it.isFocused }
+            .onFocusChanged {
+                focused.value = it.isFocused
+                viewModel.onFocusChanged(it.isFocused)
+            }
             .onKeyEvent { event ->
                 if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
                 when (event.nativeKeyEvent.keyCode) {

@@ -1,6 +1,7 @@
 package menuviewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.navigation2.MenuItem
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.MenuManagerProvider
@@ -9,6 +10,7 @@ import com.lordalor.common.RouterProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import menustate.MenuState
 import menustate.createMenuState
 import app.menu2.LogoutAction
@@ -29,6 +31,29 @@ class MenuViewModel : ViewModel(), mf.c_2 {
     )
     val state: StateFlow<MenuState> = mutableState.asStateFlow()
 
+    init {
+        // A screen's left edge opens the menu: the chosen entry takes the focus again.
+        viewModelScope.launch { menuManager.openMenu.collect { refocus() } }
+        // After a sign-in or a purchase the entries are made again for the user.
+        viewModelScope.launch {
+            menuManager.updateUserMenu.collect {
+                val state = createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), mutableState.value.screen)
+                mutableState.value = state.copy(focusKey = mutableState.value.focusKey + 1)
+            }
+        }
+        // navigateToMain: the first entry (the main page) is chosen.
+        viewModelScope.launch { menuManager.restoreState.collect { select(mutableState.value.items.first()) } }
+    }
+
+    /** The entries' focus tells MenuManager whether the menu is open. */
+    fun onFocusChanged(focused: Boolean) {
+        menuManager.setMenuState(focused)
+    }
+
+    private fun refocus() {
+        mutableState.value = mutableState.value.copy(focusKey = mutableState.value.focusKey + 1)
+    }
+
     /** OK on an entry: its screen is shown in the menu's destinations. */
     override fun select(item: MenuItem) {
         mutableState.value = mutableState.value.copy(screen = item.screen)
@@ -45,8 +70,8 @@ class MenuViewModel : ViewModel(), mf.c_2 {
 
     /** No: the question closes and the focus goes back to the chosen entry. */
     fun dismissLogoutDialog() {
-        val state = mutableState.value
-        mutableState.value = state.copy(isLogoutDialogVisible = false, focusKey = state.focusKey + 1)
+        mutableState.value = mutableState.value.copy(isLogoutDialogVisible = false)
+        refocus()
     }
 
     /**

@@ -1,0 +1,83 @@
+package com.lordalor
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.network.ApiBaseUrl
+import backend.BackendStub
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test helper: the program started as the launcher starts it (the backend stand-in, set in the
+ * test class's @BeforeClass by [startBackend] before LordalorApplication reads it, then
+ * MainActivity), driven as a user drives it: remote keys, and what the screen shows.
+ */
+class StartDriver {
+    companion object {
+        lateinit var backend: BackendStub
+
+        fun startBackend() {
+            backend = BackendStub.start()
+            System.setProperty(ApiBaseUrl.PROPERTY, backend.baseUrl)
+        }
+    }
+
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun press(vararg codes: Int) = codes.forEach { code ->
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+
+    /** Every text on screen. */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** The texts under the focused node, joined. */
+    fun focused(): String = nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        .flatMap { all(it) }.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        .joinToString("")
+
+    /** Waits (the app loads on its own threads) until [text] is on screen. */
+    fun waitFor(text: String, seconds: Int = 10) {
+        repeat(seconds * 20) {
+            idle()
+            if (texts().any { text in it }) return
+            Thread.sleep(50)
+        }
+        fail("\"$text\" not on screen: ${texts()}")
+    }
+
+    /** Presses [code] until the focused node shows [text]. */
+    fun moveTo(text: String, code: Int, times: Int = 12) {
+        repeat(times) {
+            if (text in focused()) return
+            press(code)
+        }
+        if (text !in focused()) fail("focus did not reach \"$text\": ${focused()}")
+    }
+
+    private fun nodes(): List<SemanticsNode> = roots(activity.window.decorView.rootView).flatMap {
+        all(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
