@@ -45,6 +45,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
 
     @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
+    /** FocusRequester.requestFocus() of a requester under the name app.screens2.PlayableItem */
+    @JvmStatic fun requestFocus(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
+
     @JvmStatic fun b2(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
     @JvmStatic fun focus(focusRequester: FocusRequester) = focusRequester.requestFocus()

@@ -62,7 +62,7 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Fu
         // Rethrows if the resumed result holds a failure.
         ResourceHelpers.throwOnFailure(result);
         // Moves focus to the first item once and clears the request
-        if (((SettingsState) state.getValue()).focusRequested) {
+        if (((SettingsState) state.getValue()).restoreFocus) {
             // Throws on an empty items list.
             CoroutineHelper.requestFocus((PlayableItem) items.get(0));
             MenuViewModel viewModel = this.viewModel;
