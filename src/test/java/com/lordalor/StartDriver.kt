@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.network.ApiBaseUrl
+import app.network.client.TestBackend
+import com.lordalor.common.AuthManagerProvider
+import kotlinx.coroutines.runBlocking
 import backend.BackendStub
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -26,6 +29,20 @@ class StartDriver {
         fun startBackend() {
             backend = BackendStub.start()
             System.setProperty(ApiBaseUrl.PROPERTY, backend.baseUrl)
+        }
+
+        /**
+         * The shortcut for a test that starts signed in: the stand-in pairs the TV (TestBackend.signIn)
+         * and the session's tokens go where the app keeps them, before MainActivity starts.
+         */
+        fun signIn() = runBlocking {
+            TestBackend.signIn()
+            val session = TestBackend.preferences()
+            with(AuthManagerProvider.INSTANCE.authManager) {
+                setAccessToken(session.getString("ACCESS_TOKEN", "")!!)
+                putString("REFRESH_TOKEN", session.getString("REFRESH_TOKEN", "")!!)
+                putString("PROFILE_ID", "user-1")
+            }
         }
     }
 
