@@ -3,6 +3,7 @@ package app.player2
 import app.player.PlayerControlsData
 import app.player.PlayerTimelineState
 import app.player.SuccessState
+import app.player.events.copy
 import com.lordalor.common.ContentPlaybackManager
 import com.lordalor.common.navigation.args.PlayerContentArguments
 import com.lordalor.common.navigation.args.PlayerStartArguments
@@ -169,7 +170,7 @@ internal val PlayerViewModel.preferenceStore: network.NetworkMonitor get() = net
 
 internal fun SuccessState(data: PlayerControlsData) = app.player.SuccessState(data)
 
-/** The controls with another playing episode and active/selected season and episode. */
+/** The controls with another playing episode and active/selected season and episode (app.player.events' copy). */
 internal fun PlayerControlsData.copy(
     currentContent: Content = playingContent,
     activeSeasonIndex: Int = this.activeSeasonIndex,
@@ -178,10 +179,10 @@ internal fun PlayerControlsData.copy(
     selectedEpisodeIndex: Int = this.selectedEpisodeIndex,
     activeSeasonNumber: Int = this.activeSeasonNumber,
     activeEpisodeNumber: Int = this.activeEpisodeNumber,
-) = PlayerControlsData(
-    content, currentContent, controlsVisible, playbackState, bufferingState, seasons,
-    activeSeasonIndex, selectedSeasonIndex, activeEpisodeIndex, selectedEpisodeIndex,
-    activeSeasonNumber, activeEpisodeNumber, isSerial, title, infoOpened, isUserSubscribed, isPartnerUser,
+) = copy(
+    playingContent = currentContent, activeSeasonIndex = activeSeasonIndex, selectedSeasonIndex = selectedSeasonIndex,
+    activeEpisodeIndex = activeEpisodeIndex, selectedEpisodeIndex = selectedEpisodeIndex,
+    activeSeasonNumber = activeSeasonNumber, activeEpisodeNumber = activeEpisodeNumber,
 )
 
 /** Saves where the playing episode is before another one starts (the player stays open). */
