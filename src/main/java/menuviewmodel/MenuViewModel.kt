@@ -10,6 +10,7 @@ import com.lordalor.common.RouterProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import menustate.MenuState
 import menustate.createMenuState
@@ -35,12 +36,9 @@ class MenuViewModel : ViewModel(), mf.c_2 {
         // A screen's left edge opens the menu: the chosen entry takes the focus again.
         viewModelScope.launch { menuManager.openMenu.collect { refocus() } }
         // After a sign-in or a purchase the entries are made again for the user.
-        viewModelScope.launch {
-            menuManager.updateUserMenu.collect {
-                val state = createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), mutableState.value.screen)
-                mutableState.value = state.copy(focusKey = mutableState.value.focusKey + 1)
-            }
-        }
+        viewModelScope.launch { menuManager.updateUserMenu.collect { updateEntries() } }
+        // Signing in or out (the stored token) changes the entries too.
+        viewModelScope.launch { authManager.loggedIn.drop(1).collect { updateEntries() } }
         // navigateToMain: the first entry (the main page) is chosen.
         viewModelScope.launch { menuManager.restoreState.collect { select(mutableState.value.items.first()) } }
     }
@@ -48,6 +46,14 @@ class MenuViewModel : ViewModel(), mf.c_2 {
     /** The entries' focus tells MenuManager whether the menu is open. */
     fun onFocusChanged(focused: Boolean) {
         menuManager.setMenuState(focused)
+    }
+
+    /** The entries for the user as stored; a shown screen that has no entry now (sign-in) gives way to the first. */
+    private fun updateEntries() {
+        val shown = mutableState.value.screen
+        val state = createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), shown)
+        mutableState.value = state.copy(focusKey = mutableState.value.focusKey + 1)
+        if (state.screen.route != shown.route) select(state.items.first())
     }
 
     private fun refocus() {

@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 12, sign-in by TV pairing code from the start: the side menu's "Sign in" shows the code,
  * the user confirms it on another device (the stand-in), the poll gets the session, whose tokens
- * are stored and accepted by the backend, and the new user is asked about parental control.
+ * are stored and accepted by the backend; the new user's parental question answered No, the menu
+ * shows the signed-in entries.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -44,10 +45,12 @@ class SignInByPairingTest {
         assertEquals("", authManager.getString("ACCESS_TOKEN"))
         assertTrue(StartDriver.backend.confirmPairing(shown))
 
-        // The poll waits 10 s of real time before it asks; then a new user is asked about parental
-        // control. (Its answer, and the menu's signed-in entries behind it, are not reached yet:
-        // the question's buttons are composed but never placed, so the D-pad finds no "No".)
+        // The poll waits 10 s of real time before it asks; a new user is asked about parental
+        // control: No (right, OK) goes back to the menu.
         app.waitFor(activity.getString(R.string.parental_init_title), 30)
+        app.moveTo(activity.getString(R.string.parental_init_no), KeyEvent.KEYCODE_DPAD_RIGHT, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor(activity.getString(R.string.menu_items__settings))
         val token = authManager.getString("ACCESS_TOKEN")
         val connection = URL(StartDriver.backend.baseUrl + "users/current").openConnection() as HttpURLConnection
         connection.setRequestProperty("Authorization", "Bearer $token")

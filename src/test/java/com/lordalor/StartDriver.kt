@@ -48,7 +48,16 @@ class StartDriver {
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * Runs what is due on the main thread, then lays out the compositions (on a device the next
+     * frame's draw does it; Robolectric draws no frames, so new screens would stay unplaced and
+     * the D-pad could not reach them).
+     */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        roots(activity.window.decorView.rootView).forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     fun press(vararg codes: Int) = codes.forEach { code ->
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
