@@ -20,9 +20,14 @@ data class MenuState(
  * user with parental control the profile entry first; [screen] stays selected when it is one of
  * them, else the first entry.
  */
-fun createMenuState(authorized: Boolean, parentalControlEnabled: Boolean, screen: Screen?): MenuState {
+fun createMenuState(authorized: Boolean, parentalControlEnabled: Boolean, screen: Screen?): MenuState =
+    createMenuState(authorized, parentalControlEnabled, false, screen)
+
+/** As above; a user on the child profile gets the child profile entry first. */
+fun createMenuState(authorized: Boolean, parentalControlEnabled: Boolean, childProfileEnabled: Boolean, screen: Screen?): MenuState {
     val list = when {
         !authorized -> MenuItems.loggedOutItems
+        childProfileEnabled -> MenuItems.childItems
         parentalControlEnabled -> MenuItems.profileItems
         else -> MenuItems.mainBottomItems
     }

@@ -7,6 +7,7 @@ import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.RouterProvider
+import com.lordalor.common.UserManagerProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,15 +27,17 @@ class MenuViewModel : ViewModel(), mf.c_2 {
     private val parentalControl = ParentalControlManagerProvider.INSTANCE.parentalControlManager
     private val menuManager = MenuManagerProvider.INSTANCE.menuManager
     private val menuRouter = RouterProvider.menuRouterImpl
+    private val userManager = UserManagerProvider.userManager
 
     private val mutableState = MutableStateFlow(
-        createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), menuRouter.currentScreen)
+        createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), UserManagerProvider.userManager.isChildProfileEnabled(), menuRouter.currentScreen)
     )
     val state: StateFlow<MenuState> = mutableState.asStateFlow()
 
     init {
-        // A screen's left edge opens the menu: the chosen entry takes the focus again.
-        viewModelScope.launch { menuManager.openMenu.collect { refocus() } }
+        // A screen's left edge opens the menu: the entries for the user as stored now (a profile
+        // switch), the chosen entry takes the focus again.
+        viewModelScope.launch { menuManager.openMenu.collect { updateEntries() } }
         // After a sign-in or a purchase the entries are made again for the user.
         viewModelScope.launch { menuManager.updateUserMenu.collect { updateEntries() } }
         // Signing in or out (the stored token) changes the entries too.
@@ -46,12 +49,18 @@ class MenuViewModel : ViewModel(), mf.c_2 {
     /** The entries' focus tells MenuManager whether the menu is open. */
     fun onFocusChanged(focused: Boolean) {
         menuManager.setMenuState(focused)
+        // Back in the menu after a profile switch: the entries for the user as stored now.
+        if (focused && userEntries().items != mutableState.value.items) updateEntries()
     }
+
+    private fun userEntries() = createMenuState(
+        authManager.isAuthorized(), parentalControl.isParentalControlSet(), userManager.isChildProfileEnabled(), mutableState.value.screen
+    )
 
     /** The entries for the user as stored; a shown screen that has no entry now (sign-in) gives way to the first. */
     private fun updateEntries() {
         val shown = mutableState.value.screen
-        val state = createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), shown)
+        val state = userEntries()
         mutableState.value = state.copy(focusKey = mutableState.value.focusKey + 1)
         if (state.screen.route != shown.route) select(state.items.first())
     }

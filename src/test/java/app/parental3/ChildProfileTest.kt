@@ -1,78 +1,56 @@
 package app.parental3
 
-import androidx.lifecycle.SavedStateHandle
-import app.network.client.TestBackend
-import app.profile.SuccessState
-import backend.BackendStub
-import com.lordalor.common.RouterProvider
+import android.view.KeyEvent
+import com.lordalor.R
+import com.lordalor.StartDriver
 import com.lordalor.common.UserManagerProvider
-import com.lordalor.common.navigation.Router
 import com.lordalor.common.result.Response
 import com.lordalor.domain.parental.ParentalInteractorImpl
 import com.lordalor.user.UserInteractorImpl
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.annotation.Config
 import parentalcontrol.ParentalControlRepository
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The child-profile screen's view model against the backend stand-in: a user who set a PIN and
- * accepted parental control is offered the child profile; taking it switches the session's profile
- * on the server to the child one, stores it on the device and leaves the parental screens.
+ * Job 14 from the start, the child profile: a signed-in user (the shortcut) who set a PIN and
+ * accepted parental control has the main profile entry first in the side menu; OK on it, OK on
+ * "switch to the child profile" switches the session's profile on the server to the child one,
+ * stores it on the device, and back in the menu the child profile entry is first.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class ChildProfileTest {
-    private lateinit var backend: BackendStub
-    private val requests = CopyOnWriteArrayList<Router.NavigationType>()
-
-    @Before
-    fun start() {
-        backend = TestBackend.start()
-        // The Application read the backend setting (analytics) before the test set it.
-        RuntimeEnvironment.getApplication().onCreate()
-        @Suppress("OPT_IN_USAGE")
-        GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-            RouterProvider.routerImpl.navigationFlow.collect { requests.add(it) }
-        }
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = StartDriver.startBackend()
     }
-
-    @After
-    fun stop() = backend.stop()
 
     @Test
     fun acceptedUserSwitchesToTheChildProfile() {
+        StartDriver.signIn()
         assertTrue(runBlocking { ParentalInteractorImpl().createParentControl("2580", 18) } is Response.Success)
         ParentalControlRepository(RuntimeEnvironment.getApplication()).addAcceptedUser("u1")
+        val app = StartDriver()
+        val activity = app.activity
+        app.waitFor(activity.getString(R.string.menu_items__main_profile))
+        app.moveTo(activity.getString(R.string.menu_items__main_profile), KeyEvent.KEYCODE_DPAD_UP)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 
-        val vm = ParentalViewModel(SavedStateHandle())
-        awaitTrue { vm.uiState.value is SuccessState }
-        val state = vm.uiState.value as SuccessState
-        assertTrue(state.data.hasChildProfile)
-        SuccessStateHandler(vm).invoke(state)
-
-        awaitTrue { requests.any { it is Router.FinishChain } }
+        app.waitFor("Switch to the child profile")
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(100) { if (!UserManagerProvider.userManager.isChildProfileEnabled()) { app.idle(); Thread.sleep(50) } }
         assertEquals("pf2", (runBlocking { UserInteractorImpl().getUser() } as Response.Success).data.currentProfileId)
         assertTrue(UserManagerProvider.userManager.isChildProfileEnabled())
-    }
 
-    private fun awaitTrue(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(activity.getString(R.string.menu_items__child_profile), app.focused())
     }
 }

@@ -41,7 +41,7 @@ class StartDriver {
             with(AuthManagerProvider.INSTANCE.authManager) {
                 setAccessToken(session.getString("ACCESS_TOKEN", "")!!)
                 putString("REFRESH_TOKEN", session.getString("REFRESH_TOKEN", "")!!)
-                putString("PROFILE_ID", "user-1")
+                putString("PROFILE_ID", "u1")
             }
         }
     }
