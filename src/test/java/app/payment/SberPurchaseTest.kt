@@ -5,17 +5,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
-import app.network.client.TestBackend
 import app.offers.state.ErrorState
 import app.offers.state.OffersSuccessState
 import app.offers.state.ProcessingState
@@ -26,11 +16,11 @@ import backend.BackendStub
 import com.lordalor.common.result.Response
 import com.lordalor.domain.offers.sber.SberOffersInteractorImpl
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,12 +29,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import paystub.DevicePayServiceStub
+import com.lordalor.R
+import com.lordalor.StartDriver
 
 /**
  * The Sber purchase against the backend stand-in and the device pay service stand-in: the promo
  * offer is bought as the screen's pay button does it, the invoice's pay dialog opens on the device,
  * and as long as nobody pays the purchase stays processing and the subscription inactive; closing
- * the pay dialog shows the error view. The same on the purchase screen with OK on the D-pad.
+ * the pay dialog shows the error view. The same from the start with the remote.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -52,11 +44,15 @@ class SberPurchaseTest {
     private lateinit var backend: BackendStub
     private val pay = DevicePayServiceStub()
 
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backendForTheStart() = StartDriver.startBackend()
+    }
+
     @Before
     fun start() {
-        backend = TestBackend.start()
-        // The Application read the backend setting (analytics) before the test set it.
-        RuntimeEnvironment.getApplication().onCreate()
+        backend = StartDriver.backend
         // The pay service is "installed" and binds to the stand-in.
         val app = RuntimeEnvironment.getApplication()
         val service = ComponentName(DevicePayServiceStub.PACKAGE, DevicePayServiceStub.CLASS)
@@ -67,8 +63,6 @@ class SberPurchaseTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, service, pay)
     }
 
-    @After
-    fun stop() = backend.stop()
 
     @Test
     fun purchaseStaysUnpaid() {
@@ -92,46 +86,37 @@ class SberPurchaseTest {
         awaitTrue { vm.state.value is ErrorState }
     }
 
+    /**
+     * Job 16 from the start: signed in (the shortcut), Settings, right into the subscription tab,
+     * OK on Subscribe shows the offer, OK on Pay creates the invoice and opens it on the device pay
+     * service, which nobody pays: the screen waits, the stand-in keeps the subscription inactive;
+     * the pay dialog closed, the screen offers a retry.
+     */
     @Test
-    fun promoPaidWithOkOnTheScreenStaysUnpaid() {
-        val vm = SberPaymentViewModel(SavedStateHandle())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SberPaymentScreen(vm) }
-        awaitTrue { node(activity, "sber_promo_pay") != null }
-        ok(activity)
+    fun fromTheStartPayStaysUnpaid() {
+        StartDriver.signIn()
+        val app = StartDriver()
+        val activity = app.activity
+        app.waitFor(activity.getString(R.string.menu_items__settings))
+        app.moveTo(activity.getString(R.string.menu_items__settings), KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Subscribe")
+        app.moveTo("Subscribe", KeyEvent.KEYCODE_DPAD_RIGHT, 4)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Pay")
+        app.moveTo("Pay", KeyEvent.KEYCODE_DPAD_UP, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+
         awaitTrue { pay.launchedInvoices.isNotEmpty() }
         val invoice = pay.launchedInvoices.single()
-        awaitTrue { texts(activity).isNotEmpty() && node(activity, "sber_promo_pay") == null }
-        assertTrue("no paid dialog while unpaid", node(activity, "sber_paid_ok") == null)
+        app.waitFor(activity.getString(R.string.loading_title))
+        assertEquals(false, (runBlocking { SberOffersInteractorImpl().syncSubscription(invoice.removePrefix("inv-")) } as Response.Success).data?.active)
         // The view model reads the first status (awaiting payment), then listens for the next one;
         // the pay-status flow keeps no replay, so a status sent between the two reads is lost.
         Thread.sleep(300)
         pay.cancel(invoice)
-        awaitTrue { node(activity, "sber_retry") != null }
-        assertEquals(false, (runBlocking { SberOffersInteractorImpl().syncSubscription(invoice.removePrefix("inv-")) } as Response.Success).data?.active)
+        app.waitFor(activity.getString(R.string.authorization_retry))
     }
-
-    /** OK (D-pad center) on the focused button. */
-    private fun ok(activity: ComponentActivity) {
-        ShadowLooper.idleMainLooper()
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-    }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        fun find(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return find(activity.window.decorView)
-    }
-
-    private fun node(activity: ComponentActivity, tag: String) =
-        nodes(activity).firstOrNull { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == tag }
-
-    private fun texts(activity: ComponentActivity) =
-        nodes(activity).flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { text -> text.text } }
 
     private fun awaitTrue(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
