@@ -1,13 +1,7 @@
 package parentalcontrol
 
-import android.view.KeyEvent
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import app.providers.ParentalInitScreen
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import app.network.client.TestBackend
 import app.providers.DependencyProvider
 import app.providers.ParentalControlViewModel
@@ -26,7 +20,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The parental yes/no question as its buttons answer it: "No" stores the user as declined and goes
  * back (the question is not asked again); "Yes" stores the answer and opens the PIN screen to
- * create a new PIN for the profile. On the screen, right and OK (the D-pad) answer "No".
+ * create a new PIN for the profile. (On the screen from the start: app.login.SignInByPairingTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -76,23 +69,6 @@ class ParentalInitTest {
         ParentalNavigationLambda(question(), 0).invoke()
         assertTrue(requests.single() is Router.Back)
         assertEquals(NotNeededState.instance, repository.resolveState(user, null))
-    }
-
-    @Test
-    fun onTheScreenRightAndOkAnswersNo() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ParentalInitScreen(question()) }
-        ShadowLooper.idleMainLooper()
-        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
-        key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(requests.toString(), requests.single() is Router.Back)
-        assertEquals(NotNeededState.instance, ParentalControlRepository(RuntimeEnvironment.getApplication()).resolveState(user, null))
-    }
-
-    private fun key(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        ShadowLooper.idleMainLooper()
     }
 
     @Test
