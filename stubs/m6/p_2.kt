@@ -1,10 +1,10 @@
 // Stand-in: TvLazyListItemScope under the shrinker name m6.p_2 (and its names app.tvlist.TvLazyItemScope,
 // app.lazylist.LazyListItemScope), over foundation's LazyItemScope.
-// It is also the item scope under the name app.pager.ItemScope.
+// It is also the item scope under the name app.pager.ItemScope (and lazylist.LazyRowItemScope, app.lazy.ItemScope).
 package m6
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope
 
-class p_2(@JvmField val real: LazyItemScope) : TvLazyListItemScope, app.pager.ItemScope, app.tvlist.TvLazyItemScope,
+class p_2(@JvmField val real: LazyItemScope) : TvLazyListItemScope, app.pager.ItemScope, lazylist.LazyRowItemScope, app.lazy.ItemScope, app.tvlist.TvLazyItemScope,
     app.lazylist.LazyListItemScope, LazyItemScope by real

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.graphics.Brush (an abstract class) under the shrinker name v0.c0_2:
 // the real Brush in `real`; equal when the real brushes are equal (the decompiled code compares it
-// with Composer.changed). The gradient factories hand on to Brush's own.
+// with Composer.changed). The gradient factories hand on to Brush's own. It is also graphics.GradientBrush.
 package v0
 
 import androidx.compose.ui.graphics.Brush
 
-class c0_2(@JvmField val real: Brush) {
+class c0_2(@JvmField val real: Brush) : graphics.GradientBrush {
     override fun equals(other: Any?): Boolean = other is c0_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()
@@ -16,6 +16,10 @@ class c0_2(@JvmField val real: Brush) {
         /** Brush.verticalGradient(colors, startY, endY) */
         @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float) =
             c0_2(Brush.verticalGradient(colors(colors), startY, endY))
+
+        /** Brush.horizontalGradient(colors, startX, endX) */
+        @JvmStatic fun horizontalGradient(colors: List<*>, startX: Float, endX: Float) =
+            c0_2(Brush.horizontalGradient(colors(colors), startX, endX))
 
         /** Brush.radialGradient(colors, radius = radius) */
         @JvmStatic fun radialGradient(colors: List<*>, radius: Float) =

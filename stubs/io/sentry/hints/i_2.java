@@ -33,6 +33,11 @@ public class i_2 {
         return v0.c0_2.radialGradient(colors, radius);
     }
 
+    /** Brush.horizontalGradient(colors, startX, endX) with the decompiled $default mask (bit 3: the tile mode stays default). */
+    public static v0.c0_2 e(java.util.List<?> colors, float startX, float endX, int mask) {
+        return v0.c0_2.horizontalGradient(colors, startX, endX);
+    }
+
     @Override
     public String toString() {
         return "Empty";

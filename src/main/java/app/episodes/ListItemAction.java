@@ -10,7 +10,7 @@ import core.UnitValue;
 import descriptors.DescriptorKinds;
 import descriptors.ElementDescriptor;
 
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.NoArgAction;
 import functions.OneArgAction;
@@ -46,7 +46,7 @@ public final class ListItemAction extends ComposableLambdaBase implements NoArgA
         this.$watchHistory = action;
     }
 
-    public ListItemAction(OneArgAction action, int index, FocusTarget focusTarget) {
+    public ListItemAction(OneArgAction action, int index, FocusRequester focusTarget) {
         super(0);
         this.$variant = 1;
         this.$watchHistory = action;
@@ -116,7 +116,7 @@ public final class ListItemAction extends ComposableLambdaBase implements NoArgA
             default:
                 {
                     ((OneArgAction) watchHistory).invoke(index);
-                    CoroutineHelper.requestFocus((FocusTarget) currentPosition);
+                    CoroutineHelper.requestFocus((FocusRequester) currentPosition);
                     return;
                 }
         }

@@ -103,6 +103,7 @@ public final class AppColors implements ch.a_2 {
     public final long textColor() { return getOnError(); }
     public final long textDefault() { return getOnError(); }
     public final long getTextPrimary() { return getOnError(); }
+    public final long getContent() { return getOnError(); }
     public final long onPrimary() { return getOnPrimary(); }
     public final long primary() { return getPrimary(); }
     public final long accent() { return getAccent(); }

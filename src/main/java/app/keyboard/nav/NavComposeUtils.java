@@ -681,16 +681,16 @@ public abstract class NavComposeUtils {
         return onKeyAction(modifier, action);
     }
 
-    public static p0.n_2 onKeyDown(p0.n_2 modifier, ij.a_2 action) {
-        return onKeyAction(modifier, action);
+    public static p0.ModifierValue onKeyDown(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onKeyAction(modifier, action));
     }
 
-    public static p0.n_2 downKeyHandler(p0.n_2 modifier, ij.a_2 action) {
-        return onKeyAction(modifier, action);
+    public static p0.ModifierValue downKeyHandler(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onKeyAction(modifier, action));
     }
 
-    public static p0.n_2 onSelect(p0.n_2 modifier, ij.a_2 action) {
-        return onDpadKeyAction(modifier, action);
+    public static p0.ModifierValue onSelect(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onDpadKeyAction(modifier, action));
     }
 
     public static p0.n_2 withSelectHandler(p0.n_2 modifier, ij.a_2 action) {
@@ -736,8 +736,8 @@ public abstract class NavComposeUtils {
         return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
     }
 
-    public static p0.n_2 focusableItem(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
-        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    public static p0.ModifierValue focusableItem(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return p0.ModifierValue.of(restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask));
     }
 
     public static p0.n_2 focusInfo(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
@@ -748,8 +748,13 @@ public abstract class NavComposeUtils {
         return withContentDescription(modifier, description, composer);
     }
 
-    public static p0.n_2 testTag(p0.n_2 modifier, String description, d0.j_2 composer) {
-        return withContentDescription(modifier, description, composer);
+    public static p0.ModifierValue testTag(p0.n_2 modifier, String description, d0.j_2 composer) {
+        return p0.ModifierValue.of(withContentDescription(modifier, description, composer));
+    }
+
+    /** Left (the player's season tabs: the first tab stops the focus); the value is a ModifierValue. */
+    public static p0.ModifierValue leftEdgeCheck(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onPlayKeyAction(modifier, action));
     }
 
     public static ui.Modifier withTag(p0.n_2 modifier, String description, d0.j_2 composer) {

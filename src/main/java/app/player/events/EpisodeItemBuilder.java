@@ -90,7 +90,7 @@ public final class EpisodeItemBuilder extends ComposableLambdaBase implements Fo
             playableItem = new FocusRequester();
         }
         Season season = this.season;
-        UiModifier backKeyModifier = NavComposeUtils.onBackKeyAction(NavComposeUtils.restoreFocusModifier(EmptyModifier.INSTANCE, content.getId(), playableItem, false, null, false, null, composer, 60), new CountMatchCheck(index, season, 1));
+        UiModifier backKeyModifier = (UiModifier) NavComposeUtils.onBackKeyAction(NavComposeUtils.restoreFocusModifier(EmptyModifier.INSTANCE, content.getId(), playableItem, false, null, false, null, composer, 60), new CountMatchCheck(index, season, 1));
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startGroup(-1735357764);
         // The remembered play-key action is keyed on index only, so it is rebuilt when the item
@@ -104,7 +104,7 @@ public final class EpisodeItemBuilder extends ComposableLambdaBase implements Fo
         }
         Function0 playKeyAction = (Function0) playKeyRemembered;
         composerCore.endGroup(false);
-        UiModifier withContentDescription = NavComposeUtils.withContentDescription(NavComposeUtils.onEnterKeyAction(NavComposeUtils.onPlayKeyAction(backKeyModifier, playKeyAction), new IndexCheckLambda(this.playbackStates, seasonIndex, 9)), "player_episode_button", composerCore);
+        UiModifier withContentDescription = (UiModifier) NavComposeUtils.withContentDescription(NavComposeUtils.onEnterKeyAction(NavComposeUtils.onPlayKeyAction(backKeyModifier, playKeyAction), new IndexCheckLambda(this.playbackStates, seasonIndex, 9)), "player_episode_button", composerCore);
         RoundedShape shape = Shapes.rounded(18);
         // A card is enabled only when its episode is available and is not the one currently
         // playing.
