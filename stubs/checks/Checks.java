@@ -162,4 +162,12 @@ public class Checks {
     public static void miniPlayer(playback.PlaybackState state, d0.j_2 composer, int changed) {
         app.player2.PlayerContentScreenKt.PlayerPlaybackStateIcon(state, composer.real, 0);
     }
+
+    /** An episode card of the player's episodes panel (app code, app.player2.PanelButton). */
+    public static void episodeCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long unused,
+            long focusedColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFocused, Object unused1,
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean unused2, boolean enabled, boolean unused3, boolean unused4,
+            Object unused5, Object content, d0.j_2 composer, int changed, int changed1, int mask) {
+        app.player2.EpisodesPanels.button(modifier, shape, color, focusedColor, onClick, onFocused, focusRequester, enabled, content, composer, mask);
+    }
 }

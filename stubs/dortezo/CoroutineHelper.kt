@@ -73,5 +73,34 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     /** spring$default(dampingRatio, visibilityThreshold, mask): bit 0 dampingRatio 1; stiffness stays the default. */
     @JvmStatic fun `spring$default`(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
         spring(if (mask and 1 != 0) 1f else dampingRatio, visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold)
+
+    /**
+     * The content player's episodes panel (app code, app.player2.EpisodesPanel; SeasonPageRedraw is
+     * its restart): access kind of the series, seasons, the episode playing, shown season, episode to
+     * focus, active season and episode, open, badge flag, Back, (unused), lock flag, and the season
+     * chosen, episode played, episode focused callbacks.
+     */
+    @JvmStatic fun episodesPanel(accessKind: com.lordalor.common.model.AccessKind, seasons: List<*>, content: com.lordalor.content.model.Content,
+            seasonIndex: Int, episodeIndex: Int, activeSeasonIndex: Int, activeEpisodeIndex: Int, expanded: Boolean, showBadge: Boolean,
+            onBack: Function0<*>?, unused: Function0<*>?, isLocked: Boolean, onSelectSeason: Function1<*, *>, onPlay: Function1<*, *>,
+            onSelectEpisode: Function1<*, *>, composer: d0.j_2, changed: Int, changed1: Int, defaults: Int) =
+        app.player2.EpisodesPanels.panel(accessKind, seasons, content, seasonIndex, episodeIndex, activeSeasonIndex, activeEpisodeIndex,
+            expanded, showBadge, onBack, isLocked, onSelectSeason, onPlay, onSelectEpisode, composer)
+
+    /** The same panel under the name MomentControlsContent calls it by. */
+    @JvmStatic fun EpisodesSelector(accessKind: com.lordalor.common.model.AccessKind, seasons: List<*>, content: com.lordalor.content.model.Content,
+            seasonIndex: Int, episodeIndex: Int, activeSeasonIndex: Int, activeEpisodeIndex: Int, expanded: Boolean, showBadge: Boolean,
+            onBack: Function0<*>?, unused: Function0<*>?, isLocked: Boolean, onSelectSeason: Function1<*, *>, onPlay: Function1<*, *>,
+            onSelectEpisode: Function1<*, *>, composer: d0.j_2, changed: Int, changed1: Int, defaults: Int) =
+        episodesPanel(accessKind, seasons, content, seasonIndex, episodeIndex, activeSeasonIndex, activeEpisodeIndex, expanded, showBadge,
+            onBack, unused, isLocked, onSelectSeason, onPlay, onSelectEpisode, composer, changed, changed1, defaults)
+
+    /** An episode that cannot be watched, over its card (app code, app.player2.EpisodeLockedInfo). */
+    @JvmStatic fun LockedInfo(reason: com.lordalor.common.model.AccessKind, info: String?, composer: d0.j_2, changed: Int) =
+        app.player2.EpisodesPanels.lockedInfo(reason, info, composer)
+
+    /** The access badge of an episode card (app code, app.player2.EpisodeAccessBadge). */
+    @JvmStatic fun AccessBadge(modifier: androidx.compose.ui.Modifier, label: String, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.player2.EpisodesPanels.accessBadge(modifier, label, composer)
     }
 }

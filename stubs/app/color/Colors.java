@@ -2,6 +2,9 @@ package app.color;
 
 /** Stand-in: androidx.compose.ui.graphics.Color helpers under the name app.color.Colors (see app.graphics.Color). */
 public final class Colors {
+    /** Color.Unspecified (an Icon tint that leaves the image's own colours), as app.graphics.Colors.iconTint. */
+    public static final long iconTint = app.graphics.Colors.iconTint;
+
     private Colors() {
     }
 

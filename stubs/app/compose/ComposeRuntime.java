@@ -29,4 +29,15 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
         app.search3.SearchBarKt.SearchBar(p0.ModifierValue.unwrap(modifier), query, locale, selectedKeyboardIndex, keyboardHidden,
                 onTabSelected, onLeave, onOpenMenu, onResultsFocus, onBackspace, onClear, onLanguage, onKey, onSearch, composer.real, 0, 0);
     }
+
+    /**
+     * A side menu entry (app code, menuui.DrawerEntry), as the restart of ContentPreviewLambda's
+     * other kind calls it: modifier, item, selected, last entry; no action of its own.
+     */
+    public static void MenuItemView(androidx.compose.ui.Modifier modifier, app.navigation2.MenuItem item, boolean selected, boolean isLast,
+            d0.j_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> none = () -> kotlin.Unit.INSTANCE;
+        menuui.DrawerEntryKt.DrawerEntry(p0.ModifierValue.unwrap(modifier), item, selected, isLast, true,
+                new androidx.compose.ui.focus.FocusRequester(), none, none, none, composer.real, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class ModifierExtensions {
     public static p0.ModifierValue withLayer(androidx.compose.ui.Modifier modifier, float zIndex) {
         return m9.l1_2.h1(modifier, zIndex);
     }
+
+    /** Modifier.zIndex(zIndex) under the name zIndex */
+    public static p0.ModifierValue zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return m9.l1_2.h1(modifier, zIndex);
+    }
 }

@@ -33,4 +33,12 @@ public class Checks extends checks.Checks {
     public static void LoadingContent(d0.j_2 composer, int changed) {
         app.player2.PlayerContentScreenKt.PlayerLoadingContent(composer.real, 0);
     }
+
+    /** A season tab of the player's episodes panel (app code, app.player2.PanelButton). */
+    public static void FocusableButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long unused,
+            long focusedColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFocused, Object unused1,
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean unused2, boolean enabled, boolean unused3, boolean unused4,
+            Object unused5, Object content, d0.j_2 composer, int changed, int changed1, int mask) {
+        app.player2.EpisodesPanels.button(modifier, shape, color, focusedColor, onClick, onFocused, focusRequester, enabled, content, composer, mask);
+    }
 }

@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -139,9 +137,10 @@ fun PlayerErrorContent(onRetry: () -> Any?) {
 
 /**
  * The loaded content: while [PlayerControlsData.controlsVisible], the title, the season and episode
- * of a serial and the [controls]; the episodes panel while it is open (the controls' `isSerial`
- * flag, set by [openPanel] on Down, cleared by [closePanel] on Up). OK on an episode plays it
- * ([playEpisode]), on a season shows its episodes ([selectSeason]).
+ * of a serial and the [controls]; the episodes panel (EpisodesPanel: the first commit's
+ * SeasonPageContent) while it is open (the controls' `isSerial` flag, set by [openPanel] on Down,
+ * cleared by [closePanel] on Up from the panel's top). OK on an episode plays it ([playEpisode]), an episode taking the
+ * focus selects it ([selectEpisode]), OK on a season shows its episodes ([selectSeason]).
  */
 @Composable
 fun PlayerSuccessContent(
@@ -150,7 +149,7 @@ fun PlayerSuccessContent(
     openPanel: () -> Any?,
     selectSeason: (Any?) -> Any?,
     playEpisode: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") selectEpisode: (Any?) -> Any?,
+    selectEpisode: (Any?) -> Any?,
     controls: @Composable () -> Unit,
 ) {
     val seasons = data.seasons.filterIsInstance<Season>()
@@ -166,7 +165,6 @@ fun PlayerSuccessContent(
                     // The first key only shows the controls (Back still leaves).
                     !data.controlsVisible -> it.key != Key.Back
                     it.key == Key.DirectionDown && !panelOpen && data.content.isSerial() -> { openPanel(); true }
-                    it.key == Key.DirectionUp && panelOpen -> { closePanel(); true }
                     else -> false
                 }
             },
@@ -180,30 +178,10 @@ fun PlayerSuccessContent(
             )
         }
         controls()
-        if (panelOpen) {
-            val season = seasons.getOrNull(data.selectedSeasonIndex) ?: seasons.first()
-            if (seasons.size > 1) {
-                Row(horizontalArrangement = Arrangement.spacedBy(16.dp), modifier = Modifier.padding(top = 16.dp)) {
-                    seasons.forEachIndexed { index, item ->
-                        PlayerButton("${stringResource(R.string.player__season)} ${item.number}", null, index == data.selectedSeasonIndex) {
-                            selectSeason(index)
-                        }
-                    }
-                }
-            }
-            val episodeFocus = remember { FocusRequester() }
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp), modifier = Modifier.padding(top = 16.dp).testTag("player_episodes")) {
-                itemsIndexed(season.episodes) { index, episode ->
-                    val active = data.selectedSeasonIndex == data.activeSeasonIndex && index == data.activeEpisodeIndex
-                    PlayerButton(
-                        "${stringResource(R.string.player__series)} ${episode.number}",
-                        if (active || (index == 0 && data.selectedSeasonIndex != data.activeSeasonIndex)) episodeFocus else null,
-                        active,
-                    ) { playEpisode(index) }
-                }
-            }
-            LaunchedEffect(data.selectedSeasonIndex) { runCatching { episodeFocus.requestFocus() } }
-        }
+        EpisodesPanel(
+            data.content.accessKind, data.seasons, data.playingContent, data.selectedSeasonIndex, data.selectedEpisodeIndex,
+            data.activeSeasonIndex, data.activeEpisodeIndex, panelOpen, false, closePanel, false, playEpisode, selectEpisode, selectSeason,
+        )
     }
 }
 

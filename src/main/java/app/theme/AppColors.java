@@ -110,6 +110,7 @@ public final class AppColors implements ch.a_2 {
     public final long background() { return getBackground(); }
     public final long backgroundColor() { return getBackground(); }
     public final long getPlaceholder() { return getTertiary(); }
+    public final long getSurface() { return getTertiary(); }
     public final long buttonColor() { return getHovered(); }
     public final long getIconTint() { return ((t_2) tint.getValue()).a_3; }
 }

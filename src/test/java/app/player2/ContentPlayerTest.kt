@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +17,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
 import app.player.PausedPlaybackState
+import app.keyboard.nav.NavComposeUtils
 import app.player.SuccessState
 import app.preferences.PreferenceStore
 import backend.BackendStub
@@ -41,6 +45,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import providers.JavaContent
+import providers.ProvideMenuNavController
+import providers.ProvideNavController
 import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
 
 /**
@@ -112,6 +119,56 @@ class ContentPlayerTest {
         assertEquals(arguments.hmac, saved["headers"]!!.jsonObject["hmac"]!!.jsonPrimitive.content)
         val held = URL(backend.baseUrl + "watching/profiles/pf1/contents/m2").readText()
         assertTrue(held, Regex("\"offset\":1[23],").containsMatchIn(held))
+    }
+
+    /**
+     * A serial's free episode: the episodes panel (the first commit's SeasonPageContent) shows the
+     * season tabs and the episode cards; Right and OK on the next episode saves the progress and
+     * goes back to the start gate for that episode.
+     */
+    @Test
+    fun theEpisodesPanelPlaysAnotherEpisode() {
+        PlayerStartViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to PlayerStartArguments(Type.Content("s1", "serial", "subscription", 0), 1, 1))))
+        waitFor { navigation.isNotEmpty() }
+        val arguments = (navigation.single() as Router.Replace).navigationData!!.args as PlayerContentArguments
+        navigation.clear()
+        val viewModel = playback.PreviewPlayerViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to arguments)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InApp(activity) { PlayerContentRoute(viewModel) } }
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        fun press(key: Int) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, key)) }
+        fun tagged(tag: String) = nodes(root).count { tag in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+
+        waitFor { viewModel.uiState.value is SuccessState }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        waitFor { tagged("player_episode_button") == 2 }
+        assertEquals(2, tagged("player_season_button"))
+        assertEquals(2, tagged("player_episode_button"))
+
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        waitFor { (viewModel.uiState.value as SuccessState).data.selectedEpisodeIndex == 1 }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor { navigation.isNotEmpty() }
+        val next = (navigation.single() as Router.Replace).navigationData!!.args as PlayerStartArguments
+        assertEquals(1, next.seasonNumber)
+        assertEquals(2, next.episodeNumber)
+    }
+
+    /** The focus locals and nav controllers the app's root gives its screens (App.kt, UiLambda 25/26, SearchScreens). */
+    @Composable
+    private fun InApp(activity: ComponentActivity, content: @Composable () -> Unit) {
+        val nav = remember { a6.h0_2(activity) }
+        ProvideNavController(nav) {
+            ProvideMenuNavController(nav) {
+                NavComposeUtils.FocusTransferredOnLaunchProvider(JavaContent {
+                    NavComposeUtils.LocalFocusTransferredOnLaunchProvider(JavaContent {
+                        NavComposeUtils.LastFocusedItemPerDestinationProvider(JavaContent {
+                            NavComposeUtils.LocalLastFocusedItemPerDestinationProvider(JavaContent(content), d0.j_2.wrap(currentComposer), 0)
+                        }, d0.j_2.wrap(currentComposer), 0)
+                    }, d0.j_2.wrap(currentComposer), 0)
+                }, d0.j_2.wrap(currentComposer), 0)
+            }
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {

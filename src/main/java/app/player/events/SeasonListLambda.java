@@ -17,7 +17,7 @@ import app.keyboard.nav.NavComposeUtils;
 
 import app.functions.Function0;
 import app.functions.Function4;
-import app.functions.OneArgAction;
+import functions.OneArgAction;
 
 import app.lang.Lambda;
 

@@ -1,0 +1,13 @@
+package app.plugin;
+
+/**
+ * Stand-in: the default builder of kotlinx.serialization's buildSerialDescriptor ({ }: adds no
+ * element) under the name app.plugin.MultiLambda.CONFIG_20 (R8's merged lambda class, instance 20).
+ */
+public final class MultiLambda {
+    public static final kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> CONFIG_20 =
+            builder -> kotlin.Unit.INSTANCE;
+
+    private MultiLambda() {
+    }
+}

@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * Stand-in: kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder)
+ * under the name common.EpisodeComponentKt.buildDescriptor; the descriptor comes as
+ * descriptors.ElementDescriptor.
+ */
+public final class EpisodeComponentKt {
+    private EpisodeComponentKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static descriptors.ElementDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            descriptors.ElementDescriptor[] typeParameters, Object builder) {
+        return new descriptors.ElementDescriptorValue(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builder));
+    }
+}
