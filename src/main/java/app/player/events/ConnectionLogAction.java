@@ -4,7 +4,7 @@ import io.sentry.y0_2;
 
 import app.outline.ScrollPosition;
 
-import app.functions.Function0;
+import functions.Function0;
 
 import app.lang.Lambda;
 
