@@ -2,7 +2,7 @@ package mapper
 
 import app.home.HomeActionHandler
 import app.home2.HomeViewModel
-import app.playback.state.SnackbarController
+import app.player.control.SnackbarController
 
 /**
  * The home page's background player manager, under the name HomeViewModel builds it by

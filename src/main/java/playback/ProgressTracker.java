@@ -6,7 +6,7 @@ import android.content.Context;
  * The player manager under the name the content player view model reads: the watched fraction,
  * the time labels and the actions it queues on the player.
  */
-public class ProgressTracker extends player.SnackbarController {
+public class ProgressTracker extends player.PlayerManager {
     public ProgressTracker(Context context) {
         super(context);
     }

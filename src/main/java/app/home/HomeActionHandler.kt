@@ -7,7 +7,7 @@ import app.home2.LoadHomeData
 import app.home2.localLaunch
 import app.home2.update
 import app.playback.state.LoadingUiState
-import app.playback.state.SnackbarController
+import app.player.control.SnackbarController
 import com.lordalor.common.ApplicationContextProvider
 import com.lordalor.core.localLaunch
 

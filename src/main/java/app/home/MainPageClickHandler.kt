@@ -10,15 +10,16 @@ import app.home2.UpdatePlaylistMenu
 import app.home2.WatchingItemClick
 import app.home2.copy
 import app.home2.localLaunch
-import app.home2.openWatchingItemById
 import app.home2.update
+import app.lambdas.SwitchLambda
 import app.navigation2.ContentScreen
 import app.playback.state.DefaultWatchingMode
 import app.playback.state.EditWatchingMode
 import app.playback.state.SuccessUiState
-import app.playback.state.SnackbarController
+import app.player.control.SnackbarController
 import app.player.exo.PlaybackFinished
 import app.player.exo.PlayerEvent
+import app.ui.composables2.ActionEvent
 import com.lordalor.common.navigation.Screen
 import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.content.model.BeltItem
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.Ref
 class MainPageClickHandler(
     private val viewModel: HomeViewModel,
     private val pageAction: Int
-) : Function1<Any, Any> {
+) : ij.c_2 {
 
     override fun invoke(p0: Any): Any {
         when (pageAction) {
@@ -253,18 +254,18 @@ class MainPageClickHandler(
             else -> {
                 if (value) {
                     (viewModel.lazyContentMapper.value as SnackbarController)
-                        .handle(3, false)
+                        .handle(ActionEvent(3, false))
                 } else {
                     (viewModel.lazyContentMapper.value as SnackbarController)
-                        .handle(2, false)
+                        .handle(ActionEvent(2, false))
                 }
             }
         }
     }
 
     /**
-     * Action 10 refreshes watching items for this id; any other action opens the watching item
-     * with this id (SwitchLambda case 15, which waits for the player view models).
+     * Action 10 refreshes watching items for this id; any other action switches through
+     * SwitchLambda.
      */
     private fun watchId(s: String) {
         when (pageAction) {
@@ -276,7 +277,7 @@ class MainPageClickHandler(
 
             else -> {
                 viewModel.observeContentState(
-                    { state -> openWatchingItemById(viewModel, state, s) }
+                    SwitchLambda(s, 15, viewModel)
                 )
             }
         }

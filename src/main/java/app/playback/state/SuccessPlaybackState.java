@@ -8,7 +8,7 @@ import hashing.IntHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.playback.state.SnackbarController;
+import player.PlayerManager;
 
 /**
  * Playback state once an item is ready; all three fields are required as non-null.
@@ -16,9 +16,9 @@ import app.playback.state.SnackbarController;
 public final class SuccessPlaybackState extends PlaybackState {
     public final PlaylistItem currentItem;
     public final List genre;
-    public final SnackbarController playerManager;
+    public final PlayerManager playerManager;
 
-    public SuccessPlaybackState(PlaylistItem currentItem, List genre, SnackbarController playerManager) {
+    public SuccessPlaybackState(PlaylistItem currentItem, List genre, PlayerManager playerManager) {
         Intrinsics.checkNotNullParameter(currentItem, "currentItem");
         Intrinsics.checkNotNullParameter(genre, "genre");
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
@@ -32,7 +32,7 @@ public final class SuccessPlaybackState extends PlaybackState {
      */
     public static SuccessPlaybackState copy(SuccessPlaybackState successPlaybackState, PlaylistItem playlistItem) {
         List genre = successPlaybackState.genre;
-        SnackbarController playerManager = successPlaybackState.playerManager;
+        PlayerManager playerManager = successPlaybackState.playerManager;
         Intrinsics.checkNotNullParameter(playlistItem, "currentItem");
         Intrinsics.checkNotNullParameter(genre, "genre");
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
