@@ -49,11 +49,14 @@ import app.playback.state.SuccessUiState
 import com.lordalor.R
 import com.lordalor.content.model.BeltsPlaylist
 import com.lordalor.content.model.MainPageItemPlaylist
+import com.lordalor.content.model.Moment
 import com.lordalor.content.model.MomentsPlaylist
 import com.lordalor.content.model.Playlist
 import com.lordalor.content.model.PlaylistItem
+import com.lordalor.content.model.PosterItem
 import com.lordalor.content.model.RecommendationsPlaylist
 import com.lordalor.content.model.WatchingItemsPlaylist
+import functions.OneArgAction
 
 /**
  * The home page: the rows of the main page (continue watching first, recommendations next, then
@@ -126,6 +129,21 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState) {
 
 @Composable
 private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: PlaylistItem, requester: FocusRequester?) {
+    if (item is Moment || item is PosterItem) {
+        // Moments and posters: the first commit's cards (MainPageItemListItem's momentCard and
+        // posterCard), which focus and click themselves; OK opens the item (MainPageClickHandler 1).
+        val modifier = Modifier
+            .let { if (requester != null) it.focusRequester(requester) else it }
+            .onFocusChanged { focus -> viewModel.onItemFocused(playlist, item, focus.hasFocus) }
+            .testTag("home_card:" + item.itemId)
+        val onClick = remember(viewModel) {
+            object : OneArgAction {
+                override fun invoke(clicked: Any?): Any? = MainPageClickHandler(viewModel, 1).invoke(clicked!!)
+            }
+        }
+        if (item is Moment) MomentCard(modifier, item, onClick) else PosterCard(modifier, item as PosterItem, onClick)
+        return
+    }
     var isFocused by remember { mutableStateOf(false) }
     Box(
         contentAlignment = Alignment.BottomStart,
