@@ -31,7 +31,12 @@ class StartDriver {
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main thread; the windows' Compose views measure and lay out (the paused looper runs no traversal of its own). */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        roots(activity.window.decorView.rootView).forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     fun press(vararg codes: Int) = codes.forEach { code ->
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
