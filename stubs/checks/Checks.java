@@ -170,4 +170,9 @@ public class Checks {
             Object unused5, Object content, d0.j_2 composer, int changed, int changed1, int mask) {
         app.player2.EpisodesPanels.button(modifier, shape, color, focusedColor, onClick, onFocused, focusRequester, enabled, content, composer, mask);
     }
+
+    /** An offer's label (movie.offer.OfferText) read from the resources. */
+    public static String resolveText(movie.offer.OfferText offer, android.content.res.Resources resources, Object composer) {
+        return resources.getString(offer.getTextRes());
+    }
 }

@@ -45,6 +45,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
 
     @JvmStatic fun requestFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
+    /** FocusRequester.requestFocus() of a requester under the name app.screens2.PlayableItem */
+    @JvmStatic fun requestFocus(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
+
     @JvmStatic fun b2(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
     @JvmStatic fun focus(focusRequester: FocusRequester) = focusRequester.requestFocus()
@@ -102,5 +105,10 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     /** The access badge of an episode card (app code, app.player2.EpisodeAccessBadge). */
     @JvmStatic fun AccessBadge(modifier: androidx.compose.ui.Modifier, label: String, composer: d0.j_2, changed: Int, defaults: Int) =
         app.player2.EpisodesPanels.accessBadge(modifier, label, composer)
+
+    /** A moment card's preview image (app code, app.moment.MomentPreview); the other arguments stay the defaults. */
+    @JvmStatic fun momentPreview(modifier: androidx.compose.ui.Modifier, previewUrl: String?, focused: Boolean, a: Any?, b: Boolean,
+        c: Any?, composer: Any?, changed: Int, defaults: Int) =
+        io.sentry.util.AppContents.momentPreview(modifier, previewUrl, focused, composer)
     }
 }

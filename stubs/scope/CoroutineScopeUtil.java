@@ -8,6 +8,11 @@ public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
     protected CoroutineScopeUtil() {
     }
 
+    /** painterResource(id), as the painter under the name painting.Painter (a real Painter). */
+    public static painting.Painter painterResource(int id, d0.j_2 composer) {
+        return new painting.Painter(coroutines.CoroutineScopeUtil.painterResource(id, composer));
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults bits 1-4 leave modifier, enter, exit, label out. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, app.ui.compose2.AnimationEnter enter,
