@@ -48,11 +48,7 @@ class StartDriver {
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /**
-     * Runs what is due on the main thread, then lays out the compositions (on a device the next
-     * frame's draw does it; Robolectric draws no frames, so new screens would stay unplaced and
-     * the D-pad could not reach them).
-     */
+    /** Runs what is due on the main thread; the windows' Compose views measure and lay out (the paused looper runs no traversal of its own). */
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         roots(activity.window.decorView.rootView).forEach { it.measureAndLayoutForTest() }
