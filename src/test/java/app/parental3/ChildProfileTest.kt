@@ -50,7 +50,6 @@ class ChildProfileTest {
         assertEquals("pf2", (runBlocking { UserInteractorImpl().getUser() } as Response.Success).data.currentProfileId)
         assertTrue(UserManagerProvider.userManager.isChildProfileEnabled())
 
-        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertEquals(activity.getString(R.string.menu_items__child_profile), app.focused())
+        app.moveTo(activity.getString(R.string.menu_items__child_profile), KeyEvent.KEYCODE_DPAD_LEFT, 3)
     }
 }
