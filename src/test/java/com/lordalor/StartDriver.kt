@@ -1,5 +1,6 @@
 package com.lordalor
 
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * test class's @BeforeClass by [startBackend] before LordalorApplication reads it, then
  * MainActivity), driven as a user drives it: remote keys, and what the screen shows.
  */
-class StartDriver {
+class StartDriver(intent: Intent? = null) {
     companion object {
         lateinit var backend: BackendStub
 
@@ -29,9 +30,15 @@ class StartDriver {
         }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main thread; the windows' Compose views measure and lay out (the paused looper runs no traversal of its own). */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        roots(activity.window.decorView.rootView).forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     fun press(vararg codes: Int) = codes.forEach { code ->
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))

@@ -86,7 +86,6 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
     val main = state.mainState
     val content = main.content
     val watchFocus = remember { FocusRequester() }
-    LaunchedEffect(content.id) { runCatching { watchFocus.requestFocus() } }
     LazyColumn(
         verticalArrangement = Arrangement.spacedBy(24.dp),
         contentPadding = PaddingValues(start = 48.dp, top = 32.dp, end = 48.dp, bottom = 32.dp),
@@ -150,6 +149,8 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
 /** Title, the buttons, the access line and the warning (the VPN notice). */
 @Composable
 private fun MainBlock(viewModel: ContentDetailViewModel, main: MainState, watchFocus: FocusRequester) {
+    // Started here, in the lazy list's item that holds the button, once the button is composed.
+    LaunchedEffect(main.content.id) { runCatching { watchFocus.requestFocus() } }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Label(main.content.title ?: "", size = 28, tag = "content_title")
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {

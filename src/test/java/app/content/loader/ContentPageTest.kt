@@ -2,13 +2,6 @@ package app.content.loader
 
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.SavedStateHandle
 import app.network.client.TestBackend
 import app.playerui.ContentSuccessState
@@ -33,22 +26,34 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.lordalor.R
+import com.lordalor.StartDriver
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
 
 /**
- * The content page's view model against the backend stand-in: a movie loads with its similar
- * items and no episodes, a serial with its seasons; a guest adds content to the local collection
- * from the page and keeps at most 5; signed in, add and remove go to the server; content above
- * the parental age limit leaves the page; with a VPN on the licence notice shows.
+ * The content page against the backend stand-in: from the start, a serial's page with its seasons,
+ * episodes and similar items, and a signed-in add to my collection that the collection screen shows;
+ * through its view model, a movie loads with its similar items and no episodes, a serial with its
+ * seasons; a guest adds content to the local collection from the page and keeps at most 5; signed
+ * in, add and remove go to the server; content above the parental age limit leaves the page; with
+ * a VPN on the licence notice shows.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class ContentPageTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = StartDriver.startBackend()
+    }
+
     private lateinit var backend: BackendStub
 
     @Before
@@ -153,41 +158,49 @@ class ContentPageTest {
         assertEquals("Not available here while a VPN is on", main(open("m6", "movie")).watchButtonAvailability)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).flatMap { node ->
-            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        shadowOf(Looper.getMainLooper()).idle()
+    @Test
+    fun fromTheStartTheSerialPageShowsSeasonsEpisodesAndSimilar() {
+        // From the home page's first card (Green Valley) the page shows the serial with its seasons
+        // and the first season's episodes; OK on season 2 shows its episodes; the similar row below
+        // opens the similar item's page.
+        val app = StartDriver()
+        app.waitFor("Genres")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("Зелёная долина", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Life in a small valley village.")
+        assertTrue(app.texts().containsAll(listOf("1 season", "2 season", "1. Arrival", "2. The Fair")))
+        app.moveTo("1 season", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.moveTo("2 season", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("1. Winter")
+        app.moveTo("Summer Jokes", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("A family holiday goes wrong in every possible way.")
     }
 
     @Test
-    fun thePageShowsTheSerialAndOkOnTheCollectionButtonAddsIt() {
-        // Signed in, so the guest limit that other tests fill does not apply.
+    fun fromTheStartSignedInOkOnTheCollectionButtonAddsAndMyCollectionShowsIt() {
+        // Signed in: OK on the page's collection button adds the content on the server; the side
+        // menu's "My collection" then lists it, read back from the server.
         runBlocking { TestBackend.signIn() }
         AuthManagerProvider.INSTANCE.getAuthManager().setAccessToken(TestBackend.preferences().getString("ACCESS_TOKEN", "")!!)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = ContentDetailViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to ContentArguments("s2", "serial"))))
-        activity.setContent { ContentPageScreen(vm) }
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        waitFor { "Space Cats" in texts(root) }
-        assertTrue(texts(root).toString(), "Space Cats" in texts(root))
-        // The page's view takes the window's key events, as the activity's content does on a TV.
-        root.getChildAt(0).requestFocus()
-        waitFor { !main(vm).inCollection && texts(root).any { it.endsWith("+") } }
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor { main(vm).inCollection }
-        assertTrue(main(vm).inCollection)
-        waitFor { texts(root).any { it.endsWith("✓") } }
-        assertTrue(texts(root).toString(), texts(root).any { it.endsWith("✓") })
+        val app = StartDriver()
+        app.waitFor("Genres")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("Зелёная долина", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Life in a small valley village.")
+        app.moveTo("+", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("My collection ✓")
         assertTrue(backend.requests.any { it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content.startsWith("users/collection") })
+        app.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
+        app.moveTo(RuntimeEnvironment.getApplication().getString(R.string.menu_items__my_collection), KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor { "Life in a small valley village." !in app.texts() }
+        app.waitFor("Зелёная долина")
+        assertTrue(backend.requests.any { it["method"]!!.jsonPrimitive.content == "GET" && it["path"]!!.jsonPrimitive.content.startsWith("users/collection") })
     }
 
     @Test

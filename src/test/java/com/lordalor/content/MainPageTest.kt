@@ -1,10 +1,12 @@
 package com.lordalor.content
 
 import android.os.Looper
+import android.view.KeyEvent
+import com.lordalor.StartDriver
+import org.robolectric.annotation.Config
 import api.WatchingApi
 import app.home.MainPageClickHandler
 import app.home2.HomeViewModel
-import app.network.ApiBaseUrl
 import app.network.client.TestBackend
 import app.playback.state.EditWatchingMode
 import app.playback.state.SuccessUiState
@@ -18,7 +20,6 @@ import com.lordalor.common.navigation.Router
 import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.content.model.BeltsPlaylist
 import com.lordalor.content.model.MomentsPlaylist
-import com.lordalor.content.model.RecommendationsPlaylist
 import com.lordalor.content.model.WatchingItemsPlaylist
 import com.lordalor.network.request.watching.WatchingItemRequest
 import com.lordalor.common.result.Response
@@ -43,18 +44,17 @@ import result.Success
 /**
  * The main page read from the server and mapped as its interactor does: each playlist becomes the app's kind
  * for its display type (moments, belts), its items parsed with their content, order and stream. The home
- * page over it: its rows, OK on an item (content page) and on a genre belt (catalog), and the
- * continue-watching row (open, edit mode, hide).
+ * page over it from the start: its rows, D-pad and OK on an item (content page); OK on a genre belt
+ * (catalog), and the continue-watching row (open, edit mode, hide).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class MainPageTest {
     companion object {
-        /** A backend for the application's start (its analytics point there). */
+        /** A backend for the application's start (LordalorApplication reads it when it is made). */
         @JvmStatic
         @BeforeClass
-        fun startBackend() {
-            System.setProperty(ApiBaseUrl.PROPERTY, BackendStub.start().baseUrl)
-        }
+        fun startBackend() = StartDriver.startBackend()
     }
 
     private lateinit var backend: BackendStub
@@ -88,21 +88,24 @@ class MainPageTest {
     }
 
     @Test
-    fun homePageShowsItsRowsAndAnItemOpensItsContentPage() {
-        // The home page's view model over the stand-in: a guest gets the cold recommendations row, then
-        // the main page's playlists; OK on a moment (the page's click handler) opens its content page.
+    fun fromTheStartTheHomeRowsShowAndOkOnAnItemOpensItsContentPage() {
+        // MainActivity over the stand-in: beside the side menu the home page shows a guest's cold
+        // recommendations and the main page's playlists; Right enters the first row, the D-pad
+        // reaches The Long Road, and OK opens its content page with the focus on its watch button.
+        val app = StartDriver()
+        app.waitFor("Genres")
+        assertTrue(app.texts().containsAll(listOf("Recommended for you", "Moments", "The bridge", "Drama")))
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Two friends cross a continent on foot.")
+        assertTrue(app.focused(), app.focused().startsWith("Watch"))
+    }
+
+    @Test
+    fun okOnAGenreBeltOpensTheCatalogWithItsGenres() {
         val vm = HomeViewModel()
-        val rows = vm.shown().data.playlists
-        assertTrue(rows.first() is RecommendationsPlaylist)
-        assertEquals(listOf("pl1"), rows.filterIsInstance<MomentsPlaylist>().map { it.getId() })
-        assertTrue(rows.any { it is BeltsPlaylist })
-
-        val moment = rows.filterIsInstance<MomentsPlaylist>().single().getContents().first()
-        val opened = navigationOf { MainPageClickHandler(vm, 1).invoke(moment) }.single() as Router.Forward
-        assertEquals(moment.contentId, (opened.navigationData!!.args as ContentArguments).id)
-
-        // OK on a genre belt opens the catalog with its genres.
-        val belt = rows.filterIsInstance<BeltsPlaylist>().single().getContents()[2]
+        val belt = vm.shown().data.playlists.filterIsInstance<BeltsPlaylist>().single().getContents()[2]
         val catalog = ArrayList<Any?>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch { MenuManagerProvider.INSTANCE.menuManager.getLaunchCatalog().toList(catalog) }

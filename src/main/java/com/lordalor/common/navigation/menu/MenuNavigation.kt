@@ -9,6 +9,8 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -123,9 +125,12 @@ fun MenuNestedNavigation(
             navController.navigateTo(screen)
         }
     }
+    // The link the program was started with opens its screen once, as a new link does.
+    val startLinkOpened = rememberSaveable { mutableStateOf(false) }
     // Keyed on menuRouter, so both collectors restart only when the router instance changes and
     // are cancelled with this effect.
     LaunchedEffect(menuRouter) {
+        if (!startLinkOpened.value) navController.navigateFromDeepLink(screens, intent).also { startLinkOpened.value = true }
         deepLinksManager.newDeepLink.onEach { deepLinksIntent ->
             navController.navigateFromDeepLink(
                 screens,
