@@ -39,7 +39,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import com.lordalor.common.navigation.args.ContentArguments
+import com.lordalor.common.navigation.getData
 import app.home.actions.ContentActionHandler
 import app.home.actions.ScreenActionRunnable
 import app.playerui.ContentSuccessState
@@ -66,7 +70,7 @@ import movie.offer.Unavailable
  * runs it, Back leaves the page, Left on the first column opens the menu.
  */
 @Composable
-fun ContentPageScreen(viewModel: ContentDetailViewModel = viewModel()) {
+fun ContentPageScreen(viewModel: ContentDetailViewModel = viewModel(key = shownContentId())) {
     val state by viewModel.contentState.collectAsState()
     when (val current = state) {
         is ContentSuccessState -> ContentPage(viewModel, current)
@@ -145,6 +149,14 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
         }
     }
 }
+
+/**
+ * The id of the content the page's entry was opened with: a link to other content while the page is
+ * shown reuses the entry with the new arguments (singleTop), and the page gets a view model for them.
+ */
+@Composable
+private fun shownContentId(): String? =
+    ((LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getData() as? ContentArguments)?.id
 
 /** Title, the buttons, the access line and the warning (the VPN notice). */
 @Composable

@@ -51,14 +51,15 @@ class ContentDeepLinkTest {
     @Test
     fun aLinkAtTheStartAndAWhileRunningOpensTheContentPage() {
         // Started with a link (as the launcher hands one over), the program opens its content page
-        // over the home page; Back shows the home page; a link while it runs (onNewIntent) opens its page.
+        // over the home page; a link while it runs (onNewIntent) opens its page in place of that one;
+        // Back shows the home page.
         val app = StartDriver(Intent(Intent.ACTION_VIEW, Uri.parse("https://host.test/filmy?contentId=m1")))
         app.waitFor("Two friends cross a continent on foot.")
         assertTrue(app.focused(), app.focused().startsWith("Watch"))
-        app.press(KeyEvent.KEYCODE_BACK)
-        app.waitFor("Genres")
         InstrumentationRegistry.getInstrumentation()
             .callActivityOnNewIntent(app.activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://host.test/filmy?contentId=m2/")))
         app.waitFor("A fox cub learns to hunt in the winter forest.")
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Genres")
     }
 }
