@@ -94,7 +94,7 @@ class MainPageTest {
         // reaches The Long Road, and OK opens its content page with the focus on its watch button.
         val app = StartDriver()
         app.waitFor("Genres")
-        assertTrue(app.texts().containsAll(listOf("Recommended for you", "Moments", "The bridge", "Drama")))
+        assertTrue(app.texts().containsAll(listOf("Recommended for you", "Moments", "Drama", "Comedy")))
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
