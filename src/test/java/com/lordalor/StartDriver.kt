@@ -1,5 +1,6 @@
 package com.lordalor
 
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * test class's @BeforeClass by [startBackend] before LordalorApplication reads it, then
  * MainActivity), driven as a user drives it: remote keys, and what the screen shows.
  */
-class StartDriver {
+class StartDriver(intent: Intent? = null) {
     companion object {
         lateinit var backend: BackendStub
 
@@ -46,7 +47,8 @@ class StartDriver {
         }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     /** Runs what is due on the main thread; the windows' Compose views measure and lay out (the paused looper runs no traversal of its own). */
     fun idle() {
