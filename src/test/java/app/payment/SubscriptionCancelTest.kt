@@ -1,68 +1,57 @@
 package app.payment
 
-import app.network.client.TestBackend
-import app.presentation.SessionAction
-import app.subscription.state.SuccessState
-import backend.BackendStub
+import android.view.KeyEvent
+import com.lordalor.R
+import com.lordalor.StartDriver
 import com.lordalor.common.result.Response
 import com.lordalor.domain.offers.sber.SberOffersInteractorImpl
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.annotation.Config
 
 /**
- * The subscription settings page's view model against the backend stand-in: a paid monthly
- * subscription shows as active and renewing with its price and end date; the page's cancel
- * (SessionAction 2) reaches the server, and the page shows it active until its end but no longer
- * renewing.
+ * Job 15 from the start, the subscription: signed in (the shortcut) with a monthly subscription
+ * the test's own call paid at the stand-in, Settings shows it active with its price and end date;
+ * right to Cancel and OK reaches the server, and the page shows it until its end, no longer
+ * renewing (no cancel button).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class SubscriptionCancelTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = TestBackend.start()
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = StartDriver.startBackend()
     }
-
-    @After
-    fun stop() = backend.stop()
 
     @Test
     fun subscriptionIsShownAndCancelled() {
+        StartDriver.signIn()
         val invoice = runBlocking { (SberOffersInteractorImpl().createInvoice(1100, 11) as Response.Success).data }
-        // The test's own payment: the only way the stand-in activates a subscription.
-        assertTrue(backend.markPaid(invoice.subscriptionId))
+        assertTrue(StartDriver.backend.markPaid(invoice.subscriptionId))
+        val app = StartDriver()
+        val activity = app.activity
+        app.waitFor(activity.getString(R.string.menu_items__settings))
+        app.moveTo(activity.getString(R.string.menu_items__settings), KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("299")
+        val end = app.texts().single { Regex("\\d\\d\\.\\d\\d\\.\\d{4}").matches(it) }
 
-        val vm = SubscriptionViewModel()
-        awaitTrue { vm.state.value is SuccessState }
-        val shown = (vm.state.value as SuccessState).data
-        assertEquals(invoice.subscriptionId, shown.subscriptionId)
-        assertTrue(shown.toString(), shown.active && shown.recurrent)
-        assertEquals(299, shown.price)
-        assertTrue(shown.parseDate!!.matches(Regex("\\d\\d\\.\\d\\d\\.\\d{4}")))
-
-        SessionAction(2, vm).perform()
-        awaitTrue { (vm.state.value as? SuccessState)?.data?.recurrent == false }
-        assertTrue((vm.state.value as SuccessState).data.active)
-        assertTrue(backend.requests.any {
-            it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content.startsWith("users/current/subscription/cancel")
-        })
-    }
-
-    private fun awaitTrue(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+        app.moveTo("Cancel", KeyEvent.KEYCODE_DPAD_RIGHT, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val cancelled = {
+            StartDriver.backend.requests.any {
+                it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content.startsWith("users/current/subscription/cancel")
+            }
         }
+        repeat(100) { if (!cancelled() || "Cancel" in app.texts()) { app.idle(); Thread.sleep(50) } }
+        assertTrue(cancelled())
+        // Active until its end, no longer renewing: the end date stays, the cancel button goes.
+        assertTrue(app.texts().toString(), end in app.texts() && "Cancel" !in app.texts())
     }
 }
