@@ -3,6 +3,7 @@ package app.search3
 import android.view.KeyEvent as AndroidKeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,12 +16,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.KeyEventType
@@ -52,7 +56,8 @@ private const val KEYS_PER_ROW = 11
  * The search bar: the query, the keyboard tabs and the on-screen keyboard, worked with the D-pad.
  * OK on a key types it; the bottom row switches the language (Latin/Cyrillic), types a space,
  * erases the last character or clears the query. Left from the first column opens the menu, down
- * from the last row moves to the results, the search key searches.
+ * from the last row moves to the results, the search key searches. The keyboard takes the focus
+ * when it is shown (its first letter); the focus leaving it ([onLeave]) hides it.
  */
 @Composable
 fun SearchBar(
@@ -71,7 +76,13 @@ fun SearchBar(
     onKey: Function1<Any?, Any?>,
     onSearch: Function0<Any?>,
 ) {
-    Column(modifier = modifier) {
+    var hadFocus by remember { mutableStateOf(false) }
+    Column(
+        modifier = modifier.onFocusChanged {
+            if (hadFocus && !it.hasFocus) onLeave.invoke()
+            hadFocus = it.hasFocus
+        }.focusGroup(),
+    ) {
         BasicText(
             text = query,
             style = TextStyle(color = Color.White, fontSize = 20.sp),
@@ -98,6 +109,8 @@ fun SearchBar(
                 )
             }
         }
+        val firstKey = remember { FocusRequester() }
+        LaunchedEffect(Unit) { firstKey.requestFocus() }
         val keys = keysOf(locale, selectedKeyboardIndex)
         val rows = keys.chunked(KEYS_PER_ROW)
         Column(
@@ -114,6 +127,7 @@ fun SearchBar(
                             tag = "key_$key",
                             onClick = { onKey.invoke(key) },
                             onLeft = if (column == 0) ({ onOpenMenu.invoke() }) else null,
+                            focus = firstKey.takeIf { key == keys.first() },
                         )
                     }
                 }
@@ -139,6 +153,7 @@ private fun KeyboardKey(
     onClick: () -> Unit,
     onLeft: (() -> Unit)?,
     onDown: (() -> Unit)? = null,
+    focus: FocusRequester? = null,
 ) {
     var focused by remember { mutableStateOf(false) }
     Box(
@@ -155,6 +170,7 @@ private fun KeyboardKey(
             )
             .border(if (focused) 2.dp else 0.dp, Color.White, RoundedCornerShape(6.dp))
             .onFocusChanged { focused = it.isFocused }
+            .let { if (focus != null) it.focusRequester(focus) else it }
             .onKeyEvent { event ->
                 if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
                 when (event.nativeKeyEvent.keyCode) {

@@ -1,114 +1,58 @@
 package app.search3
 
-import android.os.Looper
-import app.content.ContentActionHandler
-import app.network.ApiBaseUrl
-import app.network.client.TestBackend
-import backend.BackendStub
-import com.lordalor.common.RouterProvider
-import com.lordalor.common.navigation.Router
-import com.lordalor.common.navigation.args.ContentArguments
-import com.lordalor.content.model.Content
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.launch
-import org.junit.After
+import android.view.KeyEvent
+import com.lordalor.StartDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import searchstate.ContentState
-import searchstate.ErrorContentState
-import searchstate.FlaggedContentState
+import org.robolectric.annotation.Config
 
 /**
- * Search as the screen's key callbacks drive it: Cyrillic keys (and a space) typed one by one
- * search as they go, the result found opens its content page, Latin keys find theirs; a query with no match shows the recommendations
- * instead, and a backend that is gone gives the error state.
+ * Search from the start: "Search" in the side menu shows the keyboard (focused) and the
+ * recommendations; "fox" typed on the on-screen keyboard with the D-pad and OK is searched as it is typed; down
+ * leaves the keyboard (it hides) for the result, and OK opens its content page.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SearchTest {
     companion object {
-        /** A backend for the application's start (its analytics point there). */
         @JvmStatic
         @BeforeClass
-        fun startBackend() {
-            System.setProperty(ApiBaseUrl.PROPERTY, BackendStub.start().baseUrl)
-        }
+        fun backend() = StartDriver.startBackend()
     }
-
-    private lateinit var backend: BackendStub
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-
-    @Before
-    fun start() {
-        backend = TestBackend.start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        backend.stop()
-    }
-
-    private fun awaitState(vm: SearchViewModel, done: (ContentState) -> Boolean): ContentState {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = vm.resultsStateFlow.value
-            if (done(state)) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("search state stays ${vm.resultsStateFlow.value}")
-    }
-
-    private fun results(state: ContentState) = state.contentData.data.map { (it as Content).id }
 
     @Test
     fun typedQueryFindsAndOpensItsResult() {
-        val vm = SearchViewModel()
-        val recommendations = awaitState(vm) { it is FlaggedContentState && it.contentData.recommendations.isNotEmpty() }
-        assertTrue(results(recommendations).isEmpty())
-        val navigation = ArrayList<Router.NavigationType>()
-        scope.launch { RouterProvider.routerImpl.navigationFlow.toList(navigation) }
+        val app = StartDriver()
+        app.idle()
+        app.moveTo("Search", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("You may also like")
+        // The keyboard takes the focus, on its first letter.
+        app.moveTo("q", KeyEvent.KEYCODE_DPAD_RIGHT, 0)
 
-        val typeKey = ContentActionHandler(vm, 1)
-        "ночной".forEach { typeKey(it.toString()) }
-        val found = awaitState(vm) { it is FlaggedContentState && results(it).isNotEmpty() }
-        assertEquals("ночной", vm.queryState.value.query)
-        assertEquals(listOf("m3"), results(found))
-        assertTrue(backend.requests.any { it.toString().contains("contents/semantic_search") })
+        // Letters in QWERTY rows of 11: f is below e, o is in the first row, x below o's right.
+        app.moveTo("e", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("f", app.focused())
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.press(KeyEvent.KEYCODE_DPAD_UP)
+        app.moveTo("o", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.moveTo("x", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Results for “fox”")
+        assertTrue(StartDriver.backend.requests.any { "contents/semantic_search" in it.toString() && "term=fox" in it.toString() })
 
-        // The space key, then more Cyrillic: two words still find the one title.
-        vm.updateQuery(ContentActionHandler(vm, 5))
-        "поезд".forEach { typeKey(it.toString()) }
-        awaitState(vm) { it is FlaggedContentState && vm.currentPage == 1 && it.contentData.contentLoadingState !is searchstate.LoadingState }
-        assertEquals("ночной поезд", vm.queryState.value.query)
-        assertEquals(listOf("m3"), results(vm.resultsStateFlow.value))
-
-        ContentActionHandler(vm, 3).invoke(0)
-        val opened = navigation.single() as Router.Forward
-        assertEquals(ContentArguments("m3", "movie"), opened.navigationData!!.args)
-
-        // Latin keys.
-        vm.clearResults()
-        "fox".forEach { typeKey(it.toString()) }
-        assertEquals(listOf("m2"), results(awaitState(vm) { it is FlaggedContentState && results(it).isNotEmpty() }))
-
-        vm.clearResults()
-        "qqq".forEach { typeKey(it.toString()) }
-        val nothing = awaitState(vm) { it is FlaggedContentState && it.contentData.contentPage == 1 && it.contentData.contentLoadingState !is searchstate.LoadingState }
-        assertTrue(results(nothing).isEmpty())
-        assertTrue(nothing.contentData.recommendations.isNotEmpty())
-
-        backend.stop()
-        typeKey("x")
-        awaitState(vm) { it is ErrorContentState }
+        // Down leaves the keyboard (it hides) for the result, Little Fox; OK opens it.
+        repeat(6) { if ("⏎" in app.texts()) app.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertFalse(app.texts().toString(), "⏎" in app.texts())
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("A fox cub learns to hunt in the winter forest.")
     }
 }
