@@ -7,18 +7,14 @@ import app.preferences.PreferenceStore
 import backend.BackendStub
 import com.lordalor.common.RouterProvider
 import com.lordalor.common.navigation.Router
-import com.lordalor.common.navigation.args.PlayerContentArguments
 import com.lordalor.common.navigation.args.PlayerStartArguments
 import com.lordalor.common.navigation.args.Type
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
 
 /**
- * The player start gate: a free movie's stream manifest opens the content player with the
- * stand-in's HLS playlist and its sign.
+ * The player start gate's branches (ContentPlayerTest goes through it from the start, a free movie's
+ * manifest to the player): a paid movie sends a guest to sign in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStartGateTest {
@@ -59,16 +55,6 @@ class PlayerStartGateTest {
             Thread.sleep(20)
         }
         return navigation.single()
-    }
-
-    @Test
-    fun freeMovieOpensThePlayerWithTheManifest() {
-        val replace = openGate(Type.Content("m2", "movie", "free", 0)) as Router.Replace
-        assertEquals("/player/content", replace.navigationData!!.route)
-        val arguments = replace.navigationData!!.args as PlayerContentArguments
-        assertEquals("m2", arguments.id)
-        assertNotNull(arguments.hmac)
-        assertTrue(URL(arguments.hls).readText().startsWith("#EXTM3U"))
     }
 
     @Test

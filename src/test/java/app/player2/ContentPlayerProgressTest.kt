@@ -1,0 +1,133 @@
+package app.player2
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.lifecycle.SavedStateHandle
+import app.network.ApiBaseUrl
+import app.network.client.TestBackend
+import app.player.PausedPlaybackState
+import app.player.SuccessState
+import app.preferences.PreferenceStore
+import backend.BackendStub
+import com.lordalor.common.RouterProvider
+import com.lordalor.common.UserManagerProvider
+import com.lordalor.common.navigation.Router
+import com.lordalor.common.navigation.args.PlayerContentArguments
+import com.lordalor.common.navigation.args.PlayerStartArguments
+import com.lordalor.common.navigation.args.Type
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
+
+/**
+ * The content player's controls and progress rule (ContentPlayerTest goes the user's way from the
+ * start up to the playing stream): OK pauses; Back twelve seconds in saves where the user is (with
+ * the stream's sign) and leaves.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentPlayerProgressTest {
+    companion object {
+        /** A backend for the application's start (its analytics point there). */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty(ApiBaseUrl.PROPERTY, BackendStub.start().baseUrl)
+        }
+    }
+
+    private lateinit var backend: BackendStub
+    private val navigation = mutableListOf<Router.NavigationType>()
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    @Before
+    fun start() {
+        backend = TestBackend.start()
+        PreferenceStore(RuntimeEnvironment.getApplication()).putString("PLAYER_GUIDE", "true")
+        UserManagerProvider.userManager.setUserProfile("pf1")
+        scope.launch { RouterProvider.routerImpl.navigationFlow.collect { navigation += it } }
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        backend.stop()
+    }
+
+    @Test
+    fun playsTheStreamAndSavesTheProgressOnBack() {
+        PlayerStartViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to PlayerStartArguments(Type.Content("m2", "movie", "free", 0)))))
+        waitFor { navigation.isNotEmpty() }
+        val arguments = (navigation.single() as Router.Replace).navigationData!!.args as PlayerContentArguments
+        val viewModel = playback.PreviewPlayerViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to arguments)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PlayerContentRoute(viewModel) }
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
+
+        fun streamUri() = viewModel.progressTracker.videoPlayer?.exoPlayer?.real?.currentMediaItem?.localConfiguration?.uri?.toString()
+        waitFor { streamUri() != null && texts(root).contains("Little Fox") }
+        assertEquals(arguments.hls, streamUri())
+        assertTrue(texts(root).contains("Little Fox"))
+
+        // A key shows the controls (they hide 5 s after the last key); OK on the focused
+        // play/pause button then pauses the player.
+        fun press(key: Int) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, key)) }
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        waitFor { (viewModel.uiState.value as SuccessState).data.controlsVisible }
+        assertTrue((viewModel.uiState.value as SuccessState).data.controlsVisible)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor { (viewModel.uiState.value as SuccessState).data.playbackState is PausedPlaybackState }
+        assertTrue(!viewModel.progressTracker.videoPlayer!!.exoPlayer.real.playWhenReady)
+
+        // Twelve seconds into the stand-in's 20-s stream, Back saves the position with the stream's
+        // sign and leaves.
+        viewModel.progressTracker.videoPlayer!!.seekTo(12_000)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { navigation.any { it is Router.Back } }
+        val saved = backend.requests.single { it["method"]!!.jsonPrimitive.content == "PATCH" }
+        assertEquals("watching/profiles/pf1/contents/m2", saved["path"]!!.jsonPrimitive.content)
+        assertEquals(arguments.hmac, saved["headers"]!!.jsonObject["hmac"]!!.jsonPrimitive.content)
+        val held = URL(backend.baseUrl + "watching/profiles/pf1/contents/m2").readText()
+        assertTrue(held, Regex("\"offset\":1[23],").containsMatchIn(held))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(root: View): List<String> =
+        nodes(root).flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+}
