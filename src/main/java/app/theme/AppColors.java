@@ -103,12 +103,14 @@ public final class AppColors implements ch.a_2 {
     public final long textColor() { return getOnError(); }
     public final long textDefault() { return getOnError(); }
     public final long getTextPrimary() { return getOnError(); }
+    public final long getContent() { return getOnError(); }
     public final long onPrimary() { return getOnPrimary(); }
     public final long primary() { return getPrimary(); }
     public final long accent() { return getAccent(); }
     public final long background() { return getBackground(); }
     public final long backgroundColor() { return getBackground(); }
     public final long getPlaceholder() { return getTertiary(); }
+    public final long getSurface() { return getTertiary(); }
     public final long buttonColor() { return getHovered(); }
     public final long getContentColor() { return getOnError(); }
     public final long getIconTint() { return ((t_2) tint.getValue()).a_3; }

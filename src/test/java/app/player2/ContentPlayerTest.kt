@@ -41,10 +41,6 @@ class ContentPlayerTest {
         app.moveTo("Little Fox", KeyEvent.KEYCODE_DPAD_RIGHT)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("A fox cub learns to hunt in the winter forest.")
-        // The card that opened the page took the window's focus with it; the first D-pad key gives
-        // it back (ViewRootImpl does so when no view has the focus; activity.dispatchKeyEvent does not).
-        if (app.activity.currentFocus == null) app.activity.window.decorView.requestFocus(android.view.View.FOCUS_DOWN)
-        app.idle()
         app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 

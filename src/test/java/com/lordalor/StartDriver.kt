@@ -1,5 +1,6 @@
 package com.lordalor
 
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -9,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.network.ApiBaseUrl
+import app.network.client.TestBackend
+import com.lordalor.common.AuthManagerProvider
+import kotlinx.coroutines.runBlocking
 import backend.BackendStub
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -19,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * test class's @BeforeClass by [startBackend] before LordalorApplication reads it, then
  * MainActivity), driven as a user drives it: remote keys, and what the screen shows.
  */
-class StartDriver {
+class StartDriver(intent: Intent? = null) {
     companion object {
         lateinit var backend: BackendStub
 
@@ -27,9 +31,24 @@ class StartDriver {
             backend = BackendStub.start()
             System.setProperty(ApiBaseUrl.PROPERTY, backend.baseUrl)
         }
+
+        /**
+         * The shortcut for a test that starts signed in: the stand-in pairs the TV (TestBackend.signIn)
+         * and the session's tokens go where the app keeps them, before MainActivity starts.
+         */
+        fun signIn() = runBlocking {
+            TestBackend.signIn()
+            val session = TestBackend.preferences()
+            with(AuthManagerProvider.INSTANCE.authManager) {
+                setAccessToken(session.getString("ACCESS_TOKEN", "")!!)
+                putString("REFRESH_TOKEN", session.getString("REFRESH_TOKEN", "")!!)
+                putString("PROFILE_ID", "user-1")
+            }
+        }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     /** Runs what is due on the main thread; the windows' Compose views measure and lay out (the paused looper runs no traversal of its own). */
     fun idle() {

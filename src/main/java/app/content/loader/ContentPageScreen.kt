@@ -39,7 +39,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import com.lordalor.common.navigation.args.ContentArguments
+import com.lordalor.common.navigation.getData
 import app.home.actions.ContentActionHandler
 import app.home.actions.ScreenActionRunnable
 import app.playerui.ContentSuccessState
@@ -66,7 +70,7 @@ import movie.offer.Unavailable
  * runs it, Back leaves the page, Left on the first column opens the menu.
  */
 @Composable
-fun ContentPageScreen(viewModel: ContentDetailViewModel = viewModel()) {
+fun ContentPageScreen(viewModel: ContentDetailViewModel = viewModel(key = shownContentId())) {
     val state by viewModel.contentState.collectAsState()
     when (val current = state) {
         is ContentSuccessState -> ContentPage(viewModel, current)
@@ -86,7 +90,6 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
     val main = state.mainState
     val content = main.content
     val watchFocus = remember { FocusRequester() }
-    LaunchedEffect(content.id) { runCatching { watchFocus.requestFocus() } }
     LazyColumn(
         verticalArrangement = Arrangement.spacedBy(24.dp),
         contentPadding = PaddingValues(start = 48.dp, top = 32.dp, end = 48.dp, bottom = 32.dp),
@@ -147,9 +150,19 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
     }
 }
 
+/**
+ * The id of the content the page's entry was opened with: a link to other content while the page is
+ * shown reuses the entry with the new arguments (singleTop), and the page gets a view model for them.
+ */
+@Composable
+private fun shownContentId(): String? =
+    ((LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getData() as? ContentArguments)?.id
+
 /** Title, the buttons, the access line and the warning (the VPN notice). */
 @Composable
 private fun MainBlock(viewModel: ContentDetailViewModel, main: MainState, watchFocus: FocusRequester) {
+    // Started here, in the lazy list's item that holds the button, once the button is composed.
+    LaunchedEffect(main.content.id) { runCatching { watchFocus.requestFocus() } }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Label(main.content.title ?: "", size = 28, tag = "content_title")
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
