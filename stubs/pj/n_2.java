@@ -155,6 +155,6 @@ public class n_2 {
             kotlin.jvm.functions.Function0 onSearch, d0.j_2 composer, int changed, int defaults) {
         app.search3.SearchBarKt.SearchBar(p0.ModifierValue.unwrap(modifier), "", "", selectedKeyboardIndex, !keyboardShown,
                 onTabSelected, () -> kotlin.Unit.INSTANCE, onOpenMenu, onResultsFocus, onBackspace, onClear, onLanguage, onKey, onSearch,
-                composer.real, 0, 0);
+                false, composer.real, 0, 0);
     }
 }

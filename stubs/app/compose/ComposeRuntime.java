@@ -20,14 +20,19 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
                 (kotlin.jvm.functions.Function2) l0.b_2.toReal(controls), composer.real, 0);
     }
 
-    /** The search screen's bar and on-screen keyboard: app.search3.SearchBar (app code). */
+    /**
+     * The search screen's bar and on-screen keyboard: app.search3.SearchBar (app code); it takes the
+     * focus while the top state asks for it (needFocusRestore of onLeave's view model).
+     */
     public static void SearchBar(androidx.compose.ui.Modifier modifier, String query, String locale, int selectedKeyboardIndex, boolean keyboardHidden,
             kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onLeave, kotlin.jvm.functions.Function0 onOpenMenu,
             kotlin.jvm.functions.Function0 onResultsFocus, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onClear,
             kotlin.jvm.functions.Function0 onLanguage, kotlin.jvm.functions.Function1 onKey, kotlin.jvm.functions.Function0 onSearch,
             d0.j_2 composer, int changed, int defaults) {
         app.search3.SearchBarKt.SearchBar(p0.ModifierValue.unwrap(modifier), query, locale, selectedKeyboardIndex, keyboardHidden,
-                onTabSelected, onLeave, onOpenMenu, onResultsFocus, onBackspace, onClear, onLanguage, onKey, onSearch, composer.real, 0, 0);
+                onTabSelected, onLeave, onOpenMenu, onResultsFocus, onBackspace, onClear, onLanguage, onKey, onSearch,
+                onLeave instanceof app.content.SearchViewActions actions && actions.viewModel.queryState.getValue().needFocusRestore,
+                composer.real, 0, 0);
     }
 
     /**

@@ -57,7 +57,8 @@ private const val KEYS_PER_ROW = 11
  * OK on a key types it; the bottom row switches the language (Latin/Cyrillic), types a space,
  * erases the last character or clears the query. Left from the first column opens the menu, down
  * from the last row moves to the results, the search key searches. The keyboard takes the focus
- * when it is shown (its first letter); the focus leaving it ([onLeave]) hides it.
+ * (its first letter) when [takeFocus] (the top state's needFocusRestore: up from the results); the
+ * focus leaving it ([onLeave]) hides it.
  */
 @Composable
 fun SearchBar(
@@ -75,6 +76,7 @@ fun SearchBar(
     onLanguage: Function0<Any?>,
     onKey: Function1<Any?, Any?>,
     onSearch: Function0<Any?>,
+    takeFocus: Boolean,
 ) {
     var hadFocus by remember { mutableStateOf(false) }
     Column(
@@ -110,7 +112,7 @@ fun SearchBar(
             }
         }
         val firstKey = remember { FocusRequester() }
-        LaunchedEffect(Unit) { firstKey.requestFocus() }
+        LaunchedEffect(takeFocus) { if (takeFocus) firstKey.requestFocus() }
         val keys = keysOf(locale, selectedKeyboardIndex)
         val rows = keys.chunked(KEYS_PER_ROW)
         Column(

@@ -92,7 +92,8 @@ class SearchViewModel : ViewModel() {
                     val items = if (first) found else current.data + found
                     // A short page is the last one, so no further page is asked for.
                     val loading = if (found.size < PAGE_SIZE) CompletedState.INSTANCE else LoadedState.INSTANCE
-                    val data = SearchContentData(recommendations, items, if (first) 0 else current.selectedIndex, first, page, loading)
+                    // The keyboard keeps the focus while the user types: new results do not take it.
+                    val data = SearchContentData(recommendations, items, if (first) 0 else current.selectedIndex, false, page, loading)
                     resultsState.value = when {
                         items.isNotEmpty() || recommendations.isNotEmpty() -> FlaggedContentState(data, false)
                         else -> EmptyContentState(data)

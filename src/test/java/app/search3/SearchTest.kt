@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Search from the start: "Search" in the side menu shows the keyboard (focused) and the
- * recommendations; "fox" typed on the on-screen keyboard with the D-pad and OK is searched as it is typed; down
+ * Search from the start: "Search" in the side menu shows the keyboard and the recommendations;
+ * up from them to the keyboard, "fox" typed on the on-screen keyboard with the D-pad and OK is searched as it is typed; down
  * leaves the keyboard (it hides) for the result, and OK opens its content page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +32,8 @@ class SearchTest {
         app.moveTo("Search", KeyEvent.KEYCODE_DPAD_DOWN)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("You may also like")
-        // The keyboard takes the focus, on its first letter.
-        app.moveTo("q", KeyEvent.KEYCODE_DPAD_RIGHT, 0)
+        // The recommendations take the focus; up from them the keyboard takes it, on its first letter.
+        app.moveTo("q", KeyEvent.KEYCODE_DPAD_UP, 3)
 
         // Letters in QWERTY rows of 11: f is below e, o is in the first row, x below o's right.
         app.moveTo("e", KeyEvent.KEYCODE_DPAD_RIGHT)
