@@ -48,7 +48,7 @@ class CatalogTest {
         app.waitFor("Comedy ✕")
         repeat(100) { if ("Space Cats" in app.texts()) { app.idle(); Thread.sleep(50) } }
         assertFalse(app.texts().toString(), "Space Cats" in app.texts())
-        assertTrue(app.texts().toString(), "Зелёная долина" in app.texts())
+        app.waitFor("Зелёная долина")
         assertTrue(StartDriver.backend.requests.any { "content/serials?per_page=30&page=1" in it.toString() && "genres[]=2" in it.toString() })
 
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
