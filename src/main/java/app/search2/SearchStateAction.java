@@ -121,7 +121,9 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
     public static final SearchStateAction jsonConfigAction = INSTALL_JSON;
     public static final SearchStateAction ratioCheckAction = PLAYBACK_PROGRESS;
     public static final SearchStateAction PLAY_PAUSE = TOGGLE_PLAYBACK;
-    public static final SearchStateAction bulletAction = BULLET_LABEL;
+    // Posted to the player manager (a VideoPlayer action) before the player is released, on stop
+    // and on a stale stream: the release (stop), not the password bullet.
+    public static final SearchStateAction bulletAction = RELEASE_PLAYER;
     public static final SearchStateAction indexOffsetAction = OFFSET_INDEX;
     public static final SearchStateAction defaultStateAction = EMPTY_CONFIG;
     /**

@@ -16,8 +16,7 @@ import org.robolectric.annotation.Config
 /**
  * The content player from the start: the catalog's Little Fox (a free movie) opens its content
  * page; Play goes through the start gate (the stream manifest) to the content player, which plays
- * the stand-in's HLS stream and shows the title and the length. (Back and the saved progress:
- * ContentPlayerProgressTest.)
+ * the stand-in's HLS stream and shows the title and the length; Back leaves it for the content page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -50,6 +49,12 @@ class ContentPlayerTest {
         app.waitFor("1:20:00")
 
         assertTrue(app.texts().toString(), "Little Fox" in app.texts())
+
+        // Back leaves the player (under a second in, without saving: ContentPlayerProgressTest
+        // saves twelve seconds in) for the content page, its watch button focused.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Subscribe for")
+        assertTrue(app.focused(), app.focused().startsWith("Watch"))
     }
 
     private fun requests(method: String, path: String) = StartDriver.backend.requests.filter {
