@@ -7,9 +7,11 @@ import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.RouterProvider
+import com.lordalor.common.UserManagerProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import menustate.MenuState
 import menustate.createMenuState
@@ -25,22 +27,21 @@ class MenuViewModel : ViewModel(), mf.c_2 {
     private val parentalControl = ParentalControlManagerProvider.INSTANCE.parentalControlManager
     private val menuManager = MenuManagerProvider.INSTANCE.menuManager
     private val menuRouter = RouterProvider.menuRouterImpl
+    private val userManager = UserManagerProvider.userManager
 
     private val mutableState = MutableStateFlow(
-        createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), menuRouter.currentScreen)
+        createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), UserManagerProvider.userManager.isChildProfileEnabled(), menuRouter.currentScreen)
     )
     val state: StateFlow<MenuState> = mutableState.asStateFlow()
 
     init {
-        // A screen's left edge opens the menu: the chosen entry takes the focus again.
-        viewModelScope.launch { menuManager.openMenu.collect { refocus() } }
+        // A screen's left edge opens the menu: the entries for the user as stored now (a profile
+        // switch), the chosen entry takes the focus again.
+        viewModelScope.launch { menuManager.openMenu.collect { updateEntries() } }
         // After a sign-in or a purchase the entries are made again for the user.
-        viewModelScope.launch {
-            menuManager.updateUserMenu.collect {
-                val state = createMenuState(authManager.isAuthorized(), parentalControl.isParentalControlSet(), mutableState.value.screen)
-                mutableState.value = state.copy(focusKey = mutableState.value.focusKey + 1)
-            }
-        }
+        viewModelScope.launch { menuManager.updateUserMenu.collect { updateEntries() } }
+        // Signing in or out (the stored token) changes the entries too.
+        viewModelScope.launch { authManager.loggedIn.drop(1).collect { updateEntries() } }
         // navigateToMain: the first entry (the main page) is chosen.
         viewModelScope.launch { menuManager.restoreState.collect { select(mutableState.value.items.first()) } }
     }
@@ -48,6 +49,20 @@ class MenuViewModel : ViewModel(), mf.c_2 {
     /** The entries' focus tells MenuManager whether the menu is open. */
     fun onFocusChanged(focused: Boolean) {
         menuManager.setMenuState(focused)
+        // Back in the menu after a profile switch: the entries for the user as stored now.
+        if (focused && userEntries().items != mutableState.value.items) updateEntries()
+    }
+
+    private fun userEntries() = createMenuState(
+        authManager.isAuthorized(), parentalControl.isParentalControlSet(), userManager.isChildProfileEnabled(), mutableState.value.screen
+    )
+
+    /** The entries for the user as stored; a shown screen that has no entry now (sign-in) gives way to the first. */
+    private fun updateEntries() {
+        val shown = mutableState.value.screen
+        val state = userEntries()
+        mutableState.value = state.copy(focusKey = mutableState.value.focusKey + 1)
+        if (state.screen.route != shown.route) select(state.items.first())
     }
 
     private fun refocus() {

@@ -42,7 +42,7 @@ class StartDriver(intent: Intent? = null) {
             with(AuthManagerProvider.INSTANCE.authManager) {
                 setAccessToken(session.getString("ACCESS_TOKEN", "")!!)
                 putString("REFRESH_TOKEN", session.getString("REFRESH_TOKEN", "")!!)
-                putString("PROFILE_ID", "user-1")
+                putString("PROFILE_ID", "u1")
             }
         }
     }
