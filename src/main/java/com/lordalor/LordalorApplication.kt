@@ -6,6 +6,7 @@ import android.os.Build
 import app.config.ProdApiConfig
 import app.network.ApiBaseUrl
 import app.featuretoggle.FeatureToggleStore
+import app.featuretoggle.ToggleLoadCoroutine
 import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.AppVersionProvider
 import com.lordalor.common.ApplicationContextProvider
@@ -20,6 +21,9 @@ import com.lordalor.domain.offers.sber.SberOffersInteractorImpl
 import dsmldata.AccessTokenProviderImpl
 import dsmldata.DeviceInfoProviderImpl
 import dsmldata.IdManagerImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import offers.SberOffersManager
 import preferences.BasePreferences
 import services.KtorServices
@@ -50,6 +54,8 @@ class LordalorApplication : Application() {
             }
             val baseUrl = ApiBaseUrl.value
             FeatureTogglesHostProvider.INSTANCE.initialize(baseUrl)
+            // The feature toggles (the language switcher, ...) are loaded once, off the main thread.
+            CoroutineScope(Dispatchers.IO).launch { ToggleLoadCoroutine({}, {}).invoke() }
             // The pairing page: the code shown on screen is appended to this address.
             ConnectDeviceUrlProvider.INSTANCE.initialize(baseUrl, baseUrl)
             // The analytics (DSML) service is on the same backend. The app names no partner id or
