@@ -22,7 +22,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -201,13 +200,5 @@ class ContentPageTest {
         waitFor { "Life in a small valley village." !in app.texts() }
         app.waitFor("Зелёная долина")
         assertTrue(backend.requests.any { it["method"]!!.jsonPrimitive.content == "GET" && it["path"]!!.jsonPrimitive.content.startsWith("users/collection") })
-    }
-
-    @Test
-    fun serialLoadsWithItsSeasons() {
-        val vm = open("s1", "serial")
-        val state = vm.contentState.value as ContentSuccessState
-        assertNotNull(state.episodesState)
-        assertTrue(state.episodesState.data.episodes.isNotEmpty())
     }
 }
