@@ -28,11 +28,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -42,6 +37,7 @@ import channels.state.Error
 import channels.state.Success
 import com.lordalor.R
 import com.lordalor.domain.channels.model.Channel
+import app.menu.onDpadOkUp
 
 /**
  * The live TV screen (`/tvchannel`): the channel list on the left, the selected channel with its
@@ -116,11 +112,7 @@ private fun ChannelRow(title: String, requestFocus: Boolean, onFocus: () -> Unit
                 if (it.isFocused && !focused.value) onFocus()
                 focused.value = it.isFocused
             }
-            .onKeyEvent {
-                val ok = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
-                if (ok && it.type == KeyEventType.KeyUp) onClick()
-                ok
-            }
+            .onDpadOkUp(onClick)
             .focusable()
             .clickable(onClick = onClick)
             .border(2.dp, if (focused.value) Color.White else Color.DarkGray)

@@ -23,11 +23,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -37,6 +32,7 @@ import app.player.ErrorState2
 import app.player.OnboardingState
 import app.ui.compose.NavigationActionRunner
 import com.lordalor.R
+import app.menu.onDpadOkUp
 
 /**
  * The screen of the route `/player/start`: the given view model, or the one of the route's back
@@ -97,11 +93,7 @@ private fun PlayerStartButton(text: String, onClick: () -> Unit) {
         modifier = Modifier
             .focusRequester(focusRequester)
             .onFocusChanged { focused.value = it.isFocused }
-            .onKeyEvent {
-                val ok = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
-                if (ok && it.type == KeyEventType.KeyUp) onClick()
-                ok
-            }
+            .onDpadOkUp(onClick)
             .focusable()
             .clickable(onClick = onClick)
             .border(2.dp, if (focused.value) Color.White else Color.Gray)

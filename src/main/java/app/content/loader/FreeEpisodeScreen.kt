@@ -24,11 +24,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -38,6 +33,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.playback.PlaybackAction
 import app.playerui.SuccessWatchState
 import com.lordalor.R
+import app.menu.onDpadOkUp
 
 /** The screen of the route `/free_episode`: the given view model, or the route's own. */
 @Composable
@@ -101,11 +97,7 @@ private fun OfferButton(text: String, tag: String, focus: Boolean, onClick: () -
             .testTag(tag)
             .focusRequester(focusRequester)
             .onFocusChanged { focused.value = it.isFocused }
-            .onKeyEvent {
-                val ok = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
-                if (ok && it.type == KeyEventType.KeyUp) onClick()
-                ok
-            }
+            .onDpadOkUp(onClick)
             .focusable()
             .clickable(onClick = onClick)
             .border(2.dp, if (focused.value) Color.White else Color.Gray)

@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
@@ -44,6 +43,7 @@ import app.player.view.PlayerViewHolder
 import app.playerui.ErrorRecommendationState
 import com.lordalor.R
 import com.lordalor.content.model.Moment
+import app.menu.onDpadOkUp
 
 /** The screen of the route `/content/moments`: the given view model, or the route's own. */
 @Composable
@@ -156,11 +156,7 @@ private fun ControlButton(icon: Int, tag: String, focus: FocusRequester, modifie
             .testTag(tag)
             .focusRequester(focus)
             .onFocusChanged { focused.value = it.isFocused }
-            .onKeyEvent {
-                val ok = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
-                if (ok && it.type == KeyEventType.KeyUp) onClick()
-                ok
-            }
+            .onDpadOkUp(onClick)
             .focusable()
             .size(64.dp)
             .border(2.dp, if (focused.value) Color.White else Color.Transparent, CircleShape),
