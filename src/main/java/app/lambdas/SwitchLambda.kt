@@ -446,7 +446,7 @@ class SwitchLambda(val owner: Any?, val type: Int, val payload: Any?) : k_2(1),
         when (type) {
             2 -> {
                 val contentDetailViewModel = owner as ContentDetailViewModel
-                contentDetailViewModel.subscription = payload as Subscription
+                contentDetailViewModel.subscription = payload as Subscription?
                 val mainState = state.mainState
                 val mainContent = mainState.content
                 // Viewing is allowed when the content is available and needs no subscription, or

@@ -12,7 +12,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -86,7 +88,12 @@ fun EpisodesPanel(
     LaunchedEffect(seasonIndex) {
         @Suppress("UNCHECKED_CAST")
         val season = (episodeRequesters.value as Map<Int, List<FocusRequester>>)[seasonIndex]
-        runCatching { season?.getOrNull(episodeIndex)?.requestFocus() }
+        // The cards of the lazy row come with its first layout, after this effect starts: the
+        // request waits for the card a frame at a time.
+        repeat(10) {
+            if (runCatching { season?.getOrNull(episodeIndex)?.requestFocus(FocusDirection.Enter) }.getOrNull() == true) return@LaunchedEffect
+            withFrameNanos { }
+        }
     }
 }
 

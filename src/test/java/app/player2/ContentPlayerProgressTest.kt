@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.SavedStateHandle
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
-import app.player.PausedPlaybackState
 import app.keyboard.nav.NavComposeUtils
 import app.player.SuccessState
 import app.preferences.PreferenceStore
@@ -27,13 +26,10 @@ import com.lordalor.common.navigation.Router
 import com.lordalor.common.navigation.args.PlayerContentArguments
 import com.lordalor.common.navigation.args.PlayerStartArguments
 import com.lordalor.common.navigation.args.Type
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,9 +47,8 @@ import providers.ProvideNavController
 import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
 
 /**
- * The content player's rules on a bare view model (ContentPlayerTest goes the user's way from the
- * start up to the playing stream): OK pauses; Back twelve seconds in saves where the user is (with
- * the stream's sign) and leaves; the episodes panel plays another episode.
+ * The content player's episodes panel on a bare view model (ContentPlayerTest goes the user's way
+ * from the start: the stream, pause, the progress saved on Back).
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentPlayerProgressTest {
@@ -84,43 +79,6 @@ class ContentPlayerProgressTest {
         backend.stop()
     }
 
-    @Test
-    fun playsTheStreamAndSavesTheProgressOnBack() {
-        PlayerStartViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to PlayerStartArguments(Type.Content("m2", "movie", "free", 0)))))
-        waitFor { navigation.isNotEmpty() }
-        val arguments = (navigation.single() as Router.Replace).navigationData!!.args as PlayerContentArguments
-        val viewModel = playback.PreviewPlayerViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to arguments)))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { PlayerContentRoute(viewModel) }
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
-
-        fun streamUri() = viewModel.progressTracker.videoPlayer?.exoPlayer?.real?.currentMediaItem?.localConfiguration?.uri?.toString()
-        waitFor { streamUri() != null && texts(root).contains("Little Fox") }
-        assertEquals(arguments.hls, streamUri())
-        assertTrue(texts(root).contains("Little Fox"))
-
-        // A key shows the controls (they hide 5 s after the last key); OK on the focused
-        // play/pause button then pauses the player.
-        fun press(key: Int) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, key)) }
-        press(KeyEvent.KEYCODE_DPAD_LEFT)
-        waitFor { (viewModel.uiState.value as SuccessState).data.controlsVisible }
-        assertTrue((viewModel.uiState.value as SuccessState).data.controlsVisible)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor { (viewModel.uiState.value as SuccessState).data.playbackState is PausedPlaybackState }
-        assertTrue(!viewModel.progressTracker.videoPlayer!!.exoPlayer.real.playWhenReady)
-
-        // Twelve seconds into the stand-in's 20-s stream, Back saves the position with the stream's
-        // sign and leaves.
-        viewModel.progressTracker.videoPlayer!!.seekTo(12_000)
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitFor { navigation.any { it is Router.Back } }
-        val saved = backend.requests.single { it["method"]!!.jsonPrimitive.content == "PATCH" }
-        assertEquals("watching/profiles/pf1/contents/m2", saved["path"]!!.jsonPrimitive.content)
-        assertEquals(arguments.hmac, saved["headers"]!!.jsonObject["hmac"]!!.jsonPrimitive.content)
-        val held = URL(backend.baseUrl + "watching/profiles/pf1/contents/m2").readText()
-        assertTrue(held, Regex("\"offset\":1[23],").containsMatchIn(held))
-    }
-
     /**
      * A serial's free episode: the episodes panel (the first commit's SeasonPageContent) shows the
      * season tabs and the episode cards; Right and OK on the next episode goes back to the start
@@ -136,6 +94,7 @@ class ContentPlayerProgressTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { InApp(activity) { PlayerContentRoute(viewModel) } }
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        screen = root
         fun press(key: Int) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, key)) }
         fun tagged(tag: String) = nodes(root).count { tag in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
 
@@ -171,12 +130,24 @@ class ContentPlayerProgressTest {
         }
     }
 
+    /** The screen's root while one is shown: waitFor measures and lays it out (the paused looper runs no traversal). */
+    private var screen: View? = null
+
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
+            screen?.let(::layOut)
             if (condition()) return
             Thread.sleep(20)
         }
+    }
+
+    private fun layOut(view: View) {
+        when (view) {
+            is ViewRootForTest -> view.measureAndLayoutForTest()
+            is ViewGroup -> (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {

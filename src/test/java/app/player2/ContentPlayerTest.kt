@@ -3,7 +3,10 @@ package app.player2
 import android.view.KeyEvent
 import app.preferences.PreferenceStore
 import com.lordalor.StartDriver
+import com.lordalor.common.UserManagerProvider
+import java.net.URL
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,7 +19,8 @@ import org.robolectric.annotation.Config
 /**
  * The content player from the start: the catalog's Little Fox (a free movie) opens its content
  * page; Play goes through the start gate (the stream manifest) to the content player, which plays
- * the stand-in's HLS stream and shows the title and the length; Back leaves it for the content page.
+ * the stand-in's HLS stream and shows the title and the length; fast-forward, pause, and Back saves
+ * the position (PATCH with the stream's HMAC) and leaves for the content page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -31,6 +35,9 @@ class ContentPlayerTest {
     fun playOnTheContentPageGoesThroughTheGateToThePlayingStream() {
         // The player guide was seen before, so the gate opens the player without it.
         PreferenceStore(RuntimeEnvironment.getApplication()).putString("PLAYER_GUIDE", "true")
+        // Signed in (the pairing keeps the user's current profile, as AuthorizationCoroutine does).
+        StartDriver.signIn()
+        UserManagerProvider.userManager.setUserProfile("pf1")
         val app = StartDriver()
         app.idle()
         app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
@@ -50,11 +57,22 @@ class ContentPlayerTest {
 
         assertTrue(app.texts().toString(), "Little Fox" in app.texts())
 
-        // Back leaves the player (under a second in, without saving: ContentPlayerProgressTest
-        // saves twelve seconds in) for the content page, its watch button focused.
+        // The remote's fast-forward moves ten seconds on; play/pause pauses; Back saves the position
+        // with the stream's sign and leaves for the content page, its watch button focused. The
+        // stand-in holds the position.
+        app.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        app.waitFor("0:10")
+        app.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        app.waitFor("▶")
         app.press(KeyEvent.KEYCODE_BACK)
-        app.waitFor("Subscribe for")
+        val saved = waitForRequest(app, "PATCH", "watching/profiles/pf1/contents/m2")
+        assertTrue(saved.toString(), saved["headers"]!!.jsonObject["hmac"]!!.jsonPrimitive.content.isNotBlank())
+        app.waitFor("A fox cub learns to hunt in the winter forest.")
         assertTrue(app.focused(), app.focused().startsWith("Watch"))
+        val held = URL(StartDriver.backend.baseUrl + "watching/profiles/pf1/contents/m2").openConnection().apply {
+            setRequestProperty("Authorization", saved["headers"]!!.jsonObject["authorization"]!!.jsonPrimitive.content)
+        }.getInputStream().reader().readText()
+        assertTrue(held, "\"offset\":10," in held)
     }
 
     private fun requests(method: String, path: String) = StartDriver.backend.requests.filter {
