@@ -1,111 +1,85 @@
 package app.content.loader
 
-import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.lifecycle.SavedStateHandle
-import app.network.client.TestBackend
-import backend.BackendStub
-import com.lordalor.common.navigation.args.MomentsArguments
+import com.lordalor.StartDriver
+import android.os.Looper
 import java.time.Duration
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
+import org.robolectric.annotation.Config
 
 /**
- * The moments of a content from the backend stand-in: the chosen moment opens with its stream,
- * OK on next and previous moves between them (the focus following), and a finished moment plays
- * the next one.
+ * The moments from the start: the catalog's Island of Birds opens its content page; OK on its
+ * moment "The lighthouse" opens the moments with that moment's stream; OK on next and previous
+ * moves between them (the focus following), and a finished moment plays the next one.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class MomentsTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun start() {
-        backend = TestBackend.start()
-        RuntimeEnvironment.getApplication().onCreate()
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = StartDriver.startBackend()
     }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).flatMap { node ->
-            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun ok(activity: ComponentActivity) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun index(vm: MomentsViewModel) = (vm.uiState.value as? MomentsSuccessState)?.data?.currentMomentIndex
-
-    /** The stream on the moments' player (the surface's media item). */
-    private fun stream(vm: MomentsViewModel) =
-        vm.player.videoPlayer?.exoPlayer?.real?.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty()
 
     @Test
-    fun momentsLoadMoveWithOkAndPlayOn() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // The chosen moment as the content page names it: its item id (id and place, "mo5" + 1).
-        val vm = MomentsViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to MomentsArguments("m5", "movie", "mo51"))))
-        activity.setContent { MomentsScreen(vm) }
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        waitFor { "The lighthouse" in texts(root) && stream(vm).isNotEmpty() }
-        assertTrue(texts(root).toString(), "The lighthouse" in texts(root))
-        assertEquals(1, index(vm))
-        assertTrue(stream(vm), stream(vm).endsWith("hls/moments/mo5/master.m3u8"))
-        root.getChildAt(0).requestFocus()
+    fun aMomentOfTheContentPageOpensTheMomentsWhichMoveWithOkAndPlayOn() {
+        val app = StartDriver()
+        app.idle()
+        app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Island of Birds")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("Island of Birds", KeyEvent.KEYCODE_DPAD_DOWN, 2)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("The lighthouse")
+        app.moveTo("Talking birds", KeyEvent.KEYCODE_DPAD_DOWN, 2)
+        app.moveTo("The lighthouse", KeyEvent.KEYCODE_DPAD_RIGHT, 2)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+
+        // The moments open on the chosen one, playing its stream.
+        waitForStream(app, "mo5")
+        app.waitFor("The lighthouse")
+        assertFalse(app.texts().toString(), "Children find an island where birds can talk." in app.texts())
 
         // The focus starts on "next": OK shows the last moment, whose "next" is gone, so the
         // focus moves to "previous", and two OKs there go back to the first.
-        shadowOf(Looper.getMainLooper()).idle()
-        ok(activity)
-        waitFor { "Flying home" in texts(root) && stream(vm).contains("mo6") }
-        assertEquals(2, index(vm))
-        assertTrue(stream(vm), stream(vm).endsWith("mo6/master.m3u8"))
-        ok(activity)
-        waitFor { "The lighthouse" in texts(root) }
-        ok(activity)
-        waitFor { "Talking birds" in texts(root) && stream(vm).contains("mo4") }
-        assertEquals(0, index(vm))
-        assertTrue(stream(vm), stream(vm).endsWith("mo4/master.m3u8"))
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitForStream(app, "mo6")
+        app.waitFor("Flying home")
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("The lighthouse")
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitForStream(app, "mo4")
+        app.waitFor("Talking birds")
 
         // A moment that plays to its end (the stand-in's stream: 20 s on the test clock) is
         // followed by the next one.
+        StartDriver.backend.requests.clear()
         repeat(150) {
-            if (!stream(vm).contains("mo5")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (streams().none { "mo5" in it }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(10)
         }
-        assertEquals(1, index(vm))
-        assertTrue(stream(vm), stream(vm).endsWith("mo5/master.m3u8"))
+        waitForStream(app, "mo5")
+        app.waitFor("The lighthouse")
+    }
+
+    /** The moments' streams the player asked the stand-in for. */
+    private fun streams() = StartDriver.backend.requests.map { it["path"]!!.jsonPrimitive.content }.filter { it.startsWith("hls/moments/") }
+
+    private fun waitForStream(app: StartDriver, moment: String) {
+        repeat(200) {
+            if (streams().any { it.startsWith("hls/moments/$moment/") }) return
+            app.idle()
+            Thread.sleep(50)
+        }
+        fail("no stream of $moment: ${streams()}")
     }
 }
