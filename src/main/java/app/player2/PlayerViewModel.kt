@@ -240,7 +240,8 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         localLaunch {
             // If the content reload fails, nothing is saved and the player stays open.
             val content = loadContent(args.id, args.contentType) ?: return@localLaunch
-            saveWatchingItem(args.id, content, posSec, progress, true)
+            // A serial's progress is its selected episode's (the id the content page looks for).
+            saveWatchingItem(args.id, content.seasons.getOrNull(prevSeasonIndex)?.episodes?.getOrNull(prevEpisodeIndex) ?: content, posSec, progress, true)
         }
     }
 

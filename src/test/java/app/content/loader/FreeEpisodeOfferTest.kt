@@ -1,64 +1,83 @@
 package app.content.loader
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.network.client.TestBackend
-import app.playback.PlaybackAction
-import app.playerui.SuccessWatchState
-import backend.BackendStub
-import com.lordalor.common.RouterProvider
-import com.lordalor.common.navigation.Router
-import com.lordalor.common.navigation.args.FreeEpisodeDialogArguments
-import com.lordalor.common.navigation.args.OfferType
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import movie.offer.Trial
-import org.junit.After
-import org.junit.Assert.assertEquals
+import android.view.KeyEvent
+import app.preferences.PreferenceStore
+import com.lordalor.StartDriver
+import java.time.Duration
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
+import org.robolectric.annotation.Config
 
 /**
- * The free-episode offer: the card shows the offer the dialog was opened with; "subscribe" without
- * sign-in goes to the sign-in screen, "later" back to the menu.
+ * The free-episode offer from the start: a guest plays the free first episode of Space Cats (a
+ * serial by subscription) from its content page; Back past 80% of it opens the offer in the
+ * content page's place; "subscribe" without sign-in goes to the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class FreeEpisodeOfferTest {
-    private lateinit var backend: BackendStub
-    private val navigation = mutableListOf<Router.NavigationType>()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-
-    @Before
-    fun start() {
-        backend = TestBackend.start()
-        scope.launch { RouterProvider.routerImpl.navigationFlow.collect { navigation += it } }
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        backend.stop()
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = StartDriver.startBackend()
     }
 
     @Test
-    fun offerLeadsToSignInOrBackToTheMenu() {
-        val arguments = FreeEpisodeDialogArguments(OfferType.Trial("month", 1, 0), "bg.jpg", false, "e1")
-        val viewModel = FreeEpisodeViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to arguments)))
-        val card = viewModel.uiStateFlow.value as SuccessWatchState
-        assertTrue(card.watchButtonInfo is Trial)
+    fun backPastEightyPercentOfAFreeEpisodeOffersTheSubscription() {
+        // The player guide was seen before, so the gate opens the player without it.
+        PreferenceStore(RuntimeEnvironment.getApplication()).putString("PLAYER_GUIDE", "true")
+        val app = StartDriver()
+        app.idle()
+        app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Little Fox")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("Series", KeyEvent.KEYCODE_DPAD_UP)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Space Cats")
+        app.moveTo("Space Cats", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Three cats fly a rocket to the moon.")
+        app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 
-        PlaybackAction(viewModel, 1).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("/authorization", (navigation.single() as Router.Forward).navigationData!!.route)
+        // The stand-in's episode lasts 20 s: fast-forward to 10 s, then play on the test clock
+        // past 17 s (the timeline shows the position each second of real time).
+        app.waitFor("0:00:20")
+        app.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        app.waitFor("0:00:10")
+        val past80 = Regex("0:00:1[7-9]")
+        repeat(300) {
+            if (app.texts().any { past80.matches(it) }) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.idle()
+            Thread.sleep(50)
+        }
+        assertTrue(app.texts().toString(), app.texts().any { past80.matches(it) })
+        app.press(KeyEvent.KEYCODE_BACK)
 
-        PlaybackAction(viewModel, 0).invoke()
-        assertEquals("/menu", (navigation[1] as Router.Back).navigationData!!.route)
+        // The offer (the stand-in's trial) in the content page's place, "subscribe" focused.
+        app.waitFor("Later")
+        assertTrue(app.texts().toString(), "Watch 1 MONTH for 1 ₽" in app.texts())
+        assertTrue(app.texts().toString(), "Three cats fly a rocket to the moon." !in app.texts())
+        assertTrue(app.focused(), app.focused() == "Subscribe")
+
+        // A guest's "subscribe" opens the sign-in screen (the stand-in's pairing session).
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(200) {
+            if (StartDriver.backend.requests.any { it["path"]!!.jsonPrimitive.content.startsWith("smart_tv_sessions") }) return@repeat
+            app.idle()
+            Thread.sleep(50)
+        }
+        val code = Regex("\\b\\d{4}\\b")
+        repeat(200) { if (app.texts().none { code.containsMatchIn(it) }) { app.idle(); Thread.sleep(50) } }
+        assertTrue(app.texts().toString(), app.texts().any { code.containsMatchIn(it) })
     }
 }
