@@ -1,7 +1,7 @@
 package app.player2
 
 import android.view.KeyEvent
-import app.preferences.PreferenceStore
+import com.lordalor.R
 import com.lordalor.StartDriver
 import com.lordalor.common.UserManagerProvider
 import java.net.URL
@@ -13,14 +13,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
  * The content player from the start: the catalog's Little Fox (a free movie) opens its content
- * page; Play goes through the start gate (the stream manifest) to the content player, which plays
- * the stand-in's HLS stream and shows the title and the length; fast-forward, pause, and Back saves
- * the position (PATCH with the stream's HMAC) and leaves for the content page.
+ * page; Play goes through the start gate (the stream manifest, the player guide at the first
+ * playback) to the content player, which plays the stand-in's HLS stream and shows the title and
+ * the length; fast-forward, pause, and Back saves the position (PATCH with the stream's HMAC) and
+ * leaves for the content page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -33,8 +33,6 @@ class ContentPlayerTest {
 
     @Test
     fun playOnTheContentPageGoesThroughTheGateToThePlayingStream() {
-        // The player guide was seen before, so the gate opens the player without it.
-        PreferenceStore(RuntimeEnvironment.getApplication()).putString("PLAYER_GUIDE", "true")
         // Signed in (the pairing keeps the user's current profile, as AuthorizationCoroutine does).
         StartDriver.signIn()
         UserManagerProvider.userManager.setUserProfile("pf1")
@@ -48,6 +46,12 @@ class ContentPlayerTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("A fox cub learns to hunt in the winter forest.")
         app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+
+        // The first playback shows the player guide: OK on its button opens the player.
+        val gotIt = app.activity.getString(R.string.player_guide__got_it)
+        app.waitFor(gotIt)
+        assertTrue(app.focused(), app.focused() == gotIt)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 
         // The gate asked for the stream manifest; the player plays its HLS stream.
