@@ -62,6 +62,13 @@ class PlayerStartViewModel(
     companion object {
         private const val PLAYER_POSITION = "PLAYER_POSITION"
         private const val PLAYER_GUIDE = "PLAYER_GUIDE"
+
+        /** resolveWatchingItemInfo's static form (PlaybackContinuation): missing ids are the arguments' content's. */
+        @JvmStatic
+        suspend fun resolveWatchingItemInfo(viewModel: PlayerStartViewModel, id: String?, contentType: String?): WatchingItemInfo? {
+            val type = (viewModel.arguments as PlayerStartArguments?)?.type as? Type.Content ?: return null
+            return viewModel.resolveWatchingItemInfo(id ?: type.id, contentType ?: type.contentType)
+        }
     }
 
     internal val preferenceStore = PreferenceStore(ApplicationContextProvider.INSTANCE.applicationContext!!)

@@ -307,4 +307,13 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         val timeline = (current as? PlayerTimelineState) ?: return
         action(timeline)
     }
+
+    companion object {
+        /** loadContent's static form (ObserveContinuation): missing ids are the arguments'. */
+        @JvmStatic
+        suspend fun loadContent(viewModel: PlayerViewModel, id: String?, contentType: String?): Content? {
+            val args = viewModel.arguments() as PlayerContentArguments? ?: return null
+            return viewModel.loadContent(id ?: args.id, contentType ?: args.contentType)
+        }
+    }
 }

@@ -77,4 +77,13 @@ class MomentsViewModel(
         hideJob?.cancelJob()
         hideJob = localLaunch { ScheduleHideJob(this).run() }
     }
+
+    companion object {
+        /** fetchContent's static form (FetchContinuation): missing ids are the arguments'. */
+        @JvmStatic
+        suspend fun fetchContent(viewModel: MomentsViewModel, contentId: String?, contentType: String?): Content? {
+            val args = viewModel.arguments() as MomentsArguments? ?: return null
+            return viewModel.fetchContent(contentId ?: args.id, contentType ?: args.contentType)
+        }
+    }
 }
