@@ -81,8 +81,8 @@ class ParentalViewModel(
 
     init {
         localLaunch {
-            // This load is asynchronous, so navigateOnStart or a partner check that runs before it
-            // completes fails on the uninitialized currentUser.
+            // This load is asynchronous, so navigateOnStart that runs before it completes fails on
+            // the uninitialized currentUser; the partner check goes through loadedUser.
             when (val result = userInteractor.getUser()) {
                 is Response.Success<User> -> {
                     currentUser = result.data
@@ -93,6 +93,10 @@ class ParentalViewModel(
             }
         }
     }
+
+    /** [currentUser] once the load in init has it; before that (or after a failed load) the user is asked for here. */
+    suspend fun loadedUser(): User? =
+        if (::currentUser.isInitialized) currentUser else (userInteractor.getUser() as? Response.Success<User>)?.data
 
     fun navigateOnStart() {
         val parentalControlArguments = parentalArguments() as? NorvaRenCodeArguments

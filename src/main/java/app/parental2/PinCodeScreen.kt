@@ -54,7 +54,7 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
     val bottom = remember { FocusRequester() }
     BackHandler { ViewModelActionLambda(viewModel, 3).invoke() }
     Column(
-        modifier = Modifier.fillMaxSize().background(Color(0xFF101014)).padding(48.dp),
+        modifier = Modifier.fillMaxSize().background(Color(0xFF101014)).padding(horizontal = 48.dp, vertical = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
@@ -64,7 +64,7 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             fontSize = 28.sp,
             modifier = Modifier.testTag("parental_pin_title"),
         )
-        Spacer(Modifier.height(24.dp))
+        Spacer(Modifier.height(12.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             state.code.codes.forEachIndexed { index, digit ->
                 PinCell(
@@ -77,7 +77,7 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
                 )
             }
         }
-        Spacer(Modifier.height(12.dp))
+        Spacer(Modifier.height(8.dp))
         val error = when (state.error) {
             is CodeType -> stringResource(R.string.parental_control_error_code)
             is NetworkType -> stringResource(R.string.parental_control_error_network)
@@ -85,7 +85,7 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             else -> ""
         }
         Text(error, color = Color(0xFFFF5A5A), modifier = Modifier.testTag("parental_pin_error"))
-        Spacer(Modifier.height(12.dp))
+        Spacer(Modifier.height(8.dp))
         val rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
         rows.forEachIndexed { rowIndex, row ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -98,7 +98,7 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
                     )
                 }
             }
-            Spacer(Modifier.height(8.dp))
+            Spacer(Modifier.height(4.dp))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TvButton(
@@ -118,7 +118,7 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
                 tag = "clear_key",
             )
         }
-        Spacer(Modifier.height(24.dp))
+        Spacer(Modifier.height(12.dp))
         TvButton(
             stringResource(if (checking) R.string.parental_control_forgot_pin else R.string.parental_control_set_pin),
             onClick = { viewModel.withState(ContentInfoState(viewModel, 2)) },

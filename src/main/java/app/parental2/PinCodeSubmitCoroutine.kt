@@ -39,7 +39,7 @@ class PinCodeSubmitCoroutine(
                 parentalControlArguments?.let {
                     // Partner users get the QR restore screen, while others get the restore screen
                     // carrying the target profile.
-                    if (viewModel.currentUser.isPartnerUser) {
+                    if (viewModel.loadedUser().isPartnerUser) {
                         viewModel.router.navigateTo(NorvaRenRestoreQrScreen())
                     } else {
                         viewModel.router.navigateTo(

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -50,7 +52,8 @@ fun PinRestoreScreen(viewModel: SearchViewModel) {
     val firstKey = remember { FocusRequester() }
     BackHandler { NavigationAction(viewModel, 8).invoke() }
     Column(
-        modifier = Modifier.fillMaxSize().background(Color(0xFF101014)).padding(48.dp),
+        // Taller than a 540dp screen: the focused key scrolls into view.
+        modifier = Modifier.fillMaxSize().background(Color(0xFF101014)).verticalScroll(rememberScrollState()).padding(horizontal = 48.dp, vertical = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {

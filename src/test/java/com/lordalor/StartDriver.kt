@@ -69,6 +69,9 @@ class StartDriver(intent: Intent? = null) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    /** Every content description on screen (an image's: a QR code's content). */
+    fun descriptions(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
     /** The texts under the focused node, joined. */
     fun focused(): String = nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
         .flatMap { all(it) }.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
