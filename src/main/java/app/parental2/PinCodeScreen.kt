@@ -35,10 +35,15 @@ import app.parental.CodeType
 import app.parental.NetworkType
 import app.parental.OldState
 import app.parental.UnknownType
+import app.screens.ActionCoroutine
 import app.screens.ContentInfoState
 import app.screens.ViewModelActionLambda
 import app.ui.tv.TvButton
+import cj.ContinuationAdapter
 import com.lordalor.R
+import d0.b1_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import scopes.EffectScope
 
 /**
  * The 4-digit PIN screen (/parental/pin): checks the PIN (Old), or creates it (New, Recreate).
@@ -48,7 +53,8 @@ import com.lordalor.R
  */
 @Composable
 fun PinCodeScreen(viewModel: ParentalViewModel) {
-    val state by viewModel.state.collectAsState()
+    val holder = viewModel.state.collectAsState()
+    val state by holder
     val checking = state.type is OldState
     val firstKey = remember { FocusRequester() }
     val bottom = remember { FocusRequester() }
@@ -128,13 +134,12 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
         )
     }
     LaunchedEffect(Unit) { firstKey.requestFocus() }
-    // A complete new PIN moves the focus to the bottom button; an error gives it back to the keys.
+    // A complete new PIN moves the focus to the bottom button (the first commit's ActionCoroutine).
     LaunchedEffect(state.needBottomButtonFocus) {
-        if (state.needBottomButtonFocus) {
-            bottom.requestFocus()
-            viewModel.withState(ContentInfoState(viewModel, 8))
-        }
+        val effect = ActionCoroutine(bottom, viewModel, b1_2.of(holder), null)
+        suspendCoroutineUninterceptedOrReturn<Unit> { effect.invoke(EffectScope(this), ContinuationAdapter.of(it)) }
     }
+    // An error gives the focus back to the keys.
     LaunchedEffect(state.needKeyboardButtonFocus) {
         if (state.needKeyboardButtonFocus) {
             firstKey.requestFocus()

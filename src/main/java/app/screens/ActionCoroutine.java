@@ -58,7 +58,7 @@ public final class ActionCoroutine extends h_2 implements e_2 {
         // Rethrows if the resumed result holds a failure, before any state is read.
         uk.e_2.R1(result);
         // When the state is not completed, nothing happens and focus stays where it is.
-        if (jj.j_2.K0(stateHolder).isCompleted) {
+        if (jj.j_2.K0(stateHolder).needBottomButtonFocus) {
             // Focus is requested before the view model is updated, so the focus change is issued
             // first.
             CoroutineHelper.requestFocus(store);

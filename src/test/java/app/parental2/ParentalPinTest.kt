@@ -99,7 +99,13 @@ class ParentalPinTest {
         app.moveTo(app.activity.getString(R.string.parental_control_forgot_pin), KeyEvent.KEYCODE_DPAD_DOWN, 6)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor(app.activity.getString(R.string.parental_control_restore_pin_subtitle))
-        app.type(letters(app), "secret1")
+        // Continue takes three characters or more; the server refuses a wrong password.
+        app.type(letters(app), "sec")
+        app.moveTo(app.activity.getString(R.string.parental_control_restore_continue), KeyEvent.KEYCODE_DPAD_DOWN, 6)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor(app.activity.getString(R.string.parental_control_restore_error_password))
+        app.press(KeyEvent.KEYCODE_DPAD_UP)
+        app.type(letters(app), "ret1")
         app.moveTo(app.activity.getString(R.string.parental_control_restore_continue), KeyEvent.KEYCODE_DPAD_DOWN, 6)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 
@@ -166,7 +172,8 @@ class ParentalPinTest {
     private fun keypad(app: StartDriver) = listOf("123", "456", "789").map { row -> row.map { it.toString() } } +
         listOf(listOf(app.activity.getString(R.string.keyboard_backspace), "0", app.activity.getString(R.string.keyboard_special_key_cleanup)))
 
-    private fun letters(app: StartDriver) = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm").map { row -> row.map { it.toString() } }
+    private fun letters(app: StartDriver) = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm").map { row -> row.map { it.toString() } } +
+        listOf(listOf("Aa", app.activity.getString(R.string.keyboard_backspace), app.activity.getString(R.string.keyboard_special_key_cleanup)))
 
     /** Types [text] on the on-screen keys laid out in [rows]: the D-pad to each key, OK on it. */
     private fun StartDriver.type(rows: List<List<String>>, text: String) = text.forEach { key ->
