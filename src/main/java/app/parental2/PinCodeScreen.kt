@@ -1,6 +1,8 @@
 package app.parental2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -19,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,12 +34,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.lambdas.SwitchLambda
-import app.parental.CodeType
-import app.parental.NetworkType
 import app.parental.OldState
-import app.parental.UnknownType
 import app.screens.ActionCoroutine
 import app.screens.ContentInfoState
+import app.screens.ErrorMessageComposable
 import app.screens.ViewModelActionLambda
 import app.ui.tv.TvButton
 import cj.ContinuationAdapter
@@ -84,13 +85,8 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             }
         }
         Spacer(Modifier.height(8.dp))
-        val error = when (state.error) {
-            is CodeType -> stringResource(R.string.parental_control_error_code)
-            is NetworkType -> stringResource(R.string.parental_control_error_network)
-            is UnknownType -> stringResource(R.string.error_default_title)
-            else -> ""
-        }
-        Text(error, color = Color(0xFFFF5A5A), modifier = Modifier.testTag("parental_pin_error"))
+        // The error caption: the first commit's ErrorMessageComposable (0: wrong PIN, network).
+        AnimatedVisibility(visible = true) { ErrorCaption(ErrorMessageComposable(b1_2.of(holder), 0)) }
         Spacer(Modifier.height(8.dp))
         val rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
         rows.forEachIndexed { rowIndex, row ->
@@ -157,6 +153,13 @@ private fun PinCell(text: String, tag: String) {
     ) {
         Text(text, color = Color.White, fontSize = 24.sp)
     }
+}
+
+/** A first-commit error caption ([ErrorMessageComposable] 0, 1) in its AnimatedVisibility: the scope under its Java name. */
+@Composable
+internal fun AnimatedVisibilityScope.ErrorCaption(caption: ErrorMessageComposable) {
+    val scope = this
+    caption.invoke(object : o.i0_2, AnimatedVisibilityScope by scope {}, d0.j_2.wrap(currentComposer), 0)
 }
 
 /** The bag members' form: a null view model is the screen's own. */

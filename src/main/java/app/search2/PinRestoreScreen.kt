@@ -1,6 +1,7 @@
 package app.search2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -32,9 +33,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.navigation.NavigationAction
-import app.norvaren.NetworkState
 import app.norvaren.NorvaRenCodeRestoreState
-import app.norvaren.PasswordState
+import app.norvaren.NothingState
+import app.parental2.ErrorCaption
+import app.screens.ErrorMessageComposable
+import d0.b1_2
 import app.ui.tv.TvButton
 import com.lordalor.R
 import keyboard.AllCapsCase
@@ -47,7 +50,8 @@ import keyboard.CapsFirstCase
  */
 @Composable
 fun PinRestoreScreen(viewModel: SearchViewModel) {
-    val value by viewModel.state.collectAsState()
+    val holder = viewModel.state.collectAsState()
+    val value by holder
     val state = value as? NorvaRenCodeRestoreState ?: return
     val firstKey = remember { FocusRequester() }
     BackHandler { NavigationAction(viewModel, 8).invoke() }
@@ -70,12 +74,8 @@ fun PinRestoreScreen(viewModel: SearchViewModel) {
                 modifier = Modifier.testTag("restore_text"),
             )
         }
-        val error = when (state.error) {
-            is PasswordState -> stringResource(R.string.parental_control_restore_error_password)
-            is NetworkState -> stringResource(R.string.parental_control_restore_error_network)
-            else -> ""
-        }
-        Text(error, color = Color(0xFFFF5A5A), modifier = Modifier.testTag("restore_error"))
+        // The error caption: the first commit's ErrorMessageComposable (1: wrong password, network).
+        AnimatedVisibility(visible = state.error !is NothingState) { ErrorCaption(ErrorMessageComposable(b1_2.of(holder), 1)) }
         Spacer(Modifier.height(12.dp))
         val upper = state.caseType is CapsFirstCase || state.caseType is AllCapsCase
         val rows = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm")
