@@ -72,16 +72,11 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             modifier = Modifier.testTag("parental_pin_title"),
         )
         Spacer(Modifier.height(12.dp))
+        // The PIN's places: the first commit's app.ui.compose3.ComposeLambda kind 7 (bullets when checking).
+        val itemScope = remember { u.c_2() }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            state.code.codes.forEachIndexed { index, digit ->
-                PinCell(
-                    text = when {
-                        digit == null -> ""
-                        checking -> "\u2022"
-                        else -> digit.toString()
-                    },
-                    tag = "pin_cell_$index",
-                )
+            state.code.codes.indices.forEach { index ->
+                app.ui.compose3.ComposeLambda(7, b1_2.of(holder)).invoke(itemScope, index, d0.j_2.wrap(currentComposer), 0)
             }
         }
         Spacer(Modifier.height(8.dp))
@@ -141,17 +136,6 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             firstKey.requestFocus()
             viewModel.withState(ContentInfoState(viewModel, 3))
         }
-    }
-}
-
-/** One digit place of the PIN. */
-@Composable
-private fun PinCell(text: String, tag: String) {
-    Box(
-        modifier = Modifier.size(56.dp).border(2.dp, Color.Gray, RoundedCornerShape(8.dp)).testTag(tag),
-        contentAlignment = Alignment.Center,
-    ) {
-        Text(text, color = Color.White, fontSize = 24.sp)
     }
 }
 
