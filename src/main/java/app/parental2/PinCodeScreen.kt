@@ -4,25 +4,20 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,11 +28,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.lambdas.SwitchLambda
 import app.parental.OldState
 import app.screens.ActionCoroutine
 import app.screens.ContentInfoState
 import app.screens.ErrorMessageComposable
+import app.screens3.ScreenContent
 import app.screens.ViewModelActionLambda
 import app.ui.tv.TvButton
 import cj.ContinuationAdapter
@@ -57,7 +52,6 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
     val holder = viewModel.state.collectAsState()
     val state by holder
     val checking = state.type is OldState
-    val firstKey = remember { FocusRequester() }
     val bottom = remember { FocusRequester() }
     BackHandler { ViewModelActionLambda(viewModel, 3).invoke() }
     Column(
@@ -83,38 +77,9 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
         // The error caption: the first commit's ErrorMessageComposable (0: wrong PIN, network).
         AnimatedVisibility(visible = true) { ErrorCaption(ErrorMessageComposable(b1_2.of(holder), 0)) }
         Spacer(Modifier.height(8.dp))
-        val rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
-        rows.forEachIndexed { rowIndex, row ->
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                row.forEachIndexed { keyIndex, digit ->
-                    TvButton(
-                        digit,
-                        onClick = { viewModel.withState { SwitchLambda(digit, 9, viewModel).invoke(this) } },
-                        modifier = if (rowIndex == 0 && keyIndex == 0) Modifier.width(72.dp).focusRequester(firstKey) else Modifier.width(72.dp),
-                        tag = "key_$digit",
-                    )
-                }
-            }
-            Spacer(Modifier.height(4.dp))
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TvButton(
-                stringResource(R.string.keyboard_backspace),
-                onClick = { viewModel.withState(ContentInfoState(viewModel, 6)) },
-                tag = "backspace_key",
-            )
-            TvButton(
-                "0",
-                onClick = { viewModel.withState { SwitchLambda("0", 9, viewModel).invoke(this) } },
-                modifier = Modifier.width(72.dp),
-                tag = "key_0",
-            )
-            TvButton(
-                stringResource(R.string.keyboard_special_key_cleanup),
-                onClick = { viewModel.withState(ContentInfoState(viewModel, 1)) },
-                tag = "clear_key",
-            )
-        }
+        // The keypad: the first commit's ScreenContent kind 5 (digits, delete, clear; it takes the
+        // focus at the start and after an error).
+        ScreenContent(5, viewModel).invoke(state, d0.j_2.wrap(currentComposer), 0)
         Spacer(Modifier.height(12.dp))
         TvButton(
             stringResource(if (checking) R.string.parental_control_forgot_pin else R.string.parental_control_set_pin),
@@ -124,18 +89,10 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             tag = "parental_pin_submit",
         )
     }
-    LaunchedEffect(Unit) { firstKey.requestFocus() }
     // A complete new PIN moves the focus to the bottom button (the first commit's ActionCoroutine).
     LaunchedEffect(state.needBottomButtonFocus) {
         val effect = ActionCoroutine(bottom, viewModel, b1_2.of(holder), null)
         suspendCoroutineUninterceptedOrReturn<Unit> { effect.invoke(EffectScope(this), ContinuationAdapter.of(it)) }
-    }
-    // An error gives the focus back to the keys.
-    LaunchedEffect(state.needKeyboardButtonFocus) {
-        if (state.needKeyboardButtonFocus) {
-            firstKey.requestFocus()
-            viewModel.withState(ContentInfoState(viewModel, 3))
-        }
     }
 }
 
