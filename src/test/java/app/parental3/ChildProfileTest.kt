@@ -1,6 +1,16 @@
 package app.parental3
 
 import android.view.KeyEvent
+import androidx.lifecycle.SavedStateHandle
+import app.profile.LoadingState
+import com.lordalor.common.AuthManagerProvider
+import com.lordalor.common.RouterProvider
+import com.lordalor.common.navigation.Router
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import com.lordalor.R
 import com.lordalor.StartDriver
 import com.lordalor.common.UserManagerProvider
@@ -22,7 +32,8 @@ import parentalcontrol.ParentalControlRepository
  * Job 14 from the start, the child profile: a signed-in user (the shortcut) who set a PIN and
  * accepted parental control has the main profile entry first in the side menu; OK on it, OK on
  * "switch to the child profile" switches the session's profile on the server to the child one,
- * stores it on the device, and back in the menu the child profile entry is first.
+ * stores it on the device, and back in the menu the child profile entry is first. When the session
+ * has ended the screen asks for the sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -51,5 +62,22 @@ class ChildProfileTest {
         assertTrue(UserManagerProvider.userManager.isChildProfileEnabled())
 
         app.moveTo(activity.getString(R.string.menu_items__child_profile), KeyEvent.KEYCODE_DPAD_LEFT, 3)
+    }
+
+    /** The profile screen's user load refused as unauthorized (401: the session ended) opens the sign-in, not the error state. */
+    @Test
+    fun anUnauthorizedUserLoadAsksForSignIn() {
+        StartDriver.signIn()
+        StartDriver.backend.expireAccessTokens()
+        AuthManagerProvider.INSTANCE.authManager.putString("REFRESH_TOKEN", "revoked")
+        val requests = CopyOnWriteArrayList<Router.NavigationType>()
+        @Suppress("OPT_IN_USAGE")
+        GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            RouterProvider.routerImpl.navigationFlow.collect { requests.add(it) }
+        }
+        val profile = ParentalViewModel(SavedStateHandle())
+        repeat(200) { if (requests.isEmpty()) Thread.sleep(50) }
+        assertEquals("/authorization", (requests.single() as Router.Forward).navigationData!!.route)
+        assertTrue(profile.uiState.value is LoadingState)
     }
 }
