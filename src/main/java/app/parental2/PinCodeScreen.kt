@@ -65,6 +65,11 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             fontSize = 28.sp,
             modifier = Modifier.testTag("parental_pin_title"),
         )
+        Text(
+            stringResource(if (checking) R.string.parental_control_enter_pin_subtitle else R.string.parental_control_create_pin_subtitle),
+            color = Color.Gray,
+            modifier = Modifier.testTag("parental_pin_subtitle"),
+        )
         Spacer(Modifier.height(12.dp))
         // The PIN's places: the first commit's app.ui.compose3.ComposeLambda kind 7 (bullets when checking).
         val itemScope = remember { u.c_2() }
