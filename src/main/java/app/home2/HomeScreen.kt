@@ -1,6 +1,5 @@
 package app.home2
 
-import android.view.KeyEvent as NativeKeyEvent
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,6 +33,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -67,19 +67,25 @@ import functions.OneArgAction
 @Composable
 fun HomeScreen(viewModel: HomeViewModel = viewModel()) {
     val state by viewModel.contentLiveData.collectAsState()
+    // Back on a page already loaded (from a content page opened from it): the card that had the
+    // focus takes it again once it is laid out (the focus, lost with the page, went to the menu).
+    val isReturn = remember { viewModel.contentLiveData.value is SuccessUiState }
     LaunchedEffect(Unit) { HomeActionHandler(viewModel, 1).invoke() }
     when (val current = state) {
-        is SuccessUiState -> HomeRows(viewModel, current)
+        is SuccessUiState -> HomeRows(viewModel, current, isReturn)
         is ErrorUiState -> HomeMessage("error", onRetry = { HomeActionHandler(viewModel, 2).invoke() })
         else -> HomeContentShimmer()
     }
 }
 
 @Composable
-private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState) {
+private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, isReturn: Boolean) {
     val data = state.data
     val requesters = data.focusRequesters
     val isEditMode = data.watchingItemsMode is EditWatchingMode
+    var isRestored by remember { mutableStateOf(!isReturn) }
+    val restoreRow = data.focusedRow
+    val restoreColumn = data.focusedItems.getOrElse(restoreRow) { 0 }
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
@@ -106,11 +112,15 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState) {
                 LabeledText(maxLines = 1, isBold = true, title = playlistTitle(playlist), subtitle = subtitle, padding = 0f)
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     itemsIndexed(playlist.contents) { column, item ->
+                        val requester = requesters.getOrNull(row)?.getOrNull(column)
                         HomeCard(
                             viewModel = viewModel,
                             playlist = playlist,
                             item = item,
-                            requester = requesters.getOrNull(row)?.getOrNull(column),
+                            requester = requester,
+                            onPlaced = if (isRestored || row != restoreRow || column != restoreColumn) null else {
+                                { isRestored = true; requester?.requestFocus() }
+                            },
                         )
                     }
                 }
@@ -128,13 +138,21 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState) {
 }
 
 @Composable
-private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: PlaylistItem, requester: FocusRequester?) {
+private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: PlaylistItem, requester: FocusRequester?, onPlaced: (() -> Unit)?) {
     if (item is Moment || item is PosterItem) {
         // Moments and posters: the first commit's cards (MainPageItemListItem's momentCard and
         // posterCard), which focus and click themselves; OK opens the item (MainPageClickHandler 1).
+        var wasFocused by remember { mutableStateOf(false) }
         val modifier = Modifier
             .let { if (requester != null) it.focusRequester(requester) else it }
-            .onFocusChanged { focus -> viewModel.onItemFocused(playlist, item, focus.hasFocus) }
+            .let { if (onPlaced != null) it.onPlaced { onPlaced() } else it }
+            .onFocusChanged { focus ->
+                // Changes only: a card laid out unfocused does not take the focus marks.
+                if (focus.hasFocus != wasFocused) {
+                    wasFocused = focus.hasFocus
+                    viewModel.onItemFocused(playlist, item, focus.hasFocus)
+                }
+            }
             .testTag("home_card:" + item.itemId)
         val onClick = remember(viewModel) {
             object : OneArgAction {
@@ -145,25 +163,34 @@ private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: Play
         return
     }
     var isFocused by remember { mutableStateOf(false) }
+    var longPressed by remember { mutableStateOf(false) }
     Box(
         contentAlignment = Alignment.BottomStart,
         modifier = Modifier
             .size(210.dp, 155.dp)
             .let { if (requester != null) it.focusRequester(requester) else it }
+            .let { if (onPlaced != null) it.onPlaced { onPlaced() } else it }
             .onFocusChanged { focus ->
-                isFocused = focus.isFocused
-                viewModel.onItemFocused(playlist, item, focus.isFocused)
+                // Changes only: a card laid out unfocused does not take the focus marks.
+                if (focus.isFocused != isFocused) {
+                    isFocused = focus.isFocused
+                    viewModel.onItemFocused(playlist, item, focus.isFocused)
+                }
             }
             .onKeyEvent { event ->
                 val isOk = event.key == Key.Enter || event.key == Key.DirectionCenter || event.key == Key.NumPadEnter
                 when {
-                    // A long OK: edit mode of the continue-watching row.
+                    // A long OK: edit mode of the continue-watching row; the up that ends it clicks nothing.
                     isOk && event.type == KeyEventType.KeyDown && event.nativeKeyEvent.isLongPress -> {
+                        longPressed = true
                         MainPageClickHandler(viewModel, 2).invoke(item)
                         true
                     }
-                    isOk && event.type == KeyEventType.KeyUp &&
-                        event.nativeKeyEvent.flags and NativeKeyEvent.FLAG_CANCELED_LONG_PRESS == 0 -> {
+                    isOk && event.type == KeyEventType.KeyUp && longPressed -> {
+                        longPressed = false
+                        true
+                    }
+                    isOk && event.type == KeyEventType.KeyUp -> {
                         MainPageClickHandler(viewModel, 1).invoke(item)
                         true
                     }

@@ -63,6 +63,15 @@ class StartDriver(intent: Intent? = null) {
         idle()
     }
 
+    /** A long press of [code]: its down, the repeated down the system marks as a long press, its up. */
+    fun longPress(code: Int) {
+        val time = android.os.SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(time, time + 500, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS))
+        activity.dispatchKeyEvent(KeyEvent(time, time + 600, KeyEvent.ACTION_UP, code, 0))
+        idle()
+    }
+
     /** Every text on screen. */
     fun texts(): List<String> = nodes().flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

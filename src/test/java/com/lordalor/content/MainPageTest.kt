@@ -8,16 +8,12 @@ import api.WatchingApi
 import app.home.MainPageClickHandler
 import app.home2.HomeViewModel
 import app.network.client.TestBackend
-import app.playback.state.EditWatchingMode
 import app.playback.state.SuccessUiState
 import com.lordalor.common.UserManagerProvider
 import backend.BackendStub
 import api.MainRemoteSource
 import com.lordalor.content.mapper.ContentMapper
 import com.lordalor.common.MenuManagerProvider
-import com.lordalor.common.RouterProvider
-import com.lordalor.common.navigation.Router
-import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.content.model.BeltsPlaylist
 import com.lordalor.content.model.MomentsPlaylist
 import com.lordalor.content.model.WatchingItemsPlaylist
@@ -78,20 +74,12 @@ class MainPageTest {
         throw AssertionError("the home page never got there: " + contentLiveData.value)
     }
 
-    private fun navigationOf(action: () -> Unit): List<Router.NavigationType> {
-        val navigation = ArrayList<Router.NavigationType>()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch { RouterProvider.menuRouterImpl.navigationFlow.toList(navigation) }
-        action()
-        scope.cancel()
-        return navigation
-    }
-
     @Test
     fun fromTheStartTheHomeRowsShowAndOkOnAnItemOpensItsContentPage() {
         // MainActivity over the stand-in: beside the side menu the home page shows a guest's cold
         // recommendations and the main page's playlists; Right enters the first row, the D-pad
-        // reaches The Long Road, and OK opens its content page with the focus on its watch button.
+        // reaches The Long Road, and OK opens its content page with the focus on its watch button; Back
+        // returns to the home page with the focus on that card.
         val app = StartDriver()
         app.waitFor("Genres")
         assertTrue(app.texts().containsAll(listOf("Recommended for you", "Moments", "Drama", "Comedy")))
@@ -100,6 +88,10 @@ class MainPageTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Two friends cross a continent on foot.")
         assertTrue(app.focused(), app.focused().startsWith("Watch"))
+        // Back: the home page again, the focus on the card that opened the content page.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Recommended for you")
+        assertTrue(app.focused(), "The Long Road" in app.focused())
     }
 
     @Test
@@ -115,27 +107,27 @@ class MainPageTest {
     }
 
     @Test
-    fun continueWatchingOpensAndLongOkHidesAnItem() = runBlocking {
-        // Signed in with progress on m1: the continue-watching row comes first; OK opens m1's page,
-        // a long OK puts the row in edit mode, where OK hides the item on the server and drops the row.
-        TestBackend.signIn()
+    fun fromTheStartLongOkOnAContinueWatchingItemAndOkHideIt() {
+        // Signed in with progress on m1: the continue-watching row comes first; a long OK on its item
+        // puts the row in edit mode, where OK hides the item on the server and the row leaves the screen.
+        StartDriver.signIn()
         UserManagerProvider.userManager.setUserProfile("pf1")
-        WatchingApi().updateWatchingItem("pf1", WatchingItemRequest("m1", 100, 1000, null))
-        val vm = HomeViewModel()
-        val item = (vm.shown().data.playlists.first() as WatchingItemsPlaylist).getContents().single()
-        val opened = navigationOf { MainPageClickHandler(vm, 1).invoke(item) }.single() as Router.Forward
-        assertEquals("m1", (opened.navigationData!!.args as ContentArguments).id)
-
-        MainPageClickHandler(vm, 2).invoke(item)
-        vm.shown { it.data.watchingItemsMode is EditWatchingMode }
-        MainPageClickHandler(vm, 1).invoke(item)
-        vm.shown { state -> state.data.playlists.none { it is WatchingItemsPlaylist } }
-        // The hide runs in the view model's scope: the server lists nothing once it has gone through.
+        runBlocking { WatchingApi().updateWatchingItem("pf1", WatchingItemRequest("m1", 100, 1000, null)) }
+        val app = StartDriver()
+        app.waitFor("Pick up where you left off")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(app.focused(), "The Long Road" in app.focused())
+        app.longPress(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Press OK to remove from the list")
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Moments")
+        assertTrue(app.texts().toString(), "Continue watching" !in app.texts())
+        // The stand-in holds the hide: its continue-watching list is empty once the request is through.
         val end = System.currentTimeMillis() + 10_000
-        var left = WatchingItemsInteractorImpl().getWatchingItems()
+        var left = runBlocking { WatchingItemsInteractorImpl().getWatchingItems() }
         while (left != Response.Success(emptyList<Any>()) && System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            left = WatchingItemsInteractorImpl().getWatchingItems()
+            left = runBlocking { WatchingItemsInteractorImpl().getWatchingItems() }
         }
         assertEquals(Response.Success(emptyList<Any>()), left)
     }
