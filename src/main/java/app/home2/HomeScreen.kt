@@ -45,9 +45,13 @@ import app.home.HomeActionHandler
 import app.home.MainPageClickHandler
 import app.playback.state.EditWatchingMode
 import app.playback.state.ErrorUiState
+import app.playback.state.SuccessPlaybackState
 import app.playback.state.SuccessUiState
+import app.ui.HomeComposables
+import androidx.compose.runtime.currentComposer
 import com.lordalor.R
 import com.lordalor.content.model.BeltsPlaylist
+import com.lordalor.content.model.MainPageItem
 import com.lordalor.content.model.MainPageItemPlaylist
 import com.lordalor.content.model.Moment
 import com.lordalor.content.model.MomentsPlaylist
@@ -60,7 +64,8 @@ import functions.OneArgAction
 
 /**
  * The home page: the rows of the main page (continue watching first, recommendations next, then
- * the page's playlists), one focusable card per item. OK on a card opens it (a genre belt opens
+ * the page's playlists), one focusable card per item, under the focused item's preview (a moment
+ * plays in it). OK on a card opens it (a genre belt opens
  * the catalog), a long OK puts the continue-watching row in edit mode, where OK hides the item;
  * Back leaves edit mode or opens the menu.
  */
@@ -86,42 +91,53 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, isReturn: 
     var isRestored by remember { mutableStateOf(!isReturn) }
     val restoreRow = data.focusedRow
     val restoreColumn = data.focusedItems.getOrElse(restoreRow) { 0 }
-    LazyColumn(
-        modifier = Modifier
-            .fillMaxSize()
-            .testTag("home")
-            .onKeyEvent { event ->
-                // Back leaves edit mode, or opens the menu.
-                if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
-                    viewModel.observeContentState(MainPageClickHandler(viewModel, 4))
-                    true
-                } else {
-                    false
-                }
-            },
-        contentPadding = PaddingValues(horizontal = 48.dp, vertical = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(24.dp),
-    ) {
-        itemsIndexed(data.playlists) { row, playlist ->
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val subtitle = when {
-                    playlist !is WatchingItemsPlaylist -> null
-                    isEditMode -> stringResource(R.string.watching_items_edit_subtitle)
-                    else -> stringResource(R.string.watching_items_default_subtitle)
-                }
-                LabeledText(maxLines = 1, isBold = true, title = playlistTitle(playlist), subtitle = subtitle, padding = 0f)
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    itemsIndexed(playlist.contents) { column, item ->
-                        val requester = requesters.getOrNull(row)?.getOrNull(column)
-                        HomeCard(
-                            viewModel = viewModel,
-                            playlist = playlist,
-                            item = item,
-                            requester = requester,
-                            onPlaced = if (isRestored || row != restoreRow || column != restoreColumn) null else {
-                                { isRestored = true; requester?.requestFocus() }
-                            },
-                        )
+    val playback by viewModel.playlistLiveData.collectAsState()
+    Column(modifier = Modifier.fillMaxSize()) {
+        // The focused item's preview (a moment plays in it) while the menu lets moments play.
+        val playing = playback as? SuccessPlaybackState
+        val previewItem = playing?.currentItem as? MainPageItem
+        if (playing != null && previewItem != null && state.isMomentPlaybackEnabled) {
+            HomeComposables.MainPageItemRow(previewItem, playing.genre, playing.playerManager as app.snackbar.SnackbarController,
+                48f, d0.j_2.wrap(currentComposer), 0, 0)
+        }
+        LazyColumn(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxSize()
+                .testTag("home")
+                .onKeyEvent { event ->
+                    // Back leaves edit mode, or opens the menu.
+                    if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+                        viewModel.observeContentState(MainPageClickHandler(viewModel, 4))
+                        true
+                    } else {
+                        false
+                    }
+                },
+            contentPadding = PaddingValues(horizontal = 48.dp, vertical = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(24.dp),
+        ) {
+            itemsIndexed(data.playlists) { row, playlist ->
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    val subtitle = when {
+                        playlist !is WatchingItemsPlaylist -> null
+                        isEditMode -> stringResource(R.string.watching_items_edit_subtitle)
+                        else -> stringResource(R.string.watching_items_default_subtitle)
+                    }
+                    LabeledText(maxLines = 1, isBold = true, title = playlistTitle(playlist), subtitle = subtitle, padding = 0f)
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                        itemsIndexed(playlist.contents) { column, item ->
+                            val requester = requesters.getOrNull(row)?.getOrNull(column)
+                            HomeCard(
+                                viewModel = viewModel,
+                                playlist = playlist,
+                                item = item,
+                                requester = requester,
+                                onPlaced = if (isRestored || row != restoreRow || column != restoreColumn) null else {
+                                    { isRestored = true; requester?.requestFocus() }
+                                },
+                            )
+                        }
                     }
                 }
             }
@@ -151,6 +167,8 @@ private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: Play
                 if (focus.hasFocus != wasFocused) {
                     wasFocused = focus.hasFocus
                     viewModel.onItemFocused(playlist, item, focus.hasFocus)
+                    // The focused item is the one the preview plays.
+                    if (focus.hasFocus) MainPageClickHandler(viewModel, 0).invoke(playlist.contents.indexOf(item))
                 }
             }
             .testTag("home_card:" + item.itemId)
@@ -175,6 +193,7 @@ private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: Play
                 if (focus.isFocused != isFocused) {
                     isFocused = focus.isFocused
                     viewModel.onItemFocused(playlist, item, focus.isFocused)
+                    if (focus.isFocused) MainPageClickHandler(viewModel, 0).invoke(playlist.contents.indexOf(item))
                 }
             }
             .onKeyEvent { event ->

@@ -77,13 +77,22 @@ class MainPageTest {
     @Test
     fun fromTheStartTheHomeRowsShowAndOkOnAnItemOpensItsContentPage() {
         // MainActivity over the stand-in: beside the side menu the home page shows a guest's cold
-        // recommendations and the main page's playlists; Right enters the first row, the D-pad
-        // reaches The Long Road, and OK opens its content page with the focus on its watch button; Back
+        // recommendations and the main page's playlists; Right enters the first row, Down the moments
+        // (the focused one plays in the preview), and the D-pad reaches The Long Road, and OK opens its content page with the focus on its watch button; Back
         // returns to the home page with the focus on that card.
         val app = StartDriver()
         app.waitFor("Genres")
         assertTrue(app.texts().containsAll(listOf("Recommended for you", "Moments", "Drama", "Comedy")))
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        // Down to the moments: the focused moment's preview shows its title and plays its stream.
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.waitFor("The bridge")
+        val stream = "hls/moments/mo1/master.m3u8"
+        val end = System.currentTimeMillis() + 10_000
+        while ((backend.requests + StartDriver.backend.requests).none { it["path"].toString().contains(stream) } &&
+            System.currentTimeMillis() < end) app.idle()
+        assertTrue((backend.requests + StartDriver.backend.requests).any { it["path"].toString().contains(stream) })
+        app.press(KeyEvent.KEYCODE_DPAD_UP)
         app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Two friends cross a continent on foot.")
