@@ -17,6 +17,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -65,30 +66,30 @@ import functions.OneArgAction
 /**
  * The home page: the rows of the main page (continue watching first, recommendations next, then
  * the page's playlists), one focusable card per item, under the focused item's preview (a moment
- * plays in it). OK on a card opens it (a genre belt opens
- * the catalog), a long OK puts the continue-watching row in edit mode, where OK hides the item;
- * Back leaves edit mode or opens the menu.
+ * plays in it). OK on a card opens it (a genre belt opens the catalog), a long OK puts the
+ * continue-watching row in edit mode, where OK hides the item; Back leaves edit mode or opens the
+ * menu.
  */
 @Composable
 fun HomeScreen(viewModel: HomeViewModel = viewModel()) {
     val state by viewModel.contentLiveData.collectAsState()
     // Back on a page already loaded (from a content page opened from it): the card that had the
     // focus takes it again once it is laid out (the focus, lost with the page, went to the menu).
-    val isReturn = remember { viewModel.contentLiveData.value is SuccessUiState }
+    // Once: a reload of the page (the loading state between) restores nothing.
+    val restore = remember { mutableStateOf(viewModel.contentLiveData.value is SuccessUiState) }
     LaunchedEffect(Unit) { HomeActionHandler(viewModel, 1).invoke() }
     when (val current = state) {
-        is SuccessUiState -> HomeRows(viewModel, current, isReturn)
+        is SuccessUiState -> HomeRows(viewModel, current, restore)
         is ErrorUiState -> HomeMessage("error", onRetry = { HomeActionHandler(viewModel, 2).invoke() })
         else -> HomeContentShimmer()
     }
 }
 
 @Composable
-private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, isReturn: Boolean) {
+private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, restore: MutableState<Boolean>) {
     val data = state.data
     val requesters = data.focusRequesters
     val isEditMode = data.watchingItemsMode is EditWatchingMode
-    var isRestored by remember { mutableStateOf(!isReturn) }
     val restoreRow = data.focusedRow
     val restoreColumn = data.focusedItems.getOrElse(restoreRow) { 0 }
     val playback by viewModel.playlistLiveData.collectAsState()
@@ -133,8 +134,8 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, isReturn: 
                                 playlist = playlist,
                                 item = item,
                                 requester = requester,
-                                onPlaced = if (isRestored || row != restoreRow || column != restoreColumn) null else {
-                                    { isRestored = true; requester?.requestFocus() }
+                                onPlaced = if (!restore.value || row != restoreRow || column != restoreColumn) null else {
+                                    { restore.value = false; requester?.requestFocus() }
                                 },
                             )
                         }
