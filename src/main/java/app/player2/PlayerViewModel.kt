@@ -315,5 +315,12 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
             val args = viewModel.arguments() as PlayerContentArguments? ?: return null
             return viewModel.loadContent(id ?: args.id, contentType ?: args.contentType)
         }
+
+        /** saveWatchingItem's static form (TimeLabelsContinuation): a missing id is the arguments'; no content, nothing saved. */
+        @JvmStatic
+        suspend fun saveWatchingItem(viewModel: PlayerViewModel, contentId: String?, content: Content?, offset: Int, progress: Float, withIsDiscarded: Boolean) {
+            val args = viewModel.arguments() as PlayerContentArguments? ?: return
+            viewModel.saveWatchingItem(contentId ?: args.id, content ?: return, offset, progress, withIsDiscarded)
+        }
     }
 }

@@ -292,6 +292,12 @@ class ContentDetailViewModel(override val savedStateHandle: SavedStateHandle) :
         // The forms the decompiled lambdas call: static, the view model first, a trailing mask of
         // defaulted arguments (the values passed are used; null keeps the current value).
 
+        /** loadMovieCompilations' static form (LoadContinuation): a missing id is the arguments'. */
+        @JvmStatic
+        @JvmName("access\$loadMovieCompilations")
+        suspend fun loadMovieCompilations(viewModel: ContentDetailViewModel, contentId: String?): List<MovieCompilationList> =
+            viewModel.loadMovieCompilations(contentId ?: (viewModel.arguments() as ContentArguments?)?.id ?: return emptyList())
+
         /** Runs action on the card background once the content has loaded. */
         @JvmStatic
         fun useCardBackground(viewModel: ContentDetailViewModel, action: (Any?) -> Any?) =
