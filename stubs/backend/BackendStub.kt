@@ -18,7 +18,8 @@
  * - Billing answers unpaid: invoices and subscriptions stay pending and inactive, payment pages say
  *   not paid. Only the test-only markPaid(subscriptionId) (POST _test/pay/{id}) activates one.
  * - Stream manifests: free content (access_kind "free", an episode marked free) for everyone, other
- *   content only with an active subscription (else 403).
+ *   content only with an active subscription (else 403). A progress report (PATCH watching/...)
+ *   whose HMAC header is not the sign of a manifest given out answers 403.
  * Paths the first commit does not name (its repositories for them are missing), chosen here:
  * GET genres, GET countries, GET channels, GET channels/{id}/stream_manifest, GET users/current,
  * GET users/current/subscription, POST users/current/subscription/cancel, POST users/check_password,
@@ -129,6 +130,8 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
     private val pairings = HashMap<String, Pairing>()
     private val subscriptions = HashMap<String, Sub>()
     private val dsmlTokens = HashMap<String, OffsetDateTime>()
+    /** The signs of the stream manifests given out: a progress report must carry one of them. */
+    private val streamSigns = HashSet<String>()
     private var vpn = false
 
     /** DSML events received (bodies of POST events/event), oldest first. */
@@ -597,6 +600,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         if (contents[contentId] == null && episodes[contentId] == null) throw HttpError(404, "no content $contentId")
         val offset = r.body["offset"]?.jsonPrimitive?.intOrNull ?: throw HttpError(422, "offset missing")
         val duration = r.body["duration"]?.jsonPrimitive?.intOrNull ?: throw HttpError(422, "duration missing")
+        if (r.headers["hmac"]?.let { it !in streamSigns } == true) throw HttpError(403, "unknown stream sign")
         if (offset < 0 || duration < 0 || (duration > 0 && offset > duration)) throw HttpError(422, "offset out of range")
         val items = u.watching.getOrPut(profileId) { LinkedHashMap() }
         val w = items.getOrPut(contentId) { Watch(0, 0, 0, false, null) }
@@ -680,7 +684,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
             else -> throw HttpError(404, "no stream for $type")
         }
         if (!free && !subscribed(user(r))) throw HttpError(403, "subscription required")
-        return json(buildJsonObject { put("hls", "${baseUrl}hls/$type/$id/master.m3u8"); put("sign", UUID.randomUUID().toString()) })
+        return json(buildJsonObject { put("hls", "${baseUrl}hls/$type/$id/master.m3u8"); put("sign", UUID.randomUUID().toString().also { streamSigns += it }) })
     }
 
     private fun hls(file: String): Reply {

@@ -63,7 +63,7 @@ class ContentPlayerTest {
 
         // The remote's fast-forward moves ten seconds on; play/pause pauses; Back saves the position
         // with the stream's sign and leaves for the content page, its watch button focused. The
-        // stand-in holds the position.
+        // stand-in holds the position (it takes only the sign of a manifest it gave out).
         app.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         app.waitFor("0:10")
         app.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
