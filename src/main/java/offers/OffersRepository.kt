@@ -2,7 +2,7 @@ package offers
 
 import com.lordalor.network.response.offer.Offer
 import kotlinx.serialization.builtins.ListSerializer
-import net.jalvovia.response.ApiResponse
+import http.ApiResponse
 
 internal class OffersRepository : ApiRepository() {
 	private val offersRequest = authorizedBaseRequest("offers")

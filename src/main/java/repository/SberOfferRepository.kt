@@ -1,9 +1,9 @@
 package repository
 
-import app.coroutine2.SberApiClient
+import app.coroutine2.Repository
 
 /** The Sber calls under the names the offers interactor uses. */
-class SberOfferRepository : SberApiClient() {
+class SberOfferRepository : Repository() {
 
     suspend fun getSberOffers() = getOffers()
 

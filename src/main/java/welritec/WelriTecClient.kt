@@ -32,6 +32,7 @@ public class WelriTecClient(
             replay = 0,
         )
 
+    @JvmName("query")
     public suspend fun query(orderId: String): Result<PaymentUrl> {
         logger.d { "query(orderId=$orderId)" }
         // A failed fetch call returns at once without touching the state flow.

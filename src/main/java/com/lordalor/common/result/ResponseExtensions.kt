@@ -13,3 +13,8 @@ fun <T, K> toResponse(result: RepositoryResult<T>, action: (T) -> K): Response<K
 @JvmName("toResponseFromShared")
 fun <T, K> app.shared.RepositoryResult<T>.toResponse(action: (T) -> K): Response<K> =
     ResponseKt.toResponse(this as RepositoryResult<T>, action)
+
+/** The same for a result named `outcome.Result` (the CloudPayments source); its cases are `repository` results. */
+@JvmName("toResponseFromOutcome")
+fun <T, K> outcome.Result<T, *>.toResponse(action: (T) -> K): Response<K> =
+    ResponseKt.toResponse(this as RepositoryResult<T>, action)
