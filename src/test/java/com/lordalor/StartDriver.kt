@@ -34,15 +34,15 @@ class StartDriver(intent: Intent? = null) {
 
         /**
          * The shortcut for a test that starts signed in: the stand-in pairs the TV (TestBackend.signIn)
-         * and the session's tokens go where the app keeps them, before MainActivity starts.
+         * as [user] and the session's tokens go where the app keeps them, before MainActivity starts.
          */
-        fun signIn() = runBlocking {
-            TestBackend.signIn()
+        fun signIn(user: String = "u1") = runBlocking {
+            TestBackend.signIn { backend.confirmPairing("1234", user) }
             val session = TestBackend.preferences()
             with(AuthManagerProvider.INSTANCE.authManager) {
                 setAccessToken(session.getString("ACCESS_TOKEN", "")!!)
                 putString("REFRESH_TOKEN", session.getString("REFRESH_TOKEN", "")!!)
-                putString("PROFILE_ID", "u1")
+                putString("PROFILE_ID", user)
             }
         }
     }

@@ -44,10 +44,11 @@ object TestBackend {
 
     fun preferences() = RuntimeEnvironment.getApplication().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
-    /** Pairs the TV with code 1234 and stores the session's tokens. */
-    suspend fun signIn() {
+    /** Pairs the TV with code 1234 (confirmed by [beforeCheck] when it does, else by the stand-in) and stores the session's tokens. */
+    suspend fun signIn(beforeCheck: () -> Unit = {}) {
         val api = SessionApi()
         val tv = (api.createSmartTvSession(1234, "card", "tv-1", "key", "hw", "tv") as RepositoryResult.Success).value
+        beforeCheck()
         val session = (api.checkSmartTvSession(tv.tvToken, "card", "tv-1", "key", "hw", "tv") as RepositoryResult.Success).value
         preferences().edit()
             .putString("ACCESS_TOKEN", session.auth.token)
