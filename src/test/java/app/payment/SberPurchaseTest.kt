@@ -5,14 +5,9 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.view.KeyEvent
-import androidx.lifecycle.SavedStateHandle
-import app.offers.state.ErrorState
-import app.offers.state.OffersSuccessState
-import app.offers.state.ProcessingState
-import app.offers.state.PromoOfferSuccessState
-import app.presentation.OffersStateHandler
-import app.presentation.ScreenAction
+import app.providers.DependencyProvider
 import backend.BackendStub
+import welritec.WelriTecClient
 import com.lordalor.common.result.Response
 import com.lordalor.domain.offers.sber.SberOffersInteractorImpl
 import kotlinx.coroutines.runBlocking
@@ -33,10 +28,9 @@ import com.lordalor.R
 import com.lordalor.StartDriver
 
 /**
- * The Sber purchase against the backend stand-in and the device pay service stand-in: the promo
- * offer is bought as the screen's pay button does it, the invoice's pay dialog opens on the device,
- * and as long as nobody pays the purchase stays processing and the subscription inactive; closing
- * the pay dialog shows the error view. The same from the start with the remote.
+ * The Sber purchase against the backend stand-in and the device pay service stand-in, from the
+ * start with the remote: as long as nobody pays, the purchase waits and the subscription stays
+ * inactive; paid by the test's own calls, it shows the paid subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -63,29 +57,6 @@ class SberPurchaseTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, service, pay)
     }
 
-
-    @Test
-    fun purchaseStaysUnpaid() {
-        val vm = SberPaymentViewModel(SavedStateHandle())
-        awaitTrue { vm.state.value is PromoOfferSuccessState }
-        val promo = (vm.state.value as PromoOfferSuccessState).promoOffer
-        ScreenAction(vm, 1).perform()
-        OffersStateHandler(vm, 0).invoke(promo)
-
-        awaitTrue { pay.launchedInvoices.isNotEmpty() }
-        val invoice = pay.launchedInvoices.single()
-        Thread.sleep(300)
-        ShadowLooper.idleMainLooper()
-        val state = vm.state.value as OffersSuccessState
-        assertTrue("awaiting payment, still processing", state.offerState is ProcessingState)
-        assertFalse(state.showPaymentDialog)
-        val subscription = runBlocking { SberOffersInteractorImpl().syncSubscription(invoice.removePrefix("inv-")) }
-        assertEquals(false, (subscription as Response.Success).data?.active)
-
-        pay.cancel(invoice)
-        awaitTrue { vm.state.value is ErrorState }
-    }
-
     /**
      * Job 16 from the start: signed in (the shortcut), Settings, right into the subscription tab,
      * OK on Subscribe shows the offer, OK on Pay creates the invoice and opens it on the device pay
@@ -94,6 +65,54 @@ class SberPurchaseTest {
      */
     @Test
     fun fromTheStartPayStaysUnpaid() {
+        val app = payFromSettings()
+        val activity = app.activity
+        val invoice = pay.launchedInvoices.single()
+        app.waitFor(activity.getString(R.string.loading_title))
+        assertEquals(false, active(invoice))
+        // The view model reads the first status (awaiting payment), then listens for the next one;
+        // the pay-status flow keeps no replay, so a status sent between the two reads is lost.
+        Thread.sleep(300)
+        pay.cancel(invoice)
+        app.waitFor(activity.getString(R.string.authorization_retry))
+    }
+
+    /**
+     * Paid (the test's own calls: the stand-in's subscription and the device's pay dialog), the
+     * purchase syncs the active subscription, shows that it is paid, and OK leaves the screen.
+     */
+    @Test
+    fun paidPurchaseShowsPaidAndOkLeaves() {
+        val app = payFromSettings()
+        val activity = app.activity
+        val invoice = pay.launchedInvoices.single()
+        app.waitFor(activity.getString(R.string.loading_title))
+        assertTrue(backend.markPaid(invoice.removePrefix("inv-")))
+        Thread.sleep(300)
+        pay.markPaid(invoice)
+        // The sync waits three seconds for a subscription without invoices (on the emulated clock).
+        val paid = activity.getString(R.string.sber_subscription_offer__subscription_paid)
+        awaitTrue { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); app.idle(); paid in app.texts() }
+        assertEquals(true, active(invoice))
+        app.moveTo(activity.getString(R.string.sber_subscription_offer__ok_title), KeyEvent.KEYCODE_DPAD_DOWN, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(app.texts().toString(), paid in app.texts())
+    }
+
+    /**
+     * A pay service that does not bind fails the call and gives back the count its bind took (kept,
+     * it would keep the service bound for good once it binds).
+     */
+    @Test
+    fun failedBindGivesItsCountBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(ComponentName(DevicePayServiceStub.PACKAGE, DevicePayServiceStub.CLASS))
+        val client = DependencyProvider.PAY_LIB_CLIENT.invoke() as WelriTecClient
+        assertTrue(runBlocking { client.query("inv-1") }.isFailure)
+        assertEquals(0, client.scope.connectionCount.get())
+    }
+
+    /** Signed in (the shortcut): Settings, right into the subscription tab, Subscribe, Pay; the invoice opens on the device. */
+    private fun payFromSettings(): StartDriver {
         StartDriver.signIn()
         val app = StartDriver()
         val activity = app.activity
@@ -106,17 +125,13 @@ class SberPurchaseTest {
         app.waitFor("Pay")
         app.moveTo("Pay", KeyEvent.KEYCODE_DPAD_UP, 3)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-
         awaitTrue { pay.launchedInvoices.isNotEmpty() }
-        val invoice = pay.launchedInvoices.single()
-        app.waitFor(activity.getString(R.string.loading_title))
-        assertEquals(false, (runBlocking { SberOffersInteractorImpl().syncSubscription(invoice.removePrefix("inv-")) } as Response.Success).data?.active)
-        // The view model reads the first status (awaiting payment), then listens for the next one;
-        // the pay-status flow keeps no replay, so a status sent between the two reads is lost.
-        Thread.sleep(300)
-        pay.cancel(invoice)
-        app.waitFor(activity.getString(R.string.authorization_retry))
+        return app
     }
+
+    /** Whether the stand-in syncs the invoice's subscription as active. */
+    private fun active(invoice: String) =
+        (runBlocking { SberOffersInteractorImpl().syncSubscription(invoice.removePrefix("inv-")) } as Response.Success).data?.active
 
     private fun awaitTrue(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
