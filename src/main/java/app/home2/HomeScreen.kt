@@ -1,6 +1,5 @@
 package app.home2
 
-import android.view.KeyEvent as NativeKeyEvent
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -18,6 +17,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +34,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -45,9 +46,13 @@ import app.home.HomeActionHandler
 import app.home.MainPageClickHandler
 import app.playback.state.EditWatchingMode
 import app.playback.state.ErrorUiState
+import app.playback.state.SuccessPlaybackState
 import app.playback.state.SuccessUiState
+import app.ui.HomeComposables
+import androidx.compose.runtime.currentComposer
 import com.lordalor.R
 import com.lordalor.content.model.BeltsPlaylist
+import com.lordalor.content.model.MainPageItem
 import com.lordalor.content.model.MainPageItemPlaylist
 import com.lordalor.content.model.Moment
 import com.lordalor.content.model.MomentsPlaylist
@@ -60,58 +65,80 @@ import functions.OneArgAction
 
 /**
  * The home page: the rows of the main page (continue watching first, recommendations next, then
- * the page's playlists), one focusable card per item. OK on a card opens it (a genre belt opens
- * the catalog), a long OK puts the continue-watching row in edit mode, where OK hides the item;
- * Back leaves edit mode or opens the menu.
+ * the page's playlists), one focusable card per item, under the focused item's preview (a moment
+ * plays in it). OK on a card opens it (a genre belt opens the catalog), a long OK puts the
+ * continue-watching row in edit mode, where OK hides the item; Back leaves edit mode or opens the
+ * menu.
  */
 @Composable
 fun HomeScreen(viewModel: HomeViewModel = viewModel()) {
     val state by viewModel.contentLiveData.collectAsState()
+    // Back on a page already loaded (from a content page opened from it): the card that had the
+    // focus takes it again once it is laid out (the focus, lost with the page, went to the menu).
+    // Once: a reload of the page (the loading state between) restores nothing.
+    val restore = remember { mutableStateOf(viewModel.contentLiveData.value is SuccessUiState) }
     LaunchedEffect(Unit) { HomeActionHandler(viewModel, 1).invoke() }
     when (val current = state) {
-        is SuccessUiState -> HomeRows(viewModel, current)
+        is SuccessUiState -> HomeRows(viewModel, current, restore)
         is ErrorUiState -> HomeMessage("error", onRetry = { HomeActionHandler(viewModel, 2).invoke() })
         else -> HomeContentShimmer()
     }
 }
 
 @Composable
-private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState) {
+private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, restore: MutableState<Boolean>) {
     val data = state.data
     val requesters = data.focusRequesters
     val isEditMode = data.watchingItemsMode is EditWatchingMode
-    LazyColumn(
-        modifier = Modifier
-            .fillMaxSize()
-            .testTag("home")
-            .onKeyEvent { event ->
-                // Back leaves edit mode, or opens the menu.
-                if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
-                    viewModel.observeContentState(MainPageClickHandler(viewModel, 4))
-                    true
-                } else {
-                    false
-                }
-            },
-        contentPadding = PaddingValues(horizontal = 48.dp, vertical = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(24.dp),
-    ) {
-        itemsIndexed(data.playlists) { row, playlist ->
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val subtitle = when {
-                    playlist !is WatchingItemsPlaylist -> null
-                    isEditMode -> stringResource(R.string.watching_items_edit_subtitle)
-                    else -> stringResource(R.string.watching_items_default_subtitle)
-                }
-                LabeledText(maxLines = 1, isBold = true, title = playlistTitle(playlist), subtitle = subtitle, padding = 0f)
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    itemsIndexed(playlist.contents) { column, item ->
-                        HomeCard(
-                            viewModel = viewModel,
-                            playlist = playlist,
-                            item = item,
-                            requester = requesters.getOrNull(row)?.getOrNull(column),
-                        )
+    val restoreRow = data.focusedRow
+    val restoreColumn = data.focusedItems.getOrElse(restoreRow) { 0 }
+    val playback by viewModel.playlistLiveData.collectAsState()
+    Column(modifier = Modifier.fillMaxSize()) {
+        // The focused item's preview (a moment plays in it) while the menu lets moments play.
+        val playing = playback as? SuccessPlaybackState
+        val previewItem = playing?.currentItem as? MainPageItem
+        if (playing != null && previewItem != null && state.isMomentPlaybackEnabled) {
+            HomeComposables.MainPageItemRow(previewItem, playing.genre, playing.playerManager as app.snackbar.SnackbarController,
+                48f, d0.j_2.wrap(currentComposer), 0, 0)
+        }
+        LazyColumn(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxSize()
+                .testTag("home")
+                .onKeyEvent { event ->
+                    // Back leaves edit mode, or opens the menu.
+                    if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+                        viewModel.observeContentState(MainPageClickHandler(viewModel, 4))
+                        true
+                    } else {
+                        false
+                    }
+                },
+            contentPadding = PaddingValues(horizontal = 48.dp, vertical = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(24.dp),
+        ) {
+            itemsIndexed(data.playlists) { row, playlist ->
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    val subtitle = when {
+                        playlist !is WatchingItemsPlaylist -> null
+                        isEditMode -> stringResource(R.string.watching_items_edit_subtitle)
+                        else -> stringResource(R.string.watching_items_default_subtitle)
+                    }
+                    LabeledText(maxLines = 1, isBold = true, title = playlistTitle(playlist), subtitle = subtitle, padding = 0f)
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                        itemsIndexed(playlist.contents) { column, item ->
+                            val requester = requesters.getOrNull(row)?.getOrNull(column)
+                            HomeCard(
+                                viewModel = viewModel,
+                                playlist = playlist,
+                                item = item,
+                                requester = requester,
+                                onPlaced = if (!restore.value || row != restoreRow || column != restoreColumn) null else {
+                                    { restore.value = false; requester?.requestFocus() }
+                                },
+                            )
+                        }
                     }
                 }
             }
@@ -128,13 +155,23 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState) {
 }
 
 @Composable
-private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: PlaylistItem, requester: FocusRequester?) {
+private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: PlaylistItem, requester: FocusRequester?, onPlaced: (() -> Unit)?) {
     if (item is Moment || item is PosterItem) {
         // Moments and posters: the first commit's cards (MainPageItemListItem's momentCard and
         // posterCard), which focus and click themselves; OK opens the item (MainPageClickHandler 1).
+        var wasFocused by remember { mutableStateOf(false) }
         val modifier = Modifier
             .let { if (requester != null) it.focusRequester(requester) else it }
-            .onFocusChanged { focus -> viewModel.onItemFocused(playlist, item, focus.hasFocus) }
+            .let { if (onPlaced != null) it.onPlaced { onPlaced() } else it }
+            .onFocusChanged { focus ->
+                // Changes only: a card laid out unfocused does not take the focus marks.
+                if (focus.hasFocus != wasFocused) {
+                    wasFocused = focus.hasFocus
+                    viewModel.onItemFocused(playlist, item, focus.hasFocus)
+                    // The focused item is the one the preview plays.
+                    if (focus.hasFocus) MainPageClickHandler(viewModel, 0).invoke(playlist.contents.indexOf(item))
+                }
+            }
             .testTag("home_card:" + item.itemId)
         val onClick = remember(viewModel) {
             object : OneArgAction {
@@ -145,25 +182,35 @@ private fun HomeCard(viewModel: HomeViewModel, playlist: Playlist<*>, item: Play
         return
     }
     var isFocused by remember { mutableStateOf(false) }
+    var longPressed by remember { mutableStateOf(false) }
     Box(
         contentAlignment = Alignment.BottomStart,
         modifier = Modifier
             .size(210.dp, 155.dp)
             .let { if (requester != null) it.focusRequester(requester) else it }
+            .let { if (onPlaced != null) it.onPlaced { onPlaced() } else it }
             .onFocusChanged { focus ->
-                isFocused = focus.isFocused
-                viewModel.onItemFocused(playlist, item, focus.isFocused)
+                // Changes only: a card laid out unfocused does not take the focus marks.
+                if (focus.isFocused != isFocused) {
+                    isFocused = focus.isFocused
+                    viewModel.onItemFocused(playlist, item, focus.isFocused)
+                    if (focus.isFocused) MainPageClickHandler(viewModel, 0).invoke(playlist.contents.indexOf(item))
+                }
             }
             .onKeyEvent { event ->
                 val isOk = event.key == Key.Enter || event.key == Key.DirectionCenter || event.key == Key.NumPadEnter
                 when {
-                    // A long OK: edit mode of the continue-watching row.
+                    // A long OK: edit mode of the continue-watching row; the up that ends it clicks nothing.
                     isOk && event.type == KeyEventType.KeyDown && event.nativeKeyEvent.isLongPress -> {
+                        longPressed = true
                         MainPageClickHandler(viewModel, 2).invoke(item)
                         true
                     }
-                    isOk && event.type == KeyEventType.KeyUp &&
-                        event.nativeKeyEvent.flags and NativeKeyEvent.FLAG_CANCELED_LONG_PRESS == 0 -> {
+                    isOk && event.type == KeyEventType.KeyUp && longPressed -> {
+                        longPressed = false
+                        true
+                    }
+                    isOk && event.type == KeyEventType.KeyUp -> {
                         MainPageClickHandler(viewModel, 1).invoke(item)
                         true
                     }
