@@ -48,6 +48,13 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     /** FocusRequester.requestFocus() of a requester under the name app.screens2.PlayableItem */
     @JvmStatic fun requestFocus(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
 
+    /** FocusRequester.requestFocus() under the names the LaunchedEffect bodies of a media.PlayableItem use (ClearCacheEffect, PrefetchCoroutine, ParentalStateEffect, PlayerStateEffect) */
+    @JvmStatic fun clearCache(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
+
+    @JvmStatic fun prefetch(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
+
+    @JvmStatic fun syncStore(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
+
     @JvmStatic fun b2(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
     @JvmStatic fun focus(focusRequester: FocusRequester) = focusRequester.requestFocus()

@@ -32,6 +32,13 @@ public class ErrorHelper {
         return appendInt(builder, value, suffix);
     }
 
+    /** builder + value + suffix character, as a String. */
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** builder + value + suffix, as a String. */
     public static String appendAndClose(StringBuilder builder, int value, String suffix) {
         return appendInt(builder, value, suffix);

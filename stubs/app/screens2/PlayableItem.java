@@ -4,6 +4,6 @@ package app.screens2;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class PlayableItem {
+public class PlayableItem {
     public final FocusRequester real = new FocusRequester();
 }

@@ -24,6 +24,6 @@ public final class WriteStepContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so collect reuses this frame instead of allocating a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of stateBits before re-entry; other bits are kept.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.source.run(this);
+        return this.source.fetchGenres(this);
     }
 }

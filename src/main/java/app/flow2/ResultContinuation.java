@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationBase {
         label |= 0x80000000;
         // Re-enters checkFeatureToggle with this continuation so it continues from the saved label
         // and result.
-        return owner.checkFeatureToggle(null, this);
+        return owner.fetchFeatureToggle(null, this);
     }
 }

@@ -7,9 +7,9 @@ public final class KeyActionWrapper extends jj.k_2 implements ij.a_2 {
  public final ij.a_2 action;
 
  public KeyActionWrapper(ij.a_2 action, int actionIndex) {
+  super(0);
   this.actionIndex = actionIndex;
   this.action = action;
-  super(0);
  }
 
  /**

@@ -128,7 +128,7 @@ class AuthenticatedHttpClient(
         }
     }
 
-    private suspend fun toApiResponse(response: HttpResponse): ApiResponse {
+    suspend fun toApiResponse(response: HttpResponse): ApiResponse {
         val headers = response.headers.toMap()
         val status = StatusCode(response.status.value, response.status.description)
         val version = ProtocolVersion(response.version.name, response.version.major, response.version.minor)
@@ -139,7 +139,7 @@ class AuthenticatedHttpClient(
         return Success(headers, status, version, requestTime, responseTime, body)
     }
 
-    private suspend fun sendWithTokenRetry(
+    suspend fun sendWithTokenRetry(
         method: HttpMethod,
         request: Request
     ): HttpResponse {
@@ -163,7 +163,7 @@ class AuthenticatedHttpClient(
     }
 
     // Rinnova la sessione solo su 401, poi ripete la richiesta
-    private suspend fun refreshAuthorization(
+    suspend fun refreshAuthorization(
         request: Request,
         response: HttpResponse,
         retry: suspend (Request?) -> HttpResponse

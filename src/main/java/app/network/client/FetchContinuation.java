@@ -33,6 +33,6 @@ public final class FetchContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null request is ignored on resume; collectResponse reads its saved state from this
       // frame.
-      return this.outer.collectResponse((StatusCode)null, this);
+      return this.outer.toApiResponse(null, this);
    }
 }

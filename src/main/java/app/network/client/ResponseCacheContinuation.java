@@ -33,6 +33,6 @@ public final class ResponseCacheContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null request is ignored on resume; executeRequest restores its state from this
       // continuation.
-      return this.outer.executeRequest((StatusCode)null, this);
+      return this.outer.executeRequest(null, this);
    }
 }

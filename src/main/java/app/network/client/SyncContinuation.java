@@ -23,6 +23,6 @@ public final class SyncContinuation extends ContinuationImpl {
       // The sign bit tells the suspend method that it is being resumed
       this.label |= Integer.MIN_VALUE;
       // The null argument is ignored on resume; state is read from this continuation.
-      return this.outer.prepareClient(null, this);
+      return this.outer.sendRequest(null, this);
    }
 }

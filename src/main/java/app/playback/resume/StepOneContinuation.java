@@ -26,6 +26,6 @@ public final class StepOneContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders, since fetch reads its real inputs back from this
         // continuation once the flag is set.
-        return this.source.fetch(null, null, null, null, null, null, this);
+        return this.source.loadUser(null, null, null, null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class StepTwoContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Zero and nulls are placeholders, since fetchPage reads its real inputs from this
         // continuation on reentry.
-        return this.source.fetchPage(0, null, null, null, null, null, this);
+        return this.source.updateUserSettings(0, null, null, null, null, null, this);
     }
 }
