@@ -55,6 +55,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
 
     @JvmStatic fun syncStore(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
 
+    /** The same requestFocus() under the name app.keyboard.nav.SuspendingSideEffect calls it by */
+    @JvmStatic fun release(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
     @JvmStatic fun b2(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
     @JvmStatic fun focus(focusRequester: FocusRequester) = focusRequester.requestFocus()

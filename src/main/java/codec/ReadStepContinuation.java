@@ -25,6 +25,6 @@ public final class ReadStepContinuation extends ContinuationImpl {
         // Setting the sign bit tells decode it is being resumed with this frame rather than called
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.decode(null, this);
+        return this.this$0.b(null, this);
     }
 }

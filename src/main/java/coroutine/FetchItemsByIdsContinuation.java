@@ -1,5 +1,6 @@
 package coroutine;
 
+import app.coroutine.CollectionItemRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -23,6 +23,6 @@ public final class BodyReadContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The null first argument is accepted because decode reads its state from this
         // continuation on resume.
-        return this.decoder.decode(null, this);
+        return this.decoder.b(null, this);
     }
 }
