@@ -1,5 +1,5 @@
 // Stand-in: the library members of the shrinker bag io.sentry.util.c_2 that the first-commit files
-// call: B1 setOf, d0 Throwable.addSuppressed, G0 delay, g1 handleCoroutineException, i CancellationException(message, cause). The bag's other members
+// call: B1 setOf, w0 coerceIn, P1 until, d0 Throwable.addSuppressed, G0 delay, g1 handleCoroutineException, i CancellationException(message, cause). The bag's other members
 // are the app's own screens (I, k, o, u: the screen map's; q1, y, j, L, J, M, n, m: content/ComposeLambda's;
 // handing on to the screens) or belong to other libraries and are not here.
 // The class itself is also the base of the app's parental steps (app.parental.{InitialState,
@@ -15,6 +15,12 @@ import pageui.onBackKey
 
 abstract class c_2 {
     companion object {
+        /** value.coerceIn(minimum, maximum) */
+        @JvmStatic fun w0(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+        /** start until end */
+        @JvmStatic fun P1(start: Int, end: Int): IntRange = start until end
+
         /** The moments page "/content/moments" (app code, app.content.loader.MomentsScreen); a null view model is the route's own. */
         @JvmStatic fun I(viewModel: app.content.loader.MomentsViewModel?, composer: d0.j_2, changed: Int, defaults: Int) =
             app.screens3.ScreenHandOns.moments(viewModel, composer)

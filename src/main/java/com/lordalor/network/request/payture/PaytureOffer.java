@@ -115,17 +115,17 @@ public final class PaytureOffer {
     public static final void write$Self$network_release(PaytureOffer paytureOffer, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A field equal to its default is left out unless the encoder asks for defaults. For
         // example, returnUrl "/" is not written.
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual((Object) paytureOffer.offerId, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) paytureOffer.offerId, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, paytureOffer.offerId);
         }
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual((Object) paytureOffer.returnUrl, (Object) "/")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) paytureOffer.returnUrl, (Object) "/")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, paytureOffer.returnUrl);
         }
         // threeDs is written only when it is true or when defaults are encoded.
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || paytureOffer.threeDs) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || paytureOffer.threeDs) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, paytureOffer.threeDs);
         }
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual((Object) paytureOffer.customTemplate, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) paytureOffer.customTemplate, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, paytureOffer.customTemplate);
         }
     }
