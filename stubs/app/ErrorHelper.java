@@ -12,4 +12,9 @@ public class ErrorHelper {
     public static String appendStrings(StringBuilder builder, String value, String suffix) {
         return text.ErrorHelper.appendString(builder, value, suffix);
     }
+
+    /** builder + value + suffix character, as a String. */
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        return text.ErrorHelper.appendAndBuild(builder, value, suffix);
+    }
 }
