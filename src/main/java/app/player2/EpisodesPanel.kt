@@ -12,9 +12,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -31,6 +30,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player.events.SeasonPageContent
+import app.player.events.ShowCueAction
 import com.lordalor.R
 import com.lordalor.common.model.AccessKind
 import com.lordalor.content.model.Content
@@ -85,15 +85,11 @@ fun EpisodesPanel(
             Action1(onPlay), Action1 { tabFocused.value = false; onSelectEpisode(it) }, accessKind, showBadge, isLocked,
         ).invoke(d0.j_2.wrap(currentComposer), 0)
     }
+    // The first commit's focus action: the row scrolls to the episode (after its first layout, so
+    // the card is there), which then takes the focus.
+    @Suppress("UNCHECKED_CAST")
     LaunchedEffect(seasonIndex) {
-        @Suppress("UNCHECKED_CAST")
-        val season = (episodeRequesters.value as Map<Int, List<FocusRequester>>)[seasonIndex]
-        // The cards of the lazy row come with its first layout, after this effect starts: the
-        // request waits for the card a frame at a time.
-        repeat(10) {
-            if (runCatching { season?.getOrNull(episodeIndex)?.requestFocus(FocusDirection.Enter) }.getOrNull() == true) return@LaunchedEffect
-            withFrameNanos { }
-        }
+        ShowCueAction(true, rowState, episodeIndex, seasonIndex, episodeRequesters as MutableState<Map<Int, List<FocusRequester>>>)()
     }
 }
 

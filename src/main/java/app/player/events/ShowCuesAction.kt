@@ -10,7 +10,7 @@ class ShowCuesAction(
   val session: w_2,
   val index: Int,
   val trackIndex: Int,
-  val cuesByTrack: b1_2<Map<Int, List<FocusRequester>>>,
+  val cuesByTrack: androidx.compose.runtime.MutableState<Map<Int, List<FocusRequester>>>,
   val cues: List<FocusRequester>,
 ) {
 
