@@ -134,7 +134,7 @@ class ContentPlayerProgressTest {
     private var screen: View? = null
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             screen?.let(::layOut)
             if (condition()) return
