@@ -17,7 +17,7 @@
  *   only confirmPairing(code) (or POST _test/pair/{code}) does.
  * - Billing answers unpaid: invoices and subscriptions stay pending and inactive, payment pages say
  *   not paid. Only the test-only markPaid(subscriptionId) (POST _test/pay/{id}) activates one.
- * - Stream manifests: free content (access_kind "free", an episode marked free) for everyone, other
+ * - Stream manifests: free content (access_kind "all_users", an episode marked free) for everyone, other
  *   content only with an active subscription (else 403). A progress report (PATCH watching/...)
  *   whose HMAC header is not the sign of a manifest given out answers 403.
  * Paths the first commit does not name (its repositories for them are missing), chosen here:
@@ -508,7 +508,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         put("number", e.i("number"))
         put("content_type", "episode")
         put("age_limit", serial.i("age_limit"))
-        put("access_kind", if (e["free"]?.jsonPrimitive?.booleanOrNull == true) "free" else serial.s("access_kind"))
+        put("access_kind", if (e["free"]?.jsonPrimitive?.booleanOrNull == true) "all_users" else serial.s("access_kind"))
         put("watching_item", u?.let { w -> watchOf(w, w.currentProfileId, id)?.let { watchingBase(id, it) } } ?: JsonNull)
     }
 
@@ -669,7 +669,7 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
 
     private fun channelManifest(r: Request, id: String): Reply {
         val ch = channels.firstOrNull { it.s("id") == id } ?: throw HttpError(404, "no channel $id")
-        if (ch.s("access_kind") != "free" && !subscribed(user(r))) throw HttpError(403, "subscription required")
+        if (ch.s("access_kind") != "all_users" && !subscribed(user(r))) throw HttpError(403, "subscription required")
         return json(buildJsonObject { put("url", "${baseUrl}hls/channels/$id/master.m3u8"); put("dvr_url", "${baseUrl}hls/channels/$id/master.m3u8") })
     }
 
@@ -678,9 +678,9 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
 
     private fun streamManifest(r: Request, type: String, id: String): Reply {
         val free = when (type) {
-            "movies" -> known(id).let { if (it.s("content_type") != "movie") throw HttpError(404, "no movie $id"); it.s("access_kind") == "free" }
+            "movies" -> known(id).let { if (it.s("content_type") != "movie") throw HttpError(404, "no movie $id"); it.s("access_kind") == "all_users" }
             "episodes" -> (episodes[id] ?: throw HttpError(404, "no episode $id")).let { (e, serial, _) ->
-                e["free"]?.jsonPrimitive?.booleanOrNull == true || contents[serial]!!.s("access_kind") == "free" }
+                e["free"]?.jsonPrimitive?.booleanOrNull == true || contents[serial]!!.s("access_kind") == "all_users" }
             else -> throw HttpError(404, "no stream for $type")
         }
         if (!free && !subscribed(user(r))) throw HttpError(403, "subscription required")

@@ -32,7 +32,7 @@ class AccessCheckAction(
                     if (!needAuth) {
                         owner.onStreamDataReady(streamData)
                     } else {
-                        owner.stageState = SubscriptionState2
+                        owner.stageState = SubscriptionState2.INSTANCE
                         owner.navigateAfterStart(forceRefresh, user.isPartnerUser())
                     }
                 }

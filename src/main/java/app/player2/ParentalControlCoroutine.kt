@@ -25,7 +25,7 @@ internal suspend fun parentalControl(viewModel: PlayerStartViewModel, data: Bool
         val state = manager.resolveState(user, viewModel.userManager)
         // When parental control applies, the stream is not requested here; navigation continues
         // with the partner flag.
-        if (state != NotNeededState) {
+        if (state != NotNeededState.instance) {
             viewModel.stageState = ParentalControlState(state)
             var enabled = isParentalControlEnabled(user)
             viewModel.parentalControlManager.setParentalControlSet(enabled)

@@ -63,3 +63,9 @@ internal suspend fun ParentalControlRepository.checkBeforePlayer(): LoadState {
     val user = (response as? Response.Success<*>)?.data as? User ?: return NotNeededState.instance
     return resolveState(user, com.lordalor.common.UserManagerProvider.userManager)
 }
+
+/** The subscription stage of the gate under the name ParentalControlCoroutine gives it. */
+internal val SubscriptionState: runtime.StateBase get() = SubscriptionState2.INSTANCE
+
+/** The view model's arguments as AccessCheckAction reads them. */
+internal fun PlayerStartViewModel.getArguments() = arguments

@@ -54,6 +54,7 @@ import com.lordalor.domain.player.StreamInteractorImpl
 import com.lordalor.user.UserInteractorImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import runtime.StateBase
 
 class PlayerStartViewModel(
     savedStateHandle: SavedStateHandle
@@ -75,16 +76,16 @@ class PlayerStartViewModel(
     internal val stage = MutableStateFlow<ScreenState>(LoadingScreenState.INSTANCE)
     val stageStateFlow = stage.asStateFlow()
 
-    private var stageState: Stage = Stage.Init
+    internal var stageState: StateBase = app.player2.InitState.INSTANCE
 
     private var subscriptionPromptShown = false
 
     @JvmField val router = RouterProvider.routerImpl
-    private val authManager = AuthManagerProvider.INSTANCE.authManager
+    internal val authManager = AuthManagerProvider.INSTANCE.authManager
     internal val userManager = UserManagerProvider.userManager
     internal val parentalControlManager = ParentalControlManagerProvider.INSTANCE.parentalControlManager
 
-    private val userInteractor = UserInteractorImpl()
+    internal val userInteractor = UserInteractorImpl()
     private val contentInteractor = ContentInteractorImpl()
     internal val streamInteractor = StreamInteractorImpl()
     internal val channelsInteractor = ChannelsInteractorImpl()
@@ -125,7 +126,7 @@ class PlayerStartViewModel(
         // The screen state and stage are reset before every request, so a retry never acts on the
         // stage left by a previous attempt.
         stage.value = LoadingScreenState.INSTANCE
-        stageState = Stage.Init
+        stageState = app.player2.InitState.INSTANCE
 
         val startArguments = arguments as PlayerStartArguments?
         if (startArguments != null) {
@@ -147,11 +148,11 @@ class PlayerStartViewModel(
                     // control check.
                     response.isDenied || response.isUnauthorized || response.isUnsubscribed -> {
                         if (authManager.isAuthorized.not()) {
-                            stageState = Stage.Auth
+                            stageState = AuthState.INSTANCE
                             navigateAfterStart(isInForeground, returnToContentDetailPage = false)
                         } else {
                             localLaunch {
-                                checkParentalControl(isInForeground = isInForeground)
+                                parentalControl(this@PlayerStartViewModel, isInForeground)
                             }
                         }
                     }
@@ -164,16 +165,16 @@ class PlayerStartViewModel(
             is Response.Success<*> -> {
                 val streamData = response.data as StreamData
                 localLaunch {
-                    onStreamDataReady(streamData)
+                    AccessCheckAction(this@PlayerStartViewModel, streamData, isInForeground)()
                 }
             }
         }
     }
 
-    private fun onStreamDataReady(
+    internal fun onStreamDataReady(
         streamData: StreamData
     ) {
-        stageState = Stage.ReadyToPlay
+        stageState = ReadyToWatchState.INSTANCE
         // A blank guide preference means the onboarding has not been shown yet, so it is shown
         // before the player opens.
         if (preferenceStore.getString(PLAYER_GUIDE).isBlank()) {
@@ -186,7 +187,7 @@ class PlayerStartViewModel(
     private suspend fun checkParentalControl(isInForeground: Boolean) {
         // The stage holds the status returned by the parental check, and navigateAfterStart reads
         // it right after.
-        stageState = Stage.ParentalControl(parentalControlManager.checkBeforePlayer())
+        stageState = ParentalControlState(parentalControlManager.checkBeforePlayer())
         navigateAfterStart(isInForeground, returnToContentDetailPage = false)
     }
 
@@ -214,15 +215,15 @@ class PlayerStartViewModel(
             // Stage.Init and Stage.ReadyToPlay both fall to the else branch and lead to the
             // subscription offer.
             when (stageState) {
-                is Stage.Auth -> {
+                is AuthState -> {
                     router.navigateTo(
                         screen = AuthorizationScreen(
                             authorizationArguments = AuthorizationArguments(source = Source.Content)
                         )
                     )
                 }
-                is Stage.ParentalControl -> {
-                    val currentParentalControlStatus = (stageState as Stage.ParentalControl).parentalStatus
+                is ParentalControlState -> {
+                    val currentParentalControlStatus = (stageState as ParentalControlState).parentalStatus
 
                     when (currentParentalControlStatus) {
                         InitState.instance -> {

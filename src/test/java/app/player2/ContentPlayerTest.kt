@@ -3,6 +3,7 @@ package app.player2
 import android.view.KeyEvent
 import com.lordalor.R
 import com.lordalor.StartDriver
+import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.UserManagerProvider
 import java.net.URL
 import kotlinx.serialization.json.JsonObject
@@ -35,6 +36,8 @@ class ContentPlayerTest {
     fun playOnTheContentPageGoesThroughTheGateToThePlayingStream() {
         // Signed in (the pairing keeps the user's current profile, as AuthorizationCoroutine does).
         StartDriver.signIn()
+        // The parental question was answered earlier (else the gate asks it before the player).
+        ParentalControlManagerProvider.INSTANCE.parentalControlManager.addDeclinedUser("u1")
         UserManagerProvider.userManager.setUserProfile("pf1")
         val app = StartDriver()
         app.idle()
@@ -62,8 +65,9 @@ class ContentPlayerTest {
         assertTrue(app.texts().toString(), "Little Fox" in app.texts())
 
         // The remote's fast-forward moves ten seconds on; play/pause pauses; Back saves the position
-        // with the stream's sign and leaves for the content page, its watch button focused. The
-        // stand-in holds the position (it takes only the sign of a manifest it gave out).
+        // with the stream's sign and leaves for the content page, its watch button focused (it
+        // continues the free movie now). The stand-in holds the position (it takes only the sign
+        // of a manifest it gave out).
         app.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         app.waitFor("0:10")
         app.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
@@ -72,7 +76,7 @@ class ContentPlayerTest {
         val saved = waitForRequest(app, "PATCH", "watching/profiles/pf1/contents/m2")
         assertTrue(saved.toString(), saved["headers"]!!.jsonObject["hmac"]!!.jsonPrimitive.content.isNotBlank())
         app.waitFor("A fox cub learns to hunt in the winter forest.")
-        assertTrue(app.focused(), app.focused().startsWith("Watch"))
+        assertTrue(app.focused(), app.focused().startsWith("Continue"))
         val held = URL(StartDriver.backend.baseUrl + "watching/profiles/pf1/contents/m2").openConnection().apply {
             setRequestProperty("Authorization", saved["headers"]!!.jsonObject["authorization"]!!.jsonPrimitive.content)
         }.getInputStream().reader().readText()

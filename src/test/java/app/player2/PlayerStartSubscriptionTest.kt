@@ -1,0 +1,51 @@
+package app.player2
+
+import android.view.KeyEvent
+import com.lordalor.StartDriver
+import com.lordalor.common.ParentalControlManagerProvider
+import com.lordalor.common.UserManagerProvider
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The start gate's subscription branch from the start: a signed-in adult without a subscription
+ * (the parental question answered earlier) presses Watch on The Long Road (by subscription); the
+ * stand-in refuses the stream, and the gate opens the subscription offer, not the player.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class PlayerStartSubscriptionTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = StartDriver.startBackend()
+    }
+
+    @Test
+    fun watchOnPaidContentWithoutASubscriptionOpensTheSubscriptionOffer() {
+        StartDriver.signIn()
+        ParentalControlManagerProvider.INSTANCE.parentalControlManager.addDeclinedUser("u1")
+        UserManagerProvider.userManager.setUserProfile("pf1")
+        val app = StartDriver()
+        app.idle()
+        app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("The Long Road")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Two friends cross a continent on foot.")
+        app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+
+        // The offer (the stand-in's trial) in the page's place, after the refused stream manifest.
+        app.waitFor("Pay")
+        assertTrue(app.texts().toString(), "First month for 1 ₽" in app.texts())
+        assertTrue(app.texts().toString(), "Two friends cross a continent on foot." !in app.texts())
+        assertTrue(StartDriver.backend.requests.any { it["path"].toString().contains("content/movies/m1/stream_manifest") })
+    }
+}
