@@ -1,10 +1,10 @@
 // Stand-in for io.ktor.client.request.HttpResponseData under the name engine.ResponseData.
 package engine;
 
+import continuations.ExecutionContext;
 import httpmodel.HeaderMap;
 import httpmodel.ProtocolVersion;
 import httpmodel.StatusCode;
-import kotlin.coroutines.CoroutineContext;
 import time.Timestamp;
 
 public final class ResponseData {
@@ -13,11 +13,11 @@ public final class ResponseData {
     public final HeaderMap headers;
     public final ProtocolVersion version;
     public final Object body;
-    public final CoroutineContext callContext;
+    public final ExecutionContext callContext;
     public final Timestamp responseTime;
 
     public ResponseData(StatusCode status, Timestamp requestTime, HeaderMap headers, ProtocolVersion version,
-            Object body, CoroutineContext callContext, Timestamp responseTime) {
+            Object body, ExecutionContext callContext, Timestamp responseTime) {
         this.status = status;
         this.requestTime = requestTime;
         this.headers = headers;

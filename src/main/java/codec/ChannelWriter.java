@@ -32,7 +32,7 @@ public final class ChannelWriter implements DataFlow {
 
     @Override
     public final Object subscribe(DataCollector collector, Continuation continuation) {
-        Object c = this.delegate.subscribe(new CharsetFlowCollector(collector, this.encoder, this.charset, this.sink, this.value), continuation);
+        Object c = this.delegate.subscribe(new CharsetFlowCollector(collector, this.encoder, this.charset, this.sink.real, this.value), continuation);
         // A suspended marker must be returned unchanged so the caller suspends too; any finished
         // result is reported as Unit.
         if (c == SuspendState.COROUTINE_SUSPENDED) {
