@@ -1,6 +1,6 @@
 // Stand-in: the library members of the shrinker bag dortezo.CoroutineHelper that the first-commit
 // files call: FocusRequester.requestFocus under the several names the suspend bodies use for it, and
-// the animation specs tween and spring (with the decompiled $default mask). The bag's other members
+// the animation specs tween and spring (with the decompiled $default mask), Ktor's wrapWithContent. The bag's other members
 // are the app's own composables and are not here. The same name is also the base class of the
 // player's buffering state singletons (PlayingState, BufferingState, BufferingStatusState), so it is an
 // open class whose constructor takes the decompiled super(null) argument.
@@ -13,6 +13,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.focus.FocusRequester
+import io.ktor.client.plugins.observer.wrapWithContent
 
 open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     companion object {
@@ -120,5 +121,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun momentPreview(modifier: androidx.compose.ui.Modifier, previewUrl: String?, focused: Boolean, a: Any?, b: Boolean,
         c: Any?, composer: Any?, changed: Int, defaults: Int) =
         io.sentry.util.AppContents.momentPreview(modifier, previewUrl, focused, composer)
+
+    /** Ktor's HttpClientCall.wrapWithContent(content): the call again, its response reading content. */
+    @JvmStatic fun wrapWithContent(call: io.ktor.client.call.HttpClientCall, content: io.ktor.utils.io.ByteReadChannel) =
+        call.wrapWithContent(content)
     }
 }
