@@ -21,7 +21,7 @@
  *   content only with an active subscription (else 403). A progress report (PATCH watching/...)
  *   whose HMAC header is not the sign of a manifest given out answers 403.
  * Paths the first commit does not name (its repositories for them are missing), chosen here:
- * GET genres, GET countries, GET channels, GET channels/{id}/stream_manifest, GET users/current,
+ * GET genres, GET countries, GET channels, GET channels/{id}/stream_manifest, GET users/current (401 for a guest),
  * GET users/current/subscription, POST users/current/subscription/cancel, POST users/check_password,
  * GET|POST payments/payture?order_id= ({url}). Hiding a watching item and removing a collection
  * item, whose verb the code loses, are DELETE.
@@ -250,7 +250,8 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
             at("GET", "channels") -> json(JsonArray(channels.map { channel(it) }))
             at("GET", "channels", "*", "stream_manifest") -> channelManifest(r, p[1])
             // account
-            at("GET", "users", "current") -> json(userJson(user(r)))
+            // A guest (no user session) has no current user.
+            at("GET", "users", "current") -> if (r.headers["authorization"].orEmpty().trim().startsWith("Bearer")) json(userJson(user(r))) else throw HttpError(401, "no user session")
             at("GET", "users", "current", "subscription") -> json(subscriptionJson(user(r).subscription ?: throw HttpError(404, "no subscription")))
             at("POST", "users", "current", "subscription", "cancel") -> cancelSubscription(r)
             at("POST", "users", "check_password") -> checkPassword(r)

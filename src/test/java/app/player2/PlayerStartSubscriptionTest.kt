@@ -1,6 +1,7 @@
 package app.player2
 
 import android.view.KeyEvent
+import app.preferences.PreferenceStore
 import com.lordalor.StartDriver
 import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.UserManagerProvider
@@ -9,12 +10,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
  * The start gate's subscription branch from the start: a signed-in adult without a subscription
- * (the parental question answered earlier) presses Watch on The Long Road (by subscription); the
- * stand-in refuses the stream, and the gate opens the subscription offer, not the player.
+ * presses Watch on The Long Road (by subscription); the stand-in refuses the stream, and the gate
+ * opens the subscription offer, not the player.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -23,26 +25,32 @@ class PlayerStartSubscriptionTest {
         @JvmStatic
         @BeforeClass
         fun backend() = StartDriver.startBackend()
+
+        /** Signed in as u1 (the parental question answered, the player guide seen), Watch on the catalog's [title]. */
+        fun watch(title: String, description: String): StartDriver {
+            PreferenceStore(RuntimeEnvironment.getApplication()).putString("PLAYER_GUIDE", "true")
+            StartDriver.signIn()
+            ParentalControlManagerProvider.INSTANCE.parentalControlManager.addDeclinedUser("u1")
+            UserManagerProvider.userManager.setUserProfile("pf1")
+            val app = StartDriver()
+            app.idle()
+            app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            app.waitFor(title)
+            app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+            app.moveTo(title, KeyEvent.KEYCODE_DPAD_RIGHT)
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            app.waitFor(description)
+            app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            return app
+        }
     }
 
     @Test
-    fun watchOnPaidContentWithoutASubscriptionOpensTheSubscriptionOffer() {
-        StartDriver.signIn()
-        ParentalControlManagerProvider.INSTANCE.parentalControlManager.addDeclinedUser("u1")
-        UserManagerProvider.userManager.setUserProfile("pf1")
-        val app = StartDriver()
-        app.idle()
-        app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("The Long Road")
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("Two friends cross a continent on foot.")
-        app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-
-        // The offer (the stand-in's trial) in the page's place, after the refused stream manifest.
+    fun watchOnPaidContentOpensTheSubscriptionOffer() {
+        val app = watch("The Long Road", "Two friends cross a continent on foot.")
+        // The offer (the stand-in's trial) in the page's place.
         app.waitFor("Pay")
         assertTrue(app.texts().toString(), "First month for 1 ₽" in app.texts())
         assertTrue(app.texts().toString(), "Two friends cross a continent on foot." !in app.texts())

@@ -16,6 +16,8 @@ import kotlinx.coroutines.runBlocking
 import backend.BackendStub
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import preferences.BasePreferences
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -44,6 +46,12 @@ class StartDriver(intent: Intent? = null) {
                 putString("REFRESH_TOKEN", session.getString("REFRESH_TOKEN", "")!!)
                 putString("PROFILE_ID", user)
             }
+            // The auth manager is made once per run: after an earlier test it keeps that test's
+            // preferences, so the session goes into this test's application's too.
+            RuntimeEnvironment.getApplication().getSharedPreferences(BasePreferences.PREFERENCES_NAME, 0).edit()
+                .putString("ACCESS_TOKEN", session.getString("ACCESS_TOKEN", ""))
+                .putString("REFRESH_TOKEN", session.getString("REFRESH_TOKEN", ""))
+                .putString("PROFILE_ID", user).commit()
         }
     }
 

@@ -59,7 +59,8 @@ public final class FreeEpisodeDialogLambda extends ComposableLambdaBase implemen
             if (background == null) {
                 background2 = "";
             }
-            final boolean isFree = this.isFree;
+            // Only a serial has a next episode for the offer to ask for after a finished playback.
+            final boolean isFree = this.isFree && content.isSerial();
             final String contentId = this.contentId;
             final FreeEpisodeDialogArguments freeEpisodeDialogArguments = new FreeEpisodeDialogArguments(offerType, background2, isFree, contentId);
             final ContentDetailViewModel viewModel2 = this.viewModel;
