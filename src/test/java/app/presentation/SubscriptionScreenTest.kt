@@ -41,6 +41,8 @@ class SubscriptionScreenTest {
     @Before
     fun start() {
         backend = TestBackend.start()
+        // Signed in: the stand-in has no current user for a guest.
+        runBlocking { TestBackend.signIn() }
     }
 
     @After
