@@ -21,6 +21,11 @@ public class CoroutineScopeUtil {
         return new coil.size.Size(new coil.size.Dimension.Pixels(width), new coil.size.Dimension.Pixels(height));
     }
 
+    /** imageSize under its other name */
+    public static coil.size.Size intSizeOf(int width, int height) {
+        return imageSize(width, height);
+    }
+
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

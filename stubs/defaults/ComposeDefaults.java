@@ -13,6 +13,8 @@ public class ComposeDefaults {
     public static final androidx.compose.ui.layout.ContentScale previewContentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     public static final androidx.compose.ui.layout.ContentScale posterContentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     public static final imageload.ImageLoaderProvider imageLoader = imageload.ImageLoaderProvider.DEFAULT;
+    /** imageLoader under the name the image content lambda (app.keyboard.nav.ImageLoadContent) reads */
+    public static final imageload.ImageLoaderProvider defaultOptions = imageLoader;
 
     /** Public for SampleKind kind 22, a factory that builds one (nothing calls that kind). */
     public ComposeDefaults() {

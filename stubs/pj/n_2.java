@@ -8,6 +8,14 @@ public class n_2 {
     protected n_2() {
     }
 
+    /** A focusable surface (app code, app.player2.PanelButton): corners of radius dp, content (composer, changed) inside. */
+    public static void p0(p0.n_2 modifier, ij.a_2 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, float radius,
+            float elevation, long color, boolean enabled, boolean checked, ij.e_2 content, d0.j_2 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inner = (focused, c, ch) -> content.invoke(c, ch);
+        app.player2.EpisodesPanels.button(modifier, shapes.ShapeFactory.rounded(radius), color, 0L, onClick, null, focusRequester,
+                enabled, inner, composer, 16);
+    }
+
     /** Json(builderAction): kotlinx.serialization.json.Json { } over the JsonBuilder stand-in ik.g_2 */
     public static ik.b_2 D(ij.c_2 builderAction) {
         final ik.g_2 settings = new ik.g_2();

@@ -2,9 +2,10 @@ package app.common;
 
 /**
  * Stand-in for Compose functions under the name app.common.CoroutineScopeUtil (its library
- * members); see coroutines.CoroutineScopeUtil.
+ * members); see coroutines.CoroutineScopeUtil. It extends app.coroutines.CoroutineScopeUtil, the same
+ * holder, since the restore-focus states (app.norvaren.KeyboardState) pass under both names.
  */
-public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
+public class CoroutineScopeUtil extends app.coroutines.CoroutineScopeUtil {
     protected CoroutineScopeUtil() {
     }
 
