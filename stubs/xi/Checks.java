@@ -33,6 +33,12 @@ public class Checks extends checks.Checks {
                 onClick, null, focusRequester, true, inner, composer, 4 | 16);
     }
 
+    /** An action with icon, title and text (app code, app.keyboard.nav.ActionItem). */
+    public static void ActionItem(int iconRes, int titleRes, int textRes, long color, ij.Function0 onClick, d0.j_2 composer,
+            int changed, int mask) {
+        app.keyboard.nav.NavComposablesKt.ActionItem(iconRes, titleRes, textRes, color, onClick, composer.real, 0);
+    }
+
     /** A filled box (app code, app.keyboard.nav.ColorBox). */
     public static void ColorBox(p0.n_2 modifier, long color, d0.j_2 composer, int changed, int mask) {
         app.keyboard.nav.NavComposablesKt.ColorBox(p0.ModifierValue.unwrap(modifier), color, composer.real, 0);

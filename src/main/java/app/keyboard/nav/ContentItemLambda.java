@@ -68,7 +68,7 @@ public final class ContentItemLambda extends ComposableLambdaBase implements Thr
             ContentScale contentScale = ContentScale.INSTANCE;
             Brush brush = Brush.DEFAULT;
             long color = Colors.DEFAULT;
-            Modifier modifier = NavComposeUtils.withContentDescription(androidx.compose.foundation.a_2.f(brush, color), "content_item", composer);
+            Modifier modifier = (Modifier) NavComposeUtils.withContentDescription(androidx.compose.foundation.a_2.f(brush, color), "content_item", composer);
             Alignment alignment = ComposeHelpers.alignment;
             // The layout is derived from the item index, so each position gets its own resource
             // id.
