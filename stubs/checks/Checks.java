@@ -171,6 +171,20 @@ public class Checks {
         app.player2.EpisodesPanels.button(modifier, shape, color, focusedColor, onClick, onFocused, focusRequester, enabled, content, composer, mask);
     }
 
+    /**
+     * A focusable surface in the form of xi.Checks.FocusableSurface (app code, app.player2.PanelButton), as
+     * content.ExitDialogContent draws its buttons: $default bits 2 colour, 3 focused colour, 10 enabled.
+     */
+    public static void button(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            long focusedColor, long contentColor, long focusedContentColor, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFocused,
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean enabled, boolean selected, boolean autoFocus,
+            Object focusFlag, Object content, d0.j_2 composer, int changed, int changed1, int mask) {
+        int defaults = (mask & 4) | ((mask & 8) != 0 ? 16 : 0) | (mask & 1024);
+        app.player2.EpisodesPanels.button(modifier, shape, color, focusedColor, onClick, onFocused, focusRequester, enabled, content,
+                composer, defaults);
+    }
+
     /** An offer's label (movie.offer.OfferText) read from the resources. */
     public static String resolveText(movie.offer.OfferText offer, android.content.res.Resources resources, Object composer) {
         return resources.getString(offer.getTextRes());

@@ -12,4 +12,13 @@ public class ComposeHelpers {
     public static void setNodeValue(d0.j_2 composer, Object value, Object block) {
         app.lambdas.ComposeSetUtil.set(composer, value, block);
     }
+
+    /**
+     * The composable that content.ExitDialogContent kind 0 restarts (app code; nothing builds that kind):
+     * the exit question's content (ExitDialogContent kind 1) under the logout title.
+     */
+    public static void exitDialogContent(androidx.compose.ui.focus.FocusRequester focusRequester, functions.Function0 onCancel,
+            functions.Function0 onConfirm, app.flow.Composer composer, int changed) {
+        new content.ExitDialogContent(com.lordalor.R.string.exit_logout, onCancel, focusRequester, onConfirm).invoke(composer, changed);
+    }
 }

@@ -102,10 +102,10 @@ public class n_2 {
         app.player2.PlayerChannelScreenKt.PlayerChannelRoute((app.player2.PlayerViewModel2) viewModel, composer.real, 0);
     }
 
-    /** The side menu's logout question (app code, menuui.LogoutDialog; content/ComposeLambda kind 16). */
+    /** The side menu's logout question (app code, content.ExitDialog: the first commit's ExitDialogContent; content/ComposeLambda kind 16). */
     public static void u(int titleRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             d0.j_2 composer, int changed) {
-        menuui.LogoutDialogKt.LogoutDialog(titleRes, onConfirm, onDismiss, composer.real, 0);
+        content.ExitDialogKt.ExitDialog(titleRes, onConfirm, onDismiss, composer.real, 0);
     }
 
     /** The session page's error with retry (app code, accountstate.AccountErrorContent; kind 17). */

@@ -3,7 +3,7 @@
 // (p0.ComposeCalls) read the value.
 package app.textalign;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

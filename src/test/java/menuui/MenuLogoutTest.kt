@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 13, logout from the start: signed in (the shortcut), Back on the side menu asks whether to
- * log out; yes (left, OK) blanks the session's tokens and profile, resets the parental keys and
+ * log out; exit (right of cancel, OK) blanks the session's tokens and profile, resets the parental keys and
  * the menu shows the guest's entries.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +45,7 @@ class MenuLogoutTest {
         app.press(KeyEvent.KEYCODE_BACK)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue("the logout question is shown", dialog != null && dialog.isShowing)
-        for (code in intArrayOf(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+        for (code in intArrayOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
             dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             app.idle()

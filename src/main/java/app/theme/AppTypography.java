@@ -34,6 +34,9 @@ public final class AppTypography {
     public final c0_2 callout;
     public final c0_2 keyboard;
     public final c0_2 time;
+    // The same styles under the names content.ExitDialogContent reads (title and message).
+    public final c0_2 titleLarge;
+    public final c0_2 bodyMedium;
 
     public AppTypography() {
         v_2 regular = AppFonts.regularFontFamily;
@@ -90,6 +93,8 @@ public final class AppTypography {
         this.callout = calloutStyle;
         this.keyboard = keyboardStyle;
         this.time = timeStyle;
+        this.titleLarge = title3Style;
+        this.bodyMedium = body2Style;
     }
 
     @Override
