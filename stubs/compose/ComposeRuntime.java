@@ -14,4 +14,11 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
         app.home2.HomeCardsKt.PosterCard((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, item, onClick,
                 composer.real, 0);
     }
+
+    /** The main page's genre belt card (app code, app.home2.BeltCard); defaults bit 0: no modifier given. */
+    public static void beltCard(p0.n_2 modifier, com.lordalor.content.model.BeltItem item, functions.OneArgAction onClick,
+            d0.j_2 composer, int changed, int defaults) {
+        app.home2.HomeCardsKt.BeltCard((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, item, onClick,
+                composer.real, 0);
+    }
 }

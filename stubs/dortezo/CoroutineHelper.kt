@@ -32,6 +32,16 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun subscriptionScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.payment.SberPaymentScreens.route(viewModel as app.payment.SberPaymentViewModel?, composer)
 
+    /** The main page's recommendation card (app code, app.home2.RecommendationCard); defaults bit 0: no modifier given. */
+    @JvmStatic fun recommendationCard(modifier: androidx.compose.ui.Modifier, item: com.lordalor.content.model.RecommendationsItem,
+        onClick: functions.OneArgAction, composer: d0.j_2, changed: Int, defaults: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            app.home2.RecommendationCard(if (defaults and 1 != 0) androidx.compose.ui.Modifier else modifier, item, onClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
+    }
+
     /** The main page (app code, app.home2.HomeScreen); a null view model is the screen's own. */
     @JvmStatic fun mainScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.home2.mainScreen(viewModel as app.home2.HomeViewModel?, composer, changed)

@@ -1,7 +1,7 @@
 // Stand-in: the TV lazy list scope (TvLazyListScopeImpl) under the shrinker name m6.o_2, over
 // foundation's LazyListScope. G0(count, key, contentType, content) is items(...) with the decompiled
 // item lambda (item scope, index, composer, changed); the lambda gets the chain Composer (d0.j_2.wrap).
-// It is also lazylist.LazyRowScopeImpl (the TvLazyRow receiver of the episodes panel).
+// It is also lazylist.LazyRowScopeImpl (the TvLazyRow receiver of the episodes panel) and lazy.LazyRowScopeImpl (the home rows).
 package m6
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope
 
 @Suppress("UNCHECKED_CAST")
-class o_2(@JvmField val real: LazyListScope) : r_2, lazylist.LazyRowScopeImpl {
+class o_2(@JvmField val real: LazyListScope) : r_2, lazylist.LazyRowScopeImpl, lazy.LazyRowScopeImpl {
     override fun item(key: Any?, contentType: Any?, content: @Composable TvLazyListItemScope.() -> Unit) {
         real.item(key, contentType) { p_2(this).content() }
     }

@@ -11,6 +11,11 @@ open class PaddingValuesValue(@JvmField val real: PaddingValues) : ui.PaddingVal
     /** PaddingValues(start, top, end, bottom) in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
+    /** The top and bottom sides in dp (the fields of the library's PaddingValuesImpl). */
+    @JvmField val top: Float = real.calculateTopPadding().value
+
+    @JvmField val bottom: Float = real.calculateBottomPadding().value
+
     override fun equals(other: Any?): Boolean = real == (if (other is PaddingValuesValue) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -30,12 +30,18 @@ public class c0_2 {
         coroutines.CoroutineScopeUtil.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults bits 2-4 leave enter, exit, label out. */
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults bits 2-4 leave enter, exit, label out.
+     * The transitions are the real ones or their shrinker names (o.y0_2 EnterTransition, app.ui.compose2.a1_2 ExitTransition).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
-            androidx.compose.animation.ExitTransition exit, String label, Object content, d0.j_2 composer, int changed, int defaults) {
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, d0.j_2 composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : p0.ModifierValue.unwrap(modifier), enter, exit, label,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : p0.ModifierValue.unwrap(modifier),
+                enter instanceof o.y0_2 ? ((o.y0_2) enter).real : (androidx.compose.animation.EnterTransition) enter,
+                exit instanceof app.ui.compose2.a1_2 ? ((app.ui.compose2.a1_2) exit).real : (androidx.compose.animation.ExitTransition) exit,
+                label,
                 (kotlin.jvm.functions.Function3) l0.b_2.toReal(content), composer.real, 0, defaults & 0x1C);
     }
 

@@ -3,6 +3,9 @@
 package units
 
 object DpUtils {
+    /** Dp's stability marker ($stable), read by the decompiled static initialisers. */
+    @JvmField val stableFlag: Int = 0
+
     @JvmStatic fun compare(a: Float, b: Float): Boolean = Dimension.isEqual(a, b)
 
     @JvmStatic fun toDpString(value: Float): String = Dimension.format(value)

@@ -19,7 +19,7 @@ import app.episodes.ListItemAction;
 import app.episodes.SwitchAction;
 import app.flow.Composer;
 import flow.ComposerImpl;
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.FourArgAction;
 import functions.Function0;
 import functions.OneArgAction;
@@ -119,7 +119,7 @@ public final class MainPageItemListItem extends ComposableLambdaBase implements 
 
             // backgrounds must hold a focus handle for every index; the first item of a row
             // starting at 0 gets initial focus.
-            Modifier itemModifier = NavComposeUtils.focusableItem(NavComposeUtils.withKeyHandler(NavComposeUtils.withAction(paddedModifier, selectAction), new ListItemAction(index, this.actions, this.onAction)), key, (FocusHandle)this.backgrounds.get(index), index == 0 && this.startIndex == 0, null, false, null, composerImpl, 56);
+            Modifier itemModifier = NavComposeUtils.focusableItem(NavComposeUtils.withKeyHandler(NavComposeUtils.withAction(paddedModifier, selectAction), new ListItemAction(index, this.actions, this.onAction)), key, (FocusRequester)this.backgrounds.get(index), index == 0 && this.startIndex == 0, null, false, null, composerImpl, 56);
             // Each branch opens a group with its own fixed key so switching item type does not
             // reuse another card's slots.
             if (playlistItem instanceof Moment) {

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.lambdas.SwitchLambda;
-import app.handlers.RowFocusHandler;
-import app.handlers.RowKeyHandler;
+import app.episodes.CountMatchCheck;
+import app.episodes.ListItemAction;
 import app.home2.HomeViewModel;
 import app.playback.state.MainData;
 import app.keyboard.nav.NavComposeUtils;
@@ -54,8 +54,8 @@ public final class PlaylistItemContent extends jj.k_2 implements ij.f_2 {
         // Enter-key handling wraps the general key handling, so both apply to the row.
         p0.n_2 modifier = NavComposeUtils.onEnterKeyAction(
                 NavComposeUtils.onKeyAction(p0.k_2.b,
-                        new RowKeyHandler(items = this.$items, rowIndex = this.$rowIndex, callbacks = this.$callbacks, 2)),
-                new RowFocusHandler(rowIndex, callbacks, 2));
+                        new ListItemAction(items = this.$items, rowIndex = this.$rowIndex, callbacks = this.$callbacks, 2)),
+                new CountMatchCheck(rowIndex, callbacks, 2));
         Playlist playlist = this.$playlist;
         List contents = playlist.getContents();
         List rowList = (List) this.$rowLists.get(rowIndex);
@@ -63,14 +63,14 @@ public final class PlaylistItemContent extends jj.k_2 implements ij.f_2 {
         int focusIndex = this.$selectedIndex == rowIndex ? this.$focusIndex : 0;
         String id = playlist.getId();
         MainData source = this.$source;
-        boolean isActive = source.isActive;
+        boolean isActive = source.needMomentFocusRestore;
         // True only for the last row of the items list; an empty list gives no match.
         boolean isLast = rowIndex == xi.l_2.h1(items);
-        boolean isLoadingMore = source.isLoadingMore;
+        boolean isLoadingMore = source.isVpnEnabled;
         PlaylistRowKt.PlaylistRow(modifier, this.$width, null, contents, rowList, this.$state, focusIndex,
                 this.$selectedIndex, this.$rowIndex, id, isActive, isLast, isLoadingMore,
-                new MainFocusedRow(callbacks, 0), new SwitchLambda(callbacks, 14, source),
-                new MainFocusedRow(callbacks, 1), new MainFocusedRow(callbacks, 2), new HomeActionHandler(callbacks, 3),
+                new MainPageClickHandler(callbacks, 0), new SwitchLambda(callbacks, 14, source),
+                new MainPageClickHandler(callbacks, 1), new MainPageClickHandler(callbacks, 2), new HomeActionHandler(callbacks, 3),
                 composer, 36912, 0, 4);
         return wi.y_2.a;
     }

@@ -61,7 +61,7 @@ import paging.PagerComposables;
 
 import runtime.ComposeRuntime;
 
-import units.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.DpUtils;
 
 /**
@@ -114,11 +114,11 @@ public abstract class PlaylistRowComposables {
         // density. A later change of density does not recompute it.
         if (paddingDefault != 0) {
             composerImpl.startReplaceableGroup(1654159762);
-            Density density = (Density) composerImpl.consume(k1_2.k);
+            LayoutDirection density = (LayoutDirection) composerImpl.consume(k1_2.k);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == emptyMarker) {
-                ContentInsets insets = rowPadding;
+                p0.PaddingValuesValue insets = (p0.PaddingValuesValue) rowPadding;
                 // Start and end come from rowPadding resolved for the layout direction, and both
                 // gain 8. For a start of 58 this gives 66.
                 float start = androidx.compose.foundation.layout.a_2.k(insets, density);
@@ -229,7 +229,7 @@ public abstract class PlaylistRowComposables {
         );
         PagerComposables.Pager(androidx.compose.ui.input.nestedscroll.a_2.a(scrollOffsetUpdater, null), pager,
                 null, false, null, null, false, null,
-                new PlaylistPageContent(contents, startPadding, playlistId, onLeftBoundaryFetched, navigateLeft, requesters, rowCount,
+                new MainPageRow(contents, startPadding, playlistId, onLeftBoundaryFetched, navigateLeft, requesters, rowCount,
                         hasMore, resolvedOnItemSelected, startIndex, watchingItemsMode, isEditable,
                         resolvedOnItemFocused, navigateRight), composerImpl,
                 0, 252);

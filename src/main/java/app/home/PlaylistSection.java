@@ -90,7 +90,7 @@ public final class PlaylistSection extends jj.k_2 implements ij.g_2 {
             d0.p_2 composerImpl = (d0.p_2) composer;
             // Keys the group by playlist id so slot state follows the playlist when the list
             // reorders.
-            com.lordalor.R(-1265160107, id);
+            composerImpl.R(-1265160107, id);
             p0.k_2 modifierCompanion = p0.k_2.b;
             composerImpl.T(-483455358);
             k0_2 measurePolicy = t.u_2.a(t.j_2.c, m5.o_2.E, composerImpl);

@@ -1,5 +1,24 @@
 package app.home2
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import com.lordalor.content.model.BeltItem
+import com.lordalor.content.model.PlaylistItem
+import com.lordalor.content.model.RecommendationsItem
+import com.lordalor.content.model.WatchingItem
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -75,5 +94,75 @@ fun MainPageItemRow(item: MainPageItem, items: List<*>, playerManager: app.snack
             )
             if (summary.isNotEmpty()) BasicText(summary, style = TextStyle(color = Color.LightGray, fontSize = 14.sp))
         }
+    }
+}
+
+/**
+ * A genre belt's card (the screen map's beltCard): the belt's name; OK hands the item to onClick
+ * (a genre belt opens the catalog).
+ */
+@Composable
+fun BeltCard(modifier: Modifier, item: BeltItem, onClick: OneArgAction) {
+    TextCard(modifier, item, onClick, null)
+}
+
+/** A recommendation's card (recommendationCard): its title; OK hands the item to onClick. */
+@Composable
+fun RecommendationCard(modifier: Modifier, item: RecommendationsItem, onClick: OneArgAction) {
+    TextCard(modifier, item, onClick, null)
+}
+
+/**
+ * A continue-watching card (xi.l_2.P, the watching card): its title; OK hands the item to onClick, a
+ * long OK to onLongClick (edit mode of the row); in edit mode [isEditMode] the card says OK removes it.
+ */
+@Composable
+fun WatchingCard(modifier: Modifier, item: WatchingItem, isEditMode: Boolean, onClick: ij.c_2, onLongClick: ij.c_2) {
+    TextCard(modifier, item, onClick, onLongClick)
+}
+
+/**
+ * The card of an item without art on the page: its title in a 210 by 155 box, bordered white while
+ * focused. OK (on release) hands the item to onClick; a long OK to onLongClick, and the release
+ * that ends it clicks nothing.
+ */
+@Composable
+private fun TextCard(modifier: Modifier, item: PlaylistItem, onClick: ij.c_2, onLongClick: ij.c_2?) {
+    var isFocused by remember { mutableStateOf(false) }
+    var longPressed by remember { mutableStateOf(false) }
+    Box(
+        contentAlignment = Alignment.BottomStart,
+        modifier = modifier
+            .size(210.dp, 155.dp)
+            .onFocusChanged { isFocused = it.isFocused }
+            .onKeyEvent { event ->
+                val isOk = event.key == Key.Enter || event.key == Key.DirectionCenter || event.key == Key.NumPadEnter
+                when {
+                    isOk && event.type == KeyEventType.KeyDown && event.nativeKeyEvent.isLongPress && onLongClick != null -> {
+                        longPressed = true
+                        onLongClick.invoke(item)
+                        true
+                    }
+                    isOk && event.type == KeyEventType.KeyUp && longPressed -> {
+                        longPressed = false
+                        true
+                    }
+                    isOk && event.type == KeyEventType.KeyUp -> {
+                        onClick.invoke(item)
+                        true
+                    }
+                    else -> false
+                }
+            }
+            .focusable()
+            .border(
+                width = if (isFocused) 3.dp else 1.dp,
+                color = if (isFocused) Color.White else Color.DarkGray,
+                shape = RoundedCornerShape(8.dp),
+            )
+            .padding(12.dp)
+            .testTag("home_card:" + item.itemId),
+    ) {
+        BasicText(item.itemTitle, style = TextStyle(color = Color.White, fontSize = 16.sp))
     }
 }

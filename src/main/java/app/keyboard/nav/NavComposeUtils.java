@@ -701,8 +701,14 @@ public abstract class NavComposeUtils {
         return onDpadKeyAction(modifier, action);
     }
 
+    /** Left (app.home.MainPageItemListItem: a card's step left, the menu from the first). */
     public static p0.n_2 withAction(p0.n_2 modifier, ij.a_2 action) {
-        return onDpadKeyAction(modifier, action);
+        return onPlayKeyAction(modifier, action);
+    }
+
+    /** Right (app.home.MainPageItemListItem: a card's step right, stopped at the row's end). */
+    public static p0.n_2 withKeyHandler(p0.n_2 modifier, ij.a_2 action) {
+        return onBackKeyAction(modifier, action);
     }
 
     public static p0.n_2 s(p0.n_2 modifier, ij.a_2 action) {
