@@ -1,7 +1,9 @@
-// Stand-in: the TV lazy list state (TvLazyListState; here foundation's LazyListState) under the name
-// pager.PagerRepository; the adapter app.pager.PagerRepository holds the real state.
+// Stand-in for the TV lazy list state under the name pager.PagerRepository: the same adapter as
+// app.pager.PagerRepository (the real state in `real`); loadPage is scrollToItem.
 package pager
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class PagerRepository(real: LazyListState) : app.pager.PagerRepository(real)
+class PagerRepository(real: LazyListState) : app.pager.PagerRepository(real) {
+    suspend fun loadPage(index: Int) = real.scrollToItem(index)
+}
