@@ -114,7 +114,7 @@ public final class MainPageItemListItem extends ComposableLambdaBase implements 
                 value = new SwitchAction(index, onClick, onSelect, 13);
                 composerImpl.updateValue(value);
             }
-            Function0 selectAction = (Function0)value;
+            SwitchAction selectAction = (SwitchAction)value;
             composerImpl.end(false);
 
             // backgrounds must hold a focus handle for every index; the first item of a row

@@ -44,7 +44,7 @@ public final class PlaylistItemContent extends jj.k_2 implements ij.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o.i0_2 scope = (o.i0_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         ((Number) changedArg).intValue();
         xi.l_2.n0(scope, "$this$AnimatedVisibility");

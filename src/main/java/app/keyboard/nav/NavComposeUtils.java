@@ -701,14 +701,23 @@ public abstract class NavComposeUtils {
         return onDpadKeyAction(modifier, action);
     }
 
-    /** Left (app.home.MainPageItemListItem: a card's step left, the menu from the first). */
+    /**
+     * Left (app.home.MainPageItemListItem: a card's step left selects the card before it, the first
+     * opens the menu); the key goes on, so the focus moves with it.
+     */
     public static p0.n_2 withAction(p0.n_2 modifier, ij.a_2 action) {
-        return onPlayKeyAction(modifier, action);
+        return onPlayKeyAction(modifier, () -> {
+            action.invoke();
+            return Boolean.FALSE;
+        });
     }
 
-    /** Right (app.home.MainPageItemListItem: a card's step right, stopped at the row's end). */
+    /** Right (app.home.MainPageItemListItem: selects the card after it, none at the row's end); the key goes on. */
     public static p0.n_2 withKeyHandler(p0.n_2 modifier, ij.a_2 action) {
-        return onBackKeyAction(modifier, action);
+        return onBackKeyAction(modifier, () -> {
+            action.invoke();
+            return Boolean.FALSE;
+        });
     }
 
     public static p0.n_2 s(p0.n_2 modifier, ij.a_2 action) {

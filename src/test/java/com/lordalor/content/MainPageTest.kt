@@ -77,16 +77,20 @@ class MainPageTest {
     @Test
     fun fromTheStartTheHomeRowsShowAndOkOnAnItemOpensItsContentPage() {
         // MainActivity over the stand-in: beside the side menu the home page shows a guest's cold
-        // recommendations and the main page's playlists; Right enters the first row, Down the moments
-        // (the focused one plays in the preview), and the D-pad reaches The Long Road, and OK opens its content page with the focus on its watch button; Back
-        // returns to the home page with the focus on that card.
+        // recommendations and the main page's playlists (each row's title; the cards of the focused
+        // row and the one under it); Right enters the first row, Down the moments (the focused one
+        // plays in the preview, the genre belts show under them), and the D-pad reaches The Long
+        // Road, and OK opens its content page with the focus on its watch button; Back returns to
+        // the home page with the focus on that card.
         val app = StartDriver()
         app.waitFor("Genres")
-        assertTrue(app.texts().containsAll(listOf("Recommended for you", "Moments", "Drama", "Comedy")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Recommended for you", "The Long Road", "Moments")))
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         // Down to the moments: the focused moment's preview shows its title and plays its stream.
         app.press(KeyEvent.KEYCODE_DPAD_DOWN)
         app.waitFor("The bridge")
+        app.waitFor("Drama")
+        assertTrue(app.texts().toString(), "Comedy" in app.texts())
         val stream = "hls/moments/mo1/master.m3u8"
         val end = System.currentTimeMillis() + 10_000
         while ((backend.requests + StartDriver.backend.requests).none { it["path"].toString().contains(stream) } &&
