@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks; the members are those of
-// checks.Checks, which hands each on to the real function.
+// checks.Checks, which hands each on to the real function; WatchingItemContent/WatchingItemDetail hand
+// on to the continue-watching card's body and watched part (app code, xi.l_2.a/Q).
 package intrinsics;
 
 public class Checks extends checks.Checks {
@@ -9,5 +10,15 @@ public class Checks extends checks.Checks {
     /** Ktor's unwrapCancellationException */
     public static Throwable unwrap(Throwable cause) {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+    }
+
+    /** A continue-watching card's body (app code, xi.l_2.a), as WatchingItemLambda 0 restarts it. */
+    public static void WatchingItemContent(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
+        xi.l_2.a(item, composer, changed);
+    }
+
+    /** A continue-watching card's watched part (app code, xi.l_2.Q), as WatchingItemLambda 1 restarts it. */
+    public static void WatchingItemDetail(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
+        xi.l_2.Q(item, composer, changed);
     }
 }

@@ -161,4 +161,19 @@ public final class l_2 {
         app.home2.HomeCardsKt.WatchingCard((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, item,
                 mode instanceof app.playback.state.EditWatchingMode, onClick, onLongClick, composer.real, 0);
     }
+
+    /** A continue-watching card's body while its content can be watched (app code, app.home2.WatchingItemBody). */
+    public static void a(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
+        app.home2.HomeCardsKt.WatchingItemBody(item, composer.real, 0);
+    }
+
+    /** The body of a card whose content can't be watched now (app code, app.home2.WatchingItemUnavailable). */
+    public static void M(com.lordalor.content.model.WatchingItem item, boolean isHighlighted, d0.j_2 composer, int changed) {
+        app.home2.HomeCardsKt.WatchingItemUnavailable(item, isHighlighted, composer.real, 0);
+    }
+
+    /** A continue-watching card's watched part (app code, app.home2.WatchingItemProgress). */
+    public static void Q(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
+        app.home2.HomeCardsKt.WatchingItemProgress(item, composer.real, 0);
+    }
 }

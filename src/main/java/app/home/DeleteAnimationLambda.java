@@ -45,19 +45,19 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.SetBlock;
 
-import network.ClientException;
-import network.ServerException;
+import io.ktor.client.plugins.ClientRequestException;
+import io.ktor.client.plugins.ServerResponseException;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 
 import painting.Painter;
 
-import requests.RetryAttempt;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import retry.FatalException;
+import io.ktor.client.plugins.RedirectResponseException;
 import retry.RetryDefaults;
-import retry.RetryScope;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import runtime.ComposeRuntime;
 
@@ -150,8 +150,8 @@ y0_2.s(composerImpl, false, true, false, false);
 return UnitValue.INSTANCE;
 }
 default: {
-RetryScope retryScope = (RetryScope) obj;
-RetryAttempt retryAttempt = (RetryAttempt) obj2;
+HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) obj;
+HttpRequestBuilder retryAttempt = (HttpRequestBuilder) obj2;
 Throwable th = (Throwable) obj3;
 Checks.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
 Checks.checkNotNullParameter(retryAttempt, "<anonymous parameter 0>");
@@ -160,7 +160,7 @@ ErrorLogger logger = RetryDefaults.logger;
 Throwable throwableUnwrap = Checks.unwrap(th);
 // Fatal, client and server errors are checked after unwrapping the cause. For these, whether to
 // retry is decided by the stored flag.
-if (throwableUnwrap instanceof FatalException || throwableUnwrap instanceof ClientException || throwableUnwrap instanceof ServerException) {
+if (throwableUnwrap instanceof RedirectResponseException || throwableUnwrap instanceof ClientRequestException || throwableUnwrap instanceof ServerResponseException) {
 shouldRetry = z2;
 } else if (th instanceof CancellationException) {
 shouldRetry = false;

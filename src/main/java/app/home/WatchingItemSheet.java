@@ -70,9 +70,9 @@ public final class WatchingItemSheet extends jj.k_2 implements ij.f_2 {
             WatchingItem item = this.$item;
             // Selector 0 binds the primary click and selector 1 the secondary click to the same
             // item.
-            WatchingItemClickAction primaryAction = new WatchingItemClickAction(onPrimaryClick, item, 0);
+            WatchingItemClickAction primaryAction = new WatchingItemClickAction((functions.OneArgAction) onPrimaryClick, item, 0);
             ij.c_2 onSecondaryClick = this.$onSecondaryClick;
-            WatchingItemClickAction secondaryAction = new WatchingItemClickAction(onSecondaryClick, item, 1);
+            WatchingItemClickAction secondaryAction = new WatchingItemClickAction((functions.OneArgAction) onSecondaryClick, item, 1);
             boolean isHighlighted = this.$isHighlighted;
             LoadState state = this.$source;
             boolean isSelected = this.$isSelected;

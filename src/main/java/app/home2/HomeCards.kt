@@ -1,5 +1,6 @@
 package app.home2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.size
@@ -23,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -164,5 +166,36 @@ private fun TextCard(modifier: Modifier, item: PlaylistItem, onClick: ij.c_2, on
             .testTag("home_card:" + item.itemId),
     ) {
         BasicText(item.itemTitle, style = TextStyle(color = Color.White, fontSize = 16.sp))
+    }
+}
+
+/**
+ * A continue-watching card's body while its content can be watched (xi.l_2.a, restarted by
+ * WatchingItemLambda 0): the item's title.
+ */
+@Composable
+fun WatchingItemBody(item: WatchingItem) {
+    BasicText(item.itemTitle, Modifier.padding(12.dp), style = TextStyle(color = Color.White, fontSize = 16.sp))
+}
+
+/** The body of a card whose content can't be watched now (xi.l_2.M): the title greyed, white when [isHighlighted]. */
+@Composable
+fun WatchingItemUnavailable(item: WatchingItem, isHighlighted: Boolean) {
+    BasicText(
+        item.itemTitle, Modifier.padding(12.dp),
+        style = TextStyle(color = if (isHighlighted) Color.White else Color.Gray, fontSize = 16.sp),
+    )
+}
+
+/**
+ * The card's watched part (xi.l_2.Q, restarted by WatchingItemLambda 1): a bar along its bottom,
+ * the offset over the content's duration.
+ */
+@Composable
+fun WatchingItemProgress(item: WatchingItem) {
+    val duration = item.content.duration
+    val watched = if (duration > 0) (item.offset.toFloat() / duration).coerceIn(0f, 1f) else 0f
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
+        Box(Modifier.fillMaxWidth(watched).height(4.dp).background(Color.White))
     }
 }

@@ -114,4 +114,6 @@ public final class AppColors implements ch.a_2 {
     public final long buttonColor() { return getHovered(); }
     public final long getContentColor() { return getOnError(); }
     public final long getIconTint() { return ((t_2) tint.getValue()).a_3; }
+    /** The focused card's border (WatchingItemSheet): the FOCUSED role. */
+    public final long getFocusBorder() { return getFocused(); }
 }
