@@ -1,7 +1,7 @@
 // Stand-in for the tv-material Card and its CardDefaults values (tv-material is not served by the
 // registry), over foundation: the card scales, changes shape, colours and border while focused and
 // clicks on select. The value classes stand under the first-commit names (n6.*, app.ui.composables2.Card*,
-// surface.*), which extend them; the content lambda is the decompiled one (ColumnScope, composer,
+// surface.*), which extend them; a long OK is the long click; the content lambda is the decompiled one (ColumnScope, composer,
 // changed) and gets the chain Composer.
 package p0
 
@@ -26,6 +26,11 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 
 /** tv-material CardShape(shape, focusedShape, pressedShape) */
@@ -104,6 +109,28 @@ fun tvCard(onClick: Any?, modifier: Modifier?, onLongClick: Any?, shape: Any?, c
         .onFocusChanged { focused = it.isFocused }
     val stroke = currentBorder.stroke
     if (stroke != null) m = m.border(stroke, currentBorder.shape ?: currentShape)
+    // With a long click, OK is the card's own (as tv-material's Surface reads the D-pad): a long OK
+    // (the key repeated with its long-press flag) is the long click, the release that ends it clicks
+    // nothing; a short one clicks on release.
+    var longPressed by remember { mutableStateOf(false) }
+    if (longClick != null) m = m.onPreviewKeyEvent { event ->
+        val isOk = event.key == Key.Enter || event.key == Key.DirectionCenter || event.key == Key.NumPadEnter
+        when {
+            !isOk -> false
+            event.type == KeyEventType.KeyDown -> {
+                if (event.nativeKeyEvent.isLongPress && !longPressed) {
+                    longPressed = true
+                    longClick()
+                }
+                true
+            }
+            event.type == KeyEventType.KeyUp -> {
+                if (longPressed) longPressed = false else click()
+                true
+            }
+            else -> false
+        }
+    }
     m = m.clip(currentShape).background(container, RectangleShape)
         .combinedClickable(interactionSource = interaction, indication = null, onLongClick = longClick, onClick = click)
     Column(m) {

@@ -151,15 +151,16 @@ public final class l_2 {
     }
 
     /**
-     * The continue-watching card (app code, app.home2.WatchingCard; WatchingItemActions replays it):
-     * mode is the row's mode (edit or default), onClick opens the item, onLongClick puts the row in
-     * edit mode; defaults bit 0: no modifier given.
+     * The continue-watching card (app code, app.home2.WatchingCard, the first commit's WatchingItemSheet;
+     * WatchingItemActions replays it): mode is the row's mode (edit or default), isSelected the page's
+     * VPN state, isHighlighted the row's focused card; onClick opens the item, onLongClick puts the
+     * row in edit mode; defaults bit 0: no modifier given.
      */
     public static void P(p0.n_2 modifier, com.lordalor.content.model.WatchingItem item, app.state.LoadState mode,
             boolean isSelected, boolean isHighlighted, ij.c_2 onClick, ij.c_2 onLongClick, d0.j_2 composer, int changed,
             int defaults) {
         app.home2.HomeCardsKt.WatchingCard((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, item,
-                mode instanceof app.playback.state.EditWatchingMode, onClick, onLongClick, composer.real, 0);
+                mode, isSelected, isHighlighted, onClick, onLongClick, composer.real, 0);
     }
 
     /** A continue-watching card's body while its content can be watched (app code, app.home2.WatchingItemBody). */

@@ -11,7 +11,7 @@ import app.flow.CompositionLocalMap;
 import app.theme.AppColors;
 import app.theme.AppLocalStyleJ;
 
-import app.ui.compose2.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import builders.IntHashUtils;
 

@@ -39,6 +39,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.home.MainPageCardContent
+import app.home.WatchingItemSheet
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.player.state.DefaultSource
 import app.player.state.PlayerPrefs
 import app.player.view.PlayerViewHolder
@@ -115,12 +117,19 @@ fun RecommendationCard(modifier: Modifier, item: RecommendationsItem, onClick: O
 }
 
 /**
- * A continue-watching card (xi.l_2.P, the watching card): its title; OK hands the item to onClick, a
- * long OK to onLongClick (edit mode of the row); in edit mode [isEditMode] the card says OK removes it.
+ * A continue-watching card (xi.l_2.P, the watching card; WatchingItemActions replays it): the first
+ * commit's card WatchingItemSheet (a 210 by 155 card, bordered while focused, its body, its watched
+ * part and, in edit mode ([mode]), the delete badge). OK hands the item to onClick, a long OK to
+ * onLongClick (edit mode of the row); [isFocused] (the row's focused card) marks the badge,
+ * [isVpnEnabled] goes to the body of an item that can't be watched now.
  */
 @Composable
-fun WatchingCard(modifier: Modifier, item: WatchingItem, isEditMode: Boolean, onClick: ij.c_2, onLongClick: ij.c_2) {
-    TextCard(modifier, item, onClick, onLongClick)
+fun WatchingCard(modifier: Modifier, item: WatchingItem, mode: app.state.LoadState, isVpnEnabled: Boolean, isFocused: Boolean,
+                 onClick: ij.c_2, onLongClick: ij.c_2) {
+    val source = remember { MutableInteractionSource() }
+    val scope = remember(source) { object : s.m_2, MutableInteractionSource by source {} }
+    WatchingItemSheet(p0.ModifierValue.of(modifier), onClick, item, onLongClick, isVpnEnabled, mode, isFocused)
+        .invoke(scope, d0.j_2.wrap(currentComposer), 0)
 }
 
 /**
