@@ -240,7 +240,8 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         localLaunch {
             // If the content reload fails, nothing is saved and the player stays open.
             val content = loadContent(args.id, args.contentType) ?: return@localLaunch
-            saveWatchingItem(args.id, content, posSec, progress, true)
+            // A serial's progress is its selected episode's (the id the content page looks for).
+            saveWatchingItem(args.id, content.seasons.getOrNull(prevSeasonIndex)?.episodes?.getOrNull(prevEpisodeIndex) ?: content, posSec, progress, true)
         }
     }
 
@@ -305,5 +306,21 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
         val current = controlsState2.value
         val timeline = (current as? PlayerTimelineState) ?: return
         action(timeline)
+    }
+
+    companion object {
+        /** loadContent's static form (ObserveContinuation): missing ids are the arguments'. */
+        @JvmStatic
+        suspend fun loadContent(viewModel: PlayerViewModel, id: String?, contentType: String?): Content? {
+            val args = viewModel.arguments() as PlayerContentArguments? ?: return null
+            return viewModel.loadContent(id ?: args.id, contentType ?: args.contentType)
+        }
+
+        /** saveWatchingItem's static form (TimeLabelsContinuation): a missing id is the arguments'; no content, nothing saved. */
+        @JvmStatic
+        suspend fun saveWatchingItem(viewModel: PlayerViewModel, contentId: String?, content: Content?, offset: Int, progress: Float, withIsDiscarded: Boolean) {
+            val args = viewModel.arguments() as PlayerContentArguments? ?: return
+            viewModel.saveWatchingItem(contentId ?: args.id, content ?: return, offset, progress, withIsDiscarded)
+        }
     }
 }
