@@ -16,11 +16,12 @@ public class Checks extends checks.Checks {
 
     /**
      * The main page's continue-watching card (app code, xi.l_2.P): mode is the row's mode (edit or
-     * default), onClick opens the item, onLongClick puts the row in edit mode.
+     * default), isVpnEnabled the page's VPN state, isFocused whether it is the row's focused card;
+     * onClick opens the item, onLongClick puts the row in edit mode.
      */
     public static void watchingCard(p0.n_2 modifier, com.lordalor.content.model.WatchingItem item, state.LoadState mode,
-            boolean isSelected, boolean isHighlighted, functions.OneArgAction onClick, functions.OneArgAction onLongClick,
+            boolean isVpnEnabled, boolean isFocused, functions.OneArgAction onClick, functions.OneArgAction onLongClick,
             d0.j_2 composer, int changed, int defaults) {
-        xi.l_2.P(modifier, item, (app.state.LoadState) mode, isSelected, isHighlighted, onClick, onLongClick, composer, changed, defaults);
+        xi.l_2.P(modifier, item, (app.state.LoadState) mode, isVpnEnabled, isFocused, onClick, onLongClick, composer, changed, defaults);
     }
 }

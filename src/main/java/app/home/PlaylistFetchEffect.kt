@@ -21,7 +21,8 @@ class PlaylistFetchEffect(
     override suspend fun invoke(scope: Any?) {
         if (!isSelected || rowIndex != selectedIndex) return
         val requester = requesters.getOrNull(startIndex) as? FocusRequester ?: return
-        // The row's first item is its leading gap: the card startIndex is item startIndex + 1.
+        // The row's first item is its leading gap, so the card startIndex (item startIndex + 1) comes
+        // second, after the gap or the card before it.
         pager.real.scrollToItem(startIndex)
         runCatching { requester.requestFocus() }
     }
