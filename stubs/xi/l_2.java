@@ -149,4 +149,32 @@ public final class l_2 {
                 borderColor, onClick, focusRequester,
                 (kotlin.jvm.functions.Function2) l0.b_2.toReal(chipContent), composer.real, 0);
     }
+
+    /**
+     * The continue-watching card (app code, app.home2.WatchingCard, the first commit's WatchingItemSheet;
+     * WatchingItemActions replays it): mode is the row's mode (edit or default), isSelected the page's
+     * VPN state, isHighlighted the row's focused card; onClick opens the item, onLongClick puts the
+     * row in edit mode; defaults bit 0: no modifier given.
+     */
+    public static void P(p0.n_2 modifier, com.lordalor.content.model.WatchingItem item, app.state.LoadState mode,
+            boolean isSelected, boolean isHighlighted, ij.c_2 onClick, ij.c_2 onLongClick, d0.j_2 composer, int changed,
+            int defaults) {
+        app.home2.HomeCardsKt.WatchingCard((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, item,
+                mode, isSelected, isHighlighted, onClick, onLongClick, composer.real, 0);
+    }
+
+    /** A continue-watching card's body while its content can be watched (app code, app.home2.WatchingItemBody). */
+    public static void a(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
+        app.home2.HomeCardsKt.WatchingItemBody(item, composer.real, 0);
+    }
+
+    /** The body of a card whose content can't be watched now (app code, app.home2.WatchingItemUnavailable). */
+    public static void M(com.lordalor.content.model.WatchingItem item, boolean isHighlighted, d0.j_2 composer, int changed) {
+        app.home2.HomeCardsKt.WatchingItemUnavailable(item, isHighlighted, composer.real, 0);
+    }
+
+    /** A continue-watching card's watched part (app code, app.home2.WatchingItemProgress). */
+    public static void Q(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
+        app.home2.HomeCardsKt.WatchingItemProgress(item, composer.real, 0);
+    }
 }
