@@ -45,9 +45,9 @@ public class c0_2 {
                 (kotlin.jvm.functions.Function3) l0.b_2.toReal(content), composer.real, 0, defaults & 0x1C);
     }
 
-    /** painterResource(id) */
-    public static androidx.compose.ui.graphics.painter.Painter E0(int id, d0.j_2 composer) {
-        return coroutines.CoroutineScopeUtil.painterResource(id, composer);
+    /** painterResource(id), a Painter that is also the first commit's y0.b_2 */
+    public static painting.Painter E0(int id, d0.j_2 composer) {
+        return y0.b_2.of(coroutines.CoroutineScopeUtil.painterResource(id, composer));
     }
 
     /** painterResource(id), as the painter under the name z0.e_2 */
