@@ -162,4 +162,20 @@ public class ComposeRuntime {
     public static void mutualOfferRow(payment.OfferState modifier, int trialDays, androidx.compose.ui.focus.FocusRequester focusRequester, com.lordalor.common.model.MutualOffer offer, boolean trialOffer, app.flow.Composer composer, int changed, int defaults) {
         app.presentation.SubscriptionBlocks.offer(offer, trialDays, focusRequester, trialOffer, composer);
     }
+
+    /**
+     * A loading mark (app code; app.presentation.ComposableSingletons kind 1, which nothing in the tree
+     * builds): the one the first commit names so, lang.ComposeHelpers.loadingIndicator.
+     */
+    public static void loadingIndicator(app.flow.Composer composer, int changed) {
+        lang.ComposeHelpers.loadingIndicator(composer, changed);
+    }
+
+    /**
+     * An empty state (app code; app.presentation.ComposableSingletons kind 2, which nothing in the tree
+     * builds): the one the first commit names so, lang.ComposeHelpers.emptyState.
+     */
+    public static void emptyState(app.flow.Composer composer, int changed) {
+        lang.ComposeHelpers.emptyState(composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the name shared.KotlinUtils.
+// Stand-in: kotlin.ResultKt (throwOnFailure) and Compose's stringResource under the name shared.KotlinUtils.
 package shared;
 
 public class KotlinUtils {
@@ -8,5 +8,10 @@ public class KotlinUtils {
     /** kotlin.ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return app.resources.StringResources.stringResource(id, composer);
     }
 }

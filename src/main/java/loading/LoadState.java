@@ -9,4 +9,12 @@ package loading;
 public abstract class LoadState extends state.LoadState {
     protected LoadState() {
     }
+
+    /**
+     * kotlinx.serialization's KSerializer.nullable under this name (the nullable serializer cache of
+     * app.presentation.ComposableSingletons, kind 24).
+     */
+    public static types.KotlinType toLoadState(types.KotlinType serializer) {
+        return types.KotlinType.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -121,8 +121,8 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
     }
 
     public ComposableSingletons(final int index) {
-        this.index = index;
         super(2);
+        this.index = index;
     }
 
     @Override
@@ -299,11 +299,11 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
                     final CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
                     final ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     if (continuationInterceptor == null) {
-                        result = new CombinedContext(element, minusKey);
+                        result = new CombinedContext(minusKey, element);
                     } else {
                         final CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                         // The interceptor is pulled out and put back at the outer end.
-                        result = minusKey2 == instance ? new CombinedContext(continuationInterceptor, element) : new CombinedContext(continuationInterceptor, new CombinedContext(element, minusKey2));
+                        result = minusKey2 == instance ? new CombinedContext(element, continuationInterceptor) : new CombinedContext(new CombinedContext(minusKey2, element), continuationInterceptor);
                     }
                 }
                 return result;

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: kotlin.reflect.KClass under the name runtime.ClassDescriptor; a subtype. */
+public interface ClassDescriptor extends kotlin.reflect.KClass<Object> {
+}
