@@ -165,7 +165,7 @@ public class ComposeRuntime {
 
     /**
      * A loading mark (app code; app.presentation.ComposableSingletons kind 1, which nothing in the tree
-     * builds): the one the first commit names so, lang.ComposeHelpers.loadingIndicator.
+     * builds, and which screen's it was is not known): lang.ComposeHelpers' member of that name.
      */
     public static void loadingIndicator(app.flow.Composer composer, int changed) {
         lang.ComposeHelpers.loadingIndicator(composer, changed);
@@ -173,7 +173,7 @@ public class ComposeRuntime {
 
     /**
      * An empty state (app code; app.presentation.ComposableSingletons kind 2, which nothing in the tree
-     * builds): the one the first commit names so, lang.ComposeHelpers.emptyState.
+     * builds, and which screen's it was is not known): lang.ComposeHelpers' member of that name.
      */
     public static void emptyState(app.flow.Composer composer, int changed) {
         lang.ComposeHelpers.emptyState(composer, changed);
