@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * test class's @BeforeClass by [startBackend] before LordalorApplication reads it, then
  * MainActivity), driven as a user drives it: remote keys, and what the screen shows.
  */
-class StartDriver(intent: Intent? = null) {
+class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
     companion object {
         lateinit var backend: BackendStub
 
@@ -49,6 +49,19 @@ class StartDriver(intent: Intent? = null) {
 
     /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
+    init {
+        // Without a link the main page's first card takes the focus once laid out (the first
+        // commit's focus on launch); a test begins as the user who then opens the side menu with Left.
+        if (openMenu) run {
+            repeat(200) {
+                idle()
+                if (!com.lordalor.common.MenuManagerProvider.INSTANCE.menuManager.isMenuOpened &&
+                    nodes().any { it.config.getOrNull(SemanticsProperties.Focused) == true }) return@run press(KeyEvent.KEYCODE_DPAD_LEFT)
+                Thread.sleep(50)
+            }
+        }
+    }
 
     /** Runs what is due on the main thread; the windows' Compose views measure and lay out (the paused looper runs no traversal of its own). */
     fun idle() {

@@ -78,11 +78,12 @@ class MainPageTest {
     fun fromTheStartTheHomeRowsShowAndOkOnAnItemOpensItsContentPage() {
         // MainActivity over the stand-in: beside the side menu the home page shows a guest's cold
         // recommendations and the main page's playlists (each row's title; the cards of the focused
-        // row and the one under it); Right enters the first row, Down the moments (the focused one
-        // plays in the preview, the genre belts show under them), and the D-pad reaches The Long
+        // row and the one under it); the first card has the focus (the side menu is not opened),
+        // Right moves along the first row, Down to the moments (the focused one plays in the
+        // preview, the genre belts show under them), and the D-pad reaches The Long
         // Road, and OK opens its content page with the focus on its watch button; Back returns to
         // the home page with the focus on that card.
-        val app = StartDriver()
+        val app = StartDriver(openMenu = false)
         app.waitFor("Genres")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Recommended for you", "The Long Road", "Moments")))
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
