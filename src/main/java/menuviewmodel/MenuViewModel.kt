@@ -2,7 +2,10 @@ package menuviewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics.events.AnalyticsEvent
 import app.navigation2.MenuItem
+import app.navigation2.MenuItems
+import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.ParentalControlManagerProvider
@@ -69,8 +72,25 @@ class MenuViewModel : ViewModel(), mf.c_2 {
         mutableState.value = mutableState.value.copy(focusKey = mutableState.value.focusKey + 1)
     }
 
-    /** OK on an entry: its screen is shown in the menu's destinations. */
+    /**
+     * OK on an entry: its screen is shown in the menu's destinations; the entry's event (goto_..._page)
+     * names the page it leaves.
+     */
     override fun select(item: MenuItem) {
+        val shown = mutableState.value.screen.route
+        val from = mutableState.value.items.firstOrNull { it.screen.route == shown }?.eventPage
+        val type = when (item) {
+            MenuItems.catalogItem -> 8
+            MenuItems.collectionItem -> 9
+            MenuItems.mainItem -> 10
+            MenuItems.searchItem -> 11
+            MenuItems.tvItem -> 12
+            else -> 0
+        }
+        if (item.screen.route != shown) {
+            if (type != 0 && from != null) AnalyticsProvider.INSTANCE.analytics().logEvent(AnalyticsEvent(from, type))
+            if (item == MenuItems.settingsItem) AnalyticsProvider.INSTANCE.analytics().logEvent(AnalyticsEvent(13))
+        }
         mutableState.value = mutableState.value.copy(screen = item.screen)
         menuManager.selectScreen(item.screen)
         menuRouter.replace(item.screen)

@@ -17,7 +17,11 @@ import catalog.FilterSelectionState
 import catalog.LoadedState
 import catalog.LoadingState
 import catalog.MovieType
+import catalog.SeriesType
 import catalog.SuccessState
+import app.analytics2.AnalyticsEvent
+import com.lordalor.content.model.Country
+import com.lordalor.content.model.Genre
 import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.RouterProvider
@@ -68,6 +72,14 @@ class CatalogViewModel : ViewModel() {
         val active = data.activeFilters.filterIsInstance<Filter>()
         val filters = if (option in active) active - option else active + option
         catalogState.value = FilterSelectionState(CatalogData.copy(data, null, filters, false, 11))
+        // The filter's event (analytics2 11-15, country remove otherwise) with the titles of that kind now active.
+        val set = option !in active
+        val type = when (option) {
+            is Country -> if (set) 11 else 10
+            is Genre -> if (set) 13 else 12
+            else -> if (set) 15 else 14
+        }
+        analytics.logEvent(AnalyticsEvent(ArrayList(filters.filter { it.javaClass == option.javaClass }.map { it.title }), type))
         loadCatalog(data.selectedCatalogType, filters, 1)
     }
 
@@ -75,6 +87,7 @@ class CatalogViewModel : ViewModel() {
     fun selectType(type: CatalogType) {
         val data = catalogState.value.getData()
         catalogState.value = FilterSelectionState(CatalogData.copy(data, type, null, false, 13))
+        analytics.logEvent(AnalyticsEvent(if (type is SeriesType) 17 else 16))
         loadCatalog(type, data.activeFilters, 1)
     }
 

@@ -1,5 +1,6 @@
 package app.analytics
 
+import android.view.KeyEvent
 import com.lordalor.LordalorApplication
 import com.lordalor.StartDriver
 import kotlinx.serialization.json.jsonPrimitive
@@ -12,7 +13,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 17 from the start: with the analytics partner set (test values), the program takes a DSML
- * token from the stand-in and the main page's event reaches it when the page shows.
+ * token from the stand-in and the main page's event reaches it when the page shows; the side menu's
+ * Catalog sends goto_catalog_page (from main), the catalog's Series click_catalog_series.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -39,8 +41,17 @@ class ScreenEventTest {
     }
 
     @Test
-    fun theMainPageSendsItsEvent() {
+    fun theScreensSendTheirEvents() {
         val app = StartDriver()
         app.waitForEvent("main", "show_main_page")
+
+        app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitForEvent("main", "goto_catalog_page")
+        app.waitFor("The Long Road")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("Series", KeyEvent.KEYCODE_DPAD_UP)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitForEvent("catalog", "click_catalog_series")
     }
 }
