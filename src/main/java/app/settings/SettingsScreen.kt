@@ -20,10 +20,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -31,20 +29,23 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.navigation2.SettingsItem
 import app.navigation2.SettingsItems
+import app.navigation2.SubscriptionSettingsScreen
+import com.lordalor.common.AnalyticsProvider
+import events.ScreenEvent
 import com.lordalor.common.RouterProvider
 import com.lordalor.common.navigation.Screen
 
 /**
  * The settings page: the tabs (SettingsItems.settingsTabs, in their order) beside the tab's screen
  * ([content], the settings navigation host, which starts on the screen it is given: the first tab's).
- * OK on a tab shows its screen through the settings router and gives the focus to it; left from the
- * screen comes back to the tabs.
+ * OK on a tab shows its screen through the settings router (the subscription's sends goto_subscribe_page);
+ * the focus stays on the tab (moved at OK it landed on the screen that was leaving, and went to the side
+ * menu when that one left): right enters the screen, left from the screen comes back to the tabs.
  */
 @Composable
 fun SettingsScreen(content: @Composable (Screen) -> Unit) {
     val settingsRouter = RouterProvider.settingsRouterImpl
     val tabs: List<SettingsItem> = remember { SettingsItems.settingsTabs.filterIsInstance<SettingsItem>() }
-    val focusManager = LocalFocusManager.current
     var selectedRoute by remember { mutableStateOf(tabs.first().screen.route) }
     Row(modifier = Modifier.fillMaxSize()) {
         Column(
@@ -61,7 +62,9 @@ fun SettingsScreen(content: @Composable (Screen) -> Unit) {
                     onClick = {
                         selectedRoute = tab.screen.route
                         settingsRouter.navigateTo(tab.screen)
-                        focusManager.moveFocus(FocusDirection.Right)
+                        if (tab.screen is SubscriptionSettingsScreen) {
+                            AnalyticsProvider.INSTANCE.analytics().logEvent(ScreenEvent(7))
+                        }
                     },
                 )
             }

@@ -3,6 +3,7 @@ package app.settings
 import android.view.KeyEvent
 import com.lordalor.R
 import com.lordalor.StartDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,5 +43,7 @@ class SettingsFromStartTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("viewer@example.org")
         app.waitFor("+70000000001")
+        // The focus stays on the tab (it went to the side menu's Settings when the leaving screen went).
+        assertEquals("Personal data", app.focused())
     }
 }
