@@ -1,10 +1,19 @@
 package com.lordalor
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
+import com.lordalor.common.LanguageManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import preferences.BasePreferences
+import preferences.LanguageRepository
+import java.util.Locale
 import app.navhost.NavigationController
 import app.ui.content.ComposeLambda
 import com.lordalor.common.UserInteractionManager
@@ -19,12 +28,33 @@ class MainActivity : ComponentActivity() {
     var navController: NavigationController? = null
     val deepLinksManager = DeepLinksManager()
 
+    /** The language picked in the settings (KEY_LANGUAGE_CODE), else the device's. */
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(newBase.createConfigurationContext(languageConfiguration(newBase.resources.configuration, newBase)))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             ComposeLambda(this, 8, savedInstanceState).invoke(d0.j_2.wrap(currentComposer), 0)
         }
+        // A language picked in the settings (LanguageManager.applyLanguage) applies at once: the
+        // resources take it and the screens' texts follow the new configuration.
+        lifecycleScope.launch {
+            (LanguageManager.INSTANCE.applyLanguage as Flow<*>).collect {
+                val configuration = languageConfiguration(resources.configuration, this@MainActivity)
+                @Suppress("DEPRECATION")
+                resources.updateConfiguration(configuration, resources.displayMetrics)
+                window.decorView.dispatchConfigurationChanged(configuration)
+            }
+        }
     }
+
+    private fun languageConfiguration(current: Configuration, context: Context): Configuration =
+        Configuration(current).apply {
+            val code = BasePreferences(context).getString(LanguageRepository.KEY_LANGUAGE_CODE)
+            if (code.isNotEmpty()) setLocale(Locale(code))
+        }
 
     /** A link opened while the program runs goes to the menu's host (MenuNavigation), which opens its screen. */
     override fun onNewIntent(intent: Intent) {

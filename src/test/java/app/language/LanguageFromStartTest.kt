@@ -1,0 +1,48 @@
+package app.language
+
+import android.view.KeyEvent
+import com.lordalor.R
+import com.lordalor.StartDriver
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import preferences.LanguageRepository
+
+/**
+ * Job 15 (language) from the start on a Russian device: signed in, the side menu's Настройки, the
+ * language tab (Язык), right into it and OK on ENG: "en" is stored and the screens' texts are English.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "ru-w960dp-h540dp-land-television-mdpi")
+class LanguageFromStartTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = StartDriver.startBackend()
+    }
+
+    @Test
+    fun okOnEnglishTurnsTheTextsEnglish() {
+        StartDriver.signIn()
+        val app = StartDriver()
+        app.waitFor("Настройки")
+        app.moveTo("Настройки", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Язык")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("Язык", KeyEvent.KEYCODE_DPAD_UP, 6)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("\u2713 РУС")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("ENG", KeyEvent.KEYCODE_DPAD_DOWN, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+
+        app.waitFor("\u2713 ENG")
+        app.waitFor("Settings")
+        app.waitFor("Language")
+        assertEquals("en", LanguageRepository(app.activity).languageCode)
+    }
+}
