@@ -14,9 +14,9 @@ public class ComposeHelpers {
         app.lambdas.ComposeSetUtil.set(composer, value, block);
     }
 
-    /** The developer tab's progress mark (app code, developer.DeveloperProgress). */
+    /** The developer tab's title above its content (app code, developer.DeveloperTitle). */
     public static void loadingIndicator(d0.j_2 composer, int changed) {
-        developer.DeveloperContentKt.DeveloperProgress(composer.real, 0);
+        developer.DeveloperContentKt.DeveloperTitle(composer.real, 0);
     }
 
     /** The developer tab while it loads (app code, developer.DeveloperLoading). */
@@ -24,9 +24,9 @@ public class ComposeHelpers {
         developer.DeveloperContentKt.DeveloperLoading(composer.real, 0);
     }
 
-    /** The gap below the developer tab's content (app code, developer.DeveloperGap). */
+    /** The developer tab's keyboard for the proxy address (app code, developer.DeveloperKeyboard). */
     public static void keyboardSpacer(developer.DeveloperViewModel viewModel, d0.j_2 composer, int changed) {
-        developer.DeveloperContentKt.DeveloperGap(composer.real, 0);
+        developer.DeveloperContentKt.DeveloperKeyboard(viewModel, composer.real, 0);
     }
 
     /** A language entry's label (app code, app.language.LanguageRow). */

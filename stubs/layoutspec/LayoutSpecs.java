@@ -9,11 +9,13 @@ public interface LayoutSpecs extends modifier.BoxAlignment {
     /** The Column default, Start. */
     p0.AlignmentValue ColumnAlignment = p0.AlignmentValue.Start;
 
-    /** tv-material Card in its decompiled form, as the first commit calls it on a LayoutSpecs value (see p0.Calls.card). */
-    default void card(Object onClick, Object receiver, androidx.compose.ui.Modifier modifier, Object onLongClick, Object shape,
+    /**
+     * tv-material Card in its decompiled form, as the first commit calls it on a LayoutSpecs value
+     * (p0.AlignmentValue hands it on to p0.Calls.card). Not a default method: an interface with one
+     * is initialized with its implementing class, and these constants, read while
+     * p0.AlignmentValue is not yet initialized, were null when that class was touched first.
+     */
+    void card(Object onClick, Object receiver, androidx.compose.ui.Modifier modifier, Object onLongClick, Object shape,
             Object colors, Object scale, Object border, Object glow, Object content, Object composer, int changed,
-            int changed1, int mask) {
-        p0.Calls.card(onClick, receiver, modifier, onLongClick, shape, colors, scale, border, glow, content, composer,
-                changed, changed1, mask);
-    }
+            int changed1, int mask);
 }

@@ -17,6 +17,13 @@ class AlignmentValue private constructor(@JvmField val real: Any) : layoutspec.L
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
         (real as Alignment.Horizontal).align(size, space, layoutDirection)
 
+    override fun card(
+        onClick: Any?, receiver: Any?, modifier: androidx.compose.ui.Modifier?, onLongClick: Any?, shape: Any?,
+        colors: Any?, scale: Any?, border: Any?, glow: Any?, content: Any?, composer: Any?, changed: Int,
+        changed1: Int, mask: Int,
+    ) = Calls.card(onClick, receiver, modifier, onLongClick, shape, colors, scale, border, glow, content, composer,
+        changed, changed1, mask)
+
     override fun equals(other: Any?): Boolean = real == (if (other is AlignmentValue) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

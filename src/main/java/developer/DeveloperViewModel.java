@@ -2,8 +2,6 @@ package developer;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-
 import com.lordalor.common.AppVersionProvider;
 import com.lordalor.common.ApplicationContextProvider;
 import com.lordalor.common.MenuManagerProvider;
@@ -20,9 +18,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The developer menu: the app version and the proxy (host:port) typed on the on-screen keyboard.
- * Its buttons are DevMenuAction, its state changes DevMenuResultHandler.
+ * Its buttons are DevMenuAction, its state changes DevMenuResultHandler; an error shows as its title
+ * (pendingMessage, ShowTitleAction).
  */
-public final class DeveloperViewModel extends ViewModel {
+public final class DeveloperViewModel extends viewmodel.TitleViewModel {
     /** Loading, then Success with the version and the saved proxy address. */
     public final MutableStateFlow state;
     /** The string resource of each error to show (an address that is not host:port). */
