@@ -1,25 +1,23 @@
 package app.parental2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,15 +28,18 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.lambdas.SwitchLambda
-import app.parental.CodeType
-import app.parental.NetworkType
 import app.parental.OldState
-import app.parental.UnknownType
+import app.screens.ActionCoroutine
 import app.screens.ContentInfoState
+import app.screens.ErrorMessageComposable
+import app.screens3.ScreenContent
 import app.screens.ViewModelActionLambda
 import app.ui.tv.TvButton
+import cj.ContinuationAdapter
 import com.lordalor.R
+import d0.b1_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import scopes.EffectScope
 
 /**
  * The 4-digit PIN screen (/parental/pin): checks the PIN (Old), or creates it (New, Recreate).
@@ -48,13 +49,13 @@ import com.lordalor.R
  */
 @Composable
 fun PinCodeScreen(viewModel: ParentalViewModel) {
-    val state by viewModel.state.collectAsState()
+    val holder = viewModel.state.collectAsState()
+    val state by holder
     val checking = state.type is OldState
-    val firstKey = remember { FocusRequester() }
     val bottom = remember { FocusRequester() }
     BackHandler { ViewModelActionLambda(viewModel, 3).invoke() }
     Column(
-        modifier = Modifier.fillMaxSize().background(Color(0xFF101014)).padding(48.dp),
+        modifier = Modifier.fillMaxSize().background(Color(0xFF101014)).padding(horizontal = 48.dp, vertical = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
@@ -64,61 +65,27 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             fontSize = 28.sp,
             modifier = Modifier.testTag("parental_pin_title"),
         )
-        Spacer(Modifier.height(24.dp))
+        Text(
+            stringResource(if (checking) R.string.parental_control_enter_pin_subtitle else R.string.parental_control_create_pin_subtitle),
+            color = Color.Gray,
+            modifier = Modifier.testTag("parental_pin_subtitle"),
+        )
+        Spacer(Modifier.height(12.dp))
+        // The PIN's places: the first commit's app.ui.compose3.ComposeLambda kind 7 (bullets when checking).
+        val itemScope = remember { u.c_2() }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            state.code.codes.forEachIndexed { index, digit ->
-                PinCell(
-                    text = when {
-                        digit == null -> ""
-                        checking -> "\u2022"
-                        else -> digit.toString()
-                    },
-                    tag = "pin_cell_$index",
-                )
+            state.code.codes.indices.forEach { index ->
+                app.ui.compose3.ComposeLambda(7, b1_2.of(holder)).invoke(itemScope, index, d0.j_2.wrap(currentComposer), 0)
             }
         }
+        Spacer(Modifier.height(8.dp))
+        // The error caption: the first commit's ErrorMessageComposable (0: wrong PIN, network).
+        AnimatedVisibility(visible = true) { ErrorCaption(ErrorMessageComposable(b1_2.of(holder), 0)) }
+        Spacer(Modifier.height(8.dp))
+        // The keypad: the first commit's ScreenContent kind 5 (digits, delete, clear; it takes the
+        // focus at the start and after an error).
+        ScreenContent(5, viewModel).invoke(state, d0.j_2.wrap(currentComposer), 0)
         Spacer(Modifier.height(12.dp))
-        val error = when (state.error) {
-            is CodeType -> stringResource(R.string.parental_control_error_code)
-            is NetworkType -> stringResource(R.string.parental_control_error_network)
-            is UnknownType -> stringResource(R.string.error_default_title)
-            else -> ""
-        }
-        Text(error, color = Color(0xFFFF5A5A), modifier = Modifier.testTag("parental_pin_error"))
-        Spacer(Modifier.height(12.dp))
-        val rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
-        rows.forEachIndexed { rowIndex, row ->
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                row.forEachIndexed { keyIndex, digit ->
-                    TvButton(
-                        digit,
-                        onClick = { viewModel.withState { SwitchLambda(digit, 9, viewModel).invoke(this) } },
-                        modifier = if (rowIndex == 0 && keyIndex == 0) Modifier.width(72.dp).focusRequester(firstKey) else Modifier.width(72.dp),
-                        tag = "key_$digit",
-                    )
-                }
-            }
-            Spacer(Modifier.height(8.dp))
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TvButton(
-                stringResource(R.string.keyboard_backspace),
-                onClick = { viewModel.withState(ContentInfoState(viewModel, 6)) },
-                tag = "backspace_key",
-            )
-            TvButton(
-                "0",
-                onClick = { viewModel.withState { SwitchLambda("0", 9, viewModel).invoke(this) } },
-                modifier = Modifier.width(72.dp),
-                tag = "key_0",
-            )
-            TvButton(
-                stringResource(R.string.keyboard_special_key_cleanup),
-                onClick = { viewModel.withState(ContentInfoState(viewModel, 1)) },
-                tag = "clear_key",
-            )
-        }
-        Spacer(Modifier.height(24.dp))
         TvButton(
             stringResource(if (checking) R.string.parental_control_forgot_pin else R.string.parental_control_set_pin),
             onClick = { viewModel.withState(ContentInfoState(viewModel, 2)) },
@@ -127,31 +94,18 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
             tag = "parental_pin_submit",
         )
     }
-    LaunchedEffect(Unit) { firstKey.requestFocus() }
-    // A complete new PIN moves the focus to the bottom button; an error gives it back to the keys.
+    // A complete new PIN moves the focus to the bottom button (the first commit's ActionCoroutine).
     LaunchedEffect(state.needBottomButtonFocus) {
-        if (state.needBottomButtonFocus) {
-            bottom.requestFocus()
-            viewModel.withState(ContentInfoState(viewModel, 8))
-        }
-    }
-    LaunchedEffect(state.needKeyboardButtonFocus) {
-        if (state.needKeyboardButtonFocus) {
-            firstKey.requestFocus()
-            viewModel.withState(ContentInfoState(viewModel, 3))
-        }
+        val effect = ActionCoroutine(bottom, viewModel, b1_2.of(holder), null)
+        suspendCoroutineUninterceptedOrReturn<Unit> { effect.invoke(EffectScope(this), ContinuationAdapter.of(it)) }
     }
 }
 
-/** One digit place of the PIN. */
+/** A first-commit error caption ([ErrorMessageComposable] 0, 1) in its AnimatedVisibility: the scope under its Java name. */
 @Composable
-private fun PinCell(text: String, tag: String) {
-    Box(
-        modifier = Modifier.size(56.dp).border(2.dp, Color.Gray, RoundedCornerShape(8.dp)).testTag(tag),
-        contentAlignment = Alignment.Center,
-    ) {
-        Text(text, color = Color.White, fontSize = 24.sp)
-    }
+internal fun AnimatedVisibilityScope.ErrorCaption(caption: ErrorMessageComposable) {
+    val scope = this
+    caption.invoke(object : o.i0_2, AnimatedVisibilityScope by scope {}, d0.j_2.wrap(currentComposer), 0)
 }
 
 /** The bag members' form: a null view model is the screen's own. */
