@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -56,6 +57,12 @@ fun ChannelsScreen(viewModel: ChannelsViewModel) {
     val state by viewModel.uiState.collectAsState()
     val onPlay = remember(viewModel) { ChannelEventHandler(viewModel, 0) }
     val onSelect = remember(viewModel) { ChannelEventHandler(viewModel, 1) }
+    // Each time the screen shows (again, after the player): show_tvchannel_page, and the list
+    // refreshed (ChannelEventHandler's remaining kind).
+    LifecycleResumeEffect(viewModel) {
+        ChannelEventHandler(viewModel, 9).invoke(null)
+        onPauseOrDispose { }
+    }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         when (val current = state) {
             is Success -> {
