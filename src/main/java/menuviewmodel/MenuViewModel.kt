@@ -3,6 +3,7 @@ package menuviewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.events.AnalyticsEvent
+import app.events.NavEvent
 import app.navigation2.MenuItem
 import app.navigation2.MenuItems
 import com.lordalor.common.AnalyticsProvider
@@ -96,16 +97,18 @@ class MenuViewModel : ViewModel(), mf.c_2 {
         menuRouter.replace(item.screen)
     }
 
-    /** Back in the menu of a signed-in user asks whether to log out. */
+    /** Back in the menu of a signed-in user asks whether to log out (click_exit, as the settings' question). */
     fun showLogoutDialog() {
         if (authManager.isAuthorized()) {
             mutableState.value = mutableState.value.copy(isLogoutDialogVisible = true)
+            AnalyticsProvider.INSTANCE.analytics().logEvent(NavEvent(1))
         }
     }
 
-    /** No: the question closes and the focus goes back to the chosen entry. */
+    /** No: the question closes (click_exit_cancel) and the focus goes back to the chosen entry. */
     fun dismissLogoutDialog() {
         mutableState.value = mutableState.value.copy(isLogoutDialogVisible = false)
+        AnalyticsProvider.INSTANCE.analytics().logEvent(NavEvent(2))
         refocus()
     }
 
