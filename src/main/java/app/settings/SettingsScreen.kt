@@ -20,7 +20,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.focusGroup
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import com.lordalor.common.SettingsManagerProvider
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -38,18 +43,25 @@ import com.lordalor.common.navigation.Screen
 /**
  * The settings page: the tabs (SettingsItems.settingsTabs, in their order) beside the tab's screen
  * ([content], the settings navigation host, which starts on the screen it is given: the first tab's).
- * OK on a tab shows its screen through the settings router (the subscription's sends goto_subscribe_page);
- * the focus stays on the tab (moved at OK it landed on the screen that was leaving, and went to the side
- * menu when that one left): right enters the screen, left from the screen comes back to the tabs.
+ * A tab that takes the focus shows its screen through the settings router (the subscription's sends
+ * goto_subscribe_page), as the first commit's settings tabs do (app.ui.ComposeLambda 21); OK on it
+ * reselects the screen (SettingsManager.reselectScreen: the screen gives the focus to its chosen item,
+ * ReselectScreenAction). The focus is not moved at OK: moved then, it landed on the screen that was
+ * leaving and went to the side menu's Settings when that one left. Right enters the screen, left
+ * from it comes back to the chosen tab.
  */
 @Composable
 fun SettingsScreen(content: @Composable (Screen) -> Unit) {
     val settingsRouter = RouterProvider.settingsRouterImpl
     val tabs: List<SettingsItem> = remember { SettingsItems.settingsTabs.filterIsInstance<SettingsItem>() }
     var selectedRoute by remember { mutableStateOf(tabs.first().screen.route) }
+    val tabFocus = remember { tabs.map { FocusRequester() } }
     Row(modifier = Modifier.fillMaxSize()) {
         Column(
             modifier = Modifier
+                // Coming in from the side menu or a tab's screen, the focus goes to the chosen tab.
+                .focusProperties { onEnter = { tabFocus[tabs.indexOfFirst { it.screen.route == selectedRoute }].requestFocus() } }
+                .focusGroup()
                 .width(240.dp)
                 .fillMaxHeight()
                 .padding(16.dp),
@@ -59,13 +71,17 @@ fun SettingsScreen(content: @Composable (Screen) -> Unit) {
                 SettingsTab(
                     tab = tab,
                     selected = tab.screen.route == selectedRoute,
-                    onClick = {
-                        selectedRoute = tab.screen.route
-                        settingsRouter.navigateTo(tab.screen)
-                        if (tab.screen is SubscriptionSettingsScreen) {
-                            AnalyticsProvider.INSTANCE.analytics().logEvent(ScreenEvent(7))
+                    focusRequester = tabFocus[tabs.indexOf(tab)],
+                    onFocus = {
+                        if (tab.screen.route != selectedRoute) {
+                            selectedRoute = tab.screen.route
+                            settingsRouter.navigateTo(tab.screen)
+                            if (tab.screen is SubscriptionSettingsScreen) {
+                                AnalyticsProvider.INSTANCE.analytics().logEvent(ScreenEvent(7))
+                            }
                         }
                     },
+                    onClick = { SettingsManagerProvider.settingsManager.reselectScreen(tab.screen) },
                 )
             }
         }
@@ -76,7 +92,7 @@ fun SettingsScreen(content: @Composable (Screen) -> Unit) {
 }
 
 @Composable
-private fun SettingsTab(tab: SettingsItem, selected: Boolean, onClick: () -> Unit) {
+private fun SettingsTab(tab: SettingsItem, selected: Boolean, focusRequester: FocusRequester, onFocus: () -> Unit, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Box(
         modifier = Modifier
@@ -89,7 +105,11 @@ private fun SettingsTab(tab: SettingsItem, selected: Boolean, onClick: () -> Uni
                 },
                 RoundedCornerShape(8.dp),
             )
-            .onFocusChanged { focused = it.isFocused }
+            .onFocusChanged {
+                focused = it.isFocused
+                if (it.isFocused) onFocus()
+            }
+            .focusRequester(focusRequester)
             .onDpadOk(onClick)
             .focusable()
             .testTag("settings_tab_${tab.screen.route}")

@@ -13,7 +13,7 @@ import preferences.LanguageRepository
 
 /**
  * Job 15 (language) from the start on a Russian device: signed in, the side menu's Настройки, the
- * language tab (Язык), right into it and OK on ENG: "en" is stored and the screens' texts are English.
+ * language tab (Язык), OK gives the focus to the chosen РУС, down and OK on ENG: "en" is stored and the screens' texts are English.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ru-w960dp-h540dp-land-television-mdpi")
@@ -33,10 +33,12 @@ class LanguageFromStartTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Язык")
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.moveTo("Язык", KeyEvent.KEYCODE_DPAD_UP, 6)
+        app.moveTo("Язык", KeyEvent.KEYCODE_DPAD_DOWN, 6)
+        app.waitFor("\u2713 РУС")
+        // OK on the tab: the screen gives the focus to the chosen language.
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("\u2713 РУС")
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("\u2713 РУС", app.focused())
         app.moveTo("ENG", KeyEvent.KEYCODE_DPAD_DOWN, 3)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 

@@ -39,7 +39,7 @@ class SettingsFromStartTest {
         }
 
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.moveTo("Personal data", KeyEvent.KEYCODE_DPAD_UP, 5)
+        app.moveTo("Personal data", KeyEvent.KEYCODE_DPAD_DOWN, 5)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("viewer@example.org")
         app.waitFor("+70000000001")
