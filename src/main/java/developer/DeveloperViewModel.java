@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lordalor.common.AppVersionProvider;
 import com.lordalor.common.ApplicationContextProvider;
 import com.lordalor.common.MenuManagerProvider;
+import com.lordalor.common.SettingsManagerProvider;
 import com.lordalor.common.navigation.menu.MenuManager;
 import com.lordalor.core.CoroutineKt;
 
@@ -40,6 +41,9 @@ public final class DeveloperViewModel extends viewmodel.TitleViewModel {
         this.enteredText = proxyManager != null ? proxyManager.getProxyAddress() : "";
         AppVersionProvider version = AppVersionProvider.INSTANCE;
         state.setValue(new Success(new DeveloperStateData(version.getAppVersionName(), enteredText, version.getAppVersionCode(), false)));
+        // OK on the developer tab again: the screen gives the focus back to its first item.
+        CoroutineKt.subscribeToEvent(this, SettingsManagerProvider.INSTANCE.getSettingsManager().getReselectScreenFlow(),
+                (kotlin.jvm.functions.Function1) new app.ui.title.DevMenuResultHandler(this, 3));
     }
 
     /** Runs action with the state while it is Success. */

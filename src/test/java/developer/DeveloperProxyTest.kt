@@ -23,8 +23,8 @@ import proxy.ProxyPreferences
 import java.security.Permission
 
 /**
- * Job 15 (developer menu) from the start: Settings, the Developer tab, right into its keyboard; "a"
- * and OK is refused (no colon: the error shows), then ":80" and OK saves the proxy a:80 as PROXY_HOST
+ * Job 15 (developer menu) from the start: Settings, OK on the Developer tab (the focus goes into its
+ * screen), down to its keyboard; "a" and OK is refused (no colon: the error shows), then ":80" and OK saves the proxy a:80 as PROXY_HOST
  * and PROXY_PORT and ends the process (System.exit, caught here). The rules behind OK: exactly one
  * colon and a numeric port; an empty address clears the proxy.
  */
@@ -82,7 +82,9 @@ class DeveloperProxyTest {
         app.moveTo("Developer", KeyEvent.KEYCODE_DPAD_DOWN, 6)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Send logs")
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        // OK on the tab gives the focus to the screen (its proxy address, empty); the keyboard is below.
+        repeat(40) { if (app.focused() == "Developer") app.idle() }
+        assertEquals("", app.focused())
 
         app.type("a")
         app.key("OK")

@@ -9,9 +9,9 @@ public final class AppContents {
     }
 
     @SuppressWarnings("unchecked")
-    public static void developerContent(developer.state.DeveloperStateData data, Object onSendLogs, Object onProxy, d0.j_2 composer) {
+    public static void developerContent(developer.state.DeveloperStateData data, Object onSendLogs, Object onFocusRestored, d0.j_2 composer) {
         developer.DeveloperContentKt.DeveloperContent(data, (kotlin.jvm.functions.Function0<kotlin.Unit>) onSendLogs,
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) onProxy, composer.real, 0);
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onFocusRestored, composer.real, 0);
     }
 
     public static void momentPreview(androidx.compose.ui.Modifier modifier, String previewUrl, boolean focused, Object composer) {

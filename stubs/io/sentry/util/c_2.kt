@@ -49,9 +49,9 @@ abstract class c_2 {
             contentScale: androidx.compose.ui.layout.ContentScale, composer: d0.j_2, changed: Int) =
             AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer)
 
-        /** The developer tab's content (app code, developer.DeveloperContent): send logs, the proxy address. */
-        @JvmStatic fun G(data: developer.state.DeveloperStateData, onSendLogs: Any?, onProxy: Any?, composer: d0.j_2, changed: Int) =
-            AppContents.developerContent(data, onSendLogs, onProxy, composer)
+        /** The developer tab's content (app code, developer.DeveloperContent): the proxy address (focus restored, then onFocusRestored), send logs. */
+        @JvmStatic fun G(data: developer.state.DeveloperStateData, onSendLogs: Any?, onFocusRestored: Any?, composer: d0.j_2, changed: Int) =
+            AppContents.developerContent(data, onSendLogs, onFocusRestored, composer)
 
         /** AsyncImage(model, contentDescription, modifier, imageLoader): the app's loader is coil's default one. */
         @JvmStatic fun c(model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier,
