@@ -1,22 +1,26 @@
 package app.player2
 
 import android.view.KeyEvent
-import app.preferences.PreferenceStore
+import com.lordalor.R
 import com.lordalor.StartDriver
+import com.lordalor.common.UserManagerProvider
+import java.net.URL
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
  * The content player from the start: the catalog's Little Fox (a free movie) opens its content
- * page; Play goes through the start gate (the stream manifest) to the content player, which plays
- * the stand-in's HLS stream and shows the title and the length; Back leaves it for the content page.
+ * page; Play goes through the start gate (the stream manifest, the player guide at the first
+ * playback) to the content player, which plays the stand-in's HLS stream and shows the title and
+ * the length; fast-forward, pause, and Back saves the position (PATCH with the stream's HMAC) and
+ * leaves for the content page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -29,8 +33,9 @@ class ContentPlayerTest {
 
     @Test
     fun playOnTheContentPageGoesThroughTheGateToThePlayingStream() {
-        // The player guide was seen before, so the gate opens the player without it.
-        PreferenceStore(RuntimeEnvironment.getApplication()).putString("PLAYER_GUIDE", "true")
+        // Signed in (the pairing keeps the user's current profile, as AuthorizationCoroutine does).
+        StartDriver.signIn()
+        UserManagerProvider.userManager.setUserProfile("pf1")
         val app = StartDriver()
         app.idle()
         app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
@@ -43,6 +48,12 @@ class ContentPlayerTest {
         app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 
+        // The first playback shows the player guide: OK on its button opens the player.
+        val gotIt = app.activity.getString(R.string.player_guide__got_it)
+        app.waitFor(gotIt)
+        assertTrue(app.focused(), app.focused() == gotIt)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+
         // The gate asked for the stream manifest; the player plays its HLS stream.
         waitForRequest(app, "GET", "hls/movies/m2/media.m3u8")
         assertTrue(requests("GET", "content/movies/m2/stream_manifest").isNotEmpty())
@@ -50,11 +61,22 @@ class ContentPlayerTest {
 
         assertTrue(app.texts().toString(), "Little Fox" in app.texts())
 
-        // Back leaves the player (under a second in, without saving: ContentPlayerProgressTest
-        // saves twelve seconds in) for the content page, its watch button focused.
+        // The remote's fast-forward moves ten seconds on; play/pause pauses; Back saves the position
+        // with the stream's sign and leaves for the content page, its watch button focused. The
+        // stand-in holds the position (it takes only the sign of a manifest it gave out).
+        app.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        app.waitFor("0:10")
+        app.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        app.waitFor("▶")
         app.press(KeyEvent.KEYCODE_BACK)
-        app.waitFor("Subscribe for")
+        val saved = waitForRequest(app, "PATCH", "watching/profiles/pf1/contents/m2")
+        assertTrue(saved.toString(), saved["headers"]!!.jsonObject["hmac"]!!.jsonPrimitive.content.isNotBlank())
+        app.waitFor("A fox cub learns to hunt in the winter forest.")
         assertTrue(app.focused(), app.focused().startsWith("Watch"))
+        val held = URL(StartDriver.backend.baseUrl + "watching/profiles/pf1/contents/m2").openConnection().apply {
+            setRequestProperty("Authorization", saved["headers"]!!.jsonObject["authorization"]!!.jsonPrimitive.content)
+        }.getInputStream().reader().readText()
+        assertTrue(held, "\"offset\":10," in held)
     }
 
     private fun requests(method: String, path: String) = StartDriver.backend.requests.filter {
