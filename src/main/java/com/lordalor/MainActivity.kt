@@ -30,7 +30,10 @@ class MainActivity : ComponentActivity() {
 
     /** The language picked in the settings (KEY_LANGUAGE_CODE), else the device's. */
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(newBase.createConfigurationContext(languageConfiguration(newBase.resources.configuration, newBase)))
+        val configuration = languageConfiguration(newBase.resources.configuration, newBase)
+        super.attachBaseContext(
+            if (configuration == newBase.resources.configuration) newBase else newBase.createConfigurationContext(configuration)
+        )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

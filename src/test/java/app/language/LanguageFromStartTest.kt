@@ -8,12 +8,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import preferences.LanguageRepository
 
 /**
  * Job 15 (language) from the start on a Russian device: signed in, the side menu's Настройки, the
  * language tab (Язык), OK gives the focus to the chosen РУС, down and OK on ENG: "en" is stored and the screens' texts are English.
+ * A saved language applies when the program starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ru-w960dp-h540dp-land-television-mdpi")
@@ -46,5 +48,11 @@ class LanguageFromStartTest {
         app.waitFor("Settings")
         app.waitFor("Language")
         assertEquals("en", LanguageRepository(app.activity).languageCode)
+    }
+
+    @Test
+    fun theSavedLanguageAppliesAtStart() {
+        LanguageRepository(RuntimeEnvironment.getApplication()).editor.putString(LanguageRepository.KEY_LANGUAGE_CODE, "en").commit()
+        StartDriver().waitFor("Catalog")
     }
 }
