@@ -2,11 +2,10 @@ package developer;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-
 import com.lordalor.common.AppVersionProvider;
 import com.lordalor.common.ApplicationContextProvider;
 import com.lordalor.common.MenuManagerProvider;
+import com.lordalor.common.SettingsManagerProvider;
 import com.lordalor.common.navigation.menu.MenuManager;
 import com.lordalor.core.CoroutineKt;
 
@@ -20,9 +19,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The developer menu: the app version and the proxy (host:port) typed on the on-screen keyboard.
- * Its buttons are DevMenuAction, its state changes DevMenuResultHandler.
+ * Its buttons are DevMenuAction, its state changes DevMenuResultHandler; an error shows as its title
+ * (pendingMessage, ShowTitleAction).
  */
-public final class DeveloperViewModel extends ViewModel {
+public final class DeveloperViewModel extends viewmodel.TitleViewModel {
     /** Loading, then Success with the version and the saved proxy address. */
     public final MutableStateFlow state;
     /** The string resource of each error to show (an address that is not host:port). */
@@ -41,6 +41,9 @@ public final class DeveloperViewModel extends ViewModel {
         this.enteredText = proxyManager != null ? proxyManager.getProxyAddress() : "";
         AppVersionProvider version = AppVersionProvider.INSTANCE;
         state.setValue(new Success(new DeveloperStateData(version.getAppVersionName(), enteredText, version.getAppVersionCode(), false)));
+        // OK on the developer tab again: the screen gives the focus back to its first item.
+        CoroutineKt.subscribeToEvent(this, SettingsManagerProvider.INSTANCE.getSettingsManager().getReselectScreenFlow(),
+                (kotlin.jvm.functions.Function1) new app.ui.title.DevMenuResultHandler(this, 3));
     }
 
     /** Runs action with the state while it is Success. */

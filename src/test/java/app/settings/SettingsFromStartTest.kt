@@ -3,6 +3,7 @@ package app.settings
 import android.view.KeyEvent
 import com.lordalor.R
 import com.lordalor.StartDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,9 +39,11 @@ class SettingsFromStartTest {
         }
 
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.moveTo("Personal data", KeyEvent.KEYCODE_DPAD_UP, 5)
+        app.moveTo("Personal data", KeyEvent.KEYCODE_DPAD_DOWN, 5)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("viewer@example.org")
         app.waitFor("+70000000001")
+        // The focus stays on the tab (it went to the side menu's Settings when the leaving screen went).
+        assertEquals("Personal data", app.focused())
     }
 }
