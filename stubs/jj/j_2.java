@@ -135,4 +135,15 @@ public class j_2 {
     public static app.flow.g1_2 n2(int value) {
         return new app.flow.g1_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    /**
+     * The PIN keyboard (app code), as app.screens.KeypadContentWrapper restarts it: the composable that
+     * app.screens3.ScreenContent kind 5 calls, app.composables.Composables.norvaRenCodeKeyboard.
+     */
+    public static void w(p0.n_2 modifier, boolean initialFocus, boolean needFocus, int focusIndex, int unused,
+            Object onFocusIndex, Object onEmpty, Object onBackspace, Object onClear, Object onFocusTaken, Object onDigit,
+            d0.j_2 composer, int changed, int changed1, int defaults) {
+        app.composables.Composables.norvaRenCodeKeyboard(modifier, initialFocus, needFocus, focusIndex, unused, onFocusIndex,
+                onEmpty, onBackspace, onClear, onFocusTaken, onDigit, composer, changed, changed1, defaults);
+    }
 }

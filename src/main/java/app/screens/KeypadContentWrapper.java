@@ -27,6 +27,7 @@ public final class KeypadContentWrapper extends jj.k_2 implements ij.e_2 {
          ij.a_2 onDownClick, ij.a_2 onBackClick,
          ij.c_2 onDoneClick, int flags,
          int changedFlags, int defaultFlags) {
+  super(2);
   this.modifier = modifier;
   this.enabled = enabled;
   this.visible = visible;
@@ -41,7 +42,6 @@ public final class KeypadContentWrapper extends jj.k_2 implements ij.e_2 {
   this.flags = flags;
   this.changedFlags = changedFlags;
   this.defaultFlags = defaultFlags;
-  super(2);
  }
 
  @Override
