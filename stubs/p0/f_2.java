@@ -7,5 +7,5 @@ package p0;
  * of them and hands on to the real alignment it holds.
  */
 public interface f_2 extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical,
-        androidx.compose.ui.Alignment.Horizontal {
+        androidx.compose.ui.Alignment.Horizontal, a_2, b_2 {
 }

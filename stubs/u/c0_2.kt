@@ -2,13 +2,14 @@
 // as app.pager.PagerRepository (the real state in `real`). u.d pairs it with the list's orientation
 // (the lazy list's semantic state). (index, offset) is LazyListState(firstVisibleItemIndex,
 // firstVisibleItemScrollOffset), and y its Saver (the real LazyListState.Saver over `real`), as the
-// first commit's copy of rememberLazyListState (u.e0_2) takes them.
+// first commit's copy of rememberLazyListState (u.e0_2) takes them. It is an app.ui.content.r1
+// (ScrollableState), as u.b_2 holds it.
 package u
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.saveable.Saver
 
-class c0_2(real: LazyListState) : app.pager.PagerRepository(real) {
+class c0_2(real: LazyListState) : app.pager.PagerRepository(real), app.ui.content.r1 {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 
