@@ -50,7 +50,8 @@ class DsmlInteractorTest {
     private fun event(name: String) = DsmlEvent(utcTimestamp = 0, userTimezone = 3, clientType = "tv", eventPage = "main",
         deviceType = "tv", sessionOrder = 1, eventName = name)
 
-    private fun calls() = backend.requests.map { it["path"]!!.jsonPrimitive.content }.also { backend.requests.clear() }
+    // The event service's calls (the application loads its feature toggles meanwhile).
+    private fun calls() = backend.requests.map { it["path"]!!.jsonPrimitive.content }.filter { it.startsWith("events/") }.also { backend.requests.clear() }
 
     private fun sent() = backend.events.map { it["event_name"]!!.jsonPrimitive.content }
 
