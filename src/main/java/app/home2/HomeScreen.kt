@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,7 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,6 +42,7 @@ import app.playback.state.SuccessUiState
 import app.ui.HomeComposables
 import androidx.compose.runtime.currentComposer
 import com.lordalor.content.model.MainPageItem
+import kotlinx.coroutines.flow.first
 
 /**
  * The home page: the first commit's rows (app.home.PlaylistsList: continue watching first,
@@ -69,6 +71,7 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, restore: M
     val data = state.data
     val requesters = data.focusRequesters
     val playback by viewModel.playlistLiveData.collectAsState()
+    val listState = rememberLazyListState()
     Column(modifier = Modifier.fillMaxSize()) {
         // The focused item's preview (a moment plays in it) while the menu lets moments play.
         val playing = playback as? SuccessPlaybackState
@@ -78,6 +81,7 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, restore: M
                 48f, d0.j_2.wrap(currentComposer), 0, 0)
         }
         LazyColumn(
+            state = listState,
             modifier = Modifier
                 .weight(1f)
                 .fillMaxSize()
@@ -104,17 +108,14 @@ private fun HomeRows(viewModel: HomeViewModel, state: SuccessUiState, restore: M
     }
     // The focus follows the state: to the focused row's focused card when the state asks for it
     // (Up and Down change rows), and, once, back to that card on a page already loaded (Back from a
-    // content page it opened). A card is placed only when its row is laid out: the request waits
-    // for it.
+    // content page it opened). A card is placed only when its row is laid out: the request (false
+    // until then) is made again after each layout of the page until the card takes the focus.
     LaunchedEffect(data) {
         if (data.shouldRequestFocus || data.shouldResetFocus || restore.value) {
             restore.value = false
             val column = if (data.shouldResetFocus) 0 else data.focusedItems.getOrElse(data.focusedRow) { 0 }
             val requester = requesters.getOrNull(data.focusedRow)?.getOrNull(column.coerceAtLeast(0)) ?: return@LaunchedEffect
-            repeat(60) {
-                if (runCatching { requester.requestFocus() }.isSuccess) return@LaunchedEffect
-                withFrameNanos { }
-            }
+            snapshotFlow { listState.layoutInfo }.first { runCatching { requester.requestFocus() }.getOrDefault(false) }
         }
     }
 }

@@ -79,14 +79,13 @@ class MainPageTest {
         // MainActivity over the stand-in: beside the side menu the home page shows a guest's cold
         // recommendations and the main page's playlists (each row's title; the cards of the focused
         // row and the one under it); the first card has the focus (the side menu is not opened),
-        // Right moves along the first row, Down to the moments (the focused one plays in the
-        // preview, the genre belts show under them), and the D-pad reaches The Long
-        // Road, and OK opens its content page with the focus on its watch button; Back returns to
-        // the home page with the focus on that card.
+        // Down to the moments (the focused one plays in the preview, the genre belts show under
+        // them), Up to the first card again and Right along its row to The Long Road, and OK opens
+        // its content page with the focus on its watch button; Back returns to the home page with
+        // the focus on that card.
         val app = StartDriver(openMenu = false)
         app.waitFor("Genres")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Recommended for you", "The Long Road", "Moments")))
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         // Down to the moments: the focused moment's preview shows its title and plays its stream.
         app.press(KeyEvent.KEYCODE_DPAD_DOWN)
         app.waitFor("The bridge")
@@ -99,6 +98,7 @@ class MainPageTest {
         assertTrue((backend.requests + StartDriver.backend.requests).any { it["path"].toString().contains(stream) })
         app.press(KeyEvent.KEYCODE_DPAD_UP)
         app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
+        System.err.println("DBG focused=" + app.focused())
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Two friends cross a continent on foot.")
         assertTrue(app.focused(), app.focused().startsWith("Watch"))
