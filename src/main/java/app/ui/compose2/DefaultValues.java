@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import animation.FloatSpec;
+import androidx.compose.animation.core.SpringSpec;
 import dortezo.CoroutineHelper;
 
 public abstract class DefaultValues {
@@ -8,6 +8,6 @@ public abstract class DefaultValues {
      * This is a shared spring spec built with the default arguments selected by mask 7. Reuse it
      * instead of building a new spec per call.
      */
-    public static final FloatSpec defaultSpec =
+    public static final SpringSpec defaultSpec =
             CoroutineHelper.spring$default(0.0f, null, 7);
 }
