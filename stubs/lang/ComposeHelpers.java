@@ -3,7 +3,8 @@ package lang;
 /**
  * Stand-in for the bag lang.ComposeHelpers: its Compose runtime member (setValue, Updater.set) handed
  * on to app.lambdas.ComposeSetUtil; its app composables hand on to the app's own code (the developer
- * tab's pieces in developer.DeveloperContent, the language row in app.language.LanguageRow).
+ * tab's pieces in developer.DeveloperContent, the language row in app.language.LanguageRow, the catalog's
+ * content grid in app.catalog.CatalogScreen).
  */
 public class ComposeHelpers {
     protected ComposeHelpers() {
@@ -32,5 +33,16 @@ public class ComposeHelpers {
     /** A language entry's label (app code, app.language.LanguageRow). */
     public static void languageRow(app.language.state.LanguageItem item, boolean selected, d0.j_2 composer, int changed) {
         app.language.LanguageRowKt.LanguageRow(item, selected, composer.real, 0);
+    }
+
+    /**
+     * The catalog's loaded content (app code, app.catalog.CatalogContentGrid): content, focus restore,
+     * selected index and page-loading marker, select (index) and open (item), the release of the
+     * preview player and the next page. The grid reads the content and the three callbacks.
+     */
+    public static void listSection(java.util.List content, boolean needFocusRestore, int selectedIndex, paging.LoadState loadState,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onRelease,
+            kotlin.jvm.functions.Function0 onNextPage, d0.j_2 composer, int changed) {
+        app.catalog.CatalogScreenKt.CatalogContentGrid(content, onSelect, onOpen, onNextPage, composer.real, 0);
     }
 }

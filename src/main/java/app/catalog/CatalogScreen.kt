@@ -127,14 +127,23 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
 private fun CatalogGrid(viewModel: CatalogViewModel, state: SuccessState) {
     val onSelected = remember(viewModel) { ContentStateHandler(viewModel, 0) }
     val onOpen = remember(viewModel) { ContentStateHandler(viewModel, 1) }
-    val items = state.content.filterIsInstance<Content>()
+    CatalogContentGrid(state.content, onSelected, onOpen, remember(viewModel) { DrawerActionRunner(viewModel, 1) })
+}
+
+/**
+ * The loaded content as a grid (also the first commit's lang.ComposeHelpers.listSection): focus on a
+ * card selects its index, and near the end asks for the next page; OK opens the card.
+ */
+@Composable
+fun CatalogContentGrid(content: List<*>, onSelected: (Any?) -> Unit, onOpen: (Any?) -> Unit, onNextPage: () -> Unit) {
+    val items = content.filterIsInstance<Content>()
     LazyVerticalGrid(columns = GridCells.Fixed(4), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         itemsIndexed(items, key = { index, item -> item.id + index }) { index, item ->
             CatalogCard(
                 item,
                 onFocused = {
                     onSelected(index)
-                    if (index >= items.size - PAGE_AHEAD) viewModel.loadNextPage()
+                    if (index >= items.size - PAGE_AHEAD) onNextPage()
                 },
                 onClick = { onOpen(item) },
             )
