@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.collections.state.EmptyState
+import app.lambdas.ContentViewLambda
 import app.collections.state.SuccessState
 import com.lordalor.R
 import com.lordalor.content.model.CollectionItem
@@ -61,16 +62,19 @@ fun CollectionScreen(viewModel: ComposeSlot = viewModel()) {
 private fun CollectionGrid(viewModel: ComposeSlot, state: SuccessState) {
     @Suppress("UNCHECKED_CAST")
     val items = state.data.items as List<CollectionItem>
+    // The first commit's callbacks: 0 keeps the focused index, 1 opens the card's content page.
+    val onSelect = remember(viewModel) { ContentViewLambda(viewModel, 0) }
+    val onOpen = remember(viewModel) { ContentViewLambda(viewModel, 1) }
     LazyVerticalGrid(columns = GridCells.Fixed(5)) {
         itemsIndexed(items, key = { _, item -> item.id }) { index, item ->
             CollectionCard(
                 item = item,
                 restoreFocus = state.data.needFocusRestore && index == state.data.selectedIndex,
                 onFocused = {
-                    viewModel.select(index)
+                    onSelect(index)
                     if (index >= items.size - 5) viewModel.loadMore()
                 },
-                onClick = { viewModel.openContent(item) },
+                onClick = { onOpen(item) },
             )
         }
     }

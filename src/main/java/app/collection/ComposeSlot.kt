@@ -2,7 +2,6 @@ package app.collection
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import app.analytics2.AnalyticsEvent
 import app.collection3.LocalCollectionSource
 import app.collection3.RemoteCollectionSource
 import app.collections.state.AnimatedLoadingState
@@ -13,13 +12,11 @@ import app.collections.state.EmptyState
 import app.collections.state.LoadedState
 import app.collections.state.LoadingState
 import app.collections.state.SuccessState
-import app.navigation2.ContentScreen
 import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.ApplicationContextProvider
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.CollectionManagerProvider
 import com.lordalor.common.RouterProvider
-import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.common.navigation.menu.MenuRouter
 import com.lordalor.content.model.CollectionItem
 import com.lordalor.core.localLaunch
@@ -66,14 +63,7 @@ class ComposeSlot : ViewModel() {
     /** Reads page 1 again; the list shows the loading state until it arrives. */
     fun refresh() {
         loadJob?.cancel()
-        loadJob = localLaunch {
-            val items = fetchPage(1)
-            stateFlow.value = if (items.isEmpty()) {
-                EmptyState(false, false)
-            } else {
-                SuccessState(CollectionData(items, 0, false, 1, LoadedState.LOADED), false)
-            }
-        }
+        loadJob = localLaunch(block = LoadContentCoroutine(this, null))
     }
 
     /** The next page after the focus reached the last item; an empty page completes the list. */
@@ -100,22 +90,7 @@ class ComposeSlot : ViewModel() {
         }
     }
 
-    /** The focused card's index, kept so the focus comes back to it. */
-    fun select(index: Int) {
-        runSuccessState {
-            stateFlow.value = SuccessState(CollectionData.copy(it.data, null, index, false, null, 25), false)
-        }
-    }
-
-    fun openContent(item: CollectionItem) {
-        analytics.log(AnalyticsEvent(item))
-        runSuccessState {
-            stateFlow.value = SuccessState(CollectionData.copy(it.data, null, 0, true, null, 27), false)
-        }
-        menuRouter.navigateTo(ContentScreen(ContentArguments(id = item.id, contentType = item.contentType.lowercase()), 1))
-    }
-
-    private suspend fun fetchPage(page: Int): List<CollectionItem> =
+    internal suspend fun fetchPage(page: Int): List<CollectionItem> =
         // The local list keeps everything on page 1; later pages are empty.
         if (authManager.isLoggedIn()) remoteSource.fetchPage(page) else localSource.fetchPage(page)
 }

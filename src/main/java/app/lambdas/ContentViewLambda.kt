@@ -35,7 +35,7 @@ class ContentViewLambda(
         viewModel.menuRouter.navigateTo(
             ContentScreen(
                 ContentArguments(
-                    contentId = item.id,
+                    id = item.id,
                     contentType = item.contentType.lowercase(),
                 ),
                 1

@@ -200,5 +200,10 @@ class ContentPageTest {
         waitFor { "Life in a small valley village." !in app.texts() }
         app.waitFor("Зелёная долина")
         assertTrue(backend.requests.any { it["method"]!!.jsonPrimitive.content == "GET" && it["path"]!!.jsonPrimitive.content.startsWith("users/collection") })
+        // Into the list, OK on the card opens its page again (the first commit's ContentViewLambda 0 and 1).
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Зелёная долина", app.focused())
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Life in a small valley village.")
     }
 }
