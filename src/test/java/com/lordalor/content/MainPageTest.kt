@@ -147,6 +147,30 @@ class MainPageTest {
     }
 
     @Test
+    fun fromTheStartOkOnAContinueWatchingItemPlaysFromItsResumePoint() {
+        // Signed in with 12 s of Little Fox (free) watched: OK on its continue-watching card opens the
+        // content page, Watch goes through the start gate, and the player starts at the saved offset
+        // (its position label reads the player's own position), not at the start.
+        StartDriver.signIn()
+        UserManagerProvider.userManager.setUserProfile("pf1")
+        runBlocking { WatchingApi().updateWatchingItem("pf1", WatchingItemRequest("m2", 12, 4800, null)) }
+        val app = StartDriver()
+        app.waitFor("Pick up where you left off")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(app.focused(), "Little Fox" in app.focused())
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("A fox cub learns to hunt in the winter forest.")
+        app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor(app.activity.getString(com.lordalor.R.string.player_guide__got_it))
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("1:20:00")
+        val at = Regex("0:00:(1[1-5])")
+        repeat(100) { if (app.texts().any { at.matches(it) }) return; app.idle(); Thread.sleep(50) }
+        throw AssertionError("the player is not at about 12 s: " + app.texts())
+    }
+
+    @Test
     fun playlistsAreParsedIntoTheirKinds() = runBlocking {
         // As the content interactor (not yet building) reads them: the remote source, then the mapper.
         val response = MainRemoteSource().getPlaylist() as Success<List<Playlist>>
