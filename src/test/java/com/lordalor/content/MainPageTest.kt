@@ -9,6 +9,7 @@ import app.home.MainPageClickHandler
 import app.home2.HomeViewModel
 import app.network.client.TestBackend
 import app.playback.state.SuccessUiState
+import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.UserManagerProvider
 import backend.BackendStub
 import api.MainRemoteSource
@@ -77,16 +78,20 @@ class MainPageTest {
     @Test
     fun fromTheStartTheHomeRowsShowAndOkOnAnItemOpensItsContentPage() {
         // MainActivity over the stand-in: beside the side menu the home page shows a guest's cold
-        // recommendations and the main page's playlists; Right enters the first row, Down the moments
-        // (the focused one plays in the preview), and the D-pad reaches The Long Road, and OK opens its content page with the focus on its watch button; Back
-        // returns to the home page with the focus on that card.
-        val app = StartDriver()
+        // recommendations and the main page's playlists (each row's title; the cards of the focused
+        // row and the one under it); the first card has the focus (the side menu is not opened),
+        // Down to the moments (the focused one plays in the preview, the genre belts show under
+        // them), Up to the first card again and Right along its row to The Long Road, and OK opens
+        // its content page with the focus on its watch button; Back returns to the home page with
+        // the focus on that card.
+        val app = StartDriver(openMenu = false)
         app.waitFor("Genres")
-        assertTrue(app.texts().containsAll(listOf("Recommended for you", "Moments", "Drama", "Comedy")))
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Recommended for you", "The Long Road", "Moments")))
         // Down to the moments: the focused moment's preview shows its title and plays its stream.
         app.press(KeyEvent.KEYCODE_DPAD_DOWN)
         app.waitFor("The bridge")
+        app.waitFor("Drama")
+        assertTrue(app.texts().toString(), "Comedy" in app.texts())
         val stream = "hls/moments/mo1/master.m3u8"
         val end = System.currentTimeMillis() + 10_000
         while ((backend.requests + StartDriver.backend.requests).none { it["path"].toString().contains(stream) } &&
@@ -94,6 +99,7 @@ class MainPageTest {
         assertTrue((backend.requests + StartDriver.backend.requests).any { it["path"].toString().contains(stream) })
         app.press(KeyEvent.KEYCODE_DPAD_UP)
         app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
+        System.err.println("DBG focused=" + app.focused())
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Two friends cross a continent on foot.")
         assertTrue(app.focused(), app.focused().startsWith("Watch"))
@@ -139,6 +145,32 @@ class MainPageTest {
             left = runBlocking { WatchingItemsInteractorImpl().getWatchingItems() }
         }
         assertEquals(Response.Success(emptyList<Any>()), left)
+    }
+
+    @Test
+    fun fromTheStartOkOnAContinueWatchingItemPlaysFromItsResumePoint() {
+        // Signed in with 12 s of Little Fox (free) watched: OK on its continue-watching card opens the
+        // content page, Continue goes through the start gate, and the player starts at the saved offset
+        // (its position label reads the player's own position), not at the start.
+        StartDriver.signIn()
+        // The parental question was answered earlier (else the gate asks it before the player).
+        ParentalControlManagerProvider.INSTANCE.parentalControlManager.addDeclinedUser("u1")
+        UserManagerProvider.userManager.setUserProfile("pf1")
+        runBlocking { WatchingApi().updateWatchingItem("pf1", WatchingItemRequest("m2", 12, 4800, null)) }
+        val app = StartDriver()
+        app.waitFor("Pick up where you left off")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(app.focused(), "Little Fox" in app.focused())
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("A fox cub learns to hunt in the winter forest.")
+        app.moveTo("Continue", KeyEvent.KEYCODE_DPAD_UP, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor(app.activity.getString(com.lordalor.R.string.player_guide__got_it))
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("1:20:00")
+        val at = Regex("0:00:(1[1-5])")
+        repeat(100) { if (app.texts().any { at.matches(it) }) return; app.idle(); Thread.sleep(50) }
+        throw AssertionError("the player is not at about 12 s: " + app.texts())
     }
 
     @Test
