@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
  * the menu shows the guest's entries.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class MenuLogoutTest {
     companion object {
         @JvmStatic

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
  * (a screen's left edge) brings the focus back to it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class MenuKeysTest {
     companion object {
         @JvmStatic

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
  * "Personal data" and OK shows the stand-in's email and phone of the user.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SettingsFromStartTest {
     companion object {
         @JvmStatic

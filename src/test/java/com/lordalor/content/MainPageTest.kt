@@ -45,7 +45,7 @@ import result.Success
  * (catalog), and the continue-watching row (open, edit mode, hide).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class MainPageTest {
     companion object {
         /** A backend for the application's start (LordalorApplication reads it when it is made). */
