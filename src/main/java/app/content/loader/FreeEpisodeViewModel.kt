@@ -72,8 +72,8 @@ class FreeEpisodeViewModel(
             uiState.value = CardBackgroundState(offer = offerText, url = backgroundUrl)
         }
 
-        // Each player-side event retries navigation without force and as a non-partner, using
-        // whatever stage is current.
+        // Each player-side event retries navigation as a non-partner, using whatever stage is
+        // current; a back from a screen this flow opened closes the dialog instead of reopening it.
         subscribeToEvent(playerDependenciesManager.isAuthorizedForPlayer()) {
             navigateByStage(force = false, isPartner = false)
         }
@@ -84,7 +84,7 @@ class FreeEpisodeViewModel(
             navigateByStage(force = false, isPartner = false)
         }
         subscribeToEvent(playerDependenciesManager.isBackToPlayer()) {
-            navigateByStage(force = false, isPartner = false)
+            navigateByStage(force = true, isPartner = false)
         }
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 /**
  * The free Little Fox watched to its very end by a signed-in user without a subscription: the
  * free-episode offer's "subscribe" opens the subscription offer (a movie has no next episode to
- * ask for).
+ * ask for); Back on the offer leaves it for the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -41,5 +41,11 @@ class FreeMovieEndTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Pay")
         assertTrue(app.texts().toString(), "First month for 1 ₽" in app.texts())
+        // Back leaves the offer for the menu (the catalog), and the free-episode offer under it
+        // does not open the offer again.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Little Fox")
+        repeat(40) { app.idle(); Thread.sleep(50) }
+        assertTrue(app.texts().toString(), "Catalog" in app.texts() && "Pay" !in app.texts() && "Later" !in app.texts())
     }
 }
