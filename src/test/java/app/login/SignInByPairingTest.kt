@@ -39,7 +39,8 @@ class SignInByPairingTest {
         app.moveTo(activity.getString(R.string.menu_items__auth), KeyEvent.KEYCODE_DPAD_DOWN)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 
-        val code = Regex("\\b\\d{4}\\b")
+        // The code is 0 to 9999, shown without zero padding.
+        val code = Regex("^\\d{1,4}$")
         repeat(200) { if (app.texts().none { code.containsMatchIn(it) }) { app.idle(); Thread.sleep(50) } }
         val shown = app.texts().firstNotNullOfOrNull { code.find(it)?.value } ?: error("no code on screen: ${app.texts()}")
         assertEquals("", authManager.getString("ACCESS_TOKEN"))
