@@ -72,10 +72,11 @@ class FreeEpisodeViewModel(
             uiState.value = CardBackgroundState(offer = offerText, url = backgroundUrl)
         }
 
-        // Each player-side event retries navigation as a non-partner, using whatever stage is
-        // current; a back from a screen this flow opened closes the dialog instead of reopening it.
+        // A sign-in reloads the user and recomputes the stage; the other player-side events retry
+        // navigation as a non-partner, using whatever stage is current; a back from a screen this
+        // flow opened closes the dialog instead of reopening it.
         subscribeToEvent(playerDependenciesManager.isAuthorizedForPlayer()) {
-            navigateByStage(force = false, isPartner = false)
+            checkAuthAndNavigate(force = false)
         }
         subscribeToEvent(playerDependenciesManager.isSubscribedForPlayer()) {
             navigateByStage(force = false, isPartner = false)

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
 /**
  * The free-episode offer from the start: a guest plays the free first episode of Space Cats (a
  * serial by subscription) from its content page; Back past 80% of it opens the offer in the
- * content page's place; "subscribe" without sign-in goes to the sign-in screen.
+ * content page's place; "subscribe" without sign-in goes to the sign-in screen; once the code is
+ * confirmed the new user is asked about parental control.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -33,6 +34,7 @@ class FreeEpisodeOfferTest {
     fun backPastEightyPercentOfAFreeEpisodeOffersTheSubscription() {
         // The player guide was seen before, so the gate opens the player without it.
         PreferenceStore(RuntimeEnvironment.getApplication()).putString("PLAYER_GUIDE", "true")
+        StartDriver.backend.autoConfirmPairing = false
         val app = StartDriver()
         app.idle()
         app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
@@ -76,8 +78,13 @@ class FreeEpisodeOfferTest {
             app.idle()
             Thread.sleep(50)
         }
-        val code = Regex("\\b\\d{4}\\b")
+        val code = Regex("^\\d{1,4}$")
         repeat(200) { if (app.texts().none { code.containsMatchIn(it) }) { app.idle(); Thread.sleep(50) } }
-        assertTrue(app.texts().toString(), app.texts().any { code.containsMatchIn(it) })
+        val shown = app.texts().firstNotNullOfOrNull { code.find(it)?.value } ?: error("no code on screen: ${app.texts()}")
+        assertTrue(StartDriver.backend.confirmPairing(shown))
+        // The poll asks after 10 s of real time; the new user is asked about parental control
+        // (the sign-in screen no longer comes back with a new code).
+        app.waitFor("Turn on parental control?", 30)
+        assertTrue(app.texts().toString(), app.texts().none { code.containsMatchIn(it) })
     }
 }
