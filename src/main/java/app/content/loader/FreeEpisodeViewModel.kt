@@ -72,9 +72,9 @@ class FreeEpisodeViewModel(
             uiState.value = CardBackgroundState(offer = offerText, url = backgroundUrl)
         }
 
-        // A sign-in reloads the user and recomputes the stage; the other player-side events retry
-        // navigation as a non-partner, using whatever stage is current; a back from a screen this
-        // flow opened closes the dialog instead of reopening it.
+        // A sign-in or a parental answer reloads the user and recomputes the stage; a purchase
+        // retries navigation as a non-partner, using whatever stage is current; a back from a
+        // screen this flow opened closes the dialog instead of reopening it.
         subscribeToEvent(playerDependenciesManager.isAuthorizedForPlayer()) {
             checkAuthAndNavigate(force = false)
         }
@@ -82,7 +82,7 @@ class FreeEpisodeViewModel(
             navigateByStage(force = false, isPartner = false)
         }
         subscribeToEvent(playerDependenciesManager.isParentalControlForPlayer()) {
-            navigateByStage(force = false, isPartner = false)
+            checkAuthAndNavigate(force = false)
         }
         subscribeToEvent(playerDependenciesManager.isBackToPlayer()) {
             navigateByStage(force = true, isPartner = false)

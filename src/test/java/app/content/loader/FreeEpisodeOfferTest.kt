@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
  * The free-episode offer from the start: a guest plays the free first episode of Space Cats (a
  * serial by subscription) from its content page; Back past 80% of it opens the offer in the
  * content page's place; "subscribe" without sign-in goes to the sign-in screen; once the code is
- * confirmed the new user is asked about parental control.
+ * confirmed the new user is asked about parental control, and No leads on to the subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -86,5 +86,10 @@ class FreeEpisodeOfferTest {
         // (the sign-in screen no longer comes back with a new code).
         app.waitFor("Turn on parental control?", 30)
         assertTrue(app.texts().toString(), app.texts().none { code.containsMatchIn(it) })
+        // No goes on to the subscription offer (the parental question does not come back).
+        app.moveTo("No", KeyEvent.KEYCODE_DPAD_RIGHT, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("First month for 1 ₽")
+        assertTrue(app.texts().toString(), "Turn on parental control?" !in app.texts())
     }
 }
