@@ -39,14 +39,8 @@ class PartnerOfferTest {
         UserManagerProvider.userManager.setUserProfile("pf4")
         val app = StartDriver()
         app.idle()
-        app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("Little Fox")
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.moveTo("Little Fox", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         val description = "A fox cub learns to hunt in the winter forest."
-        app.waitFor(description)
+        app.openFromCatalog("Little Fox", description)
         app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 

@@ -117,6 +117,17 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
         fail("\"$text\" not on screen: ${texts()}")
     }
 
+    /** From the side menu: Catalog, then OK on [title]'s card; waits for its content page ([description]). */
+    fun openFromCatalog(title: String, description: String) {
+        moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(title)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        moveTo(title, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(description)
+    }
+
     /** Presses [code] until the focused node shows [text]. */
     fun moveTo(text: String, code: Int, times: Int = 12) {
         repeat(times) {
