@@ -23,9 +23,9 @@ public final class UserPreferences extends BasePreferences {
         return getString("KEY_USER_PROFILE");
     }
 
-    /** The signed-in user's id as stored at sign-in (KEY_USER_ID); empty when none is stored. */
+    /** The signed-in user's id as sign-in stores it (PROFILE_ID); empty when none is stored. */
     public final String getUserId() {
-        return getString("KEY_USER_ID");
+        return getString("PROFILE_ID");
     }
 
     /** The signed-in user's profile id (the stored user profile). */
