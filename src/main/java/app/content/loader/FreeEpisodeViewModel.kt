@@ -72,14 +72,14 @@ class FreeEpisodeViewModel(
             uiState.value = CardBackgroundState(offer = offerText, url = backgroundUrl)
         }
 
-        // A sign-in or a parental answer reloads the user and recomputes the stage; a purchase
-        // retries navigation as a non-partner, using whatever stage is current; a back from a
-        // screen this flow opened closes the dialog instead of reopening it.
+        // A sign-in, a parental answer or a purchase reloads the user and recomputes the stage (a
+        // subscribed user: the dialog closes); a back from a screen this flow opened closes the
+        // dialog instead of reopening it.
         subscribeToEvent(playerDependenciesManager.isAuthorizedForPlayer()) {
             checkAuthAndNavigate(force = false)
         }
         subscribeToEvent(playerDependenciesManager.isSubscribedForPlayer()) {
-            navigateByStage(force = false, isPartner = false)
+            checkAuthAndNavigate(force = false)
         }
         subscribeToEvent(playerDependenciesManager.isParentalControlForPlayer()) {
             checkAuthAndNavigate(force = false)
