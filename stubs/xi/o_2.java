@@ -51,4 +51,9 @@ public final class o_2 {
     public static <T> T f3(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
+
+    /** CollectionsKt.getOrNull, written with the index first. */
+    public static <T> T i3(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

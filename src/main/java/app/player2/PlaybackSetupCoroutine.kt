@@ -16,8 +16,8 @@ class PlaybackSetupCoroutine(
   suspend fun run() {
     // The playback state is set to stopped before the lookup; if no content is found, the method
     // returns with that state and nothing is saved.
-    viewModel.loadingState.value = StoppedPlaybackState
-    val content = ContentScope.getContent(arguments.id)
+    viewModel.loadingState.value = StoppedPlaybackState.INSTANCE
+    val content = ContentScope.INSTANCE.getContent(arguments.id)
       ?: viewModel.loadContent(arguments.id, arguments.contentType)
       ?: return
 

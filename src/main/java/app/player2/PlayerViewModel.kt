@@ -69,7 +69,7 @@ open class PlayerViewModel(override val savedStateHandle: SavedStateHandle) : Ba
     private val router = RouterProvider.routerImpl
     private val contentInteractor = ContentInteractorImpl()
     internal val streamInteractor = StreamInteractorImpl()
-    private val watchingItemsInteractor = WatchingItemsInteractorImpl()
+    internal val watchingItemsInteractor = WatchingItemsInteractorImpl()
     @JvmField val analytics = AnalyticsProvider.INSTANCE.analytics()
     @JvmField val userManager = UserManagerProvider.userManager
     @JvmField val networkMonitor = NetworkMonitor(ApplicationContextProvider.INSTANCE.applicationContext!!)
