@@ -189,4 +189,11 @@ public class Checks {
     public static String resolveText(movie.offer.OfferText offer, android.content.res.Resources resources, Object composer) {
         return resources.getString(offer.getTextRes());
     }
+
+    /** A padded row of a decompiled content lambda (app code, app.player.events.ContentRow), as ContentRowWrapper restarts it; $default bit 0: no modifier. */
+    public static void contentRow(androidx.compose.ui.Modifier modifier, float paddingStart, float paddingEnd, boolean enabled,
+            functions.FunctionN content, app.flow.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier real = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : p0.ModifierValue.unwrap(modifier);
+        app.player.events.ContentRowKt.ContentRow(real, paddingStart, paddingEnd, enabled, content, composer.real, 0);
+    }
 }

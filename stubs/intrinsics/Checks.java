@@ -21,4 +21,16 @@ public class Checks extends checks.Checks {
     public static void WatchingItemDetail(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
         xi.l_2.Q(item, composer, changed);
     }
+
+    /**
+     * A clickable card in the form of checks.Checks.episodeCard (app code, app.player2.PanelButton), as
+     * the moments row draws its cards (app.moment.MomentListItem).
+     */
+    public static void clickableCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            long unused, long focusedColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFocused,
+            Object unused1, androidx.compose.ui.focus.FocusRequester focusRequester, boolean unused2, boolean enabled,
+            boolean unused3, boolean unused4, Object focusFlag, Object content, d0.j_2 composer, int changed, int changed1, int mask) {
+        episodeCard(modifier, shape, color, unused, focusedColor, onClick, onFocused, unused1, focusRequester, unused2, enabled,
+                unused3, unused4, focusFlag, content, composer, changed, changed1, mask);
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.graphics.Brush (an abstract class) under the shrinker name v0.c0_2:
 // the real Brush in `real`; equal when the real brushes are equal (the decompiled code compares it
-// with Composer.changed). The gradient factories hand on to Brush's own. It is also graphics.GradientBrush.
+// with Composer.changed). The gradient factories hand on to Brush's own. It is also graphics.GradientBrush and graphics.Shading.
 package v0
 
 import androidx.compose.ui.graphics.Brush
 
-class c0_2(@JvmField val real: Brush) : graphics.GradientBrush {
+class c0_2(@JvmField val real: Brush) : graphics.Shading {
     override fun equals(other: Any?): Boolean = other is c0_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

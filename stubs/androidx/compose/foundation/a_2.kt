@@ -1,5 +1,5 @@
 // Stand-in: a shrinker class of androidx.compose.foundation under the name a_2, holding the members
-// the first-commit files call: a BorderStroke(width, color), d background(brush), e background(color,
+// the first-commit files call: a BorderStroke(width, color), d background(brush; also a graphics.Shading), e background(color,
 // shape), f background(color), g border(width, color, shape), l clickable(enabled, onClick).
 package androidx.compose.foundation
 
@@ -19,6 +19,9 @@ object a_2 {
 
     /** background(brush) */
     @JvmStatic fun d(modifier: Modifier, brush: Brush) = v(r(modifier).background(brush))
+
+    /** background(brush), the brush under the name graphics.Shading (a v0.c0_2) */
+    @JvmStatic fun d(modifier: Modifier, brush: graphics.Shading) = d(modifier, (brush as v0.c0_2).real)
 
     /** background(color, shape) */
     @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape) = v(r(modifier).background(Color(color.toULong()), shape))

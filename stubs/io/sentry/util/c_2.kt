@@ -29,6 +29,10 @@ abstract class c_2 {
         @JvmStatic fun K(viewModel: app.content.loader.MomentsViewModel, composer: d0.j_2, changed: Int) =
             app.screens3.ScreenHandOns.momentsPlayer(viewModel, composer)
 
+        /** The moment's title at the top of the moments controls (app code, MomentsScreen.MomentTitle; MomentControlsContent 0). */
+        @JvmStatic fun H(modifier: androidx.compose.ui.Modifier, title: String, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.momentTitle(modifier, title, composer)
+
         /** The moments page's controls (app code, MomentsScreen.MomentsControls; restarted by app.moment.SwitchableContent 1). */
         @JvmStatic fun N(viewModel: app.content.loader.MomentsViewModel, composer: d0.j_2, changed: Int) =
             app.screens3.ScreenHandOns.momentsControls(viewModel, composer)

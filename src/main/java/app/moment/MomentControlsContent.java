@@ -169,7 +169,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
 
                 // Previous button, only while an earlier moment exists
                 composerImpl.startReplaceableGroup(884896468);
-                if (momentsData.hasPrevious) {
+                if (momentsData.showPrevBtn) {
                     UiModifier prevAligned = boxScope.a(emptyModifier, Alignments.centerStart);
                     UiModifier prevModifier = NavComposeUtils.testTag(androidx.compose.ui.focus.a_2.k(prevAligned, prevFocus), "moments_prev_button", composerImpl);
                     composerImpl.startReplaceableGroup(-739082828);
@@ -187,7 +187,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
 
                 // Next button, only while a later moment exists
                 composerImpl.startReplaceableGroup(884896936);
-                if (momentsData.hasNext) {
+                if (momentsData.showNextBtn) {
                     UiModifier nextAligned = boxScope.a(emptyModifier, Alignments.centerEnd);
                     UiModifier nextModifier = NavComposeUtils.testTag(androidx.compose.ui.focus.a_2.k(nextAligned, nextFocus), "moments_next_button", composerImpl);
                     composerImpl.startReplaceableGroup(-739082362);
@@ -209,7 +209,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                     overlayRemembered = IntHashUtils.rememberAction(overlayAction, 20, composerImpl);
                 }
                 composerImpl.end(false);
-                ComposeHelpers.MomentsOverlay(boxScope, momentsData.content, (Function0) overlayRemembered, composerImpl, 6);
+                ComposeHelpers.MomentsOverlay(boxScope, momentsData.poster, (Function0) overlayRemembered, composerImpl, 6);
                 // Closes the groups opened for the box in reverse order: content, reusable node,
                 // and the two replaceable groups.
                 composerImpl.end(false);
@@ -268,15 +268,15 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                 composerImpl.startReplaceableGroup(1542378891);
                 // Builds text such as "<season label> 2 <series label> 5" from the season and
                 // episode numbers.
-                if (playerControlsData.showEpisodeInfo) {
+                if (playerControlsData.content.isSerial()) {
                     String seasonLabel = CommonUtils.stringResource(R.string.player__season, composerImpl);
                     String seriesLabel = CommonUtils.stringResource(R.string.player__series, composerImpl);
                     StringBuilder episodeInfo = IntHashUtils.concat(seasonLabel, " ");
-                    episodeInfo.append(playerControlsData.seasonNumber);
+                    episodeInfo.append(playerControlsData.activeSeasonNumber);
                     episodeInfo.append(" ");
                     episodeInfo.append(seriesLabel);
                     episodeInfo.append(" ");
-                    episodeInfo.append(playerControlsData.episodeNumber);
+                    episodeInfo.append(playerControlsData.activeEpisodeNumber);
                     PlayerWidgets.EpisodeInfoText(0, composerImpl, episodeInfo.toString());
                 }
                 composerImpl.end(false);
@@ -316,7 +316,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                 composerImpl.end(false);
                 ((FunctionN) this.contentSlot).invoke(composerImpl, 0);
                 // Episode selector, only when there are episodes to show
-                if (!playerControlsData.episodes.isEmpty()) {
+                if (!playerControlsData.seasons.isEmpty()) {
                     UiModifier selectorModifier = NavigationDirection.zIndex(fillMax, 3.0f);
                     BoxAlignment bottomStart = Alignments.bottomStart;
                     Function1 itemClickHandler = (Function1) this.onItemClick;
@@ -342,16 +342,16 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                         io.sentry.y0_2.p(selectorKeyHash, composerImpl, selectorKeyHash, setKeyHash);
                     }
                     IntHashUtils.startContent(composerImpl, selectorContent, composerImpl, zero, 2058660585);
-                    List episodes = playerControlsData.episodes;
+                    List episodes = playerControlsData.seasons;
                     Content content = playerControlsData.content;
-                    int seasonIndex = playerControlsData.seasonIndex;
-                    int episodeIndex = playerControlsData.episodeIndex;
-                    int currentSeasonIndex = playerControlsData.currentSeasonIndex;
-                    int currentEpisodeIndex = playerControlsData.currentEpisodeIndex;
-                    boolean loading = playerControlsData.loading;
-                    boolean expanded = playerControlsData.expanded;
-                    boolean focused = playerControlsData.focused;
-                    AccessKind accessKind = playerControlsData.currentItem.getAccessKind();
+                    int seasonIndex = playerControlsData.selectedSeasonIndex;
+                    int episodeIndex = playerControlsData.selectedEpisodeIndex;
+                    int currentSeasonIndex = playerControlsData.activeSeasonIndex;
+                    int currentEpisodeIndex = playerControlsData.activeEpisodeIndex;
+                    boolean loading = playerControlsData.isPartnerUser;
+                    boolean expanded = playerControlsData.isSerial;
+                    boolean focused = playerControlsData.isUserSubscribed;
+                    AccessKind accessKind = playerControlsData.playingContent.getAccessKind();
                     // Each callback is remembered in its own group so that a change to one handler
                     // only rebuilds that wrapper.
                     composerImpl.startReplaceableGroup(-2046368871);

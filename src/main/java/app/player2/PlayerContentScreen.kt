@@ -170,12 +170,9 @@ fun PlayerSuccessContent(
             },
         verticalArrangement = Arrangement.Bottom,
     ) {
-        BasicText(data.title, style = TextStyle(color = Color.White, fontSize = 32.sp))
+        PlayerTitle(data.title)
         if (data.content.isSerial()) {
-            BasicText(
-                "${stringResource(R.string.player__season)} ${data.activeSeasonNumber} ${stringResource(R.string.player__series)} ${data.activeEpisodeNumber}",
-                style = TextStyle(color = Color.LightGray, fontSize = 20.sp),
-            )
+            PlayerEpisodeInfo("${stringResource(R.string.player__season)} ${data.activeSeasonNumber} ${stringResource(R.string.player__series)} ${data.activeEpisodeNumber}")
         }
         controls()
         EpisodesPanel(
@@ -223,6 +220,18 @@ fun PlayerBufferingIndicator(state: dortezo.CoroutineHelper?) {
     if (state is BufferingState || state is BufferingStatusState) {
         BasicText(stringResource(R.string.loading_title), style = TextStyle(color = Color.LightGray, fontSize = 18.sp))
     }
+}
+
+/** The content player's title line. */
+@Composable
+fun PlayerTitle(title: String) {
+    BasicText(title, style = TextStyle(color = Color.White, fontSize = 32.sp))
+}
+
+/** The content player's season and episode line of a serial. */
+@Composable
+fun PlayerEpisodeInfo(text: String) {
+    BasicText(text, style = TextStyle(color = Color.LightGray, fontSize = 20.sp))
 }
 
 /** The play state of the players: the pause mark while paused. */

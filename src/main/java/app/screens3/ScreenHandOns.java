@@ -53,4 +53,9 @@ public final class ScreenHandOns {
     public static void momentsControls(app.content.loader.MomentsViewModel viewModel, d0.j_2 composer) {
         app.content.loader.MomentsScreenKt.MomentsControls(viewModel, composer.real, 0);
     }
+
+    /** The moment's title (MomentsScreen.MomentTitle). */
+    public static void momentTitle(androidx.compose.ui.Modifier modifier, String title, d0.j_2 composer) {
+        app.content.loader.MomentsScreenKt.MomentTitle(p0.ModifierValue.unwrap(modifier), title, composer.real, 0);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -109,11 +110,7 @@ fun MomentsControls(viewModel: MomentsViewModel) {
             data != null -> if (data.controlsVisible) {
                 @Suppress("UNCHECKED_CAST")
                 val moment = (data.moments as List<Moment>)[data.currentMomentIndex]
-                BasicText(
-                    moment.itemTitle,
-                    modifier = Modifier.align(Alignment.TopCenter).testTag("moments_title"),
-                    style = TextStyle(color = Color.White, fontSize = 28.sp),
-                )
+                MomentTitle(Modifier.align(Alignment.TopCenter), moment.itemTitle)
                 if (data.showPrevBtn) {
                     ControlButton(R.drawable.ic_play_previous, "moments_prev_button", prevFocus, Modifier.align(Alignment.CenterStart)) {
                         viewModel.observeUiState(MomentNavLambda(viewModel, 5))
@@ -147,16 +144,26 @@ fun MomentsControls(viewModel: MomentsViewModel) {
     }
 }
 
-/** A round D-pad button with an icon: OK or Enter runs [onClick]. */
+/** The moment's title, at the top of the moments controls. */
+@Composable
+fun MomentTitle(modifier: Modifier, title: String) {
+    BasicText(title, modifier = modifier.testTag("moments_title"), style = TextStyle(color = Color.White, fontSize = 28.sp))
+}
+
+/** A control button with its test tag and focus target. */
 @Composable
 private fun ControlButton(icon: Int, tag: String, focus: FocusRequester, modifier: Modifier, onClick: () -> Unit) {
+    MomentControlButton(modifier.testTag(tag).focusRequester(focus), { onClick() }, icon)
+}
+
+/** A round D-pad button of the moments with an icon: OK or Enter runs [onClick]. */
+@Composable
+fun MomentControlButton(modifier: Modifier, onClick: () -> Any?, icon: Int) {
     val focused = remember { mutableStateOf(false) }
     Box(
         modifier = modifier
-            .testTag(tag)
-            .focusRequester(focus)
             .onFocusChanged { focused.value = it.isFocused }
-            .onDpadOkUp(onClick)
+            .onDpadOkUp { onClick() }
             .focusable()
             .size(64.dp)
             .border(2.dp, if (focused.value) Color.White else Color.Transparent, CircleShape),
@@ -164,4 +171,19 @@ private fun ControlButton(icon: Int, tag: String, focus: FocusRequester, modifie
     ) {
         Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(40.dp))
     }
+}
+
+/**
+ * The layer over the moment's video in the controls' box (the first commit's MomentControlsContent
+ * mode 0 draws it with the content's [poster], which the video covers): a key pressed there runs
+ * [onAction] (the controls show and their hide timer restarts) and goes on to the controls.
+ */
+@Composable
+fun BoxScope.MomentsOverlay(@Suppress("UNUSED_PARAMETER") poster: String?, onAction: () -> Any?) {
+    Box(
+        modifier = Modifier.matchParentSize().onPreviewKeyEvent {
+            if (it.type == KeyEventType.KeyDown) onAction()
+            false
+        },
+    )
 }
