@@ -196,4 +196,11 @@ public class Checks {
         androidx.compose.ui.Modifier real = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : p0.ModifierValue.unwrap(modifier);
         app.player.events.ContentRowKt.ContentRow(real, paddingStart, paddingEnd, enabled, content, composer.real, 0);
     }
+
+    /** A season tab of the content page (app code, app.episodes.SeasonTab), as app.episodes.SeasonListLambda draws it; the three sizes are not used. */
+    public static void seasonTab(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, app.screens2.PlayableItem focusTarget,
+            float size1, float size2, float size3, String text, boolean unused, boolean selected, androidx.compose.foundation.layout.PaddingValues padding,
+            Object unused1, d0.j_2 composer, int changed, int changed1, int mask) {
+        app.episodes.EpisodeComposablesKt.SeasonTab(onClick, p0.ModifierValue.unwrap(modifier), focusTarget.real, text, selected, padding, composer.real, 0);
+    }
 }

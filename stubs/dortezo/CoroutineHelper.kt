@@ -66,6 +66,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
 
     @JvmStatic fun syncStore(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
 
+    /** FocusRequester.requestFocus() of a requester under the name player.PlayableItem (app.lifecycle2.DelayedInvoke) */
+    @JvmStatic fun restore(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
+
     /** The same requestFocus() under the name app.keyboard.nav.SuspendingSideEffect calls it by */
     @JvmStatic fun release(focusRequester: FocusRequester) = focusRequester.requestFocus()
 

@@ -29,7 +29,7 @@ import layout.LayoutPadding;
 
 import app.keyboard.nav.NavComposeUtils;
 
-import playerui.EpisodesState;
+import app.playerui.EpisodesState;
 
 import resources.Strings;
 

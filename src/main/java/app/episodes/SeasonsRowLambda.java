@@ -17,7 +17,7 @@ import java.util.List;
 
 import keys.ListKeyLambda;
 
-import playerui.EpisodesState;
+import app.playerui.EpisodesState;
 
 import runtimeutil.ComposeRuntime;
 

@@ -656,8 +656,8 @@ public abstract class NavComposeUtils {
         return onPlayKeyAction(modifier, action);
     }
 
-    public static p0.n_2 withStartHandler(p0.n_2 modifier, ij.a_2 action) {
-        return onPlayKeyAction(modifier, action);
+    public static p0.ModifierValue withStartHandler(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onPlayKeyAction(modifier, action));
     }
 
     /** The settings' logout button (ScreenContent kind 9): Left opens the menu; the value is a ModifierValue. */
@@ -669,8 +669,13 @@ public abstract class NavComposeUtils {
         return onBackKeyAction(modifier, action);
     }
 
-    public static p0.n_2 withEndHandler(p0.n_2 modifier, ij.a_2 action) {
-        return onBackKeyAction(modifier, action);
+    /** Down (app.episodes.SeasonListLambda: a season tab's step down to its episodes). */
+    public static p0.ModifierValue withFocusHandler(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onKeyAction(modifier, action));
+    }
+
+    public static p0.ModifierValue withEndHandler(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onBackKeyAction(modifier, action));
     }
 
     public static p0.n_2 onMoveUp(p0.n_2 modifier, ij.a_2 action) {
@@ -693,8 +698,8 @@ public abstract class NavComposeUtils {
         return p0.ModifierValue.of(onDpadKeyAction(modifier, action));
     }
 
-    public static p0.n_2 withSelectHandler(p0.n_2 modifier, ij.a_2 action) {
-        return onDpadKeyAction(modifier, action);
+    public static p0.ModifierValue withSelectHandler(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onDpadKeyAction(modifier, action));
     }
 
     public static p0.n_2 onPrimaryAction(p0.n_2 modifier, ij.a_2 action) {
@@ -755,8 +760,8 @@ public abstract class NavComposeUtils {
         return p0.ModifierValue.of(restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask));
     }
 
-    public static p0.n_2 focusInfo(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
-        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    public static p0.ModifierValue focusInfo(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return p0.ModifierValue.of(restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask));
     }
 
     public static p0.n_2 i(p0.n_2 modifier, String description, d0.j_2 composer) {
