@@ -130,6 +130,14 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun AccessBadge(modifier: androidx.compose.ui.Modifier, label: String, composer: d0.j_2, changed: Int, defaults: Int) =
         app.player2.EpisodesPanels.accessBadge(modifier, label, composer)
 
+    /** The same badge under the name the content page's episode card calls it by. */
+    @JvmStatic fun accessBadge(modifier: androidx.compose.ui.Modifier, label: String, composer: d0.j_2, changed: Int, defaults: Int) =
+        AccessBadge(modifier, label, composer, changed, defaults)
+
+    /** An episode's duration (seconds) as H:MM:SS (player.repeat.SnackbarController.formatDuration). */
+    @JvmStatic fun formatDuration(seconds: Int, composer: Any?): String =
+        player.repeat.SnackbarController.formatDuration(seconds * 1000L)
+
     /** A moment card's preview image (app code, app.moment.MomentPreview); the other arguments stay the defaults. */
     @JvmStatic fun momentPreview(modifier: androidx.compose.ui.Modifier, previewUrl: String?, focused: Boolean, a: Any?, b: Boolean,
         c: Any?, composer: Any?, changed: Int, defaults: Int) =

@@ -177,4 +177,17 @@ public final class l_2 {
     public static void Q(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
         app.home2.HomeCardsKt.WatchingItemProgress(item, composer.real, 0);
     }
+
+    /**
+     * A clickable card in the form of checks.Checks.episodeCard (app code, app.player2.PanelButton), as
+     * the content page's episodes row draws its cards (app.episodes.EpisodeItemContent): the twelfth
+     * argument is whether it can be clicked.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long unused,
+            long focusedColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFocused, Object unused1,
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean unused2, boolean unused3, boolean enabled, boolean unused4,
+            Object focusFlag, Object content, d0.j_2 composer, int changed, int changed1, int mask) {
+        app.player2.EpisodesPanels.button(modifier, shape, color, focusedColor, onClick, onFocused, focusRequester, enabled, content,
+                composer, mask & ~1024);
+    }
 }

@@ -29,6 +29,10 @@ abstract class c_2 {
         @JvmStatic fun K(viewModel: app.content.loader.MomentsViewModel, composer: d0.j_2, changed: Int) =
             app.screens3.ScreenHandOns.momentsPlayer(viewModel, composer)
 
+        /** An episode that cannot be watched, over its card on the content page (app code, app.player2.EpisodeLockedInfo): its info only when [showInfo]. */
+        @JvmStatic fun v(info: String?, showInfo: Boolean, reason: com.lordalor.common.model.AccessKind, composer: d0.j_2, changed: Int) =
+            app.player2.EpisodesPanels.lockedInfo(reason, if (showInfo) info else null, composer)
+
         /** The moment's title at the top of the moments controls (app code, MomentsScreen.MomentTitle; MomentControlsContent 0). */
         @JvmStatic fun H(modifier: androidx.compose.ui.Modifier, title: String, composer: d0.j_2, changed: Int) =
             app.screens3.ScreenHandOns.momentTitle(modifier, title, composer)

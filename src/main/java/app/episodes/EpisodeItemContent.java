@@ -180,7 +180,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             Function0 onActiveChanged = (Function0) cachedAction;
             composerImpl.t(false);
             
-            Modifier focusModifier = NavComposeUtils.restoreFocusModifier(p0.k_2.b, episodeId, null, isSelected, screenTag, true, onActiveChanged, composerImpl, 2);
+            Modifier focusModifier = (Modifier) NavComposeUtils.restoreFocusModifier(p0.k_2.b, episodeId, null, isSelected, screenTag, true, onActiveChanged, composerImpl, 2);
             
             composerImpl.T(-2001548942);
             Function1 selectHandler = this.onSelect;
@@ -198,23 +198,23 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             }
             composerImpl.t(false);
             
-            Modifier keyModifier = NavComposeUtils.onKeyAction(focusModifier, (Function0) cachedSelectAction);
+            Modifier keyModifier = (Modifier) NavComposeUtils.onKeyAction(focusModifier, (Function0) cachedSelectAction);
             // The enter key selects the item and focuses the requester at `columns` in items. It
             // is not cached, so it is recreated on every recomposition.
-            Modifier enterModifier = NavComposeUtils.onEnterKeyAction(keyModifier, new ItemFocusAction(itemIndex, this.columns, this.items, selectHandler));
+            Modifier enterModifier = (Modifier) NavComposeUtils.onEnterKeyAction(keyModifier, new ItemFocusAction(itemIndex, this.columns, this.items, selectHandler));
             
             composerImpl.T(-2001548455);
             boolean shouldRememberPlay = composerImpl.e(itemIndex) | composerImpl.i(selectHandler) | composerImpl.i(this.onFocusChange) | composerImpl.i(this.onLongPress);
             
             Object cachedPlayAction = composerImpl.D();
             if (shouldRememberPlay || cachedPlayAction == z9.d.s) {
-                cachedPlayAction = new ActionLambda(itemIndex, selectHandler, this.onFocusChange, this.onLongPress, 2);
+                cachedPlayAction = new ActionLambda(itemIndex, (functions.OneArgAction) selectHandler, (functions.OneArgAction) this.onFocusChange, (functions.NoArgAction) this.onLongPress, 2);
                 composerImpl.f0(cachedPlayAction);
             }
             composerImpl.t(false);
             
-            Modifier playModifier = NavComposeUtils.onPlayKeyAction(enterModifier, (Function0) cachedPlayAction);
-            Modifier backModifier = NavComposeUtils.onBackKeyAction(playModifier, new IndexCheckLambda(itemIndex, this.badges, 1));
+            Modifier playModifier = (Modifier) NavComposeUtils.onPlayKeyAction(enterModifier, (Function0) cachedPlayAction);
+            Modifier backModifier = (Modifier) NavComposeUtils.onBackKeyAction(playModifier, new IndexCheckLambda(itemIndex, this.badges, 1));
             
             composerImpl.T(-2001547862);
             boolean shouldRememberFocus = composerImpl.g(isFocused);

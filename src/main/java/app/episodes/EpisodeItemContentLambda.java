@@ -94,7 +94,7 @@ public final class EpisodeItemContentLambda extends ComposableLambdaBase impleme
                 ComposeContextImpl group = (ComposeContextImpl) composer;
                 group.startReplaceableGroup(-1568546725);
                 String licenseLockedInfo = content.getLicenseLockedInfo();
-                ComposeRuntime lockBadge = ContentUi.lockBadge(content);
+                AccessKind lockBadge = ContentUi.lockBadge(content);
                 io.sentry.util.c_2.v(licenseLockedInfo, this.$showLockInfo, lockBadge, group, 0);
                 group.end(false);
             } else {

@@ -2,9 +2,9 @@ package androidx.compose.foundation.layout;
 
 /**
  * Stand-in: BoxScope (the library's BoxScopeInstance) under the shrinker name b_2; field a is the
- * instance, a(modifier, alignment) is align.
+ * instance, a(modifier, alignment) is align. It is also layout.ItemScope.
  */
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, layout.ItemScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
@@ -15,9 +15,9 @@ public final class b_2 implements BoxScope {
     }
 
     @Override
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(p0.ModifierValue.unwrap(modifier), alignment instanceof p0.AlignmentValue
-                ? (androidx.compose.ui.Alignment) ((p0.AlignmentValue) alignment).real : alignment);
+    public p0.ModifierValue align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return p0.ModifierValue.of(BoxScopeInstance.INSTANCE.align(p0.ModifierValue.unwrap(modifier), alignment instanceof p0.AlignmentValue
+                ? (androidx.compose.ui.Alignment) ((p0.AlignmentValue) alignment).real : alignment));
     }
 
     @Override
