@@ -14,12 +14,13 @@ public class IntHashUtils {
         return q.r1.r(callback, kind, composer);
     }
 
+    /** remember(callback) { { callback() } } as a functions.Function0 (the callers cast it so); see app.outline.ComposeOutlines. */
     public static Object rememberAction(Object callback, int kind, d0.j_2 composer) {
-        return q.r1.r(callback, kind, composer);
+        return app.outline.ComposeOutlines.rememberAction(callback, kind, composer);
     }
 
     public static Object rememberCallback(Object callback, int kind, d0.j_2 composer) {
-        return q.r1.r(callback, kind, composer);
+        return app.outline.ComposeOutlines.rememberAction(callback, kind, composer);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed), then the content group. */

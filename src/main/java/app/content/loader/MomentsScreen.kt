@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.moment.MomentControlsContent
 import app.moment.NavVisibilityCollector
 import app.player.state.DefaultSource
 import app.player.state.PlayerPrefs
@@ -81,9 +82,9 @@ fun MomentsPlayer(viewModel: MomentsViewModel) {
 }
 
 /**
- * The moments controls: the moment's title, previous and next (shown while there is an earlier or
- * a later moment; MomentNavLambda 3 moves on, its last kind back); after a move the focus goes
- * where NavVisibilityCollector puts it.
+ * The moments controls (the first commit's MomentControlsContent 0): the moment's title, previous
+ * and next (shown while there is an earlier or a later moment; MomentNavLambda 3 moves on, 5 back);
+ * after a move the focus goes where NavVisibilityCollector puts it.
  */
 @Composable
 fun MomentsControls(viewModel: MomentsViewModel) {
@@ -103,24 +104,22 @@ fun MomentsControls(viewModel: MomentsViewModel) {
                 MomentNavLambda(viewModel, 0).invoke(null)
                 hidden && it.key != Key.Back
             }
-            .focusable()
-            .padding(horizontal = 50.dp, vertical = 40.dp),
+            .focusable(),
     ) {
         when {
+            // The first commit's controls (MomentControlsContent 0): the title, previous and next
+            // (with their focus targets) and the layer over the video, padded in their own box.
             data != null -> if (data.controlsVisible) {
                 @Suppress("UNCHECKED_CAST")
                 val moment = (data.moments as List<Moment>)[data.currentMomentIndex]
-                MomentTitle(Modifier.align(Alignment.TopCenter), moment.itemTitle)
-                if (data.showPrevBtn) {
-                    ControlButton(R.drawable.ic_play_previous, "moments_prev_button", prevFocus, Modifier.align(Alignment.CenterStart)) {
-                        viewModel.observeUiState(MomentNavLambda(viewModel, 5))
-                    }
-                }
-                if (data.showNextBtn) {
-                    ControlButton(R.drawable.ic_play_next, "moments_next_button", nextFocus, Modifier.align(Alignment.CenterEnd)) {
-                        viewModel.observeUiState(MomentNavLambda(viewModel, 3))
-                    }
-                }
+                MomentControlsContent(
+                    moment, data, prevFocus,
+                    MomentAction { viewModel.observeUiState(MomentNavLambda(viewModel, 5)) },
+                    nextFocus,
+                    MomentAction { viewModel.observeUiState(MomentNavLambda(viewModel, 3)) },
+                    MomentAction { MomentNavLambda(viewModel, 0).invoke(null) },
+                    0,
+                ).invoke(d0.j_2.wrap(currentComposer), 0)
             }
             state is ErrorRecommendationState -> BasicText(
                 stringResource(R.string.error_default_title),
@@ -150,10 +149,9 @@ fun MomentTitle(modifier: Modifier, title: String) {
     BasicText(title, modifier = modifier.testTag("moments_title"), style = TextStyle(color = Color.White, fontSize = 28.sp))
 }
 
-/** A control button with its test tag and focus target. */
-@Composable
-private fun ControlButton(icon: Int, tag: String, focus: FocusRequester, modifier: Modifier, onClick: () -> Unit) {
-    MomentControlButton(modifier.testTag(tag).focusRequester(focus), { onClick() }, icon)
+/** A callback of the moments controls under the Function0 name the first commit's controls take. */
+private class MomentAction(private val block: () -> Any?) : functions.Function0 {
+    override fun invoke(): Any? = block()
 }
 
 /** A round D-pad button of the moments with an icon: OK or Enter runs [onClick]. */
