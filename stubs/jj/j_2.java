@@ -146,4 +146,34 @@ public class j_2 {
         app.composables.Composables.norvaRenCodeKeyboard(modifier, initialFocus, needFocus, focusIndex, unused, onFocusIndex,
                 onEmpty, onBackspace, onClear, onFocusTaken, onDigit, composer, changed, changed1, defaults);
     }
+
+    /**
+     * One of the two (index, list) predicates that app.ui.composables2.UiLambda 14 and 16 hand on to
+     * (no caller in the tree reads them): whether the list holds the key.
+     */
+    public static Boolean G0(String index, java.util.List list) {
+        return list.contains(index);
+    }
+
+    /** The other predicate (UiLambda 15 and 17): whether the list lacks the key. */
+    public static Boolean F0(String index, java.util.List list) {
+        return !list.contains(index);
+    }
+
+    /**
+     * The search keyboard (app code, app.search3.SearchBar without its query) in the form that
+     * UiLambda 24 calls: the keyboard shown or not, the selected tab, two lambdas the bar does not take
+     * (first and second), the tab lambda, eight actions (menu, results, backspace, clear, language,
+     * search; the last two unused) and the key lambda.
+     */
+    public static void n0(p0.n_2 modifier, boolean keyboardShown, int selectedKeyboardIndex, Object first, Object second,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onOpenMenu,
+            kotlin.jvm.functions.Function0 onResultsFocus, kotlin.jvm.functions.Function0 onBackspace,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onLanguage,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 seventh,
+            kotlin.jvm.functions.Function0 eighth, kotlin.jvm.functions.Function1 onKey, d0.j_2 composer, int changed,
+            int changed1) {
+        pj.n_2.q0(modifier, keyboardShown, selectedKeyboardIndex, onTabSelected, onOpenMenu, onResultsFocus, onBackspace,
+                onClear, onLanguage, onKey, onSearch, composer, changed, 0);
+    }
 }

@@ -509,7 +509,7 @@ public final class UiLambda extends jj.k_2 implements ij.e_2 {
                 // Constrains the content to a size of 360. The two trailing ints are change and
                 // default masks for this call's parameter list, so they must be kept in step with
                 // its arguments.
-                jj.j_2.n0(androidx.compose.foundation.layout.d.k(companion, 360), true, 0, bh.g_2.m, bh.q_2.q, androidx.navigation.compose.q_2.T, app.providers.DependencyProvider.drainCallbacksLookup, app.providers.DependencyProvider.drainCallbacksAlt, app.providers.DependencyProvider.drainCallbacksThird, app.providers.DependencyProvider.drainCallbacksFourth, app.providers.DependencyProvider.drainCallbacksFifth, app.providers.DependencyProvider.drainCallbacksSixth, app.providers.DependencyProvider.drainCallbacksSeventh, app.providers.DependencyProvider.drainCallbacksEighth, androidx.navigation.compose.q_2.S, composer, 920322486, 28086);
+                jj.j_2.n0(androidx.compose.foundation.layout.d.k(companion, 360), true, 0, bh.g_2.m, bh.q_2.q, androidx.navigation.compose.q_2.T, app.providers.DependencyProvider.NO_OP_10, app.providers.DependencyProvider.NO_OP_11, app.providers.DependencyProvider.NO_OP_12, app.providers.DependencyProvider.NO_OP_13, app.providers.DependencyProvider.NO_OP_14, app.providers.DependencyProvider.NO_OP_15, app.providers.DependencyProvider.NO_OP_16, app.providers.DependencyProvider.NO_OP_17, androidx.navigation.compose.q_2.S, composer, 920322486, 28086);
                 return;
             case 25:
                 if ((i & 11) == 2) {
