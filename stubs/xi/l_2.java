@@ -1,6 +1,6 @@
 // Stand-in: R8-merged holder of kotlin.jvm.internal.Intrinsics and a few stdlib and kotlinx
-// functions under the name xi.l_2. Only its library members are here; its app composables
-// (e, m, F, n, u, P, a, M, Q, g, L, J) are the app's own code.
+// functions under the name xi.l_2. Only its library members are here (n: tv-material3's
+// NavigationDrawerItem); its app composables (e, m, F, u, P, a, M, Q, g, L, J) are the app's own code.
 package xi;
 
 import java.util.List;
@@ -176,5 +176,28 @@ public final class l_2 {
     /** A continue-watching card's watched part (app code, app.home2.WatchingItemProgress). */
     public static void Q(com.lordalor.content.model.WatchingItem item, d0.j_2 composer, int changed) {
         app.home2.HomeCardsKt.WatchingItemProgress(item, composer.real, 0);
+    }
+
+    /**
+     * tv-material3 NavigationDrawerItem (androidx.tv is not served) in the decompiled form that
+     * app.ui.composables.OutlinedTextFieldLambda restarts: (scope, selected, onClick, leadingContent,
+     * modifier, enabled, onLongClick, supportingContent, trailingContent, tonalElevation, shape, colors,
+     * scale, border, glow, interactionSource, three Dp values, a fourth value, a flag, content, a flag).
+     * A list item (controls.TvListItem) with the leading content always shown and the content, supporting
+     * and trailing content shown only while the drawer has the focus (app.ui.composables.CardLambda
+     * 0, 2 and 1: AnimatedVisibility(scope.hasFocus)); the values after interactionSource are not drawn.
+     */
+    public static void n(app.ui.composables2.p0_2 scope, boolean selected, ij.a_2 onClick, ij.e_2 leadingContent,
+            p0.n_2 modifier, boolean enabled, ij.a_2 onLongClick, ij.e_2 supportingContent, ij.e_2 trailingContent,
+            float tonalElevation, app.ui.composables2.m0_2 shape, app.ui.composables2.i0_2 colors,
+            app.ui.composables2.l0_2 scale, app.ui.composables2.h0_2 border, app.ui.composables2.k0_2 glow,
+            s.m_2 interactionSource, b2.e_2 first, b2.e_2 second, b2.e_2 third, uk.e_2 fourth, boolean fifth,
+            ij.e_2 content, boolean seventh, d0.j_2 composer, int changed, int changed1, int changedInstance, int defaults) {
+        androidx.compose.ui.Modifier m = p0.ModifierValue.unwrap(modifier);
+        controls.TvListItemKt.TvListItem(selected, onClick, new app.ui.composables.CardLambda(scope, content, 0),
+                m == null ? androidx.compose.ui.Modifier.Companion : m, enabled || (defaults & 32) != 0, onLongClick, null,
+                supportingContent == null ? null : new app.ui.composables.CardLambda(scope, supportingContent, 2), leadingContent,
+                trailingContent == null ? null : new app.ui.composables.CardLambda(scope, trailingContent, 1), null, 0f, 24f,
+                composer.real, 0, 0);
     }
 }

@@ -1,0 +1,10 @@
+package app.ui.composables2;
+
+/**
+ * Stand-in: tv-material3's NavigationDrawerItemShape (androidx.tv is not served) under the shrinker name
+ * app.ui.composables2.m0_2, a value the drawer item stand-in (xi.l_2.n) takes and does not draw.
+ */
+public final class m0_2 {
+    private m0_2() {
+    }
+}
