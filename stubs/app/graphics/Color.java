@@ -8,8 +8,12 @@ public final class Color extends v0.t_2 {
     public static final long Transparent = v0.t_2.f;
     public static final long Black = androidx.compose.ui.graphics.a_2.b(0xFF000000);
 
+    /** The packed colour (the same as a). */
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
     }
 
     /** Color.copy(alpha = alpha) */

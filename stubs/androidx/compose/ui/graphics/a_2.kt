@@ -18,8 +18,10 @@ object a_2 {
 
     @JvmStatic fun g(): v0.f_2 = v0.f_2(Paint())
 
-    @JvmStatic fun k(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>) =
-        ModifierValue.of(ModifierValue.unwrap(modifier).graphicsLayer(block))
+    /** graphicsLayer(block); the block is any one-argument lambda over the GraphicsLayerScope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun k(modifier: Modifier, block: Function1<*, *>) =
+        ModifierValue.of(ModifierValue.unwrap(modifier).graphicsLayer(block as GraphicsLayerScope.() -> Unit))
 
     /** graphicsLayer$default: only rotationZ (parameter 8) is passed by the callers; other values stay default. */
     @JvmStatic fun l(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, rotationZ: Float, shape: Shape?, clip: Boolean, mask: Int) =
