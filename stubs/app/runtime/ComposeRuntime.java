@@ -37,6 +37,21 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
         app.player2.PlayerChannelScreenKt.PlayerChannelRoute((app.player2.PlayerViewModel2) viewModel, composer.real, 0);
     }
 
+    /**
+     * A side menu entry (app code, menuui.DrawerEntry, as pj.n_2.T draws it) in the form that
+     * app.ui.composables.SurfaceLambda restarts: the drawer scope, modifier, item, selected, last,
+     * enabled, an unused flag, its focus requester, the click and focus lambdas of the item and the
+     * focus-return lambda.
+     */
+    public static void surface(app.ui.composables2.Shape scope, androidx.compose.ui.Modifier modifier,
+            app.navigation2.MenuItem item, boolean selected, boolean isLast, boolean enabled, boolean unused,
+            app.screens2.PlayableItem focusRequester, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onFocused, kotlin.jvm.functions.Function0 onFocusReturn, d0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        menuui.DrawerEntryKt.DrawerEntry(p0.ModifierValue.unwrap(modifier), item, selected, isLast, enabled,
+                focusRequester.real, () -> onClick.invoke(item), () -> onFocused.invoke(item), onFocusReturn, composer.real, 0);
+    }
+
     /** The side menu drawer's state read from its holder: isOpen while its value is Open (n6.z_2). */
     public static DrawerStateView drawerStateOf(Object state) {
         return new DrawerStateView(((androidx.compose.runtime.State<?>) state).getValue() == n6.z_2.Open);
