@@ -189,4 +189,13 @@ public class Checks {
     public static String resolveText(movie.offer.OfferText offer, android.content.res.Resources resources, Object composer) {
         return resources.getString(offer.getTextRes());
     }
+
+    /**
+     * The subscription tab's block of a subscription of another platform (app code,
+     * app.presentation.SubscriptionDetails), as app.ui2.ComposableWrapper kinds 6 and 7 restart it.
+     */
+    public static void Content(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester,
+            kotlin.jvm.functions.Function0 onDisable, d0.j_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
+    }
 }

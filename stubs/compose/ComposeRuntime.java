@@ -21,4 +21,13 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
         app.home2.HomeCardsKt.BeltCard((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, item, onClick,
                 composer.real, 0);
     }
+
+    /**
+     * The subscription tab's block of a subscription of another platform (app code,
+     * app.presentation.SubscriptionDetails), as app.ui2.ComposableWrapper kinds 0 and 1 restart it.
+     */
+    public static void Content(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester,
+            kotlin.jvm.functions.Function0 onDisable, d0.j_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
+    }
 }

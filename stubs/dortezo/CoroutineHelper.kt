@@ -135,5 +135,13 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     /** Ktor's HttpClientCall.wrapWithContent(content): the call again, its response reading content. */
     @JvmStatic fun wrapWithContent(call: io.ktor.client.call.HttpClientCall, content: io.ktor.utils.io.ByteReadChannel) =
         call.wrapWithContent(content)
+
+    /**
+     * The subscription tab's block of a subscription of another platform (app code,
+     * app.presentation.SubscriptionDetails), as app.ui2.ComposableWrapper kinds 4 and 5 restart it.
+     */
+    @JvmStatic fun Content(data: app.subscription.state.SubscriptionStateData, focusRequester: FocusRequester,
+        onDisable: Function0<Any?>, composer: d0.j_2, changed: Int) =
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer)
     }
 }

@@ -38,6 +38,16 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     }
 
     /**
+     * A side menu entry without actions of its own (app code, menuui.DrawerEntry; the same composable as
+     * app.compose.ComposeRuntime.MenuItemView), as app.ui.composables.PanelLambda restarts it: modifier,
+     * item, selected (read from its state), last entry.
+     */
+    public static void panel(androidx.compose.ui.Modifier modifier, app.navigation2.MenuItem item, Boolean selected, boolean isLast,
+            d0.j_2 composer, int changed) {
+        app.compose.ComposeRuntime.MenuItemView(modifier, item, selected, isLast, composer, changed);
+    }
+
+    /**
      * A side menu entry (app code, menuui.DrawerEntry, as pj.n_2.T draws it) in the form that
      * app.ui.composables.SurfaceLambda restarts: the drawer scope, modifier, item, selected, last,
      * enabled, an unused flag, its focus requester, the click and focus lambdas of the item and the
