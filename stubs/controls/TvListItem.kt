@@ -51,8 +51,8 @@ fun TvListItem(
     var focused by remember { mutableStateOf(false) }
     val interaction = remember { MutableInteractionSource() }
     val container = when {
-        focused -> Color.White.copy(alpha = 0.9f)
-        selected -> Color.White.copy(alpha = 0.2f)
+        focused -> Color.White.copy(alpha = 0.2f)
+        selected -> Color.White.copy(alpha = 0.1f)
         else -> Color.Transparent
     }
     val slot: @Composable (Any?) -> Unit = { lambda ->

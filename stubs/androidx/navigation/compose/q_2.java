@@ -1,7 +1,7 @@
 // Stand-in for the R8 bag androidx.navigation.compose.q_2 (lambda singletons of the app); R: the
 // transform app.parental.PinCodeEntry.toString hands to joinToString (each entered digit as its text);
 // U: the PIN restore's reset that app.navigation.NavigationAction 3 runs (the bag's case 29); J, K:
-// the bag's cases 18 and 19 (see each).
+// the bag's cases 18 and 19; S, T: cases 27 and 28 (see each).
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -29,4 +29,10 @@ public final class q_2 {
 
     /** An index callback that does nothing (the bag's case 19; the loading cells' click). */
     public static final Function1<Object, kotlin.Unit> K = index -> kotlin.Unit.INSTANCE;
+
+    /** A key callback that does nothing (the bag's case 27: a Char; the keyboard app.ui.composables2.UiLambda 24 draws). */
+    public static final Function1<Object, kotlin.Unit> S = key -> kotlin.Unit.INSTANCE;
+
+    /** A tab callback that does nothing (the bag's case 28: an Int; the same keyboard). */
+    public static final Function1<Object, kotlin.Unit> T = index -> kotlin.Unit.INSTANCE;
 }

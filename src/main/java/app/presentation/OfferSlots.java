@@ -13,6 +13,6 @@ public abstract class OfferSlots {
     public static final ComposableLambda offerComposable;
 
     static {
-        offerComposable = ComposeRuntime.composableLambda(-1214793728, UiLambda.offerContent, false);
+        offerComposable = ComposeRuntime.composableLambda(-1214793728, UiLambda.shutUpButton, false);
     }
 }

@@ -11,6 +11,6 @@ public abstract class PlaylistSlots {
 
     static {
         // The key only has to stay stable for this slot between recompositions.
-        playlistComposable = ComposeRuntime.composableLambda(-701908025, UiLambda.playlistContent, false);
+        playlistComposable = ComposeRuntime.composableLambda(-701908025, UiLambda.subscribeButton, false);
     }
 }
