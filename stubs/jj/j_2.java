@@ -148,8 +148,9 @@ public class j_2 {
     }
 
     /**
-     * One of the two (index, list) predicates that app.ui.composables2.UiLambda 14 and 16 hand on to
-     * (no caller in the tree reads them): whether the list holds the key.
+     * One of the two (index, list) predicates that app.ui.composables2.UiLambda 14 and 16 hand on to;
+     * no caller in the tree runs them and the first commit lacks their bodies: whether the list holds
+     * the key.
      */
     public static Boolean G0(String index, java.util.List list) {
         return list.contains(index);
