@@ -203,4 +203,13 @@ public class Checks {
             Object unused1, d0.j_2 composer, int changed, int changed1, int mask) {
         app.episodes.EpisodeComposablesKt.SeasonTab(onClick, p0.ModifierValue.unwrap(modifier), focusTarget.real, text, selected, padding, composer.real, 0);
     }
+
+    /**
+     * The subscription tab's block of a subscription of another platform (app code,
+     * app.presentation.SubscriptionDetails), as app.ui2.ComposableWrapper kinds 6 and 7 restart it.
+     */
+    public static void Content(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester,
+            kotlin.jvm.functions.Function0 onDisable, d0.j_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
+    }
 }
