@@ -173,8 +173,10 @@ fun MomentControlButton(modifier: Modifier, onClick: () -> Any?, icon: Int) {
 
 /**
  * The layer over the moment's video in the controls' box (the first commit's MomentControlsContent
- * mode 0 draws it with the content's [poster], which the video covers): a key pressed there runs
- * [onAction] (the controls show and their hide timer restarts) and goes on to the controls.
+ * mode 0 draws it last, with the content's [poster], which the video covers, and the controls' show
+ * action): a key that reaches it runs [onAction] (the controls show and their hide timer restarts)
+ * and goes on. It holds no focus target, so with a button focused the screen's own key handler does
+ * this.
  */
 @Composable
 fun BoxScope.MomentsOverlay(@Suppress("UNUSED_PARAMETER") poster: String?, onAction: () -> Any?) {
