@@ -2,7 +2,8 @@ package a;
 
 /**
  * Stand-in for the R8 holder a.d: only the members the theme calls (f = mutableStateOf of a
- * Color, n = the end of a string template, p = the start of one), w and z (app.ui.ComposeLambda).
+ * Color, n = the end of a string template, p = the start of one), w and z (app.ui.ComposeLambda), t
+ * (app.screens.KeypadRowItem).
  */
 public final class d {
     private d() {
@@ -49,5 +50,18 @@ public final class d {
     /** focused.value = focusState.isFocused, the focus flag of an item's onFocusChanged. */
     public static void z(t0.u_2 focusState, d0.b1_2 focused) {
         focused.setValue(focusState.b());
+    }
+
+    /**
+     * remember(focused) { { focused.value = it.isFocused } }: a key's onFocusChanged keeps its focus
+     * flag (kind is the index R8 gave the lambda in its merged class).
+     */
+    public static ij.c_2 t(app.flow.b1_2 focused, int kind, d0.p_2 composer) {
+        ij.c_2 callback = state -> {
+            focused.setValue(((androidx.compose.ui.focus.FocusState) state).isFocused());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.f0(callback);
+        return callback;
     }
 }

@@ -189,4 +189,20 @@ public class Checks {
     public static String resolveText(movie.offer.OfferText offer, android.content.res.Resources resources, Object composer) {
         return resources.getString(offer.getTextRes());
     }
+
+    /** A clickable surface (app code, app.keyboard.nav.FloatingScene; restarted by app.keyboard.nav.FloatingSceneLambda). */
+    public static void floatingScene(ui.Modifier modifier, long color, long focusedColor, functions.Function0 onClick, float cornerRadius,
+            media.PlayableItem focusRequester, float elevation, long unusedColor, boolean selected, long unusedColor2, boolean unused,
+            functions.FunctionN content, app.flow.Composer composer, int changed, int changed1, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.FloatingScene(modifier, color, focusedColor, onClick, cornerRadius, focusRequester.real,
+                elevation, selected, (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
+    }
+
+    /** A clickable surface shown while visible (app code, app.keyboard.nav.SceneWithTransform; restarted by app.keyboard.nav.SceneWithTransformLambda). */
+    public static void sceneWithTransform(ui.Modifier modifier, long color, media.PlayableItem focusRequester, app.flow.FlowSource state,
+            boolean enabled, boolean visible, boolean checked, functions.Function0 onClick, functions.Function0 onLongClick,
+            functions.Function0 onDismiss, functions.FunctionN content, app.flow.Composer composer, int changed, int changed1, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.SceneWithTransform(modifier, color, focusRequester.real, enabled, visible, onClick, onLongClick,
+                (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
+    }
 }

@@ -17,6 +17,11 @@ import io.ktor.client.plugins.observer.wrapWithContent
 
 open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     companion object {
+    /** A search line (app code, app.keyboard.nav.SearchLine; restarted by app.keyboard.nav.SearchBarLambda): the row content is (RowScope, composer, changed). */
+    @JvmStatic fun searchBar(modifier: androidx.compose.ui.Modifier, query: String, active: Boolean, contentModifier: androidx.compose.ui.Modifier,
+            enabled: Boolean, content: functions.ThreeArgAction, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.screens3.ScreenHandOns.searchLine(modifier, query, active, contentModifier, enabled, content, composer)
+
     /** The settings page (app code, app.settings.SettingsScreen) around its content lambda; the view model argument is null. */
     @JvmStatic fun settingsScreen(viewModel: Any?, content: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.settings.SettingsScreens.screen(content, composer, changed)

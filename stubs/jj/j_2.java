@@ -146,4 +146,10 @@ public class j_2 {
         app.composables.Composables.norvaRenCodeKeyboard(modifier, initialFocus, needFocus, focusIndex, unused, onFocusIndex,
                 onEmpty, onBackspace, onClear, onFocusTaken, onDigit, composer, changed, changed1, defaults);
     }
+
+    /** The PIN screen's bottom button (app code, app.parental2.PinBottomButton; restarted by app.screens.KeypadBarWrapper). */
+    public static void n(ij.a_2 onSet, ij.a_2 onForgot, io.sentry.util.c_2 step, boolean enabled,
+            androidx.compose.ui.focus.FocusRequester focusRequester, d0.j_2 composer, int changed) {
+        app.parental2.PinCodeScreenKt.PinBottomButton(onSet, onForgot, step, enabled, focusRequester, composer.real, 0);
+    }
 }

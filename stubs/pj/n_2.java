@@ -165,4 +165,17 @@ public class n_2 {
                 onTabSelected, () -> kotlin.Unit.INSTANCE, onOpenMenu, onResultsFocus, onBackspace, onClear, onLanguage, onKey, onSearch,
                 false, composer.real, 0, 0);
     }
+
+    /** A focusable icon button (app code, app.keyboard.nav.IconButton; restarted by app.keyboard.nav.ModifierLambda). */
+    public static void a(p0.n_2 modifier, ij.a_2 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, float radius,
+            float elevation, boolean enabled, boolean selected, int iconRes, t.m0_2 padding, d0.j_2 composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.IconButton(modifier, onClick, focusRequester, radius, elevation, enabled, selected, iconRes,
+                padding, composer.real, 0);
+    }
+
+    /** A keypad key's body (app code, app.screens.KeypadKeys.KeySurface): color (default, mask bit 2: the key grey) behind the content. */
+    public static void G(p0.n_2 modifier, long color, slots.ComposableLambda content, d0.j_2 composer, int changed, int defaults) {
+        app.screens.KeypadKeysKt.KeySurface(modifier, (defaults & 2) != 0 ? 0xFF333333L << 32 : color,
+                (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
+    }
 }

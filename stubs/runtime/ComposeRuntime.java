@@ -178,4 +178,21 @@ public class ComposeRuntime {
     public static void emptyState(app.flow.Composer composer, int changed) {
         lang.ComposeHelpers.emptyState(composer, changed);
     }
+
+    /** Placeholder cells in rows and columns (app code, app.keyboard.nav.GridScene; restarted by app.keyboard.nav.GridSceneLambda). */
+    public static void gridScene(ui.Modifier modifier, int rows, int columns, app.flow.Composer composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.GridScene(modifier, rows, columns, composer.real, 0);
+    }
+
+    /** A placeholder cell of a size (app code, app.keyboard.nav.SizedScene; restarted by app.keyboard.nav.SizedSceneLambda). */
+    public static void sizedScene(ui.Modifier modifier, float width, float height, app.flow.Composer composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.SizedScene(modifier, width, height, composer.real, 0);
+    }
+
+    /** A drawable of a size (app code, app.keyboard.nav.SizedIcon; restarted by app.keyboard.nav.SizedIconLambda). */
+    public static void sizedIcon(ui.Modifier modifier, int iconRes, float width, float height, Object tint, String contentDescription,
+            functions.OneArgAction onClick, functions.OneArgAction onLongClick, int value, app.flow.Composer composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.SizedIcon(modifier, iconRes, width, height, tint, contentDescription, onClick, onLongClick,
+                value, composer.real, 0);
+    }
 }

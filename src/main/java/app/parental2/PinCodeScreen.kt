@@ -86,12 +86,12 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
         // focus at the start and after an error).
         ScreenContent(5, viewModel).invoke(state, d0.j_2.wrap(currentComposer), 0)
         Spacer(Modifier.height(12.dp))
-        TvButton(
-            stringResource(if (checking) R.string.parental_control_forgot_pin else R.string.parental_control_set_pin),
-            onClick = { viewModel.withState(ContentInfoState(viewModel, 2)) },
-            modifier = Modifier.focusRequester(bottom),
+        PinBottomButton(
+            onSet = { viewModel.withState(ContentInfoState(viewModel, 2)) },
+            onForgot = { viewModel.withState(ContentInfoState(viewModel, 2)) },
+            step = state.type,
             enabled = checking || state.code.isComplete(),
-            tag = "parental_pin_submit",
+            focusRequester = bottom,
         )
     }
     // A complete new PIN moves the focus to the bottom button (the first commit's ActionCoroutine).
@@ -99,6 +99,23 @@ fun PinCodeScreen(viewModel: ParentalViewModel) {
         val effect = ActionCoroutine(bottom, viewModel, b1_2.of(holder), null)
         suspendCoroutineUninterceptedOrReturn<Unit> { effect.invoke(EffectScope(this), ContinuationAdapter.of(it)) }
     }
+}
+
+/**
+ * The PIN screen's bottom button (the bag member jj.j_2.n; app.screens.KeypadBarWrapper restarts
+ * it): checking a PIN ([OldState]) it opens the PIN restore ([onForgot]), else it sets the PIN
+ * ([onSet]).
+ */
+@Composable
+fun PinBottomButton(onSet: () -> Any?, onForgot: () -> Any?, step: io.sentry.util.c_2, enabled: Boolean, focusRequester: FocusRequester) {
+    val checking = step is OldState
+    TvButton(
+        stringResource(if (checking) R.string.parental_control_forgot_pin else R.string.parental_control_set_pin),
+        onClick = { if (checking) onForgot() else onSet() },
+        modifier = Modifier.focusRequester(focusRequester),
+        enabled = enabled,
+        tag = "parental_pin_submit",
+    )
 }
 
 /** A first-commit error caption ([ErrorMessageComposable] 0, 1) in its AnimatedVisibility: the scope under its Java name. */

@@ -43,19 +43,29 @@ fun ParentalInitScreen(viewModel: ParentalControlViewModel) {
         Spacer(Modifier.height(32.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             TvButton(
-                stringResource(R.string.parental_init_yes),
+                answerText(true),
                 onClick = { ParentalNavigationLambda(viewModel, 2).invoke() },
                 modifier = Modifier.focusRequester(yes),
                 tag = "parental_init_yes",
             )
             TvButton(
-                stringResource(R.string.parental_init_no),
+                answerText(false),
                 onClick = { ParentalNavigationLambda(viewModel, 0).invoke() },
                 tag = "parental_init_no",
             )
         }
     }
     LaunchedEffect(Unit) { yes.requestFocus() }
+}
+
+/** The label of the question's answer: yes or no. */
+@Composable
+private fun answerText(yes: Boolean) = stringResource(if (yes) R.string.parental_init_yes else R.string.parental_init_no)
+
+/** An answer's label alone (parentalui.ParentalComposables, the first commit's singletons of this screen). */
+@Composable
+fun ParentalAnswer(yes: Boolean) {
+    Text(answerText(yes), color = Color.White)
 }
 
 /** The bag members' form: a null view model is the screen's own. */

@@ -21,10 +21,10 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
 
  public FocusKeyEffect(boolean enabled, List keys, ij.a_2 onAction,
          d completion) {
+  super(2, completion);
   this.enabled = enabled;
   this.keys = keys;
   this.onAction = onAction;
-  super(2, completion);
  }
 
  @Override

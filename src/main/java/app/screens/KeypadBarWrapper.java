@@ -14,13 +14,13 @@ public final class KeypadBarWrapper extends jj.k_2 implements ij.e_2 {
 
  public KeypadBarWrapper(ij.a_2 onLeadingClick, ij.a_2 onTrailingClick,
          io.sentry.util.c_2 hintContext, boolean enabled, androidx.compose.ui.focus.FocusRequester keyText, int changedFlags) {
+  super(2);
   this.onLeadingClick = onLeadingClick;
   this.onTrailingClick = onTrailingClick;
   this.hintContext = hintContext;
   this.enabled = enabled;
   this.keyText = keyText;
   this.changedFlags = changedFlags;
-  super(2);
  }
 
  @Override

@@ -39,6 +39,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
  public KeypadRowItem(long keyWidth, b1_2 focusState, List keys,
          int keyIndex, ij.a_2 onKeyClick,
          ij.a_2 onKeyLongClick, int caseIndex) {
+  super(3);
   this.caseIndex = caseIndex;
   this.keyWidth = keyWidth;
   this.focusState = focusState;
@@ -46,12 +47,12 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
   this.keyIndex = keyIndex;
   this.onKeyClick = onKeyClick;
   this.onKeyLongClick = onKeyLongClick;
-  super(3);
  }
 
  public KeypadRowItem(long keyWidth, List keys,
          int keyIndex, b1_2 focusState,
          ij.a_2 onKeyClick, ij.a_2 onKeyLongClick, int caseIndex) {
+  super(3);
   this.caseIndex = caseIndex;
   this.keyWidth = keyWidth;
   this.keys = keys;
@@ -59,7 +60,6 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
   this.focusState = focusState;
   this.onKeyClick = onKeyClick;
   this.onKeyLongClick = onKeyLongClick;
-  super(3);
  }
 
  /**
@@ -69,6 +69,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
  public KeypadRowItem(long keyWidth, List keys,
          int keyIndex, b1_2 focusState,
          ij.c_2 onKeyLongClick, ij.a_2 onKeyClick) {
+  super(3);
   this.caseIndex = 5;
   this.keyWidth = keyWidth;
   this.keys = keys;
@@ -76,7 +77,6 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
   this.focusState = focusState;
   this.onKeyLongClick = onKeyLongClick;
   this.onKeyClick = onKeyClick;
-  super(3);
  }
 
     public final void renderItem(p_2 item, d0.j_2 composer, int changed) {

@@ -30,6 +30,7 @@ public final class KeypadRows extends jj.k_2 implements ij.c_2 {
          ij.a_2 onKeyClick, ij.a_2 onBackClick,
          b1_2 secondRowState, ij.c_2 onSecondRowLongClick,
          b1_2 thirdRowState, ij.a_2 onUpClick) {
+  super(1);
   this.keyWidth = keyWidth;
   this.keys = keys;
   this.keyIndex = keyIndex;
@@ -40,7 +41,6 @@ public final class KeypadRows extends jj.k_2 implements ij.c_2 {
   this.onSecondRowLongClick = onSecondRowLongClick;
   this.thirdRowState = thirdRowState;
   this.onUpClick = onUpClick;
-  super(1);
  }
 
     @Override

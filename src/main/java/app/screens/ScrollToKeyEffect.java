@@ -22,11 +22,11 @@ public final class ScrollToKeyEffect extends cj.h_2 implements ij.e_2 {
 
  public ScrollToKeyEffect(boolean enabled, List keys, int keyIndex, ij.a_2 onAction,
          d completion) {
+  super(2, completion);
   this.enabled = enabled;
   this.keys = keys;
   this.keyIndex = keyIndex;
   this.onAction = onAction;
-  super(2, completion);
  }
 
  @Override

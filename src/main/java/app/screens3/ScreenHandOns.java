@@ -53,4 +53,12 @@ public final class ScreenHandOns {
     public static void momentsControls(app.content.loader.MomentsViewModel viewModel, d0.j_2 composer) {
         app.content.loader.MomentsScreenKt.MomentsControls(viewModel, composer.real, 0);
     }
+
+    /** A search line (app.keyboard.nav.SearchLine); its row content is (RowScope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void searchLine(androidx.compose.ui.Modifier modifier, String query, boolean active, androidx.compose.ui.Modifier contentModifier,
+            boolean enabled, functions.ThreeArgAction content, d0.j_2 composer) {
+        app.keyboard.nav.SceneComposablesKt.SearchLine(modifier, query, active, contentModifier, enabled,
+                (kotlin.jvm.functions.Function3) l0.b_2.toReal(content), composer.real, 0);
+    }
 }
