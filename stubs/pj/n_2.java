@@ -178,4 +178,9 @@ public class n_2 {
         app.screens.KeypadKeysKt.KeySurface(modifier, (defaults & 2) != 0 ? 0xFF333333L << 32 : color,
                 (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
     }
+
+    /** A character key of the search keyboard (app code, app.screens.KeypadKeys.CharKey): color (default, mask bit 4: the key grey), light while focused. */
+    public static void H(char value, p0.n_2 modifier, long color, boolean focused, d0.j_2 composer, int changed, int defaults) {
+        app.screens.KeypadKeysKt.CharKey(value, modifier, (defaults & 4) != 0 ? 0xFF333333L << 32 : color, focused, composer.real, 0);
+    }
 }

@@ -37,3 +37,14 @@ fun KeyLabel(kind: Int, focused: Boolean) {
         BasicText(text, style = TextStyle(color = if (focused) Color.Black else Color.White, fontSize = 16.sp))
     }
 }
+
+/** A character key of the search keyboard's grid (the bag member pj.n_2.H): [char] on [color], light while [focused]. */
+@Composable
+fun CharKey(char: Char, modifier: Modifier, color: Long, focused: Boolean) {
+    Box(
+        modifier.padding(2.dp).background(if (focused) Color.White else Color(color.toULong()), RoundedCornerShape(6.dp)),
+        contentAlignment = Alignment.Center,
+    ) {
+        BasicText(char.toString(), style = TextStyle(color = if (focused) Color.Black else Color.White, fontSize = 16.sp))
+    }
+}

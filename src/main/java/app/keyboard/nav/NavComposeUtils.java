@@ -712,6 +712,11 @@ public abstract class NavComposeUtils {
         });
     }
 
+    /** Right (app.lambdas.CatalogItemContent: the keyboard's last column goes round to the row's first key). */
+    public static p0.n_2 provideNavHostFromContext(p0.n_2 modifier, ij.a_2 action) {
+        return onBackKeyAction(modifier, action);
+    }
+
     /** Right (app.home.MainPageItemListItem: selects the card after it, none at the row's end); the key goes on. */
     public static p0.n_2 withKeyHandler(p0.n_2 modifier, ij.a_2 action) {
         return onBackKeyAction(modifier, () -> {
