@@ -71,6 +71,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
 
     @JvmStatic fun syncStore(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
 
+    /** FocusRequester.requestFocus() under the name the catalog's genre selection uses (app.player.delay.GenreSelectionAction) */
+    @JvmStatic fun select(focusRequester: app.screens2.PlayableItem) = focusRequester.real.requestFocus()
+
     /** The same requestFocus() under the name app.keyboard.nav.SuspendingSideEffect calls it by */
     @JvmStatic fun release(focusRequester: FocusRequester) = focusRequester.requestFocus()
 

@@ -152,4 +152,10 @@ public class j_2 {
             androidx.compose.ui.focus.FocusRequester focusRequester, d0.j_2 composer, int changed) {
         app.parental2.PinCodeScreenKt.PinBottomButton(onSet, onForgot, step, enabled, focusRequester, composer.real, 0);
     }
+
+    /** The catalog's types (app code, app.catalog.CatalogTypeList; restarted by content.ComposableWrapperLambda 1). */
+    public static void g0(java.util.List<?> types, catalog.CatalogType selected, ij.c_2 onSelect, ij.a_2 onShow, ij.a_2 onHide,
+            d0.j_2 composer, int changed) {
+        app.catalog.CatalogPanelsKt.CatalogTypeList(types, selected, onSelect, onShow, onHide, composer.real, 0);
+    }
 }

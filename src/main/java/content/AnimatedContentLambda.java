@@ -48,7 +48,7 @@ public final class AnimatedContentLambda extends jj.k_2 implements ij.f_2 {
         if (isSelection) {
             d0.p_2 composerImpl = (d0.p_2) composer;
             composerImpl.T(1954361407);
-            List filters = ((catalog.FilterSelectionState) state).b;
+            List filters = ((catalog.FilterSelectionState) state).filters;
             composerImpl.T(1908973812);
             ij.c_2 onToggle = this.onToggle;
             boolean toggleChanged = composerImpl.i(onToggle);
@@ -85,7 +85,7 @@ public final class AnimatedContentLambda extends jj.k_2 implements ij.f_2 {
         } else if (state instanceof catalog.FilterChosenState) {
             d0.p_2 composerImpl = (d0.p_2) composer;
             composerImpl.T(1954361750);
-            catalog.CatalogFilter filter = ((catalog.FilterChosenState) state).b;
+            catalog.CatalogFilter filter = ((catalog.FilterChosenState) state).selectedCatalogFilter;
             List list = this.items;
             composerImpl.T(1908974269);
             ij.c_2 onItemSelect = this.onItemSelect;

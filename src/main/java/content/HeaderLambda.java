@@ -99,8 +99,8 @@ public final class HeaderLambda extends jj.k_2 implements ij.e_2 {
             composerImpl.t(false);
             p0.n_2 headerModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(io.sentry.util.c_2.q1(modifier, headerAction, composerImpl)), 43);
             catalog.CatalogFilter header = this.header;
-            // The title is resolved from the header's a field on every composition.
-            String title = uk.e_2.N1(header.a, composerImpl);
+            // The title is resolved from the header's title resource on every composition.
+            String title = uk.e_2.N1(header.titleRes, composerImpl);
             composerImpl.T(1908975697);
             ij.a_2 onClear = this.onClear;
             boolean clearChanged = composerImpl.i(onClear);

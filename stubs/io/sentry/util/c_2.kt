@@ -102,6 +102,18 @@ abstract class c_2 {
         // The app's screens of content/ComposeLambda kinds 9, 10, 12 and 13 (app code; handed on
         // through app.ui.content.ContentScreens).
 
+        /** The catalog's filters (app code, app.catalog.CatalogFilterList; content.AnimatedContentLambda shows it). */
+        @JvmStatic fun B(filters: List<*>, onChoose: ij.c_2, onShow: ij.a_2, onHide: ij.a_2, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.catalogFilters(filters, onChoose, onShow, onHide, composer)
+
+        /** A chosen filter's options (app code, app.catalog.CatalogFilterOptions; content.AnimatedContentLambda, ComposableWrapperLambda 0). */
+        @JvmStatic fun x(filter: catalog.CatalogFilter, options: List<*>, onToggle: ij.c_2, onBack: ij.a_2, onHide: ij.a_2, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.catalogFilterOptions(filter, options, onToggle, onBack, onHide, composer)
+
+        /** A catalog header line (app code, app.catalog.CatalogHeader; content.HeaderLambda). */
+        @JvmStatic fun A(modifier: androidx.compose.ui.Modifier, title: String, onClear: ij.a_2, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.catalogHeader(modifier, title, onClear, composer)
+
         /** A titled page's Back key: [onBack] runs on Back (pageui.onBackKey). */
         @JvmStatic fun q1(modifier: Any?, onBack: Any?, composer: d0.j_2): androidx.compose.ui.Modifier =
             p0.ModifierValue.unwrap(modifier as androidx.compose.ui.Modifier).onBackKey { (onBack as Function0<*>).invoke() }

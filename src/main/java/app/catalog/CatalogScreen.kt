@@ -83,28 +83,21 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
             modifier = Modifier.width(260.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            data.catalogTypes.filterIsInstance<CatalogType>().forEach { type ->
-                CatalogButton(stringResource(type.titleRes), type == data.selectedCatalogType, "catalog_type_${type.key}") {
-                    viewModel.selectType(type)
-                }
-            }
+            CatalogTypeList(data.catalogTypes, data.selectedCatalogType, { viewModel.selectType(it as CatalogType) }, {}, {})
             if (chosen == null) {
-                CatalogFilters.of(catalog).forEach { filter ->
-                    val focus = filterFocus.getOrPut(filter.javaClass) { FocusRequester() }
-                    CatalogButton(stringResource(filter.titleRes), false, "catalog_filter_${filter.javaClass.simpleName}", focus = focus) {
-                        viewModel.chooseFilter(filter)
-                    }
+                CatalogFilterList(CatalogFilters.of(catalog), { viewModel.chooseFilter(it as CatalogFilter) }, {}, {}) { filter ->
+                    filterFocus.getOrPut(filter.javaClass) { FocusRequester() }
                 }
             } else {
-                CatalogButton(stringResource(chosen.selectedCatalogFilter.titleRes), true, "catalog_filter_back", focus = backFocus) {
-                    viewModel.chooseFilter(null)
-                }
-                options[chosen.selectedCatalogFilter.javaClass].orEmpty().forEach { option ->
-                    val active = option in data.activeFilters
-                    CatalogButton(option.title, active, "catalog_option_${option.identifier}") {
-                        viewModel.toggleFilter(option)
-                    }
-                }
+                CatalogFilterOptions(
+                    chosen.selectedCatalogFilter,
+                    options[chosen.selectedCatalogFilter.javaClass].orEmpty(),
+                    { viewModel.toggleFilter(it as Filter) },
+                    { viewModel.chooseFilter(null) },
+                    {},
+                    data.activeFilters,
+                    backFocus,
+                )
             }
             data.activeFilters.filterIsInstance<Filter>().forEach { filter ->
                 CatalogButton("${filter.title} ✕", true, "catalog_active_${filter.identifier}") {
@@ -174,7 +167,7 @@ private fun CatalogCard(item: Content, onFocused: () -> Unit, onClick: () -> Uni
 }
 
 @Composable
-private fun CatalogButton(label: String, selected: Boolean, tag: String, focus: FocusRequester? = null, onClick: () -> Unit) {
+internal fun CatalogButton(label: String, selected: Boolean, tag: String, focus: FocusRequester? = null, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Box(
         contentAlignment = Alignment.CenterStart,

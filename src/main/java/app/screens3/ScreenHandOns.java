@@ -61,4 +61,21 @@ public final class ScreenHandOns {
         app.keyboard.nav.SceneComposablesKt.SearchLine(modifier, query, active, contentModifier, enabled,
                 (kotlin.jvm.functions.Function3) l0.b_2.toReal(content), composer.real, 0);
     }
+
+    /** The catalog's filters (app.catalog.CatalogPanels.CatalogFilterList). */
+    public static void catalogFilters(java.util.List<?> filters, ij.c_2 onChoose, ij.a_2 onShow, ij.a_2 onHide, d0.j_2 composer) {
+        app.catalog.CatalogPanelsKt.CatalogFilterList(filters, onChoose, onShow, onHide, filter -> null, composer.real, 0);
+    }
+
+    /** A chosen filter's options, its own selection active (app.catalog.CatalogPanels.CatalogFilterOptions). */
+    public static void catalogFilterOptions(catalog.CatalogFilter filter, java.util.List<?> options, ij.c_2 onToggle, ij.a_2 onBack,
+            ij.a_2 onHide, d0.j_2 composer) {
+        java.util.List<?> active = filter.selectedData == null ? java.util.Collections.emptyList() : filter.selectedData;
+        app.catalog.CatalogPanelsKt.CatalogFilterOptions(filter, options, onToggle, onBack, onHide, active, null, composer.real, 0);
+    }
+
+    /** A catalog header line (app.catalog.CatalogPanels.CatalogHeader). */
+    public static void catalogHeader(androidx.compose.ui.Modifier modifier, String title, ij.a_2 onClear, d0.j_2 composer) {
+        app.catalog.CatalogPanelsKt.CatalogHeader(modifier, title, onClear, composer.real, 0);
+    }
 }
