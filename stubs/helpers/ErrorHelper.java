@@ -2,6 +2,7 @@ package helpers;
 
 /**
  * Stand-in for the R8 outlined string concatenations under the name helpers.ErrorHelper; the code is in text.ErrorHelper.
+ * It also holds two outlined remembered callbacks (rememberStateAction, rememberAction).
  */
 public class ErrorHelper {
     protected ErrorHelper() {
@@ -15,5 +16,25 @@ public class ErrorHelper {
     /** text + more. */
     public static String append(String text, String more) {
         return text + more;
+    }
+
+    /**
+     * remember(state) { { state.value = it.isFocused } }: an item's onFocusChanged keeps its focus
+     * flag (kind is the index R8 gave the lambda in its merged class).
+     */
+    public static functions.OneArgAction rememberStateAction(app.flow.FlowSource state, int kind, d0.j_2 composer) {
+        functions.OneArgAction callback = focus -> {
+            state.setValue(((androidx.compose.ui.focus.FocusState) focus).isFocused());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.f0(callback);
+        return callback;
+    }
+
+    /** remember(action) { { action() } } (kind is the index R8 gave the lambda in its merged class). */
+    public static functions.Function0 rememberAction(functions.Function0 action, int kind, d0.j_2 composer) {
+        functions.Function0 callback = () -> action.invoke();
+        composer.f0(callback);
+        return callback;
     }
 }

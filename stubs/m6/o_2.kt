@@ -1,7 +1,7 @@
 // Stand-in: the TV lazy list scope (TvLazyListScopeImpl) under the shrinker name m6.o_2, over
 // foundation's LazyListScope. G0(count, key, contentType, content) is items(...) with the decompiled
 // item lambda (item scope, index, composer, changed); the lambda gets the chain Composer (d0.j_2.wrap).
-// It is also lazylist.LazyRowScopeImpl and m6.TvLazyListScope (the TvLazyRow receivers of the episodes panel and row) and
+// It is also tvlazy.RowListScope, lazylist.LazyRowScopeImpl and m6.TvLazyListScope (the TvLazyRow receivers of the episodes panel and row) and
 // lazy.LazyRowScopeImpl (the home rows).
 package m6
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope
 
 @Suppress("UNCHECKED_CAST")
-class o_2(@JvmField val real: LazyListScope) : r_2, TvLazyListScope, lazylist.LazyRowScopeImpl, lazy.LazyRowScopeImpl {
+class o_2(@JvmField val real: LazyListScope) : r_2, tvlazy.RowListScope, TvLazyListScope, lazylist.LazyRowScopeImpl, lazy.LazyRowScopeImpl {
     override fun item(key: Any?, contentType: Any?, content: @Composable TvLazyListItemScope.() -> Unit) {
         real.item(key, contentType) { p_2(this).content() }
     }

@@ -195,4 +195,10 @@ public class ComposeRuntime {
         app.keyboard.nav.SceneComposablesKt.SizedIcon(modifier, iconRes, width, height, tint, contentDescription, onClick, onLongClick,
                 value, composer.real, 0);
     }
+
+    /** A keyboard key's body (app code, app.screens.KeypadKeys.KeySurface; app.content.LanguageItemContent): color (default, mask bit 2: the key grey) behind the content. */
+    public static void contentBox(androidx.compose.ui.Modifier modifier, long color, slots.ComposableLambda content, d0.j_2 composer, int changed, int defaults) {
+        app.screens.KeypadKeysKt.KeySurface(modifier, (defaults & 2) != 0 ? 0xFF333333L << 32 : color,
+                (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
+    }
 }

@@ -697,8 +697,18 @@ public abstract class NavComposeUtils {
         return onDpadKeyAction(modifier, action);
     }
 
-    public static p0.n_2 onPrimaryAction(p0.n_2 modifier, ij.a_2 action) {
-        return onDpadKeyAction(modifier, action);
+    public static p0.ModifierValue onPrimaryAction(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onDpadKeyAction(modifier, action));
+    }
+
+    /** Left (app.content.LanguageItemContent: the keyboard's language key); the value is a ModifierValue. */
+    public static p0.ModifierValue onSecondaryAction(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onPlayKeyAction(modifier, action));
+    }
+
+    /** The test tag (app.content.LanguageItemContent); the value is a ModifierValue. */
+    public static p0.ModifierValue withKey(p0.n_2 modifier, String tag, d0.j_2 composer) {
+        return p0.ModifierValue.of(withContentDescription(modifier, tag, composer));
     }
 
     /**
@@ -752,8 +762,8 @@ public abstract class NavComposeUtils {
         return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
     }
 
-    public static p0.n_2 focusTarget(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
-        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    public static p0.ModifierValue focusTarget(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return p0.ModifierValue.of(restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask));
     }
 
     public static p0.ModifierValue focusableItem(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
