@@ -1,6 +1,6 @@
 package m5;
 
-/** Stand-in: the tv-material Card (instance r, method a) and the alignment constants of androidx.compose.ui.Alignment.Companion under the shrinker name m5.o_2 (fields s..A the nine box alignments, B..D Top, CenterVertically, Bottom, E..G Start, CenterHorizontally, End, in the library's order). */
+/** Stand-in: the tv-material Card (instance r, method a), an app composable (b: app.keyboard.nav.TitleSubtitle) and the alignment constants of androidx.compose.ui.Alignment.Companion under the shrinker name m5.o_2 (fields s..A the nine box alignments, B..D Top, CenterVertically, Bottom, E..G Start, CenterHorizontally, End, in the library's order). */
 public class o_2 {
     /** the instance that holds the tv-material Card (see a) */
     public static final o_2 r = new o_2();
@@ -27,5 +27,10 @@ public class o_2 {
             int changed1, int mask) {
         p0.Calls.card(onClick, receiver, modifier, onLongClick, shape, colors, scale, border, glow, content, composer,
                 changed, changed1, mask);
+    }
+
+    /** A title over a subtitle (app code, app.keyboard.nav.TitleSubtitle; restarted by app.keyboard.nav.TextLambda). */
+    public void b(p1.c_2 style, String title, String subtitle, long color, d0.j_2 composer, int changed) {
+        app.keyboard.nav.SceneComposablesKt.TitleSubtitle(style.real, title, subtitle, color, composer.real, 0);
     }
 }

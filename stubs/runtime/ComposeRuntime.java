@@ -201,4 +201,13 @@ public class ComposeRuntime {
         app.screens.KeypadKeysKt.KeySurface(modifier, (defaults & 2) != 0 ? 0xFF333333L << 32 : color,
                 (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
     }
+
+    /** A text field (app code, app.keyboard.nav.SettingsTextField; restarted by app.content.SettingsTextFieldContent): the last callback is Done. */
+    public static void settingsTextField(androidx.compose.ui.Modifier modifier, String text, boolean enabled, boolean readOnly, int maxLines,
+            functions.OneArgAction onTextChange, functions.Function0 onFocus, functions.Function0 unused1, functions.Function0 unused2,
+            functions.Function0 unused3, functions.Function0 unused4, functions.Function0 unused5, functions.OneArgAction unused6,
+            functions.Function0 onDone, app.flow.Composer composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.SettingsTextField(modifier, text, enabled, readOnly, maxLines, onTextChange, onFocus, onDone,
+                composer.real, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package ui;
 
-/** Stand-in: androidx.compose.ui.text.TextStyle under the name ui.TextStyle (see p1.c0_2). */
-public class TextStyle extends p1.c0_2 {
+/** Stand-in: androidx.compose.ui.text.TextStyle under the name ui.TextStyle (see p1.c0_2; it extends p1.c_2). */
+public class TextStyle extends p1.c_2 {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -153,5 +155,37 @@ fun IconButton(
         contentAlignment = Alignment.Center,
     ) {
         Image(painterResource(iconRes), contentDescription = null)
+    }
+}
+
+/**
+ * A text field of [text] ([maxLines] lines, one: a single line): typing hands the new text to
+ * [onTextChange], taking the focus runs [onFocus], the keyboard's Done [onDone] (the bag member
+ * runtime.ComposeRuntime.settingsTextField; app.content.SettingsTextFieldContent restarts it).
+ */
+@Composable
+fun SettingsTextField(
+    modifier: Modifier, text: String, enabled: Boolean, readOnly: Boolean, maxLines: Int,
+    onTextChange: (Any?) -> Any?, onFocus: () -> Any?, onDone: () -> Any?,
+) {
+    BasicTextField(
+        value = text,
+        onValueChange = { onTextChange(it) },
+        modifier = modifier.onFocusChanged { if (it.isFocused) onFocus() },
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = TextStyle(color = Color.White, fontSize = 20.sp),
+        keyboardActions = KeyboardActions(onDone = { onDone() }),
+        singleLine = maxLines <= 1,
+        maxLines = maxLines.coerceAtLeast(1),
+    )
+}
+
+/** A [title] over a [subtitle] in [style], the subtitle in [color] (the bag member m5.o_2.b; TextLambda restarts it). */
+@Composable
+fun TitleSubtitle(style: TextStyle, title: String, subtitle: String, color: Long) {
+    Column {
+        BasicText(title, style = style)
+        BasicText(subtitle, style = style.copy(color = Color(color.toULong())))
     }
 }
