@@ -16,5 +16,7 @@ class Constraints(@JvmField val value: Long) {
         @JvmStatic fun minHeight(constraints: Long): Int = RealConstraints(constraints).minHeight
 
         @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = RealConstraints(constraints).hasBoundedWidth
+
+        @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = RealConstraints(constraints).hasBoundedHeight
     }
 }
