@@ -183,4 +183,10 @@ public class n_2 {
     public static void H(char value, p0.n_2 modifier, long color, boolean focused, d0.j_2 composer, int changed, int defaults) {
         app.screens.KeypadKeysKt.CharKey(value, modifier, (defaults & 4) != 0 ? 0xFF333333L << 32 : color, focused, composer.real, 0);
     }
+
+    /** A focusable picture card (app code, app.keyboard.nav.PictureCard; restarted by content.ComposableWrapperLambda 4). */
+    public static void j(y0.b_2 painter, androidx.compose.ui.focus.FocusRequester focusRequester, String title, String subtitle,
+            ij.a_2 onClick, d0.j_2 composer, int changed) {
+        app.keyboard.nav.SceneComposablesKt.PictureCard(painter, focusRequester, title, subtitle, onClick, composer.real, 0);
+    }
 }

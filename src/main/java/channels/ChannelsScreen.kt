@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channels.ChannelEventHandler
+import channels.state.ChannelsData
 import channels.state.Error
 import channels.state.Success
 import com.lordalor.R
@@ -65,29 +66,8 @@ fun ChannelsScreen(viewModel: ChannelsViewModel) {
     }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         when (val current = state) {
-            is Success -> {
-                val data = current.data
-                Row(Modifier.fillMaxSize().padding(48.dp), horizontalArrangement = Arrangement.spacedBy(48.dp)) {
-                    LazyColumn(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        itemsIndexed(data.content.filterIsInstance<Channel>()) { index, channel ->
-                            ChannelRow(
-                                title = channel.title.orEmpty(),
-                                requestFocus = index == data.selectedIndex && data.needFocusRestore,
-                                onFocus = { if (index != data.selectedIndex) onSelect(index) },
-                                onClick = { onPlay(channel) },
-                            )
-                        }
-                    }
-                    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                        val selected = data.selectedChannel
-                        BasicText(selected?.title.orEmpty(), style = TextStyle(color = Color.White, fontSize = 32.sp))
-                        BasicText(selected?.program?.programTitle.orEmpty(), style = TextStyle(color = Color.White, fontSize = 24.sp))
-                        BasicText(data.programTime.orEmpty(), style = TextStyle(color = Color.LightGray, fontSize = 20.sp))
-                    }
-                }
-                if (data.needFocusRestore) {
-                    LaunchedEffect(data) { ChannelEventHandler(viewModel, 8).invoke(current) }
-                }
+            is Success -> ChannelsContent(current.data, { onSelect(it) }, { onPlay(it) }, {}) {
+                ChannelEventHandler(viewModel, 8).invoke(current)
             }
 
             is Error -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -103,6 +83,38 @@ fun ChannelsScreen(viewModel: ChannelsViewModel) {
                 BasicText("…", style = TextStyle(color = Color.White, fontSize = 28.sp))
             }
         }
+    }
+}
+
+/**
+ * The loaded channels: the list (a row's focus hands its index to [onSelect], OK hands the channel
+ * to [onPlay]) beside the selected channel's title, programme and times; once the list has taken
+ * back the focus ([ChannelsData.needFocusRestore]), [onFocusRestored] runs. [onLeave] is the
+ * screen's way out (Left goes on to the side menu by itself) (the bag member io.sentry.util.c_2.j
+ * for ChannelsData; content.ComposableWrapperLambda 2 restarts it).
+ */
+@Composable
+fun ChannelsContent(data: ChannelsData, onSelect: (Any?) -> Any?, onPlay: (Any?) -> Any?, onLeave: () -> Any?, onFocusRestored: () -> Any?) {
+    Row(Modifier.fillMaxSize().padding(48.dp), horizontalArrangement = Arrangement.spacedBy(48.dp)) {
+        LazyColumn(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            itemsIndexed(data.content.filterIsInstance<Channel>()) { index, channel ->
+                ChannelRow(
+                    title = channel.title.orEmpty(),
+                    requestFocus = index == data.selectedIndex && data.needFocusRestore,
+                    onFocus = { if (index != data.selectedIndex) onSelect(index) },
+                    onClick = { onPlay(channel) },
+                )
+            }
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            val selected = data.selectedChannel
+            BasicText(selected?.title.orEmpty(), style = TextStyle(color = Color.White, fontSize = 32.sp))
+            BasicText(selected?.program?.programTitle.orEmpty(), style = TextStyle(color = Color.White, fontSize = 24.sp))
+            BasicText(data.programTime.orEmpty(), style = TextStyle(color = Color.LightGray, fontSize = 20.sp))
+        }
+    }
+    if (data.needFocusRestore) {
+        LaunchedEffect(data) { onFocusRestored() }
     }
 }
 

@@ -130,6 +130,14 @@ abstract class c_2 {
                 onNextPage as Function0<Any?>, onBack as Function0<Any?>, composer, changed,
             )
 
+        /** The loaded channels (app code, channels.ChannelsContent; content.ComposableWrapperLambda 2 restarts it). */
+        @JvmStatic fun j(data: channels.state.ChannelsData, onSelect: ij.c_2, onPlay: ij.c_2, onLeave: ij.a_2, onFocusRestored: ij.a_2, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.channelsContent(data, onSelect, onPlay, onLeave, onFocusRestored, composer)
+
+        /** The moments controls (app code, app.content.loader.MomentsOverlay; content.ComposableWrapperLambda 3 restarts it). */
+        @JvmStatic fun L(data: app.playerui.MomentsData, onShow: ij.a_2, onBack: ij.a_2, onPrev: ij.a_2, onNext: ij.a_2, composer: d0.j_2, changed: Int) =
+            app.screens3.ScreenHandOns.momentsOverlay(data, onShow, onBack, onPrev, onNext, composer)
+
         /** The profile tab's content (profileui.ProfileContent). */
         @JvmStatic fun L(data: app.profile.state.ProfileData, a1: () -> Unit, a2: () -> Unit, a3: () -> Unit, a4: () -> Unit, composer: d0.j_2, changed: Int) =
             app.ui.content.ContentScreens.profileContent(data, a1, a2, a3, a4, composer, changed)

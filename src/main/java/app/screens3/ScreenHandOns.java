@@ -78,4 +78,16 @@ public final class ScreenHandOns {
     public static void catalogHeader(androidx.compose.ui.Modifier modifier, String title, ij.a_2 onClear, d0.j_2 composer) {
         app.catalog.CatalogPanelsKt.CatalogHeader(modifier, title, onClear, composer.real, 0);
     }
+
+    /** The loaded channels (channels.ChannelsScreen's ChannelsContent). */
+    public static void channelsContent(channels.state.ChannelsData data, ij.c_2 onSelect, ij.c_2 onPlay, ij.a_2 onLeave,
+            ij.a_2 onFocusRestored, d0.j_2 composer) {
+        channels.ChannelsScreenKt.ChannelsContent(data, onSelect, onPlay, onLeave, onFocusRestored, composer.real, 0);
+    }
+
+    /** The moments controls over their data (app.content.loader.MomentsScreen's MomentsOverlay). */
+    public static void momentsOverlay(app.playerui.MomentsData data, ij.a_2 onShow, ij.a_2 onBack, ij.a_2 onPrev, ij.a_2 onNext,
+            d0.j_2 composer) {
+        app.content.loader.MomentsScreenKt.MomentsOverlay(data, onShow, onBack, onPrev, onNext, composer.real, 0);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -41,6 +42,7 @@ import app.player.state.DefaultSource
 import app.player.state.PlayerPrefs
 import app.player.view.PlayerViewHolder
 import app.playerui.ErrorRecommendationState
+import app.playerui.MomentsData
 import com.lordalor.R
 import com.lordalor.content.model.Moment
 import app.menu.onDpadOkUp
@@ -107,22 +109,8 @@ fun MomentsControls(viewModel: MomentsViewModel) {
     ) {
         when {
             data != null -> if (data.controlsVisible) {
-                @Suppress("UNCHECKED_CAST")
-                val moment = (data.moments as List<Moment>)[data.currentMomentIndex]
-                BasicText(
-                    moment.itemTitle,
-                    modifier = Modifier.align(Alignment.TopCenter).testTag("moments_title"),
-                    style = TextStyle(color = Color.White, fontSize = 28.sp),
-                )
-                if (data.showPrevBtn) {
-                    ControlButton(R.drawable.ic_play_previous, "moments_prev_button", prevFocus, Modifier.align(Alignment.CenterStart)) {
-                        viewModel.observeUiState(MomentNavLambda(viewModel, 5))
-                    }
-                }
-                if (data.showNextBtn) {
-                    ControlButton(R.drawable.ic_play_next, "moments_next_button", nextFocus, Modifier.align(Alignment.CenterEnd)) {
-                        viewModel.observeUiState(MomentNavLambda(viewModel, 3))
-                    }
+                MomentButtons(data, prevFocus, nextFocus, { viewModel.observeUiState(MomentNavLambda(viewModel, 5)) }) {
+                    viewModel.observeUiState(MomentNavLambda(viewModel, 3))
                 }
             }
             state is ErrorRecommendationState -> BasicText(
@@ -144,6 +132,53 @@ fun MomentsControls(viewModel: MomentsViewModel) {
             // moment left, so the next button goes there (and the previous button in the other).
             else -> NavVisibilityCollector(data, fallback, nextFocus, prevFocus, null).invokeSuspend(Result.success(Unit))
         }
+    }
+}
+
+/**
+ * The moment's title, previous ([onPrev], while there is an earlier moment) and next ([onNext],
+ * while there is a later one).
+ */
+@Composable
+private fun BoxScope.MomentButtons(data: MomentsData, prevFocus: FocusRequester, nextFocus: FocusRequester, onPrev: () -> Any?, onNext: () -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val moment = (data.moments as List<Moment>)[data.currentMomentIndex]
+    BasicText(
+        moment.itemTitle,
+        modifier = Modifier.align(Alignment.TopCenter).testTag("moments_title"),
+        style = TextStyle(color = Color.White, fontSize = 28.sp),
+    )
+    if (data.showPrevBtn) {
+        ControlButton(R.drawable.ic_play_previous, "moments_prev_button", prevFocus, Modifier.align(Alignment.CenterStart)) { onPrev() }
+    }
+    if (data.showNextBtn) {
+        ControlButton(R.drawable.ic_play_next, "moments_next_button", nextFocus, Modifier.align(Alignment.CenterEnd)) { onNext() }
+    }
+}
+
+/**
+ * The moments controls over [data] alone: a key while they are hidden runs [onShow] (and goes no
+ * further), Back [onBack]; while shown, the moment's title, previous and next (the bag member
+ * io.sentry.util.c_2.L for MomentsData; content.ComposableWrapperLambda 3 restarts it).
+ */
+@Composable
+fun MomentsOverlay(data: MomentsData, onShow: () -> Any?, onBack: () -> Any?, onPrev: () -> Any?, onNext: () -> Any?) {
+    val prevFocus = remember { FocusRequester() }
+    val nextFocus = remember { FocusRequester() }
+    BackHandler { onBack() }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .onPreviewKeyEvent {
+                if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                val hidden = !data.controlsVisible
+                if (hidden) onShow()
+                hidden && it.key != Key.Back
+            }
+            .focusable()
+            .padding(horizontal = 50.dp, vertical = 40.dp),
+    ) {
+        if (data.controlsVisible) MomentButtons(data, prevFocus, nextFocus, onPrev, onNext)
     }
 }
 

@@ -189,3 +189,29 @@ fun TitleSubtitle(style: TextStyle, title: String, subtitle: String, color: Long
         BasicText(subtitle, style = style.copy(color = Color(color.toULong())))
     }
 }
+
+/**
+ * A focusable card: the picture [painter] beside a [title] over a [subtitle], light while focused
+ * ([focusRequester] takes the focus to it); OK runs [onClick] (the bag member pj.n_2.j;
+ * content.ComposableWrapperLambda 4 restarts it).
+ */
+@Composable
+fun PictureCard(painter: androidx.compose.ui.graphics.painter.Painter, focusRequester: FocusRequester, title: String, subtitle: String, onClick: () -> Any?) {
+    var focused by remember { mutableStateOf(false) }
+    val content = if (focused) Color.Black else Color.White
+    Row(
+        modifier = Modifier
+            .focusRequester(focusRequester)
+            .onFocusChanged { focused = it.isFocused }
+            .background(if (focused) Color.White else Color(0xFF33333A), RoundedCornerShape(8.dp))
+            .clickable { onClick() }
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Image(painter, contentDescription = null, modifier = Modifier.size(48.dp))
+        Column(Modifier.padding(start = 16.dp)) {
+            BasicText(title, style = TextStyle(color = content, fontSize = 18.sp))
+            BasicText(subtitle, style = TextStyle(color = content, fontSize = 14.sp))
+        }
+    }
+}
