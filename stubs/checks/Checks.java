@@ -205,4 +205,13 @@ public class Checks {
         app.keyboard.nav.SceneComposablesKt.SceneWithTransform(modifier, color, focusRequester.real, enabled, visible, onClick, onLongClick,
                 (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
     }
+
+    /**
+     * The subscription tab's block of a subscription of another platform (app code,
+     * app.presentation.SubscriptionDetails), as app.ui2.ComposableWrapper kinds 6 and 7 restart it.
+     */
+    public static void Content(app.subscription.state.SubscriptionStateData data, androidx.compose.ui.focus.FocusRequester focusRequester,
+            kotlin.jvm.functions.Function0 onDisable, d0.j_2 composer, int changed) {
+        app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
+    }
 }
