@@ -89,6 +89,7 @@ class EventTracker constructor(
     fun send(event: Route) = logEvent(event)
     fun trackEvent(event: Route) = logEvent(event)
     fun post(event: Route) = logEvent(event)
+    fun navigate(event: Route) = logEvent(event)
 
     @Throws(SocketException::class)
     internal fun buildEvent(

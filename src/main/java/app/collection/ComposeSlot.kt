@@ -38,11 +38,23 @@ class ComposeSlot : ViewModel() {
     val menuRouter: MenuRouter = RouterProvider.getMenuRouterImpl()
     val analytics = AnalyticsProvider.INSTANCE.analytics()
 
+    /** The tracker under the name app.lambdas.CatalogActionLambda gives it (kind 0: the page's show event). */
+    @JvmField
+    val navController = analytics
+
+    /** The side menu (app.lambdas.CatalogActionLambda 1 opens it). */
+    @JvmField
+    val menuManager = com.lordalor.common.MenuManagerProvider.INSTANCE.menuManager
+
     @JvmField
     val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<AnimatedState>(AnimatedLoadingState.ANIMATED_LOADING)
 
     /** The same flow under the name the screen's lambdas give it. */
     val mutableState get() = stateFlow
+
+    /** The same flow under the name app.lambdas.CatalogActionLambda reads it by. */
+    @JvmField
+    val uiState = stateFlow
 
     private var loadJob: Job? = null
 

@@ -55,7 +55,7 @@ public final class CatalogActionLambda extends k_2 implements ij.a_2 {
         ComposeSlot state = this.state;
         switch (kind) {
             case 0: {
-                state.navController.navigate(CollectionsRoute.INSTANCE);
+                state.navController.navigate(CollectionsRoute.COLLECTIONS_ROUTE);
                 break;
             }
             case 1: {

@@ -6,7 +6,7 @@ import util.Checks;
  * `data` must be non-null. `animated` is duplicated in the base class, with the same value passed
  * to `super`.
  */
-public final class SuccessState extends AnimatedState {
+public final class SuccessState extends ContentState {
     public final CollectionData data;
 
     public final boolean animated;
