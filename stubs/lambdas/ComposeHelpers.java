@@ -20,9 +20,9 @@ public class ComposeHelpers {
         app.content.loader.MomentsScreenKt.MomentControlButton(p0.ModifierValue.unwrap(modifier), onClick, icon, composer.real, 0);
     }
 
-    /** The layer over the moment's video (app code, MomentsScreen.MomentsOverlay), in the controls' box. */
+    /** The layer over the moment's video (app code, MomentsScreen.MomentsKeyLayer), in the controls' box. */
     public static void MomentsOverlay(androidx.compose.foundation.layout.BoxScope scope, Object poster,
             kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
-        app.content.loader.MomentsScreenKt.MomentsOverlay(scope, (String) poster, onAction, composer.real, 0);
+        app.content.loader.MomentsScreenKt.MomentsKeyLayer(scope, (String) poster, onAction, composer.real, 0);
     }
 }

@@ -58,4 +58,41 @@ public final class ScreenHandOns {
     public static void momentTitle(androidx.compose.ui.Modifier modifier, String title, d0.j_2 composer) {
         app.content.loader.MomentsScreenKt.MomentTitle(p0.ModifierValue.unwrap(modifier), title, composer.real, 0);
     }
+
+    /** A search line (app.keyboard.nav.SearchLine); its row content is (RowScope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void searchLine(androidx.compose.ui.Modifier modifier, String query, boolean active, androidx.compose.ui.Modifier contentModifier,
+            boolean enabled, functions.ThreeArgAction content, d0.j_2 composer) {
+        app.keyboard.nav.SceneComposablesKt.SearchLine(modifier, query, active, contentModifier, enabled,
+                (kotlin.jvm.functions.Function3) l0.b_2.toReal(content), composer.real, 0);
+    }
+
+    /** The catalog's filters (app.catalog.CatalogPanels.CatalogFilterList). */
+    public static void catalogFilters(java.util.List<?> filters, ij.c_2 onChoose, ij.a_2 onShow, ij.a_2 onHide, d0.j_2 composer) {
+        app.catalog.CatalogPanelsKt.CatalogFilterList(filters, onChoose, onShow, onHide, filter -> null, composer.real, 0);
+    }
+
+    /** A chosen filter's options, its own selection active (app.catalog.CatalogPanels.CatalogFilterOptions). */
+    public static void catalogFilterOptions(catalog.CatalogFilter filter, java.util.List<?> options, ij.c_2 onToggle, ij.a_2 onBack,
+            ij.a_2 onHide, d0.j_2 composer) {
+        java.util.List<?> active = filter.selectedData == null ? java.util.Collections.emptyList() : filter.selectedData;
+        app.catalog.CatalogPanelsKt.CatalogFilterOptions(filter, options, onToggle, onBack, onHide, active, null, composer.real, 0);
+    }
+
+    /** A catalog header line (app.catalog.CatalogPanels.CatalogHeader). */
+    public static void catalogHeader(androidx.compose.ui.Modifier modifier, String title, ij.a_2 onClear, d0.j_2 composer) {
+        app.catalog.CatalogPanelsKt.CatalogHeader(modifier, title, onClear, composer.real, 0);
+    }
+
+    /** The loaded channels (channels.ChannelsScreen's ChannelsContent). */
+    public static void channelsContent(channels.state.ChannelsData data, ij.c_2 onSelect, ij.c_2 onPlay, ij.a_2 onLeave,
+            ij.a_2 onFocusRestored, d0.j_2 composer) {
+        channels.ChannelsScreenKt.ChannelsContent(data, onSelect, onPlay, onLeave, onFocusRestored, composer.real, 0);
+    }
+
+    /** The moments controls over their data (app.content.loader.MomentsScreen's MomentsOverlay). */
+    public static void momentsOverlay(app.playerui.MomentsData data, ij.a_2 onShow, ij.a_2 onBack, ij.a_2 onPrev, ij.a_2 onNext,
+            d0.j_2 composer) {
+        app.content.loader.MomentsScreenKt.MomentsOverlay(data, onShow, onBack, onPrev, onNext, composer.real, 0);
+    }
 }

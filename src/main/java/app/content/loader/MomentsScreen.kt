@@ -43,6 +43,7 @@ import app.player.state.DefaultSource
 import app.player.state.PlayerPrefs
 import app.player.view.PlayerViewHolder
 import app.playerui.ErrorRecommendationState
+import app.playerui.MomentsData
 import com.lordalor.R
 import com.lordalor.content.model.Moment
 import app.menu.onDpadOkUp
@@ -107,19 +108,9 @@ fun MomentsControls(viewModel: MomentsViewModel) {
             .focusable(),
     ) {
         when {
-            // The first commit's controls (MomentControlsContent 0): the title, previous and next
-            // (with their focus targets) and the layer over the video, padded in their own box.
             data != null -> if (data.controlsVisible) {
-                @Suppress("UNCHECKED_CAST")
-                val moment = (data.moments as List<Moment>)[data.currentMomentIndex]
-                MomentControlsContent(
-                    moment, data, prevFocus,
-                    MomentAction { viewModel.observeUiState(MomentNavLambda(viewModel, 5)) },
-                    nextFocus,
-                    MomentAction { viewModel.observeUiState(MomentNavLambda(viewModel, 3)) },
-                    MomentAction { MomentNavLambda(viewModel, 0).invoke(null) },
-                    0,
-                ).invoke(d0.j_2.wrap(currentComposer), 0)
+                MomentButtons(data, prevFocus, nextFocus, { viewModel.observeUiState(MomentNavLambda(viewModel, 5)) },
+                    { viewModel.observeUiState(MomentNavLambda(viewModel, 3)) }) { MomentNavLambda(viewModel, 0).invoke(null) }
             }
             state is ErrorRecommendationState -> BasicText(
                 stringResource(R.string.error_default_title),
@@ -140,6 +131,44 @@ fun MomentsControls(viewModel: MomentsViewModel) {
             // moment left, so the next button goes there (and the previous button in the other).
             else -> NavVisibilityCollector(data, fallback, nextFocus, prevFocus, null).invokeSuspend(Result.success(Unit))
         }
+    }
+}
+
+/**
+ * The first commit's moments controls (MomentControlsContent 0) in their own padded box: the
+ * moment's title, previous ([onPrev], while there is an earlier moment) and next ([onNext], while
+ * there is a later one) with their focus targets, and the layer over the video ([onShow]).
+ */
+@Composable
+private fun MomentButtons(data: MomentsData, prevFocus: FocusRequester, nextFocus: FocusRequester, onPrev: () -> Any?, onNext: () -> Any?, onShow: () -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val moment = (data.moments as List<Moment>)[data.currentMomentIndex]
+    MomentControlsContent(moment, data, prevFocus, MomentAction(onPrev), nextFocus, MomentAction(onNext), MomentAction(onShow), 0)
+        .invoke(d0.j_2.wrap(currentComposer), 0)
+}
+
+/**
+ * The moments controls over [data] alone: a key while they are hidden runs [onShow] (and goes no
+ * further), Back [onBack]; while shown, the moment's title, previous and next (the bag member
+ * io.sentry.util.c_2.L for MomentsData; content.ComposableWrapperLambda 3 restarts it).
+ */
+@Composable
+fun MomentsOverlay(data: MomentsData, onShow: () -> Any?, onBack: () -> Any?, onPrev: () -> Any?, onNext: () -> Any?) {
+    val prevFocus = remember { FocusRequester() }
+    val nextFocus = remember { FocusRequester() }
+    BackHandler { onBack() }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .onPreviewKeyEvent {
+                if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                val hidden = !data.controlsVisible
+                if (hidden) onShow()
+                hidden && it.key != Key.Back
+            }
+            .focusable(),
+    ) {
+        if (data.controlsVisible) MomentButtons(data, prevFocus, nextFocus, onPrev, onNext, onShow)
     }
 }
 
@@ -179,7 +208,7 @@ fun MomentControlButton(modifier: Modifier, onClick: () -> Any?, icon: Int) {
  * this.
  */
 @Composable
-fun BoxScope.MomentsOverlay(@Suppress("UNUSED_PARAMETER") poster: String?, onAction: () -> Any?) {
+fun BoxScope.MomentsKeyLayer(@Suppress("UNUSED_PARAMETER") poster: String?, onAction: () -> Any?) {
     Box(
         modifier = Modifier.matchParentSize().onPreviewKeyEvent {
             if (it.type == KeyEventType.KeyDown) onAction()
