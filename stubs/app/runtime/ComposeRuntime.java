@@ -75,4 +75,12 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
             this.isOpen = isOpen;
         }
     }
+
+    /**
+     * The side menu's state as app.ui.composables.SpacedArrangement reads it (as content.ContentItemLambda
+     * kind 2 reads it through pj.n_2.F0): its value, whose isLastItem says more entries follow the last one shown.
+     */
+    public static lf.a_2 getLayout(app.flow.FlowState state) {
+        return (lf.a_2) state.getValue();
+    }
 }

@@ -232,4 +232,16 @@ class ParentalViewModel(
             }
         }
     }
+
+    companion object {
+        /**
+         * The child-access step in the form ParentalProfileContinuation resumes: the profile switch
+         * (changeProfile; a null type is the arguments' profile), done without suspending.
+         */
+        @JvmStatic
+        fun applyChildrenAccess(viewModel: ParentalViewModel, profileType: ParentalProfileType?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            viewModel.changeProfile(profileType)
+            return Unit
+        }
+    }
 }

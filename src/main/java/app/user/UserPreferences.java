@@ -44,6 +44,11 @@ public final class UserPreferences extends BasePreferences {
         this.childProfileSubject.tryEmit(enabled);
     }
 
+    /** Marks that the user must sign in before going on (the free-episode offer's sign-in answer). */
+    public final void setNeedsAuth(boolean needsAuth) {
+        putBoolean("KEY_USER_NEEDS_AUTH", needsAuth);
+    }
+
     public final void setUserPartner(boolean hasPartner) {
         putBoolean("KEY_USER_PARTNER", hasPartner);
     }

@@ -41,7 +41,7 @@ class FreeEpisodeViewModel(
     val authManager: AuthManager = AuthManagerProvider.INSTANCE.authManager
     val userInteractor = UserInteractorImpl()
     val parentalControlManager: parentalcontrol.ParentalControlRepository = ParentalControlManagerProvider.INSTANCE.parentalControlManager
-    val userManager: app.user.UserPreferences = UserManagerProvider.userManager
+    @JvmField val userManager: app.user.UserPreferences = UserManagerProvider.userManager
 
     private val playerDependenciesManager: PlayerDependenciesManager = PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager
 
