@@ -88,6 +88,9 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
 
     @JvmStatic fun restoreFocus(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
+    /** The same requestFocus() under the name app.lifecycle.ReloadCoroutine calls it by (the parental profile screen's focus restore) */
+    @JvmStatic fun activate(focusRequester: FocusRequester) = focusRequester.requestFocus()
+
     @JvmStatic fun startEffect(focusRequester: FocusRequester) = focusRequester.requestFocus()
 
     @JvmStatic fun startPlayback(focusRequester: FocusRequester) = focusRequester.requestFocus()

@@ -52,12 +52,19 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
     BaseViewModel(savedStateHandle) {
 
     var currentUser: User? = null
+        set(value) {
+            field = value
+            user = value
+        }
+
+    /** currentUser as a field, the name ParentalProfileAction reads. */
+    @JvmField var user: User? = null
 
     /**
      * Starts as LoadingState until the user request returns.
      */
     val _uiState: MutableStateFlow<UiState> = MutableStateFlow(value = LoadingState.INSTANCE)
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField val uiState: wj.a1_2<UiState> = wj.a1_2.of(_uiState)
 
     val router: RouterImpl = RouterProvider.routerImpl
 
@@ -207,7 +214,23 @@ class ParentalViewModel(savedStateHandle: SavedStateHandle) :
         }
     }
 
+    /** The user's profile store under the name ParentalProfileAction reads (getCurrentProfileId). */
+    @JvmField val profileStore: UserPreferences = userManager
+
+    /** withSuccessState under the name ParentalProfileAction's callers (ActionTask, ReloadCoroutine) use. */
+    fun updateState(action: (SuccessState) -> Unit) = withSuccessState(action)
+
+    /** No PIN needed: the flow finishes (finishParentalFlow). */
+    fun proceed() = finishParentalFlow()
+
+    /** No PIN needed after the close: the flow finishes (finishParentalFlow). */
+    fun complete() = finishParentalFlow()
+
     companion object {
+        /** The main profile's PIN check (openMainProfilePin) under the name ParentalProfileAction calls. */
+        @JvmStatic
+        fun requestPinCheck(viewModel: ParentalViewModel) = openMainProfilePin(viewModel)
+
         fun openMainProfilePin(viewModel: ParentalViewModel) {
             // An empty id is used when the user has no main profile.
             val profileId = getMainProfileId(user = viewModel.currentUser) ?: ""

@@ -10,11 +10,19 @@ public final class ParentalProfileState {
     public final boolean hasChildProfile;
     public final boolean isCurrentChildProfile;
     public final boolean needFocusRestore;
+    /** hasChildProfile under the name ParentalProfileAction reads (the VM sets it when the user accepted parental control). */
+    public final boolean unlocked;
 
     public ParentalProfileState(boolean hasChildProfile, boolean isCurrentChildProfile, boolean needFocusRestore) {
         this.hasChildProfile = hasChildProfile;
         this.isCurrentChildProfile = isCurrentChildProfile;
         this.needFocusRestore = needFocusRestore;
+        this.unlocked = hasChildProfile;
+    }
+
+    /** withNeedFocusRestore under the name ParentalProfileAction calls. */
+    public static ParentalProfileState copy(ParentalProfileState state, boolean needFocusRestore) {
+        return withNeedFocusRestore(state, needFocusRestore);
     }
 
     // Copy of the given state with only needFocusRestore replaced.

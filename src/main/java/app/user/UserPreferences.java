@@ -28,6 +28,11 @@ public final class UserPreferences extends BasePreferences {
         return getString("PROFILE_ID");
     }
 
+    /** The current profile's id (the stored user profile), as the parental profile screen reads it. */
+    public final String getCurrentProfileId() {
+        return getUserProfile();
+    }
+
     /** The signed-in user's profile id (the stored user profile). */
     public final String profileId() {
         return getUserProfile();
