@@ -10,7 +10,7 @@ import io.ktor.http.Url;
 import java.util.Map;
 import java.util.Set;
 
-public final class ContentFactory extends HttpCacheStorage {
+public final class ContentFactory extends oh.c_2 {
     private final HttpCacheStorage real = (HttpCacheStorage) HttpCacheStorage.Companion.getUnlimited().invoke();
 
     @Override

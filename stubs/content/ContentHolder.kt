@@ -6,4 +6,4 @@ package content
 
 import io.ktor.client.plugins.cache.storage.CacheStorage
 
-class ContentHolder : CacheStorage by CacheStorage.Unlimited()
+class ContentHolder : oh.a_2, CacheStorage by CacheStorage.Unlimited()

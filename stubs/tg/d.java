@@ -10,7 +10,8 @@ import theme.ColorRole;
  * name): here only J, K and L, the default factories of the theme's composition locals, which are
  * SampleKind's kinds 18 (the palette from theme.ColorRole, in AppColors' parameter order), 19 and 20;
  * and s, t, u, v, the default factories of NavComposeUtils' locals, which give no value (null), so
- * that a missing provider is noticed by the readers.
+ * that a missing provider is noticed by the readers; R and S, the cache storage factories of the
+ * HttpCache config copy nh.c_2, which hand on to SampleKind's kinds 26 and 27.
  */
 public final class d implements kotlin.jvm.functions.Function0<Object> {
     public static final d J = new d(18);
@@ -20,6 +21,8 @@ public final class d implements kotlin.jvm.functions.Function0<Object> {
     public static final d t = new d(22);
     public static final d u = new d(23);
     public static final d v = new d(24);
+    public static final d R = new d(26);
+    public static final d S = new d(27);
 
     private final int kind;
 
@@ -41,6 +44,9 @@ public final class d implements kotlin.jvm.functions.Function0<Object> {
                         ColorRole.TEXT_ACTION.value);
             case 19:
                 return new AppDimensions();
+            case 26:
+            case 27:
+                return (kind == 26 ? app.collection3.SampleKind.KIND_26 : app.collection3.SampleKind.KIND_27).invoke();
             case 21:
             case 22:
             case 23:
