@@ -5,4 +5,9 @@ package runtime;
 public class Checks extends checks.Checks {
     protected Checks() {
     }
+
+    /** URLBuilder.build(): the URL of the proxy address that the client config blocks build */
+    public static url.ResolvedProxy resolve(url.ProxySpec spec) {
+        return new url.ResolvedProxy(spec.real.build());
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in: kotlin.jvm.internal.Lambda under the name runtime.ComposableLambdaBase; the compiled Kotlin lambda base
-// (its subclasses pass their arity to super).
+// (its subclasses pass their arity to super). It extends lambdas.ComposableLambdaBase, the same class under
+// another name.
 package runtime;
 
-public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ComposableLambdaBase extends lambdas.ComposableLambdaBase {
     public ComposableLambdaBase(int arity) {
         super(arity);
     }

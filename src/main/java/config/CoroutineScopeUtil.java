@@ -79,6 +79,16 @@ public abstract class CoroutineScopeUtil {
         return getPort();
     }
 
+    /** The logger of the client config blocks' Logging install. */
+    public final httpconfig.ConversionPolicy conversionPolicy() {
+        return getLogger();
+    }
+
+    /** Whether the client config blocks install HttpCache. */
+    public final boolean compressionEnabled() {
+        return getUseCache();
+    }
+
     /** The host of the request URLs, when the request names none. */
     public final String h0() {
         return getHost();

@@ -22,16 +22,16 @@ import checks.Checks;
  * Collects plugin configuration keyed by plugin key; strictMode follows the debug build flag.
  */
 public final class PluginRegistry {
-    public boolean explicitNulls;
+    public boolean expectSuccess;
     public final LinkedHashMap instances = new LinkedHashMap();
     public final LinkedHashMap configurers = new LinkedHashMap();
     public final LinkedHashMap installers = new LinkedHashMap();
-    public ComposableLambdaBase defaultPolicy = SearchStateAction.defaultStateAction;
-    public boolean prettyPrint = true;
+    public ComposableLambdaBase engineConfig = SearchStateAction.defaultStateAction;
+    public boolean followRedirects = true;
     public boolean lenient = true;
     public final boolean strictMode = BuildFlags.DEBUG;
 
-    public final void install(PluginKey pluginKey, OneArgAction configure) {
+    public final void install(PluginKey pluginKey, kotlin.jvm.functions.Function1 configure) {
         Checks.checkNotNullParameter(configure, "configure");
         LinkedHashMap linkedHashMap = this.configurers;
         // A second install for the same key chains the new configure after the earlier one rather
