@@ -5,7 +5,7 @@ package jsonconfig;
  * with the settings the app's Json blocks set as fields; runtime.ComposeRuntime.createJson copies
  * them into the real builder.
  */
-public final class JsonConfigBuilder {
+public class JsonConfigBuilder {
     public boolean isLenient;
     public boolean encodeDefaults;
     public boolean explicitNulls = true;

@@ -17,4 +17,17 @@ public abstract class LoadState extends state.LoadState {
     public static types.KotlinType toLoadState(types.KotlinType serializer) {
         return types.KotlinType.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Ktor's String.caseInsensitive() under this name (app.plugin.MultiLambda kinds 7, 9). */
+    public static common.Key normalize(String value) {
+        return new common.Key(value);
+    }
+
+    /**
+     * The wrapper of a mapped element (app.plugin.MultiLambda kind 19); not identified: the first
+     * commit names no library member for it, so it fails if it is ever reached.
+     */
+    public static elements.JsonElement wrap(elements.JsonElement element) {
+        throw new UnsupportedOperationException("loading.LoadState.wrap is not identified");
+    }
 }
