@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.mapLatest
  */
 suspend fun imageLoaderFlow(context: ImageCacheHandler) {
     snapshotFlow { context.diskCacheLazy.value }
-        .mapLatest { imageload.ImageRequestLoader(it) }
+        .mapLatest { context.ImageRequestLoader(it) }
         .collect(StateCollector(context))
 }

@@ -1,0 +1,4 @@
+// Stand-in: coil.request.ErrorResult under the name request.ErrorResult.
+package request
+
+typealias ErrorResult = coil.request.ErrorResult
