@@ -2,7 +2,8 @@ package app;
 
 /**
  * Stand-in for the R8 outlined StringBuilder tails under the name app.ErrorHelper (toString of
- * data classes). The code is in text.ErrorHelper.
+ * data classes). The code is in text.ErrorHelper. checkNull: R8's outlined checkcast of a value
+ * that must be null (throws for any other).
  */
 public class ErrorHelper {
     protected ErrorHelper() {
@@ -16,5 +17,11 @@ public class ErrorHelper {
     /** builder + value + suffix character, as a String. */
     public static String appendIntChar(StringBuilder builder, int value, char suffix) {
         return text.ErrorHelper.appendAndBuild(builder, value, suffix);
+    }
+
+    public static void checkNull(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
     }
 }

@@ -182,7 +182,7 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
                 PolymorphicData polymorphicData = (PolymorphicData) obj;
                 // The nested serial name embeds the class's simple name, e.g.
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                DescriptorBuilder.element(descriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicData.kClass).simpleName() + ">", PolymorphicKind.OPEN, new SerialDescriptor[0], MultiLambda.CONFIG_20));
+                DescriptorBuilder.element(descriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicData.kClass).simpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], MultiLambda.CONFIG_20));
                 Annotations annotations = polymorphicData.annotations;
                 Checks.checkNotNullParameter(annotations, "<set-?>");
                 // Annotations are attached after both elements are declared.
