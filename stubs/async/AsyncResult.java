@@ -13,6 +13,9 @@ public final class AsyncResult {
     }
 
     public synchronized Object getResult() {
+        if (!done) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
         if (exception != null) {
             throw new IllegalStateException(exception);
         }
