@@ -69,6 +69,16 @@ public class ComposeRuntime {
         return d0.b1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableStateOf(value) (app.ErrorHelper.delayFlow's outline) */
+    public static d0.b1_2 delay(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value, policy) (app.ErrorHelper.delayFlowWith's outline) */
+    public static d0.b1_2 delayWith(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return d0.b1_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
     /** StateFlow.collectAsState() */
     public static d0.b1_2 collectAsState(Object stateFlow, d0.j_2 composer) {
         return d0.b1_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, null,
