@@ -190,6 +190,20 @@ public class Checks {
         return resources.getString(offer.getTextRes());
     }
 
+    /** A padded row of a decompiled content lambda (app code, app.player.events.ContentRow), as ContentRowWrapper restarts it; $default bit 0: no modifier. */
+    public static void contentRow(androidx.compose.ui.Modifier modifier, float paddingStart, float paddingEnd, boolean enabled,
+            functions.FunctionN content, app.flow.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier real = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : p0.ModifierValue.unwrap(modifier);
+        app.player.events.ContentRowKt.ContentRow(real, paddingStart, paddingEnd, enabled, content, composer.real, 0);
+    }
+
+    /** A season tab of the content page (app code, app.episodes.SeasonTab), as app.episodes.SeasonListLambda draws it; the three sizes are not used. */
+    public static void seasonTab(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, app.screens2.PlayableItem focusTarget,
+            float size1, float size2, float size3, String text, boolean unused, boolean selected, androidx.compose.foundation.layout.PaddingValues padding,
+            Object unused1, d0.j_2 composer, int changed, int changed1, int mask) {
+        app.episodes.EpisodeComposablesKt.SeasonTab(onClick, p0.ModifierValue.unwrap(modifier), focusTarget.real, text, selected, padding, composer.real, 0);
+    }
+
     /** A clickable surface (app code, app.keyboard.nav.FloatingScene; restarted by app.keyboard.nav.FloatingSceneLambda). */
     public static void floatingScene(ui.Modifier modifier, long color, long focusedColor, functions.Function0 onClick, float cornerRadius,
             media.PlayableItem focusRequester, float elevation, long unusedColor, boolean selected, long unusedColor2, boolean unused,

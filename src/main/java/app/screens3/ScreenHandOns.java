@@ -54,6 +54,11 @@ public final class ScreenHandOns {
         app.content.loader.MomentsScreenKt.MomentsControls(viewModel, composer.real, 0);
     }
 
+    /** The moment's title (MomentsScreen.MomentTitle). */
+    public static void momentTitle(androidx.compose.ui.Modifier modifier, String title, d0.j_2 composer) {
+        app.content.loader.MomentsScreenKt.MomentTitle(p0.ModifierValue.unwrap(modifier), title, composer.real, 0);
+    }
+
     /** A search line (app.keyboard.nav.SearchLine); its row content is (RowScope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void searchLine(androidx.compose.ui.Modifier modifier, String query, boolean active, androidx.compose.ui.Modifier contentModifier,
