@@ -25,7 +25,7 @@ public final class GridContentLambda extends ComposableLambdaBase implements Fou
     public GridContentLambda(int i, LayoutFunction layoutFunction) {
         super(4);
         this.kind = i;
-        this.function = layoutFunction;
+        this.function = (ThreeArgAction) layoutFunction;
     }
 
     @Override
