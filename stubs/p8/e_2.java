@@ -1,13 +1,26 @@
 // Stand-in for the shrinker name p8.e_2, an R8-merged holder; here its okio member, which the
-// first-commit copies of okio call: a0 is String.encodeUtf8().
+// first-commit copies of okio call: a0 is String.encodeUtf8(). G: foundation's LazyLayoutKeyIndexMap.Empty
+// (see v.s_2), the key index map the first commit's lazy list item animator (u.i_2) starts from.
 package p8;
 
 import java.nio.charset.StandardCharsets;
 
 import nk.m_2;
 
-public final class e_2 {
+public final class e_2 implements v.s_2 {
     public e_2() {
+    }
+
+    public static final e_2 G = new e_2();
+
+    @Override
+    public int c(Object key) {
+        return -1;
+    }
+
+    @Override
+    public Object b(int index) {
+        return null;
     }
 
     /** encodeUtf8(text) */

@@ -3,7 +3,8 @@ package tj;
 /**
  * Stand-in for the R8 bag tj.c0_2: its Compose members under their R8 names (updateChangedFlags,
  * CompositionLocalProvider, rememberSaveable, BackHandler, painterResource), handed on to
- * coroutines.CoroutineScopeUtil, and AnimatedVisibility (c). The same name is the type of the
+ * coroutines.CoroutineScopeUtil, AnimatedVisibility (c), and k (IntOffset(x, y) packed: x high 32 bits, y
+ * low 32 bits). The same name is the type of the
  * player surface's repeat mode (app.player.state.PlayerPrefs.source: DefaultSource, HlsSource).
  */
 public class c0_2 {
@@ -11,6 +12,11 @@ public class c0_2 {
     }
 
     /** updateChangedFlags */
+    /** IntOffset(x, y), packed */
+    public static long k(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static int X0(int flags) {
         return coroutines.CoroutineScopeUtil.updateChangedFlags(flags);
     }

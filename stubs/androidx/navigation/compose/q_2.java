@@ -1,13 +1,22 @@
 // Stand-in for the R8 bag androidx.navigation.compose.q_2 (lambda singletons of the app); R: the
 // transform app.parental.PinCodeEntry.toString hands to joinToString (each entered digit as its text);
 // U: the PIN restore's reset that app.navigation.NavigationAction 3 runs (the bag's case 29); J, K:
-// the bag's cases 18 and 19 (see each).
+// the bag's cases 18 and 19 (see each); v: a lazy grid's default content type (none for any index),
+// the instance app.lazylist.LazyListBuilder's items helper gives.
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 {
+public final class q_2 implements functions.OneArgAction {
     private q_2() {
+    }
+
+    /** contentType = { null }: no content type for any index. */
+    public static final q_2 v = new q_2();
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 
     /** PinCodeEntry's digit transform: a digit as its text. */

@@ -13,9 +13,9 @@ public interface LazyListBuilder {
         ConstantLambda keyLambda = key != null ? new ConstantLambda(0, key) : null;
         p1.t_2 span = p1.t_2.M;
         ConstantLambda typeLambda = new ConstantLambda(1, null);
-        l0.b_2 itemContent = pj.n_2.i1(659494635, new GridContentLambda(0, content), true);
+        l0.b_2 itemContent = pj.n_2.i1(659494635, new GridContentLambda(0, (composable.LayoutFunction) content), true);
 
-        GridItem item = new GridItem(keyLambda, span, typeLambda, itemContent);
+        GridItem item = new GridItem(keyLambda, span, typeLambda, (composable.LayoutFunction) itemContent);
         // Each call appends an interval of size one, so indices follow call order.
         tvGridBuilder.intervals.a(1, item);
     }
@@ -27,6 +27,6 @@ public interface LazyListBuilder {
             screenContentLambda = null;
         }
         androidx.navigation.compose.q_2 contentType = (mask & 8) != 0 ? androidx.navigation.compose.q_2.v : null;
-        ((TvGridBuilder) lazyListBuilder).addItem(count, null, screenContentLambda, contentType, content);
+        ((TvGridBuilder) lazyListBuilder).addItem(count, null, screenContentLambda, contentType, (composable.LayoutFunction) content);
     }
 }

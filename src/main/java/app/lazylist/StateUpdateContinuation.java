@@ -13,10 +13,8 @@ public final class StateUpdateContinuation extends cj.c_2 {
     public final GridState owner;
 
     public StateUpdateContinuation(GridState owner, aj.d continuation) {
-        this.owner = owner;
-        // Assigning owner before calling super is not valid Java; the super constructor call must
-        // come first.
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
