@@ -17,4 +17,9 @@ public class ErrorHelper {
     public static String appendIntChar(StringBuilder builder, int value, char suffix) {
         return text.ErrorHelper.appendAndBuild(builder, value, suffix);
     }
+
+    /** target.value = source.value */
+    public static void copyValue(app.focus.ValueSource source, app.flow.FlowSource target) {
+        target.setValue(source.getValue());
+    }
 }

@@ -3,7 +3,7 @@ package tj;
 /**
  * Stand-in for the R8 bag tj.c0_2: its Compose members under their R8 names (updateChangedFlags,
  * CompositionLocalProvider, rememberSaveable, BackHandler, painterResource), handed on to
- * coroutines.CoroutineScopeUtil, AnimatedVisibility (c), and k (IntOffset(x, y) packed: x high 32 bits, y
+ * coroutines.CoroutineScopeUtil, AnimatedVisibility (c), l (tv-foundation's LazyGrid: app.lazylist.TvLazyGrids), and k (IntOffset(x, y) packed: x high 32 bits, y
  * low 32 bits). The same name is the type of the
  * player surface's repeat mode (app.player.state.PlayerPrefs.source: DefaultSource, HlsSource).
  */
@@ -12,6 +12,17 @@ public class c0_2 {
     }
 
     /** updateChangedFlags */
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+     * verticalArrangement, horizontalArrangement, pivotOffsets, content): app.lazylist.TvLazyGrids.
+     */
+    public static void l(p0.n_2 modifier, app.lazylist.GridState state, ij.e_2 slots, t.m0_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, boolean userScrollEnabled, t.h_2 verticalArrangement, t.f_2 horizontalArrangement, j6.a_2 pivotOffsets,
+            ij.c_2 content, d0.j_2 composer, int changed, int changed1, int defaults) {
+        app.lazylist.TvLazyGridsKt.TvLazyGrid(modifier, state, slots, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+                verticalArrangement, horizontalArrangement, (functions.OneArgAction) content, composer.real, 0);
+    }
+
     /** IntOffset(x, y), packed */
     public static long k(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

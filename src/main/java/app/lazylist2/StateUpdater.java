@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.s0_2;
 
 import app.flow.FlowSource;
-import compose.Provider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -225,7 +225,7 @@ public final class StateUpdater extends ComposableLambdaBase implements OneArgAc
                 // A copy is stored so that later in-place changes to the incoming Configuration do
                 // not alter the stored value.
                 Configuration copy = new Configuration(configuration);
-                Provider localConfiguration = s0_2.a_3;
+                ProvidableCompositionLocal localConfiguration = s0_2.a_3;
 
                 // Assigning a new copy each time hands state a distinct object, even when the
                 // configuration contents are equal.
