@@ -1,8 +1,8 @@
 // Stand-in for the R8 bag androidx.navigation.compose.q_2 (lambda singletons of the app); R: the
 // transform app.parental.PinCodeEntry.toString hands to joinToString (each entered digit as its text);
 // U: the PIN restore's reset that app.navigation.NavigationAction 3 runs (the bag's case 29); J, K:
-// the bag's cases 18 and 19 (see each); v: a lazy grid's default content type (none for any index),
-// the instance app.lazylist.LazyListBuilder's items helper gives.
+// the bag's cases 18 and 19; S, T: cases 27 and 28 (see each); v: a lazy grid's default content type
+// (none for any index), the instance app.lazylist.LazyListBuilder's items helper gives.
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -38,4 +38,10 @@ public final class q_2 implements functions.OneArgAction {
 
     /** An index callback that does nothing (the bag's case 19; the loading cells' click). */
     public static final Function1<Object, kotlin.Unit> K = index -> kotlin.Unit.INSTANCE;
+
+    /** A key callback that does nothing (the bag's case 27: a Char; the keyboard app.ui.composables2.UiLambda 24 draws). */
+    public static final Function1<Object, kotlin.Unit> S = key -> kotlin.Unit.INSTANCE;
+
+    /** A tab callback that does nothing (the bag's case 28: an Int; the same keyboard). */
+    public static final Function1<Object, kotlin.Unit> T = index -> kotlin.Unit.INSTANCE;
 }
