@@ -147,6 +147,18 @@ public class j_2 {
                 onEmpty, onBackspace, onClear, onFocusTaken, onDigit, composer, changed, changed1, defaults);
     }
 
+    /** The PIN screen's bottom button (app code, app.parental2.PinBottomButton; restarted by app.screens.KeypadBarWrapper). */
+    public static void n(ij.a_2 onSet, ij.a_2 onForgot, io.sentry.util.c_2 step, boolean enabled,
+            androidx.compose.ui.focus.FocusRequester focusRequester, d0.j_2 composer, int changed) {
+        app.parental2.PinCodeScreenKt.PinBottomButton(onSet, onForgot, step, enabled, focusRequester, composer.real, 0);
+    }
+
+    /** The catalog's types (app code, app.catalog.CatalogTypeList; restarted by content.ComposableWrapperLambda 1). */
+    public static void g0(java.util.List<?> types, catalog.CatalogType selected, ij.c_2 onSelect, ij.a_2 onShow, ij.a_2 onHide,
+            d0.j_2 composer, int changed) {
+        app.catalog.CatalogPanelsKt.CatalogTypeList(types, selected, onSelect, onShow, onHide, composer.real, 0);
+    }
+
     /**
      * One of the two (index, list) predicates that app.ui.composables2.UiLambda 14 and 16 hand on to;
      * no caller in the tree runs them and the first commit lacks their bodies: whether the list holds
