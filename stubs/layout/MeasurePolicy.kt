@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy; a subtype that
 // Java can implement: its measure(scope, measurables, packed constraints) is the real
-// MeasureScope.measure(measurables, constraints), which hands on to it.
+// MeasureScope.measure(measurables, constraints), which hands on to it (the measurables as
+// layout.Measurable).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package layout
@@ -14,5 +15,5 @@ interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
     override fun androidx.compose.ui.layout.MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Constraints,
-    ): androidx.compose.ui.layout.MeasureResult = measure(MeasureScope(this), measurables, constraints.value).real
+    ): androidx.compose.ui.layout.MeasureResult = measure(MeasureScope(this), measurables.map { Measurable(it) }, constraints.value).real
 }

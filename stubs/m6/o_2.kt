@@ -2,7 +2,7 @@
 // foundation's LazyListScope. G0(count, key, contentType, content) is items(...) with the decompiled
 // item lambda (item scope, index, composer, changed); the lambda gets the chain Composer (d0.j_2.wrap).
 // It is also tvlazy.RowListScope, lazylist.LazyRowScopeImpl and m6.TvLazyListScope (the TvLazyRow receivers of the episodes panel and row) and
-// lazy.LazyRowScopeImpl (the home rows).
+// lazy.LazyRowScopeImpl (the home rows), scroll.animation.TvLazyListScope (a TvLazyColumn's, app.lazylist2.ListItemsLambda).
 package m6
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -11,7 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope
 
 @Suppress("UNCHECKED_CAST")
-class o_2(@JvmField val real: LazyListScope) : r_2, tvlazy.RowListScope, TvLazyListScope, lazylist.LazyRowScopeImpl, lazy.LazyRowScopeImpl {
+class o_2(@JvmField val real: LazyListScope) : r_2, tvlazy.RowListScope, TvLazyListScope, lazylist.LazyRowScopeImpl, lazy.LazyRowScopeImpl,
+    scroll.animation.TvLazyListScope {
     override fun item(key: Any?, contentType: Any?, content: @Composable TvLazyListItemScope.() -> Unit) {
         real.item(key, contentType) { p_2(this).content() }
     }
