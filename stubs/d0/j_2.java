@@ -191,6 +191,16 @@ public class j_2 implements androidx.compose.runtime.Composer {
         createNode((kotlin.jvm.functions.Function0<?>) factory);
     }
 
+    /** startReusableNode, under the name the first commit's InlineChildren copy (app.lazylist2.SegmentRenderer) gives it */
+    public final void createNode() {
+        startReusableNode();
+    }
+
+    /** createNode(factory), under the name the same copy gives it */
+    public final void insertNode(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
+
     /** useNode */
     public final void h0() {
         useNode();

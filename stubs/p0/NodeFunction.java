@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Stand-in adapter: the node constructor and node setters of androidx.compose.ui.node.ComposeUiNode
  * (ComposeUiNode.Companion.Constructor, SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash, SetDensity, SetModifier) seen under every name the first commit gives them
- * (the Function0 chain i1.v0_2 ... measure.ConstructorBlock, the Function2 chain p0.g_2 ...
+ * (the Function0 chain i1.v0_2 ... measure.ConstructorBlock, layout.ApplyBlock, the Function2 chain p0.g_2 ...
  * ui.NodeSetter, k1.f_2); invoke hands on to the real function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeFunction implements measure.ConstructorBlock, ui.NodeSetter, k1.f_2, kotlin.jvm.internal.FunctionBase {
+public final class NodeFunction implements measure.ConstructorBlock, layout.ApplyBlock, ui.NodeSetter, k1.f_2, kotlin.jvm.internal.FunctionBase {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
     public static final NodeFunction CONSTRUCTOR = new NodeFunction(NODE.getConstructor());
     public static final NodeFunction SET_MEASURE_POLICY = new NodeFunction(NODE.getSetMeasurePolicy());
