@@ -17,10 +17,13 @@ import kotlin.jvm.functions.Function6;
  * Composer name: the arguments are handed on with the real Composer (and a real SkippableUpdater
  * for app.flow.l2_2). {@link #block} turns a decompiled Java/Kotlin lambda into the block of a real
  * ComposableLambda: real Compose calls it with the real Composer, the block wraps it (d0.j_2.wrap)
- * and calls the lambda.
+ * and calls the lambda. It is also the Function3/Function4 names the decompiled code gives a composable
+ * lambda (ij.f_2, ij.g_2, functions.ThreeArgAction, functions.FourArgAction).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class b_2 implements Function2<Object, Object, Object>, ij.f_2, ij.g_2, functions.ThreeArgAction,
+        functions.FourArgAction, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final Object real;
 
     protected b_2(Object real) {

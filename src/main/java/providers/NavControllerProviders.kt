@@ -26,6 +26,10 @@ fun ProvideMenuNavController(navController: NavHostController, content: @Composa
 
 /** A composable content as the decompiled providers take it (ij.e_2, called with the Composer's Java name). */
 class JavaContent(private val content: @Composable () -> Unit) : ij.e_2 {
+    /** A composable lambda of the l0.b_2 chain (a Function2 of the Composer and changed). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(content: l0.b_2) : this(content as Any as @Composable () -> Unit)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (content as (Composer, Int) -> Unit).invoke(d0.j_2.unwrap(composer as Composer), changed as Int)

@@ -11,7 +11,7 @@ public final class f_2 implements v.m_2 {
     public f_2(ij.c_2 keyFunction, ij.c_2 valueFunction, l0.b_2 content) {
         this.a = keyFunction;
         this.b = valueFunction;
-        this.c = (ij.g_2) content;
+        this.c = content;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class GridContentLambda extends ComposableLambdaBase implements Fou
     public GridContentLambda(int i, LayoutFunction layoutFunction) {
         super(4);
         this.kind = i;
-        this.function = (ThreeArgAction) layoutFunction;
+        this.function = layoutFunction;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class GridItem implements LazyItemSpec {
         this.key = oneArgAction;
         this.span = functionN;
         this.contentType = oneArgAction2;
-        this.placement = (FourArgAction) function3;
+        this.placement = function3;
     }
 
     @Override
