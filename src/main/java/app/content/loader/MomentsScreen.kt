@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.moment.MomentControlsContent
 import app.moment.NavVisibilityCollector
 import app.player.state.DefaultSource
 import app.player.state.PlayerPrefs
@@ -82,9 +83,9 @@ fun MomentsPlayer(viewModel: MomentsViewModel) {
 }
 
 /**
- * The moments controls: the moment's title, previous and next (shown while there is an earlier or
- * a later moment; MomentNavLambda 3 moves on, its last kind back); after a move the focus goes
- * where NavVisibilityCollector puts it.
+ * The moments controls (the first commit's MomentControlsContent 0): the moment's title, previous
+ * and next (shown while there is an earlier or a later moment; MomentNavLambda 3 moves on, 5 back);
+ * after a move the focus goes where NavVisibilityCollector puts it.
  */
 @Composable
 fun MomentsControls(viewModel: MomentsViewModel) {
@@ -104,14 +105,12 @@ fun MomentsControls(viewModel: MomentsViewModel) {
                 MomentNavLambda(viewModel, 0).invoke(null)
                 hidden && it.key != Key.Back
             }
-            .focusable()
-            .padding(horizontal = 50.dp, vertical = 40.dp),
+            .focusable(),
     ) {
         when {
             data != null -> if (data.controlsVisible) {
-                MomentButtons(data, prevFocus, nextFocus, { viewModel.observeUiState(MomentNavLambda(viewModel, 5)) }) {
-                    viewModel.observeUiState(MomentNavLambda(viewModel, 3))
-                }
+                MomentButtons(data, prevFocus, nextFocus, { viewModel.observeUiState(MomentNavLambda(viewModel, 5)) },
+                    { viewModel.observeUiState(MomentNavLambda(viewModel, 3)) }) { MomentNavLambda(viewModel, 0).invoke(null) }
             }
             state is ErrorRecommendationState -> BasicText(
                 stringResource(R.string.error_default_title),
@@ -136,24 +135,16 @@ fun MomentsControls(viewModel: MomentsViewModel) {
 }
 
 /**
- * The moment's title, previous ([onPrev], while there is an earlier moment) and next ([onNext],
- * while there is a later one).
+ * The first commit's moments controls (MomentControlsContent 0) in their own padded box: the
+ * moment's title, previous ([onPrev], while there is an earlier moment) and next ([onNext], while
+ * there is a later one) with their focus targets, and the layer over the video ([onShow]).
  */
 @Composable
-private fun BoxScope.MomentButtons(data: MomentsData, prevFocus: FocusRequester, nextFocus: FocusRequester, onPrev: () -> Any?, onNext: () -> Any?) {
+private fun MomentButtons(data: MomentsData, prevFocus: FocusRequester, nextFocus: FocusRequester, onPrev: () -> Any?, onNext: () -> Any?, onShow: () -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val moment = (data.moments as List<Moment>)[data.currentMomentIndex]
-    BasicText(
-        moment.itemTitle,
-        modifier = Modifier.align(Alignment.TopCenter).testTag("moments_title"),
-        style = TextStyle(color = Color.White, fontSize = 28.sp),
-    )
-    if (data.showPrevBtn) {
-        ControlButton(R.drawable.ic_play_previous, "moments_prev_button", prevFocus, Modifier.align(Alignment.CenterStart)) { onPrev() }
-    }
-    if (data.showNextBtn) {
-        ControlButton(R.drawable.ic_play_next, "moments_next_button", nextFocus, Modifier.align(Alignment.CenterEnd)) { onNext() }
-    }
+    MomentControlsContent(moment, data, prevFocus, MomentAction(onPrev), nextFocus, MomentAction(onNext), MomentAction(onShow), 0)
+        .invoke(d0.j_2.wrap(currentComposer), 0)
 }
 
 /**
@@ -175,23 +166,31 @@ fun MomentsOverlay(data: MomentsData, onShow: () -> Any?, onBack: () -> Any?, on
                 if (hidden) onShow()
                 hidden && it.key != Key.Back
             }
-            .focusable()
-            .padding(horizontal = 50.dp, vertical = 40.dp),
+            .focusable(),
     ) {
-        if (data.controlsVisible) MomentButtons(data, prevFocus, nextFocus, onPrev, onNext)
+        if (data.controlsVisible) MomentButtons(data, prevFocus, nextFocus, onPrev, onNext, onShow)
     }
 }
 
-/** A round D-pad button with an icon: OK or Enter runs [onClick]. */
+/** The moment's title, at the top of the moments controls. */
 @Composable
-private fun ControlButton(icon: Int, tag: String, focus: FocusRequester, modifier: Modifier, onClick: () -> Unit) {
+fun MomentTitle(modifier: Modifier, title: String) {
+    BasicText(title, modifier = modifier.testTag("moments_title"), style = TextStyle(color = Color.White, fontSize = 28.sp))
+}
+
+/** A callback of the moments controls under the Function0 name the first commit's controls take. */
+private class MomentAction(private val block: () -> Any?) : functions.Function0 {
+    override fun invoke(): Any? = block()
+}
+
+/** A round D-pad button of the moments with an icon: OK or Enter runs [onClick]. */
+@Composable
+fun MomentControlButton(modifier: Modifier, onClick: () -> Any?, icon: Int) {
     val focused = remember { mutableStateOf(false) }
     Box(
         modifier = modifier
-            .testTag(tag)
-            .focusRequester(focus)
             .onFocusChanged { focused.value = it.isFocused }
-            .onDpadOkUp(onClick)
+            .onDpadOkUp { onClick() }
             .focusable()
             .size(64.dp)
             .border(2.dp, if (focused.value) Color.White else Color.Transparent, CircleShape),
@@ -199,4 +198,21 @@ private fun ControlButton(icon: Int, tag: String, focus: FocusRequester, modifie
     ) {
         Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(40.dp))
     }
+}
+
+/**
+ * The layer over the moment's video in the controls' box (the first commit's MomentControlsContent
+ * mode 0 draws it last, with the content's [poster], which the video covers, and the controls' show
+ * action): a key that reaches it runs [onAction] (the controls show and their hide timer restarts)
+ * and goes on. It holds no focus target, so with a button focused the screen's own key handler does
+ * this.
+ */
+@Composable
+fun BoxScope.MomentsKeyLayer(@Suppress("UNUSED_PARAMETER") poster: String?, onAction: () -> Any?) {
+    Box(
+        modifier = Modifier.matchParentSize().onPreviewKeyEvent {
+            if (it.type == KeyEventType.KeyDown) onAction()
+            false
+        },
+    )
 }
