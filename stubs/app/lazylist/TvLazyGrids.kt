@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stand-in for tv-foundation's LazyGrid (the composable its TvLazyVerticalGrid/TvLazyHorizontalGrid
 // hand on to; androidx.tv is not served), over foundation's LazyVerticalGrid/LazyHorizontalGrid with
 // the grid state's real LazyGridState: the first commit's slots function (density, unit.Constraints)
@@ -7,6 +5,8 @@
 // builder (app.lazylist.TvGridBuilder) and each of its intervals (app.lazylist.GridItem) becomes the
 // grid's items, with its key, span, content type and content (handed the item scope as
 // app.lazylist.GridKey and the Composer under the chain's name). Pivot offsets are left out.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lazylist
 
 import androidx.compose.foundation.layout.Arrangement
