@@ -24,4 +24,9 @@ public class ErrorHelper {
             throw new ClassCastException();
         }
     }
+
+    /** target.value = source.value */
+    public static void copyValue(app.focus.ValueSource source, app.flow.FlowSource target) {
+        target.setValue(source.getValue());
+    }
 }
