@@ -189,4 +189,14 @@ public class Checks {
     public static String resolveText(movie.offer.OfferText offer, android.content.res.Resources resources, Object composer) {
         return resources.getString(offer.getTextRes());
     }
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kinds 2 and 5 pass every default). */
+    public static void actionButton(int modifier, int text, int icon, long color, kotlin.jvm.functions.Function0 onClick, d0.j_2 composer, int changed, int defaults) {
+        app.ui.actions.ActionCalls.actionButton(onClick, composer);
+    }
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 9). */
+    public static void actionLabel(kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
+        app.ui.actions.ActionCalls.actionButton(onAction, composer);
+    }
 }

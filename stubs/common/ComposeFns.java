@@ -27,4 +27,20 @@ public final class ComposeFns {
             kotlin.jvm.functions.Function0 elementClassifier) {
         return types.KotlinType.of(SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifier));
     }
+
+    /** A list row (app code, app.ui.actions.ItemRow); the restart is app.ui.actions.ItemRowContent. */
+    public static void itemRow(int index, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            d0.j_2 composer, int changed) {
+        app.ui.actions.ActionCalls.itemRow(index, title, subtitle, selected, onClick, onLongClick, composer);
+    }
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 0). */
+    public static void actionRow(kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
+        app.ui.actions.ActionCalls.actionButton(onAction, composer);
+    }
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 1). */
+    public static void actionIcon(kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
+        app.ui.actions.ActionCalls.actionButton(onAction, composer);
+    }
 }

@@ -17,6 +17,32 @@ import io.ktor.client.plugins.observer.wrapWithContent
 
 open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     companion object {
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 6). */
+    @JvmStatic fun primaryAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 8). */
+    @JvmStatic fun secondaryAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 10). */
+    @JvmStatic fun tertiaryAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 11 and up). */
+    @JvmStatic fun destructiveAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
+
+    /** A settings entry (app code, app.ui.compose.SettingsItem); the restart is app.ui.compose.SettingsItemRenderer. */
+    @JvmStatic fun renderSettingsItem(enabled: Boolean, width: Float, title: String?, subtitle: String?, selected: Boolean,
+        onClick: functions.Function0, onLongClick: functions.Function0?, onFocus: functions.Function0?, onHover: functions.Function0?,
+        onDismiss: functions.Function0?, onDrag: functions.Function0?, focusRequester: androidx.compose.ui.focus.FocusRequester?,
+        composer: d0.j_2, changed: Int, changed1: Int, defaults: Int) =
+        app.ui.compose.ComposePieceCalls.settingsItem(enabled, width, title, subtitle, selected, onClick, onFocus, focusRequester, composer)
+
+    /** An empty square of size dp (app code, app.ui.compose.SizedBox; SizedContentRenderer's other modes). */
+    @JvmStatic fun drawBox(size: Float, composer: d0.j_2, changed: Int) = app.ui.compose.ComposePieceCalls.sizedBox(size, composer)
+
+    /** content in a square of size dp (app code, app.ui.compose.SizedContent; ParameterizedRenderer mode 1). */
+    @JvmStatic fun renderWithContent(size: Float, content: functions.FunctionN, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.ui.compose.ComposePieceCalls.sizedContent(size, content, composer)
+
     /** The settings page (app code, app.settings.SettingsScreen) around its content lambda; the view model argument is null. */
     @JvmStatic fun settingsScreen(viewModel: Any?, content: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.settings.SettingsScreens.screen(content, composer, changed)

@@ -165,4 +165,9 @@ public class n_2 {
                 onTabSelected, () -> kotlin.Unit.INSTANCE, onOpenMenu, onResultsFocus, onBackspace, onClear, onLanguage, onKey, onSearch,
                 false, composer.real, 0, 0);
     }
+
+    /** A composable (app code) on a modifier, a flag and content whose restart is app.lambdas.ComposeRenderLambda kind 2: no first-commit file makes that kind. */
+    public static void A0(p0.n_2 modifier, boolean flag, uk.e_2 content, d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.lambdas.ComposeRenderLambda kind 2 is made by no caller");
+    }
 }

@@ -178,4 +178,9 @@ public class ComposeRuntime {
     public static void emptyState(app.flow.Composer composer, int changed) {
         lang.ComposeHelpers.emptyState(composer, changed);
     }
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 7). */
+    public static void onDismissAction(kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
+        app.ui.actions.ActionCalls.actionButton(onAction, composer);
+    }
 }

@@ -15,4 +15,9 @@ public class Checks extends checks.Checks {
     public static <T> events.MutableState<T> mutableState(T value) {
         return new events.MutableState<>(value);
     }
+
+    /** A line size dp thick (app code, app.ui.compose.SizedDivider; SizedContentRenderer mode 1). */
+    public static void drawDivider(float size, app.flow.Composer composer, int changed) {
+        app.ui.compose.ComposePiecesKt.SizedDivider(size, composer.real, 0);
+    }
 }

@@ -58,7 +58,10 @@ abstract class c_2 {
             imageLoader: imageload.ImageLoaderProvider, composer: d0.j_2, changed: Int) =
             AsyncImages.asyncImage(model, contentDescription, modifier, androidx.compose.ui.layout.ContentScale.Fit, composer)
 
-        /** The two parts of the screen content lambda's kind 10 (app code): no first-commit file makes that kind. */
+        /**
+         * The two parts of the screen content lambda's kind 10 (app code) on the content page's view
+         * model (their restart is app.home.actions.ComposeLambdaB): no first-commit file makes that kind.
+         */
         @JvmStatic fun f(screen: screen.ScreenModel, composer: d0.j_2, changed: Int): Unit =
             throw UnsupportedOperationException("screen content kind 10 is made by no caller")
 
@@ -126,7 +129,25 @@ abstract class c_2 {
         @JvmStatic fun J(composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileLoading(composer, changed)
 
         /** The profile tab's error (profileui.ProfileError). */
-        @JvmStatic fun M(onRetry: () -> Unit, composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileError(onRetry, composer, changed)
+        @JvmStatic fun M(onRetry: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileError({ onRetry() }, composer, changed)
+
+        /**
+         * The license-locked info of unavailable content (app code, app.player2.EpisodeLockedInfo with
+         * its info text), shown when showLockInfo; the badge (ContentUi.lockBadge) is not drawn.
+         */
+        @JvmStatic fun v(info: String?, showLockInfo: Boolean, badge: Any?, composer: d0.j_2, changed: Int) {
+            if (showLockInfo) dortezo.CoroutineHelper.LockedInfo(com.lordalor.common.model.AccessKind.Unknown, info, composer, 0)
+        }
+
+        /** Two composables on content and three sizes (app code) whose restart is app.playback.ComposeRenderLambda: no first-commit file calls them. */
+        @JvmStatic fun d(content: Any?, x: Float, y: Float, z: Float, composer: d0.j_2, changed: Int): Unit =
+            throw UnsupportedOperationException("app.playback.ComposeRenderLambda kind 0 is made by no caller")
+
+        @JvmStatic fun D(content: Any?, x: Float, y: Float, z: Float, composer: d0.j_2, changed: Int): Unit =
+            throw UnsupportedOperationException("app.playback.ComposeRenderLambda kind 1 is made by no caller")
+
+        /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 3). */
+        @JvmStatic fun s(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
 
         /** The about tab's content (aboutstate.AboutContent). */
         @JvmStatic fun n(changed: Int, composer: d0.j_2, content: app.about.state.AboutStateData) =

@@ -34,11 +34,11 @@ public final class ActionContent extends ComposableLambdaBase implements Functio
     public final int changedFlags;
 
     public ActionContent(final int changedFlags, final int kind, final Function0 function0) {
+        // The arity of 2 matches invoke(Composer, changed flags).
+        super(2);
         this.kind = kind;
         this.onAction = function0;
         this.changedFlags = changedFlags;
-        // The arity of 2 matches invoke(Composer, changed flags).
-        super(2);
     }
 
     @Override

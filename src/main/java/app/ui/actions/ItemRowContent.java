@@ -26,6 +26,7 @@ public final class ItemRowContent extends ComposableLambdaBase implements Functi
     public final int changedFlags;
 
     public ItemRowContent(final int index, final String title, final String subtitle, final boolean selected, final Function0 onClick, final Function0 onLongClick, final int changedFlags) {
+        super(2);
         this.index = index;
         this.title = title;
         this.subtitle = subtitle;
@@ -33,7 +34,6 @@ public final class ItemRowContent extends ComposableLambdaBase implements Functi
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
