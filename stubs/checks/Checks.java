@@ -199,4 +199,14 @@ public class Checks {
     public static void actionLabel(kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
         app.ui.actions.ActionCalls.actionButton(onAction, composer);
     }
+
+    /** The content player's controls (app code, app.player2.PlayerContentControls, as app.ui.Checks.PlayerControls; ComposableWrapper variant 1). */
+    public static void renderPlayerView(boolean enabled, app.player2.PlayerViewModel viewModel, d0.j_2 composer, int changed) {
+        app.ui.Checks.PlayerControls(enabled, viewModel, composer, changed);
+    }
+
+    /** A continue-watching card's body while its content can't be watched (app code, as xi.l_2.M; ComposableWrapper variant 2). */
+    public static void renderWatchingItem(com.lordalor.content.model.WatchingItem item, boolean isHighlighted, d0.j_2 composer, int changed) {
+        xi.l_2.M(item, isHighlighted, composer, changed);
+    }
 }

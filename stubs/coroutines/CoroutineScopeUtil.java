@@ -64,4 +64,9 @@ public class CoroutineScopeUtil {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, d0.j_2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
     }
+
+    /** ImageVector.vectorResource(id), as the vector's painter (see vector.VectorIcon). */
+    public static vector.VectorIcon iconFor(int id, d0.j_2 composer) {
+        return new vector.VectorIcon(painterResource(id, composer));
+    }
 }

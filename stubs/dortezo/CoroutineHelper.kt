@@ -17,6 +17,9 @@ import io.ktor.client.plugins.observer.wrapWithContent
 
 open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     companion object {
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda variant 22: no first-commit file makes it. */
+    @JvmStatic fun bridgeScreen(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.menu.ComposeLambda is made by no caller")
+
     /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 6). */
     @JvmStatic fun primaryAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
 

@@ -7,4 +7,10 @@ public final class Colors {
 
     /** Color.Unspecified */
     public static final long unspecified = app.graphics.Colors.unspecified;
+
+    /**
+     * The colour of the text of app.menu.ComposeLambda variant 1 (a placeholder screen): which Color
+     * constant it is can't be read from the call, so Color.Unspecified, the text style's own colour.
+     */
+    public static final long textColor = app.graphics.Colors.unspecified;
 }

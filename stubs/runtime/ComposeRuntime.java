@@ -183,4 +183,29 @@ public class ComposeRuntime {
     public static void onDismissAction(kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
         app.ui.actions.ActionCalls.actionButton(onAction, composer);
     }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void tabPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void filterPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void searchPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void playerPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void statusPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
 }

@@ -146,6 +146,11 @@ abstract class c_2 {
         @JvmStatic fun D(content: Any?, x: Float, y: Float, z: Float, composer: d0.j_2, changed: Int): Unit =
             throw UnsupportedOperationException("app.playback.ComposeRenderLambda kind 1 is made by no caller")
 
+        /** Two composables without parameters (app code) whose restart is app.menu.ComposeLambda (variants 7, 8): no first-commit file makes it. */
+        @JvmStatic fun p(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.menu.ComposeLambda is made by no caller")
+
+        @JvmStatic fun t(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.menu.ComposeLambda is made by no caller")
+
         /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 3). */
         @JvmStatic fun s(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
 

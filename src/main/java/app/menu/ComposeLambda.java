@@ -240,7 +240,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Functio
                 ScreenComposables.headerPanel($composer, CoroutineScopeUtil.updateChangedFlags($changed | 1));
                 return;
             case 21:
-                SubscriptionUi.content($composer, CoroutineScopeUtil.updateChangedFlags($changed | 1));
+                SubscriptionUi.SubscriptionLoading($composer, CoroutineScopeUtil.updateChangedFlags($changed | 1));
                 return;
             case 22:
                 CoroutineHelper.bridgeScreen($composer, CoroutineScopeUtil.updateChangedFlags($changed | 1));

@@ -10,7 +10,7 @@ import app.flow.Composer;
 
 import functions.FunctionN;
 
-import player2.PlayerViewModel;
+import app.player2.PlayerViewModel;
 
 import app.language.state.LanguageItem;
 
