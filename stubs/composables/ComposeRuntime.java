@@ -25,4 +25,14 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     public static void renderWithModifier(modifiers.ModifierChain modifier, float size, app.flow.Composer composer, int changed, int defaults) {
         app.ui.compose.ComposePiecesKt.SizedBox(p0.ModifierValue.unwrap(modifier), size, composer.real, 0);
     }
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 0: no first-commit file makes it. */
+    public static void renderTitle(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 7: no first-commit file makes it. */
+    public static void renderSpacer(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller");
+    }
 }

@@ -7,4 +7,9 @@ package dispatch;
 public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
     protected CoroutineScopeUtil() {
     }
+
+    /** kotlinx.coroutines' internal threadContextElements(context) */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

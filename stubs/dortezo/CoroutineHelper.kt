@@ -17,6 +17,15 @@ import io.ktor.client.plugins.observer.wrapWithContent
 
 open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     companion object {
+    /** kotlinx.coroutines' NULL symbol of the flow operators (no value passed on yet). */
+    @JvmField val NO_VALUE: Any = app.support.CoroutineInternals.nullSymbol()
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 1: no first-commit file makes it. */
+    @JvmStatic fun renderSubtitle(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller")
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 5: no first-commit file makes it. */
+    @JvmStatic fun renderDivider(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller")
+
     /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda variant 22: no first-commit file makes it. */
     @JvmStatic fun bridgeScreen(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.menu.ComposeLambda is made by no caller")
 

@@ -20,4 +20,24 @@ public class Checks extends checks.Checks {
     public static void drawDivider(float size, app.flow.Composer composer, int changed) {
         app.ui.compose.ComposePiecesKt.SizedDivider(size, composer.real, 0);
     }
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 2: no first-commit file makes it. */
+    public static void renderIcon(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 3: no first-commit file makes it. */
+    public static void renderBadge(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 4: no first-commit file makes it. */
+    public static void renderLabel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 8: no first-commit file makes it. */
+    public static void renderButton(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller");
+    }
 }

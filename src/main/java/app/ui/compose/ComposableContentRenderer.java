@@ -127,7 +127,7 @@ public final class ComposableContentRenderer extends ComposableLambdaBase implem
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Here the field holds a string resource id
-                String stringResource = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext))
+                String stringResource = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getString(this.changedFlags);
                 Checks.checkNotNull(stringResource);
 
