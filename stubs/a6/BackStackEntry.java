@@ -12,4 +12,15 @@ public final class BackStackEntry {
         this.real = real;
         this.id = real.getId();
     }
+
+    /** Two names of one real entry are equal (the NavHost copy compares the transition's states). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BackStackEntry && ((BackStackEntry) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -12,4 +12,19 @@ public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
     public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    /**
+     * compose-animation's AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
+     * shouldDisposeBlock, onLookaheadMeasured, content) (internal, public in its bytecode), whose
+     * restart is androidx.navigation.compose.s_2 kind 3.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderNavHost(app.stream3.EntryTransition transition, ij.OneArgAction visible, p0.ParamsHolder modifier,
+            app.ui.compose2.ScreenArgs enter, app.ui.compose2.NavGraphConfig exit, ij.TwoArgAction shouldDisposeBlock,
+            app.ui.compose2.ScreenExtras onLookaheadMeasured, ij.ThreeArgAction content, d0.j_2 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(transition.real, (kotlin.jvm.functions.Function1) visible,
+                p0.ModifierValue.unwrap(modifier), enter.real, exit.real, (kotlin.jvm.functions.Function2) shouldDisposeBlock, onLookaheadMeasured,
+                (kotlin.jvm.functions.Function3) l0.b_2.toReal(content),
+                composer.real, 0, defaults);
+    }
 }
