@@ -27,4 +27,9 @@ public class CoroutineScopeUtil extends coroutines.CoroutineScopeUtil {
                 (kotlin.jvm.functions.Function3) l0.b_2.toReal(content),
                 composer.real, 0, defaults);
     }
+
+    /** IntOffset(x, y), packed */
+    public static long packOffset(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

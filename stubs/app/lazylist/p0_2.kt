@@ -5,7 +5,7 @@ package app.lazylist
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class p0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+open class p0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     @JvmField
     val real = LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 }
