@@ -170,4 +170,28 @@ public class n_2 {
     public static void A0(p0.n_2 modifier, boolean flag, uk.e_2 content, d0.j_2 composer, int changed) {
         throw new UnsupportedOperationException("app.lambdas.ComposeRenderLambda kind 2 is made by no caller");
     }
+
+    /** A focusable icon button (app code, app.keyboard.nav.IconButton; restarted by app.keyboard.nav.ModifierLambda). */
+    public static void a(p0.n_2 modifier, ij.a_2 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, float radius,
+            float elevation, boolean enabled, boolean selected, int iconRes, t.m0_2 padding, d0.j_2 composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.IconButton(modifier, onClick, focusRequester, radius, elevation, enabled, selected, iconRes,
+                padding, composer.real, 0);
+    }
+
+    /** A keypad key's body (app code, app.screens.KeypadKeys.KeySurface): color (default, mask bit 2: the key grey) behind the content. */
+    public static void G(p0.n_2 modifier, long color, slots.ComposableLambda content, d0.j_2 composer, int changed, int defaults) {
+        app.screens.KeypadKeysKt.KeySurface(modifier, (defaults & 2) != 0 ? 0xFF333333L << 32 : color,
+                (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
+    }
+
+    /** A character key of the search keyboard (app code, app.screens.KeypadKeys.CharKey): color (default, mask bit 4: the key grey), light while focused. */
+    public static void H(char value, p0.n_2 modifier, long color, boolean focused, d0.j_2 composer, int changed, int defaults) {
+        app.screens.KeypadKeysKt.CharKey(value, modifier, (defaults & 4) != 0 ? 0xFF333333L << 32 : color, focused, composer.real, 0);
+    }
+
+    /** A focusable picture card (app code, app.keyboard.nav.PictureCard; restarted by content.ComposableWrapperLambda 4). */
+    public static void j(y0.b_2 painter, androidx.compose.ui.focus.FocusRequester focusRequester, String title, String subtitle,
+            ij.a_2 onClick, d0.j_2 composer, int changed) {
+        app.keyboard.nav.SceneComposablesKt.PictureCard(painter, focusRequester, title, subtitle, onClick, composer.real, 0);
+    }
 }

@@ -208,4 +208,36 @@ public class ComposeRuntime {
     public static void statusPanel(d0.j_2 composer, int changed) {
         throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
     }
+
+    /** Placeholder cells in rows and columns (app code, app.keyboard.nav.GridScene; restarted by app.keyboard.nav.GridSceneLambda). */
+    public static void gridScene(ui.Modifier modifier, int rows, int columns, app.flow.Composer composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.GridScene(modifier, rows, columns, composer.real, 0);
+    }
+
+    /** A placeholder cell of a size (app code, app.keyboard.nav.SizedScene; restarted by app.keyboard.nav.SizedSceneLambda). */
+    public static void sizedScene(ui.Modifier modifier, float width, float height, app.flow.Composer composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.SizedScene(modifier, width, height, composer.real, 0);
+    }
+
+    /** A drawable of a size (app code, app.keyboard.nav.SizedIcon; restarted by app.keyboard.nav.SizedIconLambda). */
+    public static void sizedIcon(ui.Modifier modifier, int iconRes, float width, float height, Object tint, String contentDescription,
+            functions.OneArgAction onClick, functions.OneArgAction onLongClick, int value, app.flow.Composer composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.SizedIcon(modifier, iconRes, width, height, tint, contentDescription, onClick, onLongClick,
+                value, composer.real, 0);
+    }
+
+    /** A keyboard key's body (app code, app.screens.KeypadKeys.KeySurface; app.content.LanguageItemContent): color (default, mask bit 2: the key grey) behind the content. */
+    public static void contentBox(androidx.compose.ui.Modifier modifier, long color, slots.ComposableLambda content, d0.j_2 composer, int changed, int defaults) {
+        app.screens.KeypadKeysKt.KeySurface(modifier, (defaults & 2) != 0 ? 0xFF333333L << 32 : color,
+                (kotlin.jvm.functions.Function2) l0.b_2.toReal(content), composer.real, 0);
+    }
+
+    /** A text field (app code, app.keyboard.nav.SettingsTextField; restarted by app.content.SettingsTextFieldContent): the last callback is Done. */
+    public static void settingsTextField(androidx.compose.ui.Modifier modifier, String text, boolean enabled, boolean readOnly, int maxLines,
+            functions.OneArgAction onTextChange, functions.Function0 onFocus, functions.Function0 unused1, functions.Function0 unused2,
+            functions.Function0 unused3, functions.Function0 unused4, functions.Function0 unused5, functions.OneArgAction unused6,
+            functions.Function0 onDone, app.flow.Composer composer, int changed, int defaults) {
+        app.keyboard.nav.SceneComposablesKt.SettingsTextField(modifier, text, enabled, readOnly, maxLines, onTextChange, onFocus, onDone,
+                composer.real, 0);
+    }
 }
