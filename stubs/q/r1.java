@@ -20,10 +20,11 @@ public class r1 {
 
     /**
      * remember(callback) { { callback() } } once the callback changed or nothing was remembered
-     * (kind is the index R8 gave the lambda in its merged class).
+     * (kind is the index R8 gave the lambda in its merged class). The action is a functions.Function0,
+     * so it is each Function0 name the callers cast it to (app.ui.actions.ActionContent, KeypadRowItem).
      */
     public static Object r(Object callback, int kind, d0.j_2 composer) {
-        kotlin.jvm.functions.Function0 action = () -> ((kotlin.jvm.functions.Function0) callback).invoke();
+        functions.Function0 action = () -> ((kotlin.jvm.functions.Function0) callback).invoke();
         composer.f0(action);
         return action;
     }
