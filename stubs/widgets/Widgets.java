@@ -26,4 +26,10 @@ public final class Widgets {
         app.player2.EpisodesPanels.button(modifier, shape, color, borderColor, onClick, onFocused, focusRequester, enabled, content,
                 composer, defaults);
     }
+
+    /** An offer card (app code, app.home.offers.OfferCard; app.home.offers.OfferListItem variant 1). */
+    public static void renderOfferCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester,
+            com.lordalor.domain.offers.sber.model.SberOffer offer, kotlin.jvm.functions.Function1 onItemClick, d0.j_2 composer, int changed) {
+        app.home.offers.OfferCardKt.OfferCard(p0.ModifierValue.unwrap(modifier), focusRequester, offer, onItemClick, composer.real, 0);
+    }
 }

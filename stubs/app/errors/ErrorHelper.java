@@ -16,8 +16,8 @@ public final class ErrorHelper {
         return callback;
     }
 
-    /** The callback: the focus state as onFocusChanged reports it (t0.u_2). */
-    static final class FocusCallback implements app.functions.OneArgAction {
+    /** The callback: the focus state as onFocusChanged reports it (t0.u_2); also the name functions.OneArgAction (errors.ErrorHelper's callers cast to it). */
+    static final class FocusCallback implements app.functions.OneArgAction, functions.OneArgAction {
         private final app.flow.FlowSource state;
 
         FocusCallback(app.flow.FlowSource state) {
