@@ -2,7 +2,8 @@ package helpers;
 
 /**
  * Stand-in for the R8 outlined string concatenations under the name helpers.ErrorHelper; the code is in text.ErrorHelper.
- * It also holds two outlined remembered callbacks (rememberStateAction, rememberAction).
+ * It also holds outlined remembered callbacks (rememberStateAction, rememberAction) and a remembered
+ * focus listener of the moments row (rememberFocusListener).
  */
 public class ErrorHelper {
     protected ErrorHelper() {
@@ -16,6 +17,11 @@ public class ErrorHelper {
     /** text + more. */
     public static String append(String text, String more) {
         return text + more;
+    }
+
+    /** rememberStateAction under the name the moments row's card calls (kind 8). */
+    public static functions.OneArgAction rememberFocusListener(app.flow.FlowSource isFocused, int kind, app.flow.ComposerImpl composer) {
+        return rememberStateAction(isFocused, kind, composer);
     }
 
     /**
