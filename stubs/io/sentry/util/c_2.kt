@@ -160,12 +160,11 @@ abstract class c_2 {
         @JvmStatic fun M(onRetry: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileError({ onRetry() }, composer, changed)
 
         /**
-         * The license-locked info of unavailable content (app code, app.player2.EpisodeLockedInfo with
-         * its info text), shown when showLockInfo; the badge (ContentUi.lockBadge) is not drawn.
+         * v above as app.lambdas.ComposeRenderLambda kind 1 calls it, its third argument typed as the bag
+         * pj.n_2: the reason when it is an AccessKind.
          */
-        @JvmStatic fun v(info: String?, showLockInfo: Boolean, badge: Any?, composer: d0.j_2, changed: Int) {
-            if (showLockInfo) dortezo.CoroutineHelper.LockedInfo(com.lordalor.common.model.AccessKind.Unknown, info, composer, 0)
-        }
+        @JvmStatic fun v(info: String?, showInfo: Boolean, reason: Any?, composer: d0.j_2, changed: Int) =
+            v(info, showInfo, reason as? com.lordalor.common.model.AccessKind ?: com.lordalor.common.model.AccessKind.Unknown, composer, changed)
 
         /** Two composables on content and three sizes (app code) whose restart is app.playback.ComposeRenderLambda: no first-commit file calls them. */
         @JvmStatic fun d(content: Any?, x: Float, y: Float, z: Float, composer: d0.j_2, changed: Int): Unit =
