@@ -190,6 +190,26 @@ public class Checks {
         return resources.getString(offer.getTextRes());
     }
 
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kinds 2 and 5 pass every default). */
+    public static void actionButton(int modifier, int text, int icon, long color, kotlin.jvm.functions.Function0 onClick, d0.j_2 composer, int changed, int defaults) {
+        app.ui.actions.ActionCalls.actionButton(onClick, composer);
+    }
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 9). */
+    public static void actionLabel(kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
+        app.ui.actions.ActionCalls.actionButton(onAction, composer);
+    }
+
+    /** The content player's controls (app code, app.player2.PlayerContentControls, as app.ui.Checks.PlayerControls; ComposableWrapper variant 1). */
+    public static void renderPlayerView(boolean enabled, app.player2.PlayerViewModel viewModel, d0.j_2 composer, int changed) {
+        app.ui.Checks.PlayerControls(enabled, viewModel, composer, changed);
+    }
+
+    /** A continue-watching card's body while its content can't be watched (app code, as xi.l_2.M; ComposableWrapper variant 2). */
+    public static void renderWatchingItem(com.lordalor.content.model.WatchingItem item, boolean isHighlighted, d0.j_2 composer, int changed) {
+        xi.l_2.M(item, isHighlighted, composer, changed);
+    }
+
     /** A padded row of a decompiled content lambda (app code, app.player.events.ContentRow), as ContentRowWrapper restarts it; $default bit 0: no modifier. */
     public static void contentRow(androidx.compose.ui.Modifier modifier, float paddingStart, float paddingEnd, boolean enabled,
             functions.FunctionN content, app.flow.Composer composer, int changed, int defaults) {

@@ -17,6 +17,44 @@ import io.ktor.client.plugins.observer.wrapWithContent
 
 open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     companion object {
+    /** kotlinx.coroutines' NULL symbol of the flow operators (no value passed on yet). */
+    @JvmField val NO_VALUE: Any = app.support.CoroutineInternals.nullSymbol()
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 1: no first-commit file makes it. */
+    @JvmStatic fun renderSubtitle(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller")
+
+    /** A composable without parameters (app code) whose restart is app.ui.compose.ComposableContentRenderer mode 5: no first-commit file makes it. */
+    @JvmStatic fun renderDivider(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.ui.compose.ComposableContentRenderer is made by no caller")
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda variant 22: no first-commit file makes it. */
+    @JvmStatic fun bridgeScreen(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.menu.ComposeLambda is made by no caller")
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 6). */
+    @JvmStatic fun primaryAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 8). */
+    @JvmStatic fun secondaryAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 10). */
+    @JvmStatic fun tertiaryAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
+
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 11 and up). */
+    @JvmStatic fun destructiveAction(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
+
+    /** A settings entry (app code, app.ui.compose.SettingsItem); the restart is app.ui.compose.SettingsItemRenderer. */
+    @JvmStatic fun renderSettingsItem(enabled: Boolean, width: Float, title: String?, subtitle: String?, selected: Boolean,
+        onClick: functions.Function0, onLongClick: functions.Function0?, onFocus: functions.Function0?, onHover: functions.Function0?,
+        onDismiss: functions.Function0?, onDrag: functions.Function0?, focusRequester: androidx.compose.ui.focus.FocusRequester?,
+        composer: d0.j_2, changed: Int, changed1: Int, defaults: Int) =
+        app.ui.compose.ComposePieceCalls.settingsItem(enabled, width, title, subtitle, selected, onClick, onFocus, focusRequester, composer)
+
+    /** An empty square of size dp (app code, app.ui.compose.SizedBox; SizedContentRenderer's other modes). */
+    @JvmStatic fun drawBox(size: Float, composer: d0.j_2, changed: Int) = app.ui.compose.ComposePieceCalls.sizedBox(size, composer)
+
+    /** content in a square of size dp (app code, app.ui.compose.SizedContent; ParameterizedRenderer mode 1). */
+    @JvmStatic fun renderWithContent(size: Float, content: functions.FunctionN, composer: d0.j_2, changed: Int, defaults: Int) =
+        app.ui.compose.ComposePieceCalls.sizedContent(size, content, composer)
+
     /** A search line (app code, app.keyboard.nav.SearchLine; restarted by app.keyboard.nav.SearchBarLambda): the row content is (RowScope, composer, changed). */
     @JvmStatic fun searchBar(modifier: androidx.compose.ui.Modifier, query: String, active: Boolean, contentModifier: androidx.compose.ui.Modifier,
             enabled: Boolean, content: functions.ThreeArgAction, composer: d0.j_2, changed: Int, defaults: Int) =

@@ -166,6 +166,11 @@ public class n_2 {
                 false, composer.real, 0, 0);
     }
 
+    /** A composable (app code) on a modifier, a flag and content whose restart is app.lambdas.ComposeRenderLambda kind 2: no first-commit file makes that kind. */
+    public static void A0(p0.n_2 modifier, boolean flag, uk.e_2 content, d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.lambdas.ComposeRenderLambda kind 2 is made by no caller");
+    }
+
     /** A focusable icon button (app code, app.keyboard.nav.IconButton; restarted by app.keyboard.nav.ModifierLambda). */
     public static void a(p0.n_2 modifier, ij.a_2 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, float radius,
             float elevation, boolean enabled, boolean selected, int iconRes, t.m0_2 padding, d0.j_2 composer, int changed, int defaults) {

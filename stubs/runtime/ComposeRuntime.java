@@ -189,6 +189,36 @@ public class ComposeRuntime {
         lang.ComposeHelpers.emptyState(composer, changed);
     }
 
+    /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 7). */
+    public static void onDismissAction(kotlin.jvm.functions.Function0 onAction, d0.j_2 composer, int changed) {
+        app.ui.actions.ActionCalls.actionButton(onAction, composer);
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void tabPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void filterPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void searchPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void playerPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
+    /** A composable without parameters (app code) whose restart is app.menu.ComposeLambda: no first-commit file makes that lambda. */
+    public static void statusPanel(d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.menu.ComposeLambda is made by no caller");
+    }
+
     /** Placeholder cells in rows and columns (app code, app.keyboard.nav.GridScene; restarted by app.keyboard.nav.GridSceneLambda). */
     public static void gridScene(ui.Modifier modifier, int rows, int columns, app.flow.Composer composer, int changed, int defaults) {
         app.keyboard.nav.SceneComposablesKt.GridScene(modifier, rows, columns, composer.real, 0);

@@ -3,5 +3,5 @@
 // firstVisibleItemScrollOffset) in `real`), as u.d0_2 makes it.
 package app.lazylist
 
-class p0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+open class p0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     GridState(firstVisibleItemIndex, firstVisibleItemScrollOffset)

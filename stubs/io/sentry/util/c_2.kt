@@ -66,7 +66,10 @@ abstract class c_2 {
             imageLoader: imageload.ImageLoaderProvider, composer: d0.j_2, changed: Int) =
             AsyncImages.asyncImage(model, contentDescription, modifier, androidx.compose.ui.layout.ContentScale.Fit, composer)
 
-        /** The two parts of the screen content lambda's kind 10 (app code): no first-commit file makes that kind. */
+        /**
+         * The two parts of the screen content lambda's kind 10 (app code) on the content page's view
+         * model (their restart is app.home.actions.ComposeLambdaB): no first-commit file makes that kind.
+         */
         @JvmStatic fun f(screen: screen.ScreenModel, composer: d0.j_2, changed: Int): Unit =
             throw UnsupportedOperationException("screen content kind 10 is made by no caller")
 
@@ -154,7 +157,29 @@ abstract class c_2 {
         @JvmStatic fun J(composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileLoading(composer, changed)
 
         /** The profile tab's error (profileui.ProfileError). */
-        @JvmStatic fun M(onRetry: () -> Unit, composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileError(onRetry, composer, changed)
+        @JvmStatic fun M(onRetry: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.content.ContentScreens.profileError({ onRetry() }, composer, changed)
+
+        /**
+         * v above as app.lambdas.ComposeRenderLambda kind 1 calls it, its third argument typed as the bag
+         * pj.n_2: the reason when it is an AccessKind.
+         */
+        @JvmStatic fun v(info: String?, showInfo: Boolean, reason: Any?, composer: d0.j_2, changed: Int) =
+            v(info, showInfo, reason as? com.lordalor.common.model.AccessKind ?: com.lordalor.common.model.AccessKind.Unknown, composer, changed)
+
+        /** Two composables on content and three sizes (app code) whose restart is app.playback.ComposeRenderLambda: no first-commit file calls them. */
+        @JvmStatic fun d(content: Any?, x: Float, y: Float, z: Float, composer: d0.j_2, changed: Int): Unit =
+            throw UnsupportedOperationException("app.playback.ComposeRenderLambda kind 0 is made by no caller")
+
+        @JvmStatic fun D(content: Any?, x: Float, y: Float, z: Float, composer: d0.j_2, changed: Int): Unit =
+            throw UnsupportedOperationException("app.playback.ComposeRenderLambda kind 1 is made by no caller")
+
+        /** Two composables without parameters (app code) whose restart is app.menu.ComposeLambda (variants 7, 8): no first-commit file makes it. */
+        @JvmStatic fun p(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.menu.ComposeLambda is made by no caller")
+
+        @JvmStatic fun t(composer: d0.j_2, changed: Int): Unit = throw UnsupportedOperationException("app.menu.ComposeLambda is made by no caller")
+
+        /** An error's retry button (app code, app.ui.actions.ActionButton; ActionContent kind 3). */
+        @JvmStatic fun s(onAction: () -> Any?, composer: d0.j_2, changed: Int) = app.ui.actions.ActionCalls.actionButton(onAction, composer)
 
         /** The about tab's content (aboutstate.AboutContent). */
         @JvmStatic fun n(changed: Int, composer: d0.j_2, content: app.about.state.AboutStateData) =
