@@ -4,5 +4,5 @@
 // values pass where the first commit takes an ij.c_2.
 package ij;
 
-public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object>, ij.c_2, wi.c_2, core.FunctionMarker, core.AnyFunction, basics.AnyFunction, wi.LambdaHolder {
+public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object>, functions.OneArgAction, ij.c_2, wi.c_2, core.FunctionMarker, core.AnyFunction, basics.AnyFunction, wi.LambdaHolder {
 }

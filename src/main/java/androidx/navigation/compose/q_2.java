@@ -254,10 +254,10 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 // Null data fails the check before getTvToken is called.
                 return data.getTvToken();
             case 18:
-                FocusCallbacks focusProperties = (FocusCallbacks) obj;
+                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) obj;
                 Checks.requireNonNullArg(focusProperties, "$this$focusProperties");
-                // Runs on every focus-properties pass and sets active to false each time.
-                focusProperties.setActive(false);
+                // Runs on every focus-properties pass and sets canFocus to false each time.
+                focusProperties.setCanFocus(false);
                 return UnitValue.INSTANCE;
             case 19:
                 ((Number) obj).intValue();
