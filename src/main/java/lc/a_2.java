@@ -1,8 +1,10 @@
 package lc;
 
-import app.presentation.SubscriptionUi;
-
-/** Restart lambda of SubscriptionUi.SubscriptionLoading (kind 21): recomposes it alone. */
+/**
+ * Restart lambda of SubscriptionUi.SubscriptionLoading (kind 21): recomposes it alone. lc.a_2 is the
+ * shrinker name of the first commit's app.menu.ComposeLambda (whose variant 21 is that restart), which
+ * it hands on to.
+ */
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
@@ -14,7 +16,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SubscriptionUi.SubscriptionLoading((d0.j_2) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return new app.menu.ComposeLambda(changed, kind).invoke(composer, changedArg);
     }
 }
