@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 public class b1_2 implements MutableState<Object>, app.flow.k3_2, app.flow.FlowState,
         app.flow.ValueState, app.flow.State, runtime.State, runtime.StateSource,
         app.flow.FlowSource, app.flow.b1_2, app.flow.i1_2, app.flow.MutableState,
-        runtime.StateHolder, app.flow.Flow {
+        runtime.StateHolder, app.flow.Flow, app.flow.PinStateHolder {
     public final State real;
 
     public b1_2(State<?> real) {

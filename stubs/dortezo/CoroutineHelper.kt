@@ -90,6 +90,14 @@ open class CoroutineHelper(@Suppress("UNUSED_PARAMETER") unused: Any?) {
     @JvmStatic fun mainScreen(viewModel: Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         app.home2.mainScreen(viewModel as app.home2.HomeViewModel?, composer, changed)
 
+    /** The main page's loaded rows, error and loading states (app code, app.home2.homeSuccess/homeError/homeLoading) as the first commit's home body calls them. */
+    @JvmStatic fun showSuccess(screen: app.screens2.ScreenRef?, viewModel: app.home2.HomeViewModel, data: app.playback.state.MainData, composer: d0.j_2, changed: Int) =
+        app.home2.homeSuccess(viewModel, data, composer, changed)
+
+    @JvmStatic fun showError(viewModel: app.home2.HomeViewModel, composer: d0.j_2, changed: Int) = app.home2.homeError(viewModel, composer, changed)
+
+    @JvmStatic fun showLoading(composer: d0.j_2, changed: Int) = app.home2.homeLoading(composer, changed)
+
     /** FocusRequester.requestFocus() */
     /** The player core (app code, com.lordalor.feature.player.tv.composable.PlayerCore), as app.ui.compose2.ComposeSlotLambda 1 restarts it; defaults bit 0 leaves the modifier out. */
     @JvmStatic fun showPrefsDialog(modifier: androidx.compose.ui.Modifier?, playerState: player.SnackbarController, playerPrefs: player.PlayerPrefs,

@@ -32,6 +32,9 @@ class ArrangementValue private constructor(@JvmField val real: Any) : app.screen
     companion object {
         @JvmStatic fun of(real: Any): ArrangementValue = real as? ArrangementValue ?: ArrangementValue(real)
 
+        /** Arrangement.Horizontal.spacing (in dp) of any Arrangement name. */
+        @JvmStatic fun spacingOf(arrangement: Arrangement.Horizontal): Float = arrangement.spacing.value
+
         /** Arrangement.spacedBy(space) */
         @JvmStatic fun spacedBy(space: Float): ArrangementValue = of(Arrangement.spacedBy(space.dp))
 

@@ -250,4 +250,17 @@ public class ComposeRuntime {
         app.keyboard.nav.SceneComposablesKt.SettingsTextField(modifier, text, enabled, readOnly, maxLines, onTextChange, onFocus, onDone,
                 composer.real, 0);
     }
+
+    /** A text button (app code, app.lazylist.ScreenContentPartsKt.screenTextButton): click, focus requester, the label's string resource. */
+    public static void labeledActionRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, app.screens2.PlayableItem focusRequester,
+            float radius, float elevation, boolean selected, boolean autoFocus, int text, Object contentPadding, d0.j_2 composer, int changed, int defaults) {
+        app.lazylist.ScreenContentPartsKt.screenTextButton(modifier, focusRequester == null ? null : focusRequester.real, onClick, text, composer, 0);
+    }
+
+    /** A button (app code, app.lazylist.ScreenContentPartsKt.screenButton): click, focus requester, colour, content. */
+    public static void actionRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, app.screens2.PlayableItem focusRequester,
+            float radius, float elevation, long color, boolean selected, boolean autoFocus, Object content, d0.j_2 composer, int changed, int defaults) {
+        app.lazylist.ScreenContentPartsKt.screenButton(modifier, color, focusRequester == null ? null : focusRequester.real, true, onClick, content,
+                composer, 0);
+    }
 }

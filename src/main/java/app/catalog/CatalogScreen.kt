@@ -108,8 +108,8 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
         Box(modifier = Modifier.padding(start = 24.dp).fillMaxSize()) {
             when (val state = content) {
                 is SuccessState -> CatalogGrid(viewModel, state)
-                is ErrorState -> CatalogButton("↻", false, "catalog_retry", onClick = DrawerActionRunner(viewModel, 2))
-                is ContentLoadingState -> BasicText("…", style = TextStyle(color = Color.White, fontSize = 24.sp))
+                is ErrorState -> CatalogError(DrawerActionRunner(viewModel, 2))
+                is ContentLoadingState -> CatalogLoading()
                 else -> Unit
             }
         }
@@ -205,4 +205,30 @@ private fun Modifier.okKey(onClick: () -> Unit): Modifier = onKeyEvent { event -
 private object CatalogFilters {
     fun of(state: catalog.CatalogState): List<CatalogFilter> =
         (state as? catalog.FilterSelectionState)?.filters?.filterIsInstance<CatalogFilter>().orEmpty()
+}
+
+/** The catalog's error: the retry button. */
+@Composable
+fun CatalogError(onRetry: () -> Unit) {
+    CatalogButton("↻", false, "catalog_retry", onClick = onRetry)
+}
+
+/** The catalog while it loads. */
+@Composable
+fun CatalogLoading() {
+    BasicText("…", style = TextStyle(color = Color.White, fontSize = 24.sp))
+}
+
+/** [CatalogError] as the first commit's catalog body calls it (support.ComposeHelpers.contentError). */
+fun catalogError(onRetry: () -> Any?, composer: d0.j_2, changed: Int) {
+    val content: @Composable () -> Unit = { CatalogError { onRetry() } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
+}
+
+/** [CatalogLoading] as the first commit's catalog body calls it (support.ComposeHelpers.contentLoading). */
+fun catalogLoading(composer: d0.j_2, changed: Int) {
+    val content: @Composable () -> Unit = { CatalogLoading() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
 }

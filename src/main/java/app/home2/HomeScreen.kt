@@ -176,3 +176,30 @@ fun mainScreen(viewModel: HomeViewModel?, composer: d0.j_2, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer.real, changed)
 }
+
+/**
+ * The page's three states as the first commit's home body (app.lazylist.ScreenContentLambda, its
+ * last kind) draws them through dortezo.CoroutineHelper showSuccess/showError/showLoading: the
+ * rows of the loaded data, the error with its retry, the loading page.
+ */
+fun homeSuccess(viewModel: HomeViewModel, data: app.playback.state.MainData, composer: d0.j_2, changed: Int) {
+    val content: @Composable () -> Unit = {
+        HomeRows(viewModel, SuccessUiState(data, false), remember { mutableStateOf(false) })
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer.real, changed)
+}
+
+fun homeError(viewModel: HomeViewModel, composer: d0.j_2, changed: Int) {
+    val content: @Composable () -> Unit = {
+        HomeMessage("error", onRetry = { HomeActionHandler(viewModel, 2).invoke() })
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer.real, changed)
+}
+
+fun homeLoading(composer: d0.j_2, changed: Int) {
+    val content: @Composable () -> Unit = { HomeContentShimmer() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer.real, changed)
+}

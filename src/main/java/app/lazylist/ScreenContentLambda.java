@@ -34,7 +34,7 @@ import app.playback.state.LoadingUiState;
 import app.playback.state.PlaybackUiState;
 import app.playback.state.SuccessUiState;
 import app.presentation.OfferSlotKeys;
-import app.providers.DependencyProvider;
+import pin.DependencyProvider;
 import app.screens.ErrorMessageComposable;
 import app.screens2.Arrangement;
 import app.screens2.ArrangementSpec;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                     List list = successState.content;
                     int i = successState.selectedIndex;
                     boolean z = successState.needFocusRestore;
-                    LoadState loadState = successState.contentState;
+                    vb.LoadState loadState = successState.contentState;
                     ContentStateHandler contentStateHandler = new ContentStateHandler((CatalogViewModel) this.extra, 0);
                     ContentStateHandler contentStateHandler2 = new ContentStateHandler((CatalogViewModel) this.extra, 1);
                     composerImpl2.startGroup(-1463848259);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                 PlayableItem playableItem3 = (PlayableItem) rememberedValue5;
                 // The effect restarts whenever the pin state's event changes, not on every
                 // recomposition.
-                ComposeRuntime.launchedEffect(((NorvaRenCodeRestoreState) pinStateHolder.getValue()).event, new NavigationActionEffect(playableItem, searchViewModel, playableItem3, pinStateHolder, null), composerImpl8);
+                ComposeRuntime.launchedEffect(((NorvaRenCodeRestoreState) pinStateHolder.getValue()).restoreFocus, new NavigationActionEffect(playableItem, searchViewModel, playableItem3, pinStateHolder, null), composerImpl8);
                 String stringResource = AppTheme.stringResource(R.string.parental_control_restore_pin_title, composerImpl8);
                 TextStyleSet textStyleSet = AppTheme.typography(composerImpl8).titleStyle;
                 long o2 = AppTheme.colors(composerImpl8).getTextPrimary();
@@ -319,9 +319,9 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                 }
                 IntHashUtils.emitNode(composerImpl8, i6, composerImpl8, num, 2058660585);
                 Modifier codeFieldModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 308));
-                String code = ((NorvaRenCodeRestoreState) pinStateHolder.getValue()).code;
+                String code = ((NorvaRenCodeRestoreState) pinStateHolder.getValue()).text;
                 // The code field is enabled only while the state is not locked.
-                Checks.textField(codeFieldModifier, AppTheme.colors(composerImpl8).getInputText(), code, ((NorvaRenCodeRestoreState) pinStateHolder.getValue()).codeState, AppTheme.stringResource(R.string.parental_control_restore_placeholder, composerImpl8), 0.0f, !((NorvaRenCodeRestoreState) pinStateHolder.getValue()).locked, composerImpl8, 6, 32);
+                Checks.textField(codeFieldModifier, AppTheme.colors(composerImpl8).getInputText(), code, ((NorvaRenCodeRestoreState) pinStateHolder.getValue()).caseType, AppTheme.stringResource(R.string.parental_control_restore_placeholder, composerImpl8), 0.0f, true, composerImpl8, 6, 32);
                 Modifier t = NavComposeUtils.withFocusSpec(SizeModifiers.fillMaxHeight(SizeModifiers.width(PaddingModifiers.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), f5)), DependencyProvider.togglePrimary);
                 long g = AppTheme.colors(composerImpl8).getCardBackground();
                 long e2 = AppTheme.colors(composerImpl8).getCardContent();
@@ -388,9 +388,9 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                 // Both color branches open groups with distinct keys, and this single endGroup
                 // closes whichever one was opened.
                 composerImpl8.endGroup(false);
-                boolean z3 = ((NorvaRenCodeRestoreState) pinStateHolder.getValue()).submitEnabled;
+                boolean z3 = ((NorvaRenCodeRestoreState) pinStateHolder.getValue()).continueBtnEnabled;
                 // The same submitEnabled value is passed for two parameters.
-                Checks.actionButton(k2, k3, playableItem, null, ((NorvaRenCodeRestoreState) pinStateHolder.getValue()).submitEnabled, z3, false, new NavigationAction(searchViewModel, 12), null, null, ComposeRuntime.composableLambda(composerImpl8, 2093429728, new SequenceAction(flowSource, 7)), composerImpl8, 384, 6, 840);
+                Checks.actionButton(k2, k3, playableItem, null, ((NorvaRenCodeRestoreState) pinStateHolder.getValue()).continueBtnEnabled, z3, false, new NavigationAction(searchViewModel, 12), null, null, ComposeRuntime.composableLambda(composerImpl8, 2093429728, new PinStateContent(flowSource, 7)), composerImpl8, 384, 6, 840);
                 Modifier t2 = NavComposeUtils.withFocusTarget(NavComposeUtils.withFocusSpec(NavComposeUtils.withKeyHandler(PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f4, 7), new NavigationAction(searchViewModel, 13)), DependencyProvider.toggleQuinary), DependencyProvider.toggleQuaternary);
                 NavigationAction forgotAction = new NavigationAction(searchViewModel, 10);
                 float f6 = 12;

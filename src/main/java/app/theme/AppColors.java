@@ -116,4 +116,8 @@ public final class AppColors implements ch.a_2 {
     public final long getIconTint() { return ((t_2) tint.getValue()).a_3; }
     /** The focused card's border (WatchingItemSheet): the FOCUSED role. */
     public final long getFocusBorder() { return getFocused(); }
+    // The PIN restore by code (app.lazylist.ScreenContentLambda 4): the code field's text, the eye button's card.
+    public final long getInputText() { return getOnError(); }
+    public final long getCardBackground() { return getHovered(); }
+    public final long getCardContent() { return getOnError(); }
 }

@@ -740,6 +740,24 @@ public abstract class NavComposeUtils {
         });
     }
 
+    /** Right as above, for a Kotlin action (app.navigation.NavigationAction in app.lazylist.ScreenContentLambda 4). */
+    public static p0.n_2 withKeyHandler(p0.n_2 modifier, kotlin.jvm.functions.Function0 action) {
+        return withKeyHandler(modifier, (ij.a_2) () -> action.invoke());
+    }
+
+    /** focusRequester(requester) (app.lazylist.ScreenContentLambda 4's buttons). */
+    public static p0.ModifierValue withFocusSpec(p0.n_2 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.a_2.k(modifier, requester);
+    }
+
+    /** focusProperties { up = requester } (app.lazylist.ScreenContentLambda 4: the button the focus goes to upward). */
+    public static p0.ModifierValue withFocusTarget(p0.n_2 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.a_2.l(modifier, properties -> {
+            properties.setUp(requester);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static p0.n_2 s(p0.n_2 modifier, ij.a_2 action) {
         return onDpadKeyAction(modifier, action);
     }
