@@ -21,4 +21,15 @@ public class ComposeHelpers {
             functions.Function0 onConfirm, app.flow.Composer composer, int changed) {
         new content.ExitDialogContent(com.lordalor.R.string.exit_logout, onCancel, focusRequester, onConfirm).invoke(composer, changed);
     }
+
+    /** The PIN state's value (see jj.j_2.K0). */
+    public static app.parental.NorvaRenCodeState readState(app.flow.k3_2 state) {
+        return jj.j_2.K0(state);
+    }
+
+    /** The PIN screen's bottom button (app code, app.parental2.PinCodeScreenKt.pinBottomButton): set, forgot, step, code, focus requester. */
+    public static void pinEntry(kotlin.jvm.functions.Function0 onSet, kotlin.jvm.functions.Function0 onForgot, io.sentry.util.c_2 step, String code,
+            androidx.compose.ui.focus.FocusRequester focusRequester, d0.j_2 composer, int changed) {
+        app.parental2.PinCodeScreenKt.pinBottomButton(onSet, onForgot, step, code, focusRequester, composer, 0);
+    }
 }

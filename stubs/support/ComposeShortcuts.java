@@ -14,4 +14,15 @@ public final class ComposeShortcuts {
         composer.f0(action);
         return action;
     }
+
+    /** Box's inlined start (see q.r1.j): the box's measure policy. */
+    public static p0.MeasurePolicyValue rememberBoxPolicy(d0.j_2 composer, int boxKey, Object alignment, boolean propagateMinConstraints,
+            d0.j_2 composer2, int layoutKey) {
+        return q.r1.j(composer, boxKey, alignment, propagateMinConstraints, composer2, layoutKey);
+    }
+
+    /** A layout node's content (see q.r1.v). */
+    public static void invokeContent(d0.j_2 composer, Object materializer, d0.j_2 composer2, Object changed, int key) {
+        q.r1.v(composer, materializer, composer2, changed, key);
+    }
 }

@@ -266,7 +266,7 @@ public final class ParentalControlContent extends ComposableLambdaBase implement
             FocusRequester focusRequester;
             // The effect restarts whenever the state's effectKey changes. It receives the focus
             // requester, view model and state.
-            ComposeRuntime.LaunchedEffect(ComposeHelpers.readState(pinState).effectKey, new ActionCoroutine(focusRequester = (FocusRequester)this.second, viewModel = (ParentalViewModel)this.third, pinState, null), composer);
+            ComposeRuntime.LaunchedEffect(ComposeHelpers.readState(pinState).needBottomButtonFocus, new ActionCoroutine(focusRequester = (FocusRequester)this.second, viewModel = (ParentalViewModel)this.third, pinState, null), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Alignment boxAlignment = AlignmentConstants.TOP_START;
             ThreeArgAction extraContent = (ThreeArgAction)this.fourth;

@@ -126,8 +126,8 @@ abstract class c_2 {
             app.screens3.ScreenHandOns.catalogHeader(modifier, title, onClear, composer)
 
         /** A titled page's Back key: [onBack] runs on Back (pageui.onBackKey). */
-        @JvmStatic fun q1(modifier: Any?, onBack: Any?, composer: d0.j_2): androidx.compose.ui.Modifier =
-            p0.ModifierValue.unwrap(modifier as androidx.compose.ui.Modifier).onBackKey { (onBack as Function0<*>).invoke() }
+        @JvmStatic fun q1(modifier: Any?, onBack: Any?, composer: d0.j_2): p0.ModifierValue =
+            p0.ModifierValue.of(p0.ModifierValue.unwrap(modifier as androidx.compose.ui.Modifier).onBackKey { (onBack as Function0<*>).invoke() })
 
         /** A titled page (pageui.TitledPage). */
         @JvmStatic fun y(modifier: Any?, title: String, content: Any?, composer: d0.j_2, changed: Int) =

@@ -132,6 +132,16 @@ private val filterChosenContent: @Composable (Any?) -> Unit = { FilterChosenMark
 
 private val noErrorContent: @Composable (Any?) -> Unit = { NoErrorSpace() }
 
+/** The PIN check in progress (pinscreen.PinScreenSingletons.LOADING_CONTENT). */
+@Composable
+fun PinLoading() {
+    androidx.compose.material.CircularProgressIndicator(color = Color.White)
+}
+
+private val pinLoadingContent: @Composable (Any?) -> Unit = { PinLoading() }
+
+@JvmField val pinLoading: slots.ComposableLambda = l0.b_2.of(pinLoadingContent)
+
 @JvmField val filterChosenMark: slots.ComposableLambda = l0.b_2.of(filterChosenContent)
 
 @JvmField val noErrorSpace: slots.ComposableLambda = l0.b_2.of(noErrorContent)

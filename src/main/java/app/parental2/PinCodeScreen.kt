@@ -128,3 +128,16 @@ internal fun AnimatedVisibilityScope.ErrorCaption(caption: ErrorMessageComposabl
 /** The bag members' form: a null view model is the screen's own. */
 @Composable
 fun PinCodeRoute(viewModel: ParentalViewModel?) = PinCodeScreen(viewModel ?: viewModel())
+
+/**
+ * [PinBottomButton] as the first commit's PIN screen (content.ParentalControlContent 1) calls it
+ * (jvm.ComposeHelpers.pinEntry): enabled while checking or once the [code] has its four digits.
+ */
+fun pinBottomButton(onSet: () -> Any?, onForgot: () -> Any?, step: io.sentry.util.c_2, code: String, focusRequester: FocusRequester,
+        composer: d0.j_2, changed: Int) {
+    val content: @Composable () -> Unit = {
+        PinBottomButton(onSet, onForgot, step, step is OldState || code.length >= 4, focusRequester)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
+}

@@ -37,6 +37,9 @@ public final class AppTypography {
     // The same styles under the names content.ExitDialogContent reads (title and message).
     public final c0_2 titleLarge;
     public final c0_2 bodyMedium;
+    // The PIN screen's title and subtitle (content.ParentalControlContent 1).
+    public final typography.TextStyle titleMedium;
+    public final typography.TextStyle bodySmall;
 
     public AppTypography() {
         v_2 regular = AppFonts.regularFontFamily;
@@ -95,6 +98,8 @@ public final class AppTypography {
         this.time = timeStyle;
         this.titleLarge = title3Style;
         this.bodyMedium = body2Style;
+        this.titleMedium = new typography.TextStyle(title1Style.real);
+        this.bodySmall = new typography.TextStyle(subtitleStyle.real);
     }
 
     @Override
