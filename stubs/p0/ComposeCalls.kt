@@ -80,3 +80,31 @@ fun materialIcon(image: Any?, contentDescription: String?, modifier: Modifier?, 
         else -> Icon(image as Painter, contentDescription, m, t)
     }
 }
+
+/**
+ * foundation BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+ * [inlineContent,] color) with the decompiled $default mask (bit i = parameter i left default);
+ * text is a String or an AnnotatedString (then inlineContent is parameter 8 and color 9).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun basicText(
+    text: Any?, modifier: Modifier?, style: Any?, onTextLayout: Any?, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, inlineContent: Map<*, *>?, color: androidx.compose.ui.graphics.ColorProducer?, mask: Int,
+) {
+    fun d(i: Int) = mask and (1 shl i) != 0
+    val m = if (d(1) || modifier == null) Modifier else ModifierValue.unwrap(modifier)
+    val s = if (d(2) || style == null) androidx.compose.ui.text.TextStyle.Default else p1.c0_2.unwrap(style)
+    val layout = if (d(3)) null else onTextLayout as ((TextLayoutResult) -> Unit)?
+    val o = if (d(4)) TextOverflow.Clip else overflowOf(overflow)
+    val wrap = if (d(5)) true else softWrap
+    val max = if (d(6)) Int.MAX_VALUE else maxLines
+    val min = if (d(7)) 1 else minLines
+    if (text is AnnotatedString) {
+        val inline = if (d(8) || inlineContent == null) emptyMap()
+            else inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>
+        androidx.compose.foundation.text.BasicText(text, m, s, layout, o, wrap, max, min, inline, if (d(9)) null else color)
+    } else {
+        androidx.compose.foundation.text.BasicText(text?.toString() ?: "", m, s, layout, o, wrap, max, min, if (d(8)) null else color)
+    }
+}

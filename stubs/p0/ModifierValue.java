@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Stand-in adapter: a real androidx.compose.ui.Modifier seen under every Modifier name of the first
  * commit (the chain p0.n_2 <- ui.Modifier <- modifiers.Modifier <- app.modifier.Modifier <- p0.Modifier
  * <- ui.UiModifier <- modifiers.UiModifier <- app.ui.Modifier <- modifier.Modifier <- modifier.UiModifier
- * <- uicore.Modifier). Folding hands on to the real modifier, so
+ * <- uicore.Modifier; also ui.TextStyle). Folding hands on to the real modifier, so
  * real Compose reads the same elements.
  */
-public class ModifierValue implements uicore.Modifier, ui.ModifierBase, ui.ModifierFactory, ui.Modifier {
+public class ModifierValue implements uicore.Modifier, ui.ModifierBase, ui.ModifierFactory, ui.Modifier, ui.TextStyle {
     public final Modifier real;
 
     protected ModifierValue(Modifier real) {

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.TextStyle (a final class) under the shrinker name p1.c0_2. The
 // first-commit files build and pass text styles under many names (the class chain p1.c0_2 <-
-// ui.TextStyle <- ... <- app.navigation.lambdas.c0_2, the one that is built); each holds the real
+// p1.c_2 <- ... <- app.navigation.lambdas.c0_2, the one that is built); each holds the real
 // TextStyle in `real`, and the Text stand-ins hand that on. It is also an
 // app.navigation.lambdas.TextStyleFactory.
 package p1

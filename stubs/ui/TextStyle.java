@@ -1,8 +1,9 @@
 package ui;
 
-/** Stand-in: androidx.compose.ui.text.TextStyle under the name ui.TextStyle (see p1.c0_2; it extends p1.c_2). */
-public class TextStyle extends p1.c_2 {
-    public TextStyle(androidx.compose.ui.text.TextStyle real) {
-        super(real);
-    }
+/**
+ * Stand-in: androidx.compose.ui.Modifier under the name ui.TextStyle (the first commit's BasicText
+ * restarts app.lazylist2.TextFieldLambda and MapTextFieldLambda type their Modifier argument with it);
+ * in the Modifier chain (see p0.ModifierValue, which is one).
+ */
+public interface TextStyle extends Modifier {
 }

@@ -1,7 +1,7 @@
 package app.navigation.lambdas;
 
 /** Stand-in: androidx.compose.ui.text.TextStyle under the name app.navigation.lambdas.c0_2 (see p1.c0_2; this is the one that is built). */
-public final class c0_2 extends SurfaceColors {
+public final class c0_2 extends ParagraphStyle {
     public c0_2(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
