@@ -359,6 +359,15 @@ class HomeViewModel(
     fun execute(observer: (SuccessUiState) -> Any?) = observeContentState(observer)
 
     companion object {
+        /** loadPlaylists in the static form that its Java continuation (FetchPlaylistsContinuation) calls. */
+        @JvmStatic
+        suspend fun loadPlaylists(viewModel: HomeViewModel, playlists: List<Playlist<*>>, genres: List<Genre>) =
+            viewModel.loadPlaylists(playlists, genres)
+
+        /** fetchRecommendations in the static form that its Java continuation (LoadPlaylistsContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchRecommendations(viewModel: HomeViewModel) = viewModel.fetchRecommendations()
+
         /**
          * Makes item of playlist the active one: its row and column take the focus marks, the
          * background player plays it, and with moveFocus the focus goes to it.
