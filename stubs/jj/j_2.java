@@ -4,6 +4,8 @@ package jj;
  * Stand-in for the R8 bag jj.j_2: its library members, O2 (Updater.set, handed on to
  * app.lambdas.ComposeSetUtil) and p0 (PrimitiveSerialDescriptor); the bag's app composables are the
  * app's own code: g, x, o, D and q0 hand on to the sign-in, collection, catalog, support and profile screens.
+ * D0 and B0 (app.lifecycle2.SberOfferContent's two cases) throw: SberOfferContent is made by no
+ * caller and nothing in it shows what they draw.
  */
 public class j_2 {
     protected j_2() {
@@ -188,5 +190,17 @@ public class j_2 {
             int changed1) {
         pj.n_2.q0(modifier, keyboardShown, selectedKeyboardIndex, onTabSelected, onOpenMenu, onResultsFocus, onBackspace,
                 onClear, onLanguage, onKey, onSearch, composer, changed, 0);
+    }
+
+    /** SberOfferContent case 0 (app code). */
+    public static void D0(boolean flag, app.playerui.UpButtonState upButtonState, ij.a_2 onDismiss, ij.a_2 first, ij.a_2 second,
+            ij.a_2 third, d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.lifecycle2.SberOfferContent is made by no caller");
+    }
+
+    /** SberOfferContent case 1 (app code): a Sber offer with a list. */
+    public static void B0(com.lordalor.domain.offers.sber.model.SberOffer offer, java.util.List list, boolean flag, tj.c0_2 state,
+            ij.c_2 onClick, ij.a_2 onDismiss, d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.lifecycle2.SberOfferContent is made by no caller");
     }
 }

@@ -3,7 +3,7 @@ package base;
 /**
  * What the player plays, for analytics (TypeChannel, TypeContent, TypeWithCategory). The same
  * shrinker name also holds Compose's Updater.set as updateNode and the content page's moments row
- * (momentSection, app code).
+ * (momentSection, app code) and the moments' round control button (momentAction, app code).
  */
 public abstract class PlayerType {
 
@@ -17,5 +17,11 @@ public abstract class PlayerType {
             kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onLeftEdge, kotlin.jvm.functions.Function0 onFocusRestored,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClick, d0.j_2 composer, int changed) {
         app.moment.MomentSectionKt.MomentSection(enabled, state, onUp, onDown, onLeftEdge, onFocusRestored, onSelect, onClick, composer.real, 0);
+    }
+
+    /** The moments' round control button (app code, MomentsScreen.MomentControlButton), as MomentRowUpdater restarts it. */
+    public static void momentAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int icon,
+            d0.j_2 composer, int changed, int defaults) {
+        app.content.loader.MomentsScreenKt.MomentControlButton(p0.ModifierValue.unwrap(modifier), onClick, icon, composer.real, 0);
     }
 }
