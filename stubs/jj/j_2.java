@@ -203,4 +203,14 @@ public class j_2 {
             ij.c_2 onClick, ij.a_2 onDismiss, d0.j_2 composer, int changed) {
         throw new UnsupportedOperationException("app.lifecycle2.SberOfferContent is made by no caller");
     }
+
+    /** u.j_2 kind 8 (app code): u.j_2 is made with kind 4 only and nothing in it shows what this draws. */
+    public static void N(String first, String second, d0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("u.j_2 kind 8 is made by no caller");
+    }
+
+    /** u.j_2 kind 9 (app code): u.j_2 is made with kind 4 only and nothing in it shows what this draws. */
+    public static void l0(fe.f_2 value, ij.f_2 content, d0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("u.j_2 kind 9 is made by no caller");
+    }
 }

@@ -51,4 +51,16 @@ object g_2 {
 
     /** A panel as the animation's target (app/ui/compose3/ComposeLambda's last kind): its host draws it. */
     @JvmStatic fun u0(host: panelhost.PanelHost, state: panelstate.PanelState, composer: d0.j_2) = host.show(state, composer)
+
+    /** u.j_2 kind 10 (app code): u.j_2 is made with kind 4 only and nothing in it shows what this draws. */
+    @JvmStatic fun n0(value: le.d, content: ij.f_2, composer: d0.j_2, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("u.j_2 kind 10 is made by no caller")
+
+    /** u.j_2 kind 11 (app code): u.j_2 is made with kind 4 only and nothing in it shows what this draws. */
+    @JvmStatic fun z0(value: xe.b_2, content: ij.f_2, composer: d0.j_2, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("u.j_2 kind 11 is made by no caller")
+
+    /** u.j_2 kind 13 (app code): u.j_2 is made with kind 4 only and nothing in it shows what this draws. */
+    @JvmStatic fun V(modifier: p0.n_2, value: zg.a_2, composer: d0.j_2, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("u.j_2 kind 13 is made by no caller")
 }

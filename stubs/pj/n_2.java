@@ -194,4 +194,9 @@ public class n_2 {
             ij.a_2 onClick, d0.j_2 composer, int changed) {
         app.keyboard.nav.SceneComposablesKt.PictureCard(painter, focusRequester, title, subtitle, onClick, composer.real, 0);
     }
+
+    /** The side menu beside its destinations (app code, menuui.MenuRoute, as ComposeRuntime.menuScreen draws it; u.j_2 kind 12). */
+    public static void P(mf.c_2 viewModel, ij.e_2 content, d0.j_2 composer, int changed, int defaults) {
+        menuui.MenuRouteKt.MenuRoute((menuviewmodel.MenuViewModel) viewModel, content, composer.real, 0);
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the shrinker name
-// v.q_2; the provider is the real one (`real`): a itemCount, b getKey, c getIndex, and item the
+// v.q_2, as the first commit's providers implement it (app.lazylist.LazyItemProvider): a itemCount,
+// b getKey, c getIndex, d getContentType, e Item(index, key, composer, changed); item is the
 // item's content inside its saveable state (the body of the lazy layout's SkippableItem).
 package v;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -11,29 +11,21 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 {
-    public final LazyLayoutItemProvider real;
+public interface q_2 {
+    int a();
 
-    public q_2(LazyLayoutItemProvider real) {
-        this.real = real;
-    }
+    Object b(int index);
 
-    public int a() {
-        return real.getItemCount();
-    }
+    int c(Object key);
 
-    public Object b(int index) {
-        return real.getKey(index);
-    }
+    Object d(int index);
 
-    public int c(Object key) {
-        return real.getIndex(key);
-    }
+    void e(int index, Object key, d0.j_2 composer, int changed);
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void item(SaveableStateHolder holder, int index, Object key, Composer composer) {
+    default void item(SaveableStateHolder holder, int index, Object key, Composer composer) {
         Function2<Composer, Integer, Unit> content = (itemComposer, changed) -> {
-            real.Item(index, key, itemComposer, 0);
+            e(index, key, d0.j_2.wrap(itemComposer), 0);
             return Unit.INSTANCE;
         };
         holder.SaveableStateProvider(key, (Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, content), composer, 0);

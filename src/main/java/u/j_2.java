@@ -1,12 +1,12 @@
 package u;
 
-import i1.i1_2;
+import b2.b_2;
 
 import java.util.Map;
 
 import app.screens2.m0_2;
 
-import app.ui.compose3.h0_2;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 
 /**
  * One lambda class for fifteen call sites, with q choosing the target. The first constructor
@@ -126,11 +126,11 @@ public final class j_2 extends jj.k_2 implements ij.e_2 {
                         return;
                     }
                 }
-                m0_2 padded = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, ((i1_2) this.u).j0(r), 7);
+                m0_2 padded = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, new b_2((androidx.compose.ui.layout.SubcomposeMeasureScope) this.u).j0(r), 7);
                 ((ij.f_2) this.s).invoke(padded, composer, t >> 6 & 0x70);
                 break;
             case 3:
-                uk.e_2.l((h0_2) u, (Map) s, composer, tj.c0_2.X0(r | 1), t);
+                uk.e_2.l((VectorGroup) u, (Map) s, composer, tj.c0_2.X0(r | 1), t);
                 break;
             case 4:
                 ((k6.l_2) u).e(r, s, composer, tj.c0_2.X0(t | 1));

@@ -190,5 +190,13 @@ abstract class c_2 {
 
         /** A step as the animation's target (app/ui/compose3/ComposeLambda kind 5): its host draws it. */
         @JvmStatic fun l(host: stephost.StepHost, state: stepstate.StepState, composer: d0.j_2) = host.show(state, composer)
-    }
+
+        /** A text in its modifier (u.j_2 kind 6, made by no caller): the plainest composable its arguments imply, material Text. */
+        @JvmStatic fun E(modifier: p0.n_2, text: String, composer: d0.j_2, changed: Int, defaults: Int) =
+            p0.Calls.text21(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC)
+
+        /** u.j_2 kind 7 (app code): u.j_2 is made with kind 4 only and nothing in it shows what this draws. */
+        @JvmStatic fun F(modifier: p0.n_2, value: Any?, composer: d0.j_2, changed: Int, defaults: Int): Unit =
+            throw UnsupportedOperationException("u.j_2 kind 7 is made by no caller")
+}
 }
