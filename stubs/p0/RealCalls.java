@@ -21,6 +21,14 @@ public final class RealCalls {
         androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup(group, (java.util.Map<String, ? extends androidx.compose.ui.graphics.vector.VectorConfig>) configs, composer(composer), changed, defaults);
     }
 
+    @SuppressWarnings("unchecked")
+    public static void pinnableItem(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+            Object content, Object composer, int changed) {
+        Object real = content instanceof l0.b_2 ? ((l0.b_2) content).real : content;
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) real, composer(composer), changed);
+    }
+
     public static void spacer(androidx.compose.ui.Modifier modifier, Object composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierValue.unwrap(modifier), composer(composer), 0);
     }

@@ -1,6 +1,6 @@
 // Stand-in: the library members of the shrinker bag uk.e_2 that the first-commit files call:
 // N1 stringResource, M0/L0 the sp of a number and w1 TextUnit(value, type) (as packed Longs), R1
-// Result.throwOnFailure, S compareValues, f1 lazy, n the lazy layout's SkippableItem, l RenderVectorGroup. Its other members are the app's own code or
+// Result.throwOnFailure, S compareValues, f1 lazy, n the lazy layout's SkippableItem, l RenderVectorGroup, g LazyLayoutPinnableItem. Its other members are the app's own code or
 // other libraries and are not here. R8 also merged a class of values into this name (the item
 // app.ui.composables.ListItemLambda tests for app.ui.composables.OneLineItem), so it is an open class
 // whose members sit in its companion.
@@ -36,6 +36,12 @@ open class e_2 protected constructor() {
         /** the lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key) */
         @JvmStatic fun n(items: v.q_2, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: Any?, composer: d0.j_2, changed: Int) {
             items.item(holder, index, key, composer.real)
+        }
+
+        /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
+        @JvmStatic fun g(key: Any?, index: Int, pinnedItemList: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList,
+                content: Any?, composer: d0.j_2, changed: Int) {
+            p0.RealCalls.pinnableItem(key, index, pinnedItemList, content, composer, changed)
         }
 
         /** RenderVectorGroup(group, configs) */

@@ -6,7 +6,7 @@ import app.flow.t1_2;
  * Resolves keys, content types and item content for the grid, with keys from keyIndexMap taking
  * priority.
  */
-public final class LazyItemProvider implements v.q_2 {
+public final class LazyItemProvider implements k6.l_2 {
 
     public final GridState state;
     public final TvGridBuilder builder;
