@@ -83,4 +83,14 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     public static lf.a_2 getLayout(app.flow.FlowState state) {
         return (lf.a_2) state.getValue();
     }
+
+    /** Whether the list model takes items now (app.ui.composables.SuspendingLayoutUpdate). */
+    public static boolean isReady(app.ui.composables2.ListModel model) {
+        return model.isReady();
+    }
+
+    /** Hands the items and the scroll state to the list model (app.ui.composables.SuspendingLayoutUpdate). */
+    public static void submitItems(app.ui.composables2.ListModel model, java.util.List items, app.flow.FlowState scrollState) {
+        model.submitItems(items, scrollState);
+    }
 }
