@@ -42,4 +42,15 @@ public class Checks extends checks.Checks {
         app.lazylist.ScreenContentPartsKt.screenButton(modifier, color, focusRequester == null ? null : focusRequester.real, enabled && clickable,
                 onClick, content, composer, 0);
     }
+
+    /**
+     * A player control (app code, app.keyboard.nav.ControlButtonKt.controlButton, as app.keyboard.nav.ComposeCall
+     * draws it again): action, focus requester, label, enabled.
+     */
+    public static void renderControl(functions.Function0 onAction, ui.ControlState state, media.PlayableItem focusRequester, float startSize,
+            float middleSize, float endSize, String label, boolean enabled, boolean tonalElevation, app.screens2.ControlColors colors,
+            app.navigation.lambdas.ControlShape shape, d0.j_2 composer, int changed, int changed1, int defaults) {
+        app.keyboard.nav.ControlButtonKt.controlButton(onAction, focusRequester == null ? null : focusRequester.real, label, enabled,
+                composer, 0);
+    }
 }
