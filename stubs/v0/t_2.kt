@@ -1,11 +1,14 @@
 // Stand-in: androidx.compose.ui.graphics.Color (a value class; boxed under the shrinker name v0.t_2)
 // with the Color members the first-commit files call: b copy(alpha), c and f the White and
-// Transparent colours (as packed Longs). app.graphics.Color extends it.
+// Transparent colours (as packed Longs), a_3 the value again. app.graphics.Color and app.graphics.t_2 extend it.
 package v0
 
 import androidx.compose.ui.graphics.Color
 
 open class t_2(@JvmField val a: Long) {
+    /** The packed value under the name a_3 (the boxed colours of AppColors' states, app.graphics.t_2). */
+    @JvmField val a_3: Long = a
+
     /** The real Color. */
     fun color(): Color = Color(a.toULong())
 

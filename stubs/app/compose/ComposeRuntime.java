@@ -45,4 +45,9 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
         menuui.DrawerEntryKt.DrawerEntry(p0.ModifierValue.unwrap(modifier), item, selected, isLast, true,
                 new androidx.compose.ui.focus.FocusRequester(), none, none, none, composer.real, 0);
     }
+
+    /** A key of the on-screen keyboard grid (app code, app.keyboard.GridKey): the key, upper case, focused, its colour. */
+    public static void KeyboardKey(p0.n_2 modifier, Object key, boolean upperCase, boolean focused, long color, d0.j_2 composer, int changed) {
+        app.keyboard.KeyGridKt.GridKey(p0.ModifierValue.unwrap(modifier), key, upperCase, focused, color, composer.real, 0);
+    }
 }

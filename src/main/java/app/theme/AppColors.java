@@ -120,4 +120,6 @@ public final class AppColors implements ch.a_2 {
     public final long getInputText() { return getOnError(); }
     public final long getCardBackground() { return getHovered(); }
     public final long getCardContent() { return getOnError(); }
+    // The on-screen keyboard grid's keys (app.navigation.LazyItemsRenderer) other than the accent keys: the BUTTON role.
+    public final long defaultColor() { return getHovered(); }
 }
