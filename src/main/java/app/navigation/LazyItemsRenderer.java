@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.compose.ComposeRuntime;
-import app.coroutines.CoroutineScopeUtil;
+import scope.CoroutineScopeUtil;
 import app.keyboard.nav.NavComposeUtils;
 import app.keyboard.KeyboardFocusTarget;
 import app.keyboard.KeyboardInputFocus;

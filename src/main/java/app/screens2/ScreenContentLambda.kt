@@ -93,7 +93,7 @@ import kotlin.jvm.internal.Lambda
 class ScreenContentLambda(
     @JvmField val caseId: Int,
     @JvmField val closure: Any?,
-) : Lambda<Any?>(2), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), kotlin.jvm.functions.Function2<Any?, Any?, Any?>, z0_2 {
 
     fun invoke(composer: Composer, changed: Int) {
         val centerVertically = Alignments.centerVertically
