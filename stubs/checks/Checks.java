@@ -248,4 +248,12 @@ public class Checks {
             kotlin.jvm.functions.Function0 onDisable, d0.j_2 composer, int changed) {
         app.presentation.SubscriptionBlocks.details(data, focusRequester, onDisable, composer);
     }
+
+    /** A compilation title chip (app code, app.collection2.TitleChip); the ints after the FocusRequester: corner radius, then unused flags. */
+    public static void titleChip(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester,
+            int cornerRadius, int unused1, int unused2, String title, boolean unused3, boolean selected, androidx.compose.foundation.layout.PaddingValues padding,
+            Object unused4, d0.j_2 composer, int changed, int changed1, int defaults) {
+        app.collection2.TitleChipKt.TitleChip(onClick, p0.ModifierValue.unwrap(modifier), focusRequester, cornerRadius, title, selected,
+                padding, composer.real, 0);
+    }
 }

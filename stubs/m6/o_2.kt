@@ -4,6 +4,7 @@
 // It is also tvlazy.RowListScope, lazylist.LazyRowScopeImpl and m6.TvLazyListScope (the TvLazyRow receivers of the episodes panel and row) and
 // lazy.LazyRowScopeImpl (the home rows), tvlazy.ListScopeImpl (the moments row) and tvlist.TvRowScopeImpl (the content page's seasons row),
 // scroll.animation.TvLazyListScope (a TvLazyColumn's, app.lazylist2.ListItemsLambda).
+// It is also tvlazy.TvLazyListScope/TvLazyListScopeImpl (the collection page rows, app.collection2.CollectionRow).
 package m6
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -13,7 +14,7 @@ import androidx.tv.foundation.lazy.list.TvLazyListItemScope
 
 @Suppress("UNCHECKED_CAST")
 class o_2(@JvmField val real: LazyListScope) : r_2, tvlazy.RowListScope, TvLazyListScope, lazylist.LazyRowScopeImpl, lazy.LazyRowScopeImpl, tvlazy.ListScopeImpl, tvlist.TvRowScopeImpl,
-    scroll.animation.TvLazyListScope {
+    scroll.animation.TvLazyListScope, tvlazy.TvLazyListScopeImpl {
     override fun item(key: Any?, contentType: Any?, content: @Composable TvLazyListItemScope.() -> Unit) {
         real.item(key, contentType) { p_2(this).content() }
     }

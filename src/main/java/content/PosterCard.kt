@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.lordalor.content.model.CollectionItem
 import com.lordalor.content.model.Content
+import com.lordalor.content.model.MovieCompilationsItem
 
 /**
  * The poster card of the content rows and grids (the bag member pj.n_2.m): [width] by [height],
@@ -53,6 +54,7 @@ fun PosterCard(
     val title = when (item) {
         is Content -> item.title
         is CollectionItem -> item.title
+        is MovieCompilationsItem -> item.title
         else -> null
     }
     Box(
@@ -73,7 +75,7 @@ fun PosterCard(
                 if (ok && event.type == KeyEventType.KeyDown) onClick(index)
                 ok
             }
-            .focusable(enabled = item is Content || item is CollectionItem)
+            .focusable(enabled = item is Content || item is CollectionItem || item is MovieCompilationsItem)
             .testTag("content_item"),
     ) {
         if (imageUrl.isNotEmpty()) {

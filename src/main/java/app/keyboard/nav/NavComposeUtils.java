@@ -652,8 +652,8 @@ public abstract class NavComposeUtils {
     // The helpers under the names their callers use. A single-key helper answers to the key that
     // fires it (see onDpadKeyEvent$default): onDpadKeyAction OK/Enter, onPlayKeyAction left,
     // onBackKeyAction right, onEnterKeyAction up, onKeyAction down.
-    public static p0.n_2 onMoveLeft(p0.n_2 modifier, ij.a_2 action) {
-        return onPlayKeyAction(modifier, action);
+    public static p0.ModifierValue onMoveLeft(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onPlayKeyAction(modifier, action));
     }
 
     public static p0.ModifierValue withStartHandler(p0.n_2 modifier, ij.a_2 action) {
@@ -665,8 +665,8 @@ public abstract class NavComposeUtils {
         return p0.ModifierValue.of(onPlayKeyAction(modifier, action));
     }
 
-    public static p0.n_2 onMoveRight(p0.n_2 modifier, ij.a_2 action) {
-        return onBackKeyAction(modifier, action);
+    public static p0.ModifierValue onMoveRight(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onBackKeyAction(modifier, action));
     }
 
     /** Down (app.episodes.SeasonListLambda: a season tab's step down to its episodes). */
@@ -678,12 +678,12 @@ public abstract class NavComposeUtils {
         return p0.ModifierValue.of(onBackKeyAction(modifier, action));
     }
 
-    public static p0.n_2 onMoveUp(p0.n_2 modifier, ij.a_2 action) {
-        return onEnterKeyAction(modifier, action);
+    public static p0.ModifierValue onMoveUp(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onEnterKeyAction(modifier, action));
     }
 
-    public static p0.n_2 onMoveDown(p0.n_2 modifier, ij.a_2 action) {
-        return onKeyAction(modifier, action);
+    public static p0.ModifierValue onMoveDown(p0.n_2 modifier, ij.a_2 action) {
+        return p0.ModifierValue.of(onKeyAction(modifier, action));
     }
 
     public static p0.ModifierValue onKeyDown(p0.n_2 modifier, ij.a_2 action) {
@@ -781,8 +781,8 @@ public abstract class NavComposeUtils {
         return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
     }
 
-    public static p0.n_2 focusKey(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
-        return restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask);
+    public static p0.ModifierValue focusKey(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
+        return p0.ModifierValue.of(restoreFocusModifier(modifier, itemKey, focusRequester, requestOnLaunch, keySuffix, useParentController, condition, composer, mask));
     }
 
     public static p0.ModifierValue focusTarget(p0.n_2 modifier, String itemKey, androidx.compose.ui.focus.FocusRequester focusRequester, boolean requestOnLaunch, String keySuffix, boolean useParentController, ij.a_2 condition, d0.j_2 composer, int mask) {
