@@ -93,4 +93,12 @@ public class ComposeRuntime extends runtime.ComposeRuntime {
     public static void submitItems(app.ui.composables2.ListModel model, java.util.List items, app.flow.FlowState scrollState) {
         model.submitItems(items, scrollState);
     }
+
+    /**
+     * The app composable content(mode, expanded) that app.ui.composables.ContentLambda restarts; nothing
+     * in the first commit shows its body or makes that lambda.
+     */
+    public static void content(int mode, boolean expanded, d0.j_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.composables.ContentLambda is made by no caller");
+    }
 }
