@@ -1,10 +1,10 @@
 package callbacks;
 
 /**
- * Click of an episode card of the player's episodes panel (EpisodeItemBuilder: kind 3 play, kind 4
+ * Click of a row card (the player's episodes panel, EpisodeItemBuilder: kind 3 play, kind 4
  * info): runs the row's callback with the card's index.
  */
-public final class IndexCallback extends jj.k_2 implements functions.Function0 {
+public class IndexCallback extends jj.k_2 implements functions.Function0 {
     public final int index;
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
