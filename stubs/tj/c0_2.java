@@ -23,6 +23,11 @@ public class c0_2 {
                 verticalArrangement, horizontalArrangement, (functions.OneArgAction) content, composer.real, 0);
     }
 
+    /** hexAddress */
+    public static String g0(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     /** IntOffset(x, y), packed */
     public static long k(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
