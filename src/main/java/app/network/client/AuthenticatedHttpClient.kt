@@ -40,6 +40,7 @@ import net.jalvovia.response.ApiResponse
 import net.jalvovia.response.Failure
 import net.jalvovia.response.ProtocolVersion
 import net.jalvovia.response.Request
+import net.jalvovia.response.Request2
 import net.jalvovia.response.StatusCode
 import net.jalvovia.response.Success
 
@@ -212,6 +213,14 @@ class AuthenticatedHttpClient(
         return retry(updatedRequest)
     }
 
+    /**
+     * sendRequest under the names its other callers use: `invoke(method) { ... }` in Kotlin and
+     * invokeWithMethod, the frame ResolveContinuation resumes.
+     */
+    @JvmName("invokeWithMethod")
+    suspend operator fun invoke(method: HttpMethod, block: suspend HttpRequestBuilder.() -> Unit): HttpResponse =
+        sendRequest(method, block)
+
     private suspend fun sendRequest(
         method: HttpMethod,
         block: suspend HttpRequestBuilder.() -> Unit
@@ -229,6 +238,14 @@ class AuthenticatedHttpClient(
     }
 
     companion object {
+        /** The request lambdas' step (Module/SessionSuspendLambda): configureRequest with a Request2. */
+        @JvmStatic
+        fun attachSession(client: AuthenticatedHttpClient, builder: HttpRequestBuilder, session: Request2) {
+            @Suppress("UNCHECKED_CAST")
+            val request = Request(session.path, session.headers as Map<String, String>, session.body, session.bearerEnabled)
+            with(client) { builder.configureRequest(request) }
+        }
+
         private fun wrapClientException(e: ClientRequestException, prefixMessage: String): Failure {
             val response = e.response
             val message = "$prefixMessage during HTTP request: ${response.status.value}"

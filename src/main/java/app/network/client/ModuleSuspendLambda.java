@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import net.jalvovia.response.Request2;
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import results.ResultChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      return ((ModuleSuspendLambda)this.create((RequestBuilder)var1, (Continuation)var2)).invokeSuspend(Unit.INSTANCE);
+      return ((ModuleSuspendLambda)this.create((HttpRequestBuilder)var1, (Continuation)var2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
       CoroutineSingletons var2 = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure passed in on resume before the builder is touched.
       ResultChecks.throwOnFailure(var1);
-      RequestBuilder var3 = (RequestBuilder)this.flow;
+      HttpRequestBuilder var3 = (HttpRequestBuilder)this.flow;
       // Attaching the session mutates the builder in place; the same builder is then returned to
       // the pipeline.
       AuthenticatedHttpClient.attachSession(this.owner, var3, this.session);

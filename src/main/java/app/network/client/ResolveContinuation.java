@@ -3,7 +3,7 @@ package app.network.client;
 import app.plugin.PluginHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Keeps the plugin handle and request builder alive while invokeWithMethod is suspended between
@@ -11,7 +11,7 @@ import request.RequestBuilder;
  */
 public final class ResolveContinuation extends ContinuationImpl {
    public PluginHandle client;
-   public RequestBuilder flow;
+   public HttpRequestBuilder flow;
    public int label;
    public final AuthenticatedHttpClient outer;
    public Object result;

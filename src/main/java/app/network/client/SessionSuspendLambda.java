@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import net.jalvovia.response.Request2;
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import results.ResultChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class SessionSuspendLambda extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      return ((SessionSuspendLambda)this.create((RequestBuilder)var1, (Continuation)var2)).invokeSuspend(Unit.INSTANCE);
+      return ((SessionSuspendLambda)this.create((HttpRequestBuilder)var1, (Continuation)var2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class SessionSuspendLambda extends SuspendLambda implements Functio
       CoroutineSingletons var2 = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown here, so no session is attached to a failed request.
       ResultChecks.throwOnFailure(var1);
-      RequestBuilder var3 = (RequestBuilder)this.flow;
+      HttpRequestBuilder var3 = (HttpRequestBuilder)this.flow;
       // The builder is changed in place and returned unchanged, so later steps see the attached
       // session.
       AuthenticatedHttpClient.attachSession(this.owner, var3, this.session);
