@@ -263,4 +263,9 @@ public class ComposeRuntime {
         app.lazylist.ScreenContentPartsKt.screenButton(modifier, color, focusRequester == null ? null : focusRequester.real, true, onClick, content,
                 composer, 0);
     }
+
+    /** Hands a result code on (app.CallbackTask's kind 2); no running code makes such a receiver. */
+    public void send(int resultCode) {
+        throw new UnsupportedOperationException("send made by no caller");
+    }
 }
