@@ -1,6 +1,6 @@
 // Stand-in: the library members of the shrinker bag uk.e_2 that the first-commit files call:
 // N1 stringResource, M0/L0 the sp of a number and w1 TextUnit(value, type) (as packed Longs), R1
-// Result.throwOnFailure, S compareValues, f1 lazy, n the lazy layout's SkippableItem, l RenderVectorGroup, g LazyLayoutPinnableItem. Its other members are the app's own code or
+// Result.throwOnFailure, S compareValues, e KtorSimpleLogger, f1 lazy, n the lazy layout's SkippableItem, l RenderVectorGroup, g LazyLayoutPinnableItem. Its other members are the app's own code or
 // other libraries and are not here. R8 also merged a class of values into this name (the item
 // app.ui.composables.ListItemLambda tests for app.ui.composables.OneLineItem), so it is an open class
 // whose members sit in its companion.
@@ -43,6 +43,9 @@ open class e_2 protected constructor() {
                 content: Any?, composer: d0.j_2, changed: Int) {
             p0.RealCalls.pinnableItem(key, index, pinnedItemList, content, composer, changed)
         }
+
+        /** KtorSimpleLogger(name) */
+        @JvmStatic fun e(name: String): sk.a_2 = sk.Slf4jLogger(io.ktor.util.logging.KtorSimpleLogger(name))
 
         /** RenderVectorGroup(group, configs) */
         @JvmStatic fun l(group: z0.h0_2, configs: Map<*, *>?, composer: Any, changed: Int, defaults: Int) {
