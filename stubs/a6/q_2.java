@@ -13,6 +13,12 @@ public abstract class q_2 extends app.navhost.NavigationController {
     /** The back stack, under its R8 name. */
     public final BackStack g = new BackStack();
 
+    /** context (with w, what androidx.lifecycle.m0_2 kind 1 makes the NavInflater a6.i0_2 from) */
+    public final Context a_3 = getContext();
+
+    /** navigatorProvider */
+    public final androidx.navigation.NavigatorProvider w = getNavigatorProvider();
+
     protected q_2(Context context) {
         super(context);
     }

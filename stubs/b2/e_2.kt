@@ -15,6 +15,8 @@ open class e_2(@JvmField val a: Float) {
     companion object {
         @JvmStatic fun a(x: Float, y: Float): Boolean = Dp(x) == Dp(y)
 
+        @JvmStatic fun a(x: Float, y: Int): Boolean = Dp(x) == Dp(y.toFloat())
+
         @JvmStatic fun b(value: Float): String = Dp(value).toString()
 
         @JvmField val r: Int = 0

@@ -213,4 +213,37 @@ public class j_2 {
     public static void l0(fe.f_2 value, ij.f_2 content, d0.j_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("u.j_2 kind 9 is made by no caller");
     }
+
+    /** okio buffer(source), as the first-commit copies of Coil's decoder and okio's zip reader read it */
+    public static nk.RealBufferedSource d1(okio.Source source) {
+        return new nk.RealBufferedSource(okio.Okio.buffer(source));
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor g1(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
+    /** okio's Int.toHexString() for zip errors: "0x" and the hex digits */
+    public static String P1(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** okio's zip readEntry (a central directory entry): the zip reading copy (androidx.lifecycle.m0_2 kind 27) is made by no caller. */
+    public static ok.e_2 z2(nk.RealBufferedSource source) {
+        throw new UnsupportedOperationException("jj.j_2.z2 (zip readEntry) made by no caller");
+    }
+
+    /** okio's zip buildIndex(entries): the zip reading copy (androidx.lifecycle.m0_2 kind 27) is made by no caller. */
+    public static java.util.Map<nk.a0_2, ok.e_2> f1(java.util.List<ok.e_2> entries) {
+        throw new UnsupportedOperationException("jj.j_2.f1 (zip buildIndex) made by no caller");
+    }
+
+    /** androidx.lifecycle.m0_2 kind 10 (made by no caller); nothing in the first commit shows what it tests. */
+    public static boolean J0(kd.s_2 value) {
+        throw new UnsupportedOperationException("jj.j_2.J0 made by no caller");
+    }
 }

@@ -4,4 +4,7 @@ package l6
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class k_2(real: LazyListState) : app.pager.PagerRepository(real)
+class k_2(real: LazyListState) : app.pager.PagerRepository(real) {
+    /** androidx.lifecycle.m0_2 kind 3 (made by no caller); nothing in the first commit shows what it gives. */
+    fun e(): Any? = throw UnsupportedOperationException("l6.k_2.e made by no caller")
+}

@@ -27,4 +27,9 @@ public final class e_2 implements v.s_2 {
     public static m_2 a0(String text) {
         return new m_2(text.getBytes(StandardCharsets.UTF_8));
     }
+
+    /** okio's File.toOkioPath(), as the okio.Path copy nk.a0_2 */
+    public static nk.a0_2 d0(java.io.File file) {
+        return new nk.a0_2(a0(file.toString()));
+    }
 }

@@ -199,4 +199,9 @@ public class n_2 {
     public static void P(mf.c_2 viewModel, ij.e_2 content, d0.j_2 composer, int changed, int defaults) {
         menuui.MenuRouteKt.MenuRoute((menuviewmodel.MenuViewModel) viewModel, content, composer.real, 0);
     }
+
+    /** pluginGeneratedSerialDescriptor's hashCodeImpl(typeParams), for androidx.lifecycle.m0_2 kind 26 (made by no caller). */
+    public static int E1(fk.h_2 descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        throw new UnsupportedOperationException("pj.n_2.E1 made by no caller");
+    }
 }

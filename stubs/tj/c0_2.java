@@ -71,4 +71,9 @@ public class c0_2 {
     public static z0.e_2 a1(int id, d0.j_2 composer) {
         return new z0.e_2(E0(id, composer));
     }
+
+    /** Coil's Size.isOriginal (size == Size.ORIGINAL) */
+    public static boolean y0(g7.SizeHolder size) {
+        return coil.size.Size.ORIGINAL.equals(size.real);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class a_2 {
                 (kotlin.jvm.functions.Function1) onUndeliveredElement, element, null);
         return thrown == null ? existing : new e4.m0_2(thrown);
     }
+
+    /** androidx.lifecycle.m0_2 kind 23 (made by no caller); nothing in the first commit shows what it gives. */
+    public static Object g0(Object[] values) {
+        throw new UnsupportedOperationException("vb.a_2.g0 made by no caller");
+    }
 }

@@ -213,4 +213,9 @@ public final class l_2 {
                 trailingContent == null ? null : new app.ui.composables.CardLambda(scope, trailingContent, 1), null, 0f, 24f,
                 composer.real, 0, 0);
     }
+
+    /** androidx.lifecycle.m0_2 kind 0 (made by no caller); nothing in the first commit shows what it gives. */
+    public static Object p1(androidx.lifecycle.w0_2 value) {
+        throw new UnsupportedOperationException("xi.l_2.p1 made by no caller");
+    }
 }

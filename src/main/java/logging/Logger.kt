@@ -13,4 +13,17 @@ open class Logger(val tag: String) {
     fun log(message: Any?) {
         Log.d(tag, message.toString())
     }
+
+    /** Logs the message [message] builds (a lambda handed over from Java). */
+    fun log(message: () -> Any?) {
+        Log.d(tag, message().toString())
+    }
+
+    companion object {
+        /** Logs a message under the app's tag: [prefix] and [message] joined. */
+        @JvmStatic
+        fun log(prefix: String, message: String) {
+            Log.d("Logger", prefix + message)
+        }
+    }
 }

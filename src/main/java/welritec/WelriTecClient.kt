@@ -19,7 +19,7 @@ public class WelriTecClient(
     welritecScope: CoroutineScope
 ) {
 
-    public val logger = Logger("WelriTecImpl")
+    @JvmField public val logger = Logger("WelriTecImpl")
 
     /**
      * The connection starts with the first subscriber and stops 3000 ms after the last leaves;

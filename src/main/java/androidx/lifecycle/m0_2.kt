@@ -26,6 +26,9 @@ import logging.Logger
 import screens.BackViewModel
 import screens.ScreenLambdas
 import settings.SettingsViewModel
+import t6.a
+import t6.b
+import t6.d
 import subscription.SubscriptionDestination
 import toggles.FeatureToggles
 
@@ -501,7 +504,7 @@ class m0_2(@JvmField val q_3: Int, @JvmField val r: Any?) : Lambda<Any?>(0), () 
         return when (q_3) {
             9 -> b2.e_2.a((r as kd.m_2).d, 0)
             10 -> !jj.j_2.J0(r as kd.s_2)
-            16 -> (r as WatchingItem).content.isAvailable
+            16 -> (r as WatchingItem).content.isAvailable()
             else -> (r as mh.q_2).c
         }
     }

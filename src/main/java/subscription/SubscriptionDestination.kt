@@ -1,0 +1,4 @@
+package subscription
+
+/** The subscription screen as a navigation target. */
+typealias SubscriptionDestination = app.navigation2.SubscriptionScreen
