@@ -9,4 +9,11 @@ public final class SharedUtils {
     public static androidx.compose.ui.node.a_2 requireNode(app.focus.UpButtonState node) {
         return node.requireLayoutNode();
     }
+
+    /**
+     * Gson's ReflectionAccessFilterHelper.getFilterResult(filters, rawType) as app.focus.TaggedHolder calls it:
+     * with the filters only and its answer unused, so nothing is filtered.
+     */
+    public static void applyFilters(java.util.List filters) {
+    }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 public final class UpButtonState {
     public final FocusTargetNode real;
 
+    /** committedFocusState (private to Compose 1.10): what app.focus.TaggedHolder.commitUpdates commits. */
+    public RecommendationSection committedSection;
+
     public UpButtonState(FocusTargetNode real) {
         this.real = real;
     }

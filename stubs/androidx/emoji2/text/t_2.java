@@ -5,7 +5,7 @@ package androidx.emoji2.text;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
-public final class t_2 {
+public final class t_2 implements com.google.gson.internal.m_2<Object> {
     public final PipelinePhase real;
     public final Object value;
     public final int kind;
@@ -33,5 +33,14 @@ public final class t_2 {
     @Override
     public String toString() {
         return real != null ? real.toString() : String.valueOf(value);
+    }
+
+    /** Kind 6 (value, 6, 0): Gson's ConstructorConstructor creator that throws JsonIOException(value). */
+    @Override
+    public Object construct() {
+        if (kind == 6) {
+            throw new com.google.gson.JsonIOException((String) value);
+        }
+        throw new UnsupportedOperationException("t_2.construct made by no caller");
     }
 }

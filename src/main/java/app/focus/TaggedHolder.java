@@ -51,7 +51,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import lambdas.CreatorLambda;
 
 import logging.ILoggerFactory;
-import logging.Logger;
+import org.slf4j.Logger;
 
 import media.MimeTypeUtil;
 
@@ -68,7 +68,7 @@ import pointer.PointerIds;
 
 import reflection.ReflectionSupport;
 
-import requests.RequestBuilder;
+import suppliers.RequestBuilder;
 
 import support.SharedUtils;
 
@@ -77,7 +77,7 @@ import suppliers.ContainerSupplier;
 
 import sync.SynchronousEnqueuer;
 
-import tasks.AsyncResult;
+import async.AsyncResult;
 import tasks.CompletionListener;
 
 import types.TypeKey;

@@ -35,4 +35,8 @@ object a_2 {
     /** node.searchChildren(focusedItem, direction, onFound) (backward search) */
     @JvmStatic fun O(node: app.focus.UpButtonState, focusedItem: app.focus.UpButtonState, direction: Int, onFound: Function1<Any?, Any?>): Boolean =
         node.searchChildren(focusedItem, direction, onFound)
+
+    /** requireTransactionManager() of a focus target: Compose 1.10 has no transaction manager. */
+    @JvmStatic fun J(node: app.focus.UpButtonState): app.focus.FocusTransactions =
+        throw UnsupportedOperationException("J made by no caller")
 }
