@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * <- uicore.Modifier; also ui.TextStyle). Folding hands on to the real modifier, so
  * real Compose reads the same elements.
  */
-public class ModifierValue implements uicore.Modifier, ui.ModifierBase, ui.ModifierFactory, ui.Modifier, ui.TextStyle {
+public class ModifierValue implements uicore.Modifier, ui.ModifierBase, ui.ModifierFactory, ui.Modifier, ui.TextStyle, ui.PaddingValues {
     public final Modifier real;
 
     protected ModifierValue(Modifier real) {

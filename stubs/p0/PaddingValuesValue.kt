@@ -1,13 +1,12 @@
 // Stand-in adapter: a real androidx.compose.foundation.layout.PaddingValues seen under the PaddingValues
-// names of the first commit (the chain app.screens2.m0_2 <- app.screens2.ContentInsets <-
-// ui.PaddingValues; the classes app.screens2.PaddingValues and spacing.PaddingValues extend this);
+// names of the first commit (the chain app.screens2.m0_2 <- app.screens2.ContentInsets; the classes app.screens2.PaddingValues and spacing.PaddingValues extend this);
 // every side hands on to the real padding.
 package p0
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class PaddingValuesValue(@JvmField val real: PaddingValues) : ui.PaddingValues, PaddingValues by real {
+open class PaddingValuesValue(@JvmField val real: PaddingValues) : app.screens2.ContentInsets, PaddingValues by real {
     /** PaddingValues(start, top, end, bottom) in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

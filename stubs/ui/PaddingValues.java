@@ -1,5 +1,10 @@
 package ui;
 
-/** Stand-in: androidx.compose.foundation.layout.PaddingValues under the name ui.PaddingValues; p0.PaddingValuesValue is each of these names. */
-public interface PaddingValues extends app.screens2.ContentInsets {
+/**
+ * Stand-in: androidx.compose.ui.Modifier under the name ui.PaddingValues, as its only first-commit
+ * users (app.navigation.PlaylistRowsHost, PlaylistRowsContent) take it: the PIN-restore keyboard's
+ * modifier (app.screens3.ScreenContent kind 6 passes width(360)), which PlaylistRowsContent makes
+ * into fillMaxWidth; p0.ModifierValue is each of these names.
+ */
+public interface PaddingValues extends p0.n_2 {
 }
