@@ -3,7 +3,7 @@
 // and fail set the outcome once; later calls are ignored.
 package async;
 
-public final class AsyncResult {
+public class AsyncResult {
     private boolean done;
     private Object result;
     private Exception exception;

@@ -3,4 +3,9 @@ package async;
 
 public interface ResultHandler {
     Object handleResult(AsyncResult result);
+
+    /** Continuation.then(task): the same call under the library's name. */
+    default Object then(AsyncResult result) throws Exception {
+        return handleResult(result);
+    }
 }

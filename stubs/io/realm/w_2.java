@@ -3,4 +3,11 @@
 package io.realm;
 
 public class w_2 {
+    /** sharedRealm */
+    public io.realm.internal.OsSharedRealm u;
+
+    /** isClosed(): a Realm without its shared Realm is closed. */
+    public boolean u() {
+        return u == null;
+    }
 }

@@ -58,4 +58,14 @@ public final class DorteZo implements ResultHandler {
         }
     }
   }
+
+  /** Passes a repository outcome on to target's sink: a success's data, a failure's error. */
+  public static void forward(DorteZo target, outcome.Result result) {
+    if (result instanceof repository.Success) {
+      target.sink.setResult(((repository.Success<?>) result).data);
+    } else if (result instanceof repository.Failure) {
+      Throwable error = ((repository.Failure) result).error;
+      target.sink.setException(error instanceof Exception ? (Exception) error : new RuntimeException(error));
+    }
+  }
 }

@@ -14,4 +14,12 @@ public final class Lokalise {
 
     public static void a(io.realm.w_2 realm) {
     }
+
+    /** The success callback of that Realm transaction, given the handler; nothing to hand on here. */
+    public static void e(android.os.Handler handler) {
+    }
+
+    /** The error callback of that Realm transaction; nothing was stored, so nothing is undone. */
+    public static void f(Throwable error) {
+    }
 }

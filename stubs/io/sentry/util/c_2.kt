@@ -106,6 +106,11 @@ abstract class c_2 {
         @OptIn(InternalCoroutinesApi::class)
         @JvmStatic fun g1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 
+        /** Guava's Futures.getDone(future) */
+        @Throws(java.util.concurrent.ExecutionException::class)
+        @JvmStatic fun b1(future: java.util.concurrent.Future<Any?>): Any? =
+            com.google.common.util.concurrent.Futures.getDone(future)
+
         /** kotlinx.coroutines' CancellationException(message, cause). */
         @JvmStatic fun i(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
             kotlinx.coroutines.CancellationException(message, cause)
