@@ -1,8 +1,10 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package locales
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
 import androidx.compose.ui.text.intl.AndroidLocale
+import androidx.compose.ui.text.intl.javaLocale
 import androidx.compose.ui.text.platform.AndroidTextPaint
 import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 
