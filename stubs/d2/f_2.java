@@ -18,4 +18,17 @@ public abstract class f_2 extends AndroidViewHolder {
             NestedScrollDispatcher dispatcher, View view, Owner owner) {
         super(context, parent, compositeKeyHash, dispatcher, view, owner);
     }
+
+    /**
+     * The holder's runUpdate (private in AndroidViewHolder: through its access$ bridge, which javac
+     * does not offer, by reflection).
+     */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> D = () -> {
+        try {
+            return ((kotlin.jvm.functions.Function0<kotlin.Unit>) AndroidViewHolder.class
+                    .getMethod("access$getRunUpdate$p", AndroidViewHolder.class).invoke(null, this)).invoke();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    };
 }

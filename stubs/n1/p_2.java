@@ -9,4 +9,8 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    /** InvisibleToUser (guessed: a Unit key, the one at r in SemanticsProperties' field order counting from e, ContentDescription) */
+    @SuppressWarnings("deprecation")
+    public static final s_2 r = new s_2(SemanticsProperties.INSTANCE.getInvisibleToUser(), false);
 }

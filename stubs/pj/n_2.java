@@ -199,4 +199,9 @@ public class n_2 {
     public static void P(mf.c_2 viewModel, ij.e_2 content, d0.j_2 composer, int changed, int defaults) {
         menuui.MenuRouteKt.MenuRoute((menuviewmodel.MenuViewModel) viewModel, content, composer.real, 0);
     }
+
+    /** TextRange(start, end) as its packed Long */
+    public static long C0(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }
