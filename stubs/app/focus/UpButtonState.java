@@ -1,18 +1,32 @@
 // Stand-in: androidx.compose.ui.focus.FocusTargetNode (a final class) under the name
 // app.focus.UpButtonState: the real node in `real`; isEligibleForFocusSearch and requireLayoutNode are
 // Compose's (internal to it, public in its bytecode); searchChildren is the one-dimensional focus
-// search's (private to Compose: reached through the accessor its class has for it).
+// search's (private to Compose: reached through the accessor its class has for it). It is the view
+// (node.ModifierNode) of its node, as the first-commit focus walk reads a focus target; node is the
+// view of the node it is part of (Modifier.Node.node: itself, or the node it is a delegate of).
 package app.focus;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusTraversalKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
-public final class UpButtonState {
+import node.ModifierNode;
+
+public final class UpButtonState extends ModifierNode {
     public final FocusTargetNode real;
+    public final ModifierNode node;
 
     public UpButtonState(FocusTargetNode real) {
+        super(real, false);
         this.real = real;
+        this.node = real.getNode() == real ? this : ModifierNode.of(real.getNode(), false);
+    }
+
+    /** The view made inside another view (node.ModifierNode.of), whose node is not read. */
+    public UpButtonState(FocusTargetNode real, boolean inDelegateList) {
+        super(real, inDelegateList);
+        this.real = real;
+        this.node = null;
     }
 
     public boolean isEligibleForFocusSearch() {

@@ -1,7 +1,7 @@
 package app.focus;
 
 import androidx.compose.ui.focus.FocusRequests;
-import androidx.compose.ui.node.LayoutNode;
+import node.LayoutNode;
 
 import com.lordalor.content.model.MovieCompilationsItem;
 import com.lordalor.content.model.Playlist;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
 import node.DelegatingNode;
 import node.NodeChain;
 
-import ui.ModifierNode;
+import node.ModifierNode;
 
 import util.Checks;
 

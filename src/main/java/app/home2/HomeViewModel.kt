@@ -81,7 +81,7 @@ class HomeViewModel(
     @JvmField val contentState: state.MutableState<UiState> = PageStateFlow(LoadingUiState.INSTANCE)
     val contentLiveData: StateFlow<UiState> = contentState.asStateFlow()
 
-    internal val playlistState = MutableStateFlow<PlaybackState>(LoadingPlaybackState.INSTANCE)
+    @JvmField internal val playlistState = MutableStateFlow<PlaybackState>(LoadingPlaybackState.INSTANCE)
     val playlistLiveData: StateFlow<PlaybackState> = playlistState.asStateFlow()
 
     private val playerPreferences: AppPreferences =
