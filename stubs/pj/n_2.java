@@ -204,4 +204,9 @@ public class n_2 {
     public static int E1(fk.h_2 descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         throw new UnsupportedOperationException("pj.n_2.E1 made by no caller");
     }
+
+    /** TextRange(start, end) as its packed Long */
+    public static long C0(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }
