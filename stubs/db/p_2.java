@@ -16,4 +16,18 @@ public final class p_2 {
         this.field = null;
         this.coefficients = null;
     }
+
+    // R8 also gave this name to Sentry's JsonObjectWriter (u name, G value(logger, object), E value(string));
+    // this stand-in has no writer, and nothing that runs writes Sentry events through it.
+    public p_2 u(String name) {
+        throw new UnsupportedOperationException("JsonObjectWriter.name made by no caller");
+    }
+
+    public p_2 G(io.sentry.ILogger logger, Object value) {
+        throw new UnsupportedOperationException("JsonObjectWriter.value made by no caller");
+    }
+
+    public p_2 E(String value) {
+        throw new UnsupportedOperationException("JsonObjectWriter.value made by no caller");
+    }
 }

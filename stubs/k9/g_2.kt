@@ -63,4 +63,7 @@ object g_2 {
     /** u.j_2 kind 13 (app code): u.j_2 is made with kind 4 only and nothing in it shows what this draws. */
     @JvmStatic fun V(modifier: p0.n_2, value: zg.a_2, composer: d0.j_2, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("u.j_2 kind 13 is made by no caller")
+
+    /** kotlinx.coroutines' NULL symbol (what a state flow keeps for null), as bridge.ComposeDefaults.updateSnapshotState swaps it in */
+    @JvmField val H: Any = Any()
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package bridge
 
 import android.app.ActivityManager
@@ -52,7 +54,7 @@ import n0.o_2
 import n5.h_2
 import t4.d0_2
 import wi.y_2
-import wj.a1_2
+import app.flow.RunningStateFlow as a1_2
 
 class ComposeDefaults :
     q_2,

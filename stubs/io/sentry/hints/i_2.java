@@ -13,6 +13,10 @@ public class i_2 {
     i_2() {
     }
 
+    /** R8 also gave this name to a class made with an int (bridge.ComposeDefaults.realVersion, 10), read by nothing. */
+    public i_2(int value) {
+    }
+
     /**
      * A remembered value as the decompiled code reads it: Composer.Empty becomes {@link #EMPTY}.
      */

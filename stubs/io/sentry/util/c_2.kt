@@ -99,6 +99,9 @@ abstract class c_2 {
         /** Throwable.addSuppressed(exception) */
         @JvmStatic fun d0(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)
 
+        /** Sentry's Objects.requireNonNull(value, message) (IllegalArgumentException when null) */
+        @JvmStatic fun <T> w1(value: T?, message: String): T = io.sentry.util.Objects.requireNonNull(value, message)!!
+
         /** delay(timeMillis) */
         @JvmStatic suspend fun G0(timeMillis: Long) = delay(timeMillis)
 

@@ -1,0 +1,7 @@
+// Stand-in: an interface under the shrinker name io.sentry.android.core.j0_2 that bridge.ComposeDefaults (a merged
+// class of no-op implementations that nothing in the build names) implements; none of its members
+// is called, so none is here.
+package io.sentry.android.core;
+
+public interface j0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: one of the datatransport (CCT) log-request value classes under the shrinker name l7.j_2
+// (only as a type, for bridge.ComposeDefaults.registerEncoders).
+package l7;
+
+public class j_2 {
+}
