@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under the shrinker name t.w_2
- * (a = the instance); each member hands on to the real one.
+ * (a = the instance); each member hands on to the real one. app.screens2.ColumnBoxScope extends it.
  */
-public final class w_2 implements v_2 {
+public class w_2 implements v_2 {
     public static final w_2 a = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override
