@@ -117,12 +117,23 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
         fail("\"$text\" not on screen: ${texts()}")
     }
 
-    /** From the side menu: Catalog, then OK on [title]'s card; waits for its content page ([description]). */
-    fun openFromCatalog(title: String, description: String) {
+    /**
+     * From the side menu: Catalog, then (with [tab]: once the first tab's grid shows, OK on that tab)
+     * OK on [title]'s card; waits for its content page ([description]).
+     */
+    fun openFromCatalog(title: String, description: String, tab: String? = null) {
         moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor(title)
-        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        if (tab == null) {
+            waitFor(title)
+            press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        } else {
+            waitFor("Little Fox")
+            press(KeyEvent.KEYCODE_DPAD_RIGHT)
+            moveTo(tab, KeyEvent.KEYCODE_DPAD_UP)
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+            waitFor(title)
+        }
         moveTo(title, KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor(description)

@@ -37,16 +37,7 @@ class FreeEpisodeOfferTest {
         StartDriver.backend.autoConfirmPairing = false
         val app = StartDriver()
         app.idle()
-        app.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("Little Fox")
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.moveTo("Series", KeyEvent.KEYCODE_DPAD_UP)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("Space Cats")
-        app.moveTo("Space Cats", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("Three cats fly a rocket to the moon.")
+        app.openFromCatalog("Space Cats", "Three cats fly a rocket to the moon.", tab = "Series")
         app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
 
