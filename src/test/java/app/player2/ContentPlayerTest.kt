@@ -70,6 +70,8 @@ class ContentPlayerTest {
         val saved = waitForRequest(app, "PATCH", "watching/profiles/pf1/contents/m2")
         assertTrue(saved.toString(), saved["headers"]!!.jsonObject["hmac"]!!.jsonPrimitive.content.isNotBlank())
         app.waitFor("A fox cub learns to hunt in the winter forest.")
+        // The button's label follows the watching info, which the page loads again after the player.
+        repeat(100) { if (!app.focused().startsWith("Continue")) { app.idle(); Thread.sleep(50) } }
         assertTrue(app.focused(), app.focused().startsWith("Continue"))
         val held = URL(StartDriver.backend.baseUrl + "watching/profiles/pf1/contents/m2").openConnection().apply {
             setRequestProperty("Authorization", saved["headers"]!!.jsonObject["authorization"]!!.jsonPrimitive.content)
