@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channels.ChannelEventHandler
+import app.navigation2.TvChannelScreen
 import channels.state.ChannelsData
 import channels.state.Error
 import channels.state.Success
@@ -59,9 +60,11 @@ fun ChannelsScreen(viewModel: ChannelsViewModel) {
     val onPlay = remember(viewModel) { ChannelEventHandler(viewModel, 0) }
     val onSelect = remember(viewModel) { ChannelEventHandler(viewModel, 1) }
     // Each time the screen shows (again, after the player): show_tvchannel_page, and the list
-    // refreshed (ChannelEventHandler's remaining kind).
+    // refreshed (ChannelEventHandler's remaining kind); back on it, the focus goes to the selected
+    // channel again (kind 3).
     LifecycleResumeEffect(viewModel) {
         ChannelEventHandler(viewModel, 9).invoke(null)
+        ChannelEventHandler(viewModel, 3).invoke(TvChannelScreen())
         onPauseOrDispose { }
     }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
@@ -101,7 +104,7 @@ fun ChannelsContent(data: ChannelsData, onSelect: (Any?) -> Any?, onPlay: (Any?)
                 ChannelRow(
                     title = channel.title.orEmpty(),
                     requestFocus = index == data.selectedIndex && data.needFocusRestore,
-                    onFocus = { if (index != data.selectedIndex) onSelect(index) },
+                    onFocus = { if (index != data.selectedIndex) onSelect(index) else if (data.needFocusRestore) onFocusRestored() },
                     onClick = { onPlay(channel) },
                 )
             }
@@ -112,9 +115,6 @@ fun ChannelsContent(data: ChannelsData, onSelect: (Any?) -> Any?, onPlay: (Any?)
             BasicText(selected?.program?.programTitle.orEmpty(), style = TextStyle(color = Color.White, fontSize = 24.sp))
             BasicText(data.programTime.orEmpty(), style = TextStyle(color = Color.LightGray, fontSize = 20.sp))
         }
-    }
-    if (data.needFocusRestore) {
-        LaunchedEffect(data) { onFocusRestored() }
     }
 }
 
