@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.text.BasicText
@@ -96,7 +95,7 @@ fun ChannelsScreen(viewModel: ChannelsViewModel) {
 @Composable
 fun ChannelsContent(data: ChannelsData, onSelect: (Any?) -> Any?, onPlay: (Any?) -> Any?, onLeave: () -> Any?, onFocusRestored: () -> Any?) {
     Row(Modifier.fillMaxSize().padding(48.dp), horizontalArrangement = Arrangement.spacedBy(48.dp)) {
-        LazyColumn(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             itemsIndexed(data.content.filterIsInstance<Channel>()) { index, channel ->
                 ChannelRow(
                     title = channel.title.orEmpty(),
@@ -106,7 +105,7 @@ fun ChannelsContent(data: ChannelsData, onSelect: (Any?) -> Any?, onPlay: (Any?)
                 )
             }
         }
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val selected = data.selectedChannel
             BasicText(selected?.title.orEmpty(), style = TextStyle(color = Color.White, fontSize = 32.sp))
             BasicText(selected?.program?.programTitle.orEmpty(), style = TextStyle(color = Color.White, fontSize = 24.sp))

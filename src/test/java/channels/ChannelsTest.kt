@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
  * player, which plays the channel's HLS stream from the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ChannelsTest {
     companion object {
         @JvmStatic

@@ -29,7 +29,7 @@ import java.security.Permission
  * colon and a numeric port; an empty address clears the proxy.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class DeveloperProxyTest {
     companion object {
         @JvmStatic
@@ -82,6 +82,7 @@ class DeveloperProxyTest {
         app.moveTo("Developer", KeyEvent.KEYCODE_DPAD_DOWN, 6)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Send logs")
+        app.waitFor("1.0 (1)")
         // OK on the tab gives the focus to the screen (its proxy address, empty); the keyboard is below.
         repeat(40) { if (app.focused() == "Developer") app.idle() }
         assertEquals("", app.focused())

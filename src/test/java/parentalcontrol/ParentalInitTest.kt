@@ -38,7 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * create a new PIN for the profile. (On the screen from the start: app.login.SignInByPairingTest.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ParentalInitTest {
     private lateinit var backend: BackendStub
     private val requests = CopyOnWriteArrayList<Router.NavigationType>()

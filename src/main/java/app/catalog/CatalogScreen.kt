@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -130,7 +130,7 @@ private fun CatalogGrid(viewModel: CatalogViewModel, state: SuccessState) {
 @Composable
 fun CatalogContentGrid(content: List<*>, onSelected: (Any?) -> Unit, onOpen: (Any?) -> Unit, onNextPage: () -> Unit) {
     val items = content.filterIsInstance<Content>()
-    LazyVerticalGrid(columns = GridCells.Fixed(4), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+    LazyVerticalGrid(columns = GridCells.Adaptive(140.dp), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         itemsIndexed(items, key = { index, item -> item.id + index }) { index, item ->
             CatalogCard(
                 item,
@@ -144,14 +144,14 @@ fun CatalogContentGrid(content: List<*>, onSelected: (Any?) -> Unit, onOpen: (An
     }
 }
 
-/** A content card 206 by 288, the title over the poster's place; OK opens the content page. */
+/** A content card as wide as its column, 206 by 288 in proportion, the title over the poster's place; OK opens the content page. */
 @Composable
 private fun CatalogCard(item: Content, onFocused: () -> Unit, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Box(
         contentAlignment = Alignment.BottomStart,
         modifier = Modifier
-            .size(width = 206.dp, height = 288.dp)
+            .aspectRatio(206f / 288f)
             .background(Color(0xFF2A2A2A), RoundedCornerShape(8.dp))
             .border(if (focused) 3.dp else 0.dp, Color.White, RoundedCornerShape(8.dp))
             .onFocusChanged {

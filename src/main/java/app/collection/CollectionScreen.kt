@@ -5,9 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
@@ -40,7 +40,7 @@ import app.collections.state.SuccessState
 import com.lordalor.R
 import com.lordalor.content.model.CollectionItem
 
-/** The "my collection" screen: the collection's cards in rows of five; OK opens a card's content page. */
+/** The "my collection" screen: the collection's cards in rows of as many as fit; OK opens a card's content page. */
 @Composable
 fun CollectionScreen(viewModel: ComposeSlot = viewModel()) {
     val state by viewModel.stateFlow.collectAsState()
@@ -65,7 +65,7 @@ private fun CollectionGrid(viewModel: ComposeSlot, state: SuccessState) {
     // The first commit's callbacks: 0 keeps the focused index, 1 opens the card's content page.
     val onSelect = remember(viewModel) { ContentViewLambda(viewModel, 0) }
     val onOpen = remember(viewModel) { ContentViewLambda(viewModel, 1) }
-    LazyVerticalGrid(columns = GridCells.Fixed(5)) {
+    LazyVerticalGrid(columns = GridCells.Adaptive(140.dp)) {
         itemsIndexed(items, key = { _, item -> item.id }) { index, item ->
             CollectionCard(
                 item = item,
@@ -90,7 +90,7 @@ private fun CollectionCard(item: CollectionItem, restoreFocus: Boolean, onFocuse
     Box(
         modifier = Modifier
             .padding(8.dp)
-            .size(206.dp, 288.dp)
+            .aspectRatio(206f / 288f)
             .background(if (focused) Color.White else Color(0xFF333333), RoundedCornerShape(8.dp))
             .focusRequester(focusRequester)
             .onFocusChanged {

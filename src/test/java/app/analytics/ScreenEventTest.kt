@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
  * Catalog sends goto_catalog_page (from main), the catalog's Series click_catalog_series.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ScreenEventTest {
     companion object {
         @JvmStatic

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
  * the grid and OK opens the item's content page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class CatalogTest {
     companion object {
         @JvmStatic

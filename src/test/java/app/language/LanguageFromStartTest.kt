@@ -18,7 +18,7 @@ import preferences.LanguageRepository
  * A saved language applies when the program starts.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "ru-w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "ru-w960dp-h540dp-land-television-xhdpi")
 class LanguageFromStartTest {
     companion object {
         @JvmStatic

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
  * shows the signed-in entries.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SignInByPairingTest {
     companion object {
         @JvmStatic

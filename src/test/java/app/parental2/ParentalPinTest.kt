@@ -36,7 +36,7 @@ import viewmodel.BaseViewModel
  * password forgotten too, shows the support mail as a QR code.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ParentalPinTest {
     companion object {
         @JvmStatic

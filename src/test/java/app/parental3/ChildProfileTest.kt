@@ -36,7 +36,7 @@ import parentalcontrol.ParentalControlRepository
  * has ended the screen asks for the sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ChildProfileTest {
     companion object {
         @JvmStatic

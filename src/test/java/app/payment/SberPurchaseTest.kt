@@ -1,9 +1,6 @@
 package app.payment
 
 import android.content.ComponentName
-import android.content.Intent
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
 import android.view.KeyEvent
 import app.providers.DependencyProvider
 import backend.BackendStub
@@ -33,10 +30,9 @@ import com.lordalor.StartDriver
  * inactive; paid by the test's own calls, it shows the paid subscription.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SberPurchaseTest {
     private lateinit var backend: BackendStub
-    private val pay = DevicePayServiceStub()
 
     companion object {
         @JvmStatic
@@ -47,14 +43,6 @@ class SberPurchaseTest {
     @Before
     fun start() {
         backend = StartDriver.backend
-        // The pay service is "installed" and binds to the stand-in.
-        val app = RuntimeEnvironment.getApplication()
-        val service = ComponentName(DevicePayServiceStub.PACKAGE, DevicePayServiceStub.CLASS)
-        val intent = Intent().setComponent(service)
-        shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
-            serviceInfo = ServiceInfo().apply { packageName = service.packageName; name = service.className }
-        })
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, service, pay)
     }
 
     /**
@@ -67,13 +55,13 @@ class SberPurchaseTest {
     fun fromTheStartPayStaysUnpaid() {
         val app = payFromSettings()
         val activity = app.activity
-        val invoice = pay.launchedInvoices.single()
+        val invoice = app.pay.launchedInvoices.single()
         app.waitFor(activity.getString(R.string.loading_title))
         assertEquals(false, active(invoice))
         // The view model reads the first status (awaiting payment), then listens for the next one;
         // the pay-status flow keeps no replay, so a status sent between the two reads is lost.
         Thread.sleep(300)
-        pay.cancel(invoice)
+        app.pay.cancel(invoice)
         app.waitFor(activity.getString(R.string.authorization_retry))
     }
 
@@ -85,11 +73,11 @@ class SberPurchaseTest {
     fun paidPurchaseShowsPaidAndOkLeaves() {
         val app = payFromSettings()
         val activity = app.activity
-        val invoice = pay.launchedInvoices.single()
+        val invoice = app.pay.launchedInvoices.single()
         app.waitFor(activity.getString(R.string.loading_title))
         assertTrue(backend.markPaid(invoice.removePrefix("inv-")))
         Thread.sleep(300)
-        pay.markPaid(invoice)
+        app.pay.markPaid(invoice)
         // The sync waits three seconds for a subscription without invoices (on the emulated clock).
         val paid = activity.getString(R.string.sber_subscription_offer__subscription_paid)
         awaitTrue { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); app.idle(); paid in app.texts() }
@@ -125,7 +113,7 @@ class SberPurchaseTest {
         app.waitFor("Pay")
         app.moveTo("Pay", KeyEvent.KEYCODE_DPAD_UP, 3)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        awaitTrue { pay.launchedInvoices.isNotEmpty() }
+        awaitTrue { app.pay.launchedInvoices.isNotEmpty() }
         return app
     }
 

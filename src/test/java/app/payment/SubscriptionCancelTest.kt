@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
  * renewing (no cancel button).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SubscriptionCancelTest {
     companion object {
         @JvmStatic

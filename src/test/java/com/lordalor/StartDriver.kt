@@ -1,6 +1,9 @@
 package com.lordalor
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -19,11 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import preferences.BasePreferences
 import org.robolectric.Shadows.shadowOf
+import paystub.DevicePayServiceStub
 
 /**
  * Test helper: the program started as the launcher starts it (the backend stand-in, set in the
- * test class's @BeforeClass by [startBackend] before LordalorApplication reads it, then
- * MainActivity), driven as a user drives it: remote keys, and what the screen shows.
+ * test class's @BeforeClass by [startBackend] before LordalorApplication reads it, the device pay
+ * service stand-in on the host by [installPayService], then MainActivity), driven as a user drives
+ * it: remote keys, and what the screen shows.
  */
 class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
     companion object {
@@ -32,6 +37,23 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
         fun startBackend() {
             backend = BackendStub.start()
             System.setProperty(ApiBaseUrl.PROPERTY, backend.baseUrl)
+        }
+
+        /**
+         * The host's device pay service: a new stand-in, installed so that the app's bind reaches it.
+         * Robolectric makes the host (the application, its package manager) anew for each test, so
+         * each start installs it, after the backend stand-in. It answers unpaid.
+         */
+        fun installPayService(): DevicePayServiceStub {
+            val pay = DevicePayServiceStub()
+            val app = RuntimeEnvironment.getApplication()
+            val service = ComponentName(DevicePayServiceStub.PACKAGE, DevicePayServiceStub.CLASS)
+            val intent = Intent().setComponent(service)
+            shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+                serviceInfo = ServiceInfo().apply { packageName = service.packageName; name = service.className }
+            })
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, service, pay)
+            return pay
         }
 
         /**
@@ -54,6 +76,9 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
                 .putString("PROFILE_ID", user).commit()
         }
     }
+
+    /** The device pay service stand-in on this start's host. */
+    val pay = installPayService()
 
     /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -45,7 +45,7 @@ import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
  * a VPN on the licence notice shows.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ContentPageTest {
     companion object {
         @JvmStatic

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
  * (onNewIntent) opens that page in the menu's host.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ContentDeepLinkTest {
     companion object {
         @JvmStatic
