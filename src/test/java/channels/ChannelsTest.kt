@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
  * the sign-in screen a guest gets for a paid channel, gives the focus back to the channel opened.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ChannelsTest {
     companion object {
         @JvmStatic
