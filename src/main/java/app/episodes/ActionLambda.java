@@ -14,7 +14,7 @@ import app.playerui.SeasonPlaybackState;
  * Key or click action whose behaviour is chosen by variant; the two constructors differ only in
  * argument order.
  */
-public final class ActionLambda extends ComposableLambdaBase implements NoArgAction {
+public final class ActionLambda extends ComposableLambdaBase implements functions.Function0 {
     public final int $variant;
     public final int $index;
     public final OneArgAction $onEvent;

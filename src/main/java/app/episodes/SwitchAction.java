@@ -11,7 +11,7 @@ import jj.Lambda;
  * A no-argument callback whose behaviour is picked by mode. Every mode calls onSelect and onDone,
  * except the default, which calls only one of them. Some modes act only when index is 0.
  */
-public final class SwitchAction extends Lambda implements Function0 {
+public final class SwitchAction extends Lambda implements functions.Function0 {
     public final int mode;
     public final int index;
     public final Function0 onDone;

@@ -93,13 +93,16 @@ fun MainPageItemRow(item: MainPageItem, items: List<*>, playerManager: app.snack
             @Suppress("UNCHECKED_CAST")
             val summary = item.buildTitle(
                 items as List<Genre>,
-                "${(primary?.duration ?: 0) / 60} min",
+                durationText(primary?.duration ?: 0),
                 (primary?.seasonsCount ?: 0).toString(),
             )
             if (summary.isNotEmpty()) BasicText(summary, style = TextStyle(color = Color.LightGray, fontSize = 14.sp))
         }
     }
 }
+
+/** A running time of [seconds] as the summary line shows it, in whole minutes ("102 min"). */
+fun durationText(seconds: Int): String = "${seconds / 60} min"
 
 /**
  * A genre belt's card (the screen map's beltCard): the belt's name; OK hands the item to onClick

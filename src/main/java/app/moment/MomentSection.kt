@@ -47,11 +47,11 @@ fun MomentSection(
 }
 
 /** A callback of the section under the Function0 name the first commit's row takes. */
-private class NoArgAction(private val block: () -> Any?) : functions.Function0 {
+internal class NoArgAction(private val block: () -> Any?) : functions.Function0 {
     override fun invoke(): Any? = block()
 }
 
 /** A callback with the item's index under the OneArgAction name the first commit's row takes. */
-private class ArgAction(private val block: (Any?) -> Any?) : functions.OneArgAction {
+internal class ArgAction(private val block: (Any?) -> Any?) : functions.OneArgAction {
     override fun invoke(p1: Any?): Any? = block(p1)
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -34,7 +35,9 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -46,7 +49,11 @@ import com.lordalor.common.navigation.args.ContentArguments
 import com.lordalor.common.navigation.getData
 import app.home.actions.ContentActionHandler
 import app.home.actions.ScreenActionRunnable
+import app.collection2.CompilationSection
+import app.home2.durationText
 import app.playerui.ContentSuccessState
+import app.playerui.DurationBlock
+import app.playerui.DurationSerialBlock
 import app.playerui.ErrorContentState
 import app.playerui.MainState
 import app.playerui.ValueBlock
@@ -65,8 +72,9 @@ import movie.offer.Unavailable
 
 /**
  * The content page: the main block (title, the watch button with its offer label, the collection
- * button, the access line and the VPN notice), seasons and episodes of a serial, moments, the
- * description with its info lines and genre chips, and similar items. OK on a button or a card
+ * button, the access line, the VPN notice and the collection limit), seasons and episodes of a serial,
+ * moments, the description with its info lines and genre chips, similar items and the compilations
+ * that hold the content. OK on a button or a card
  * runs it, Back leaves the page, Left on the first column opens the menu.
  */
 @Composable
@@ -125,7 +133,7 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
             item { Label(data.description ?: "", size = 16) }
             @Suppress("UNCHECKED_CAST")
             (data.infoBlocks as List<ValueBlock>).forEach { block ->
-                item { Label(stringResource(block.titleRes) + ": " + block.arg, size = 14) }
+                item { Label(stringResource(block.titleRes) + ": " + infoValue(block), size = 14) }
             }
             data.actorsBlock?.let { actors ->
                 item { Label(stringResource(actors.titleRes) + ": " + actors.arg, size = 14) }
@@ -147,6 +155,17 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
                 }
             }
         }
+        state.collectionsState?.let { compilations ->
+            item {
+                val focus = LocalFocusManager.current
+                CompilationSection(
+                    compilations, ContentActionHandler(13, viewModel), ContentActionHandler(9, viewModel),
+                    ContentActionHandler(11, viewModel), ContentActionHandler(12, viewModel),
+                    onUp = { focus.moveFocus(FocusDirection.Up) }, onDown = { focus.moveFocus(FocusDirection.Down) },
+                    onLeftEdge = { viewModel.openMenu() },
+                )
+            }
+        }
     }
 }
 
@@ -158,7 +177,7 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
 private fun shownContentId(): String? =
     ((LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getData() as? ContentArguments)?.id
 
-/** Title, the buttons, the access line and the warning (the VPN notice). */
+/** Title, the buttons, the access line, the warning (the VPN notice) and the guest's collection limit. */
 @Composable
 private fun MainBlock(viewModel: ContentDetailViewModel, main: MainState, watchFocus: FocusRequester) {
     // Started here, in the lazy list's item that holds the button, once the button is composed.
@@ -181,6 +200,7 @@ private fun MainBlock(viewModel: ContentDetailViewModel, main: MainState, watchF
         }
         accessLabel(main.watchButtonAdditionalInfo)?.let { Label(it, size = 14, tag = "content_access") }
         main.watchButtonAvailability?.takeIf { it.isNotBlank() }?.let { Label(it, size = 14, tag = "content_warning") }
+        if (main.collectionLimitReached) Label(stringResource(R.string.collection_limit_reached), size = 14, tag = "content_collection_limit")
     }
 }
 
@@ -192,6 +212,14 @@ private fun offerLabel(offer: OfferText): String = when (offer) {
     is Offer -> stringResource(offer.textRes, offer.displayPrice, "${offer.duration} ${offer.timeUnit}")
     is Trial -> stringResource(offer.textRes, "${offer.duration} ${offer.timeUnit}", offer.price)
     else -> stringResource(offer.textRes)
+}
+
+/** An info line's value: a film's running time in minutes, a serial's season count. */
+@Composable
+private fun infoValue(block: ValueBlock): Any? = when (block) {
+    is DurationBlock -> durationText(block.arg)
+    is DurationSerialBlock -> pluralStringResource(R.plurals.seasons_count, block.arg, block.arg)
+    else -> block.arg
 }
 
 /** The access line under the buttons (ContentAccessKt.accessPlan), null when there is none. */

@@ -16,7 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.lordalor.common.navigation.args.ContentArguments
+import com.lordalor.content.model.CollectionItem
 import com.lordalor.content.model.Content
+import app.collection3.LocalCollectionSource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -45,7 +47,7 @@ import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
  * a VPN on the licence notice shows.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ContentPageTest {
     companion object {
         @JvmStatic
@@ -168,7 +170,7 @@ class ContentPageTest {
         app.moveTo("Зелёная долина", KeyEvent.KEYCODE_DPAD_RIGHT)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Life in a small valley village.")
-        assertTrue(app.texts().containsAll(listOf("1 season", "2 season", "1. Arrival", "2. The Fair")))
+        assertTrue(app.texts().containsAll(listOf("1 season", "2 season", "1. Arrival", "2. The Fair", "Duration: 2 seasons")))
         app.moveTo("1 season", KeyEvent.KEYCODE_DPAD_DOWN)
         app.moveTo("2 season", KeyEvent.KEYCODE_DPAD_RIGHT)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -176,6 +178,30 @@ class ContentPageTest {
         app.moveTo("Summer Jokes", KeyEvent.KEYCODE_DPAD_DOWN)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("A family holiday goes wrong in every possible way.")
+        // A film's running time in minutes (5700 s).
+        assertTrue(app.texts().toString(), "Duration: 95 min" in app.texts())
+    }
+
+    @Test
+    fun fromTheStartAGuestAtTheLimitIsToldWhyAndACompilationItemOpens() {
+        // A guest who keeps 5 items already: "+" on Green Valley's page is refused and the page
+        // says why; below, the compilation that holds the serial (Evening drama): Down to its
+        // items (Ночной поезд first), Right to Cold Harbour, OK opens its page.
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { (1..5).forEach { LocalCollectionSource(context).saveItem(CollectionItem("c$it", "T$it", "movie", "")) } }
+        val app = StartDriver()
+        app.waitFor("Genres")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.moveTo("Зелёная долина", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Life in a small valley village.")
+        app.moveTo("+", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor(context.getString(R.string.collection_limit_reached))
+        app.moveTo("Evening drama", KeyEvent.KEYCODE_DPAD_DOWN, 20)
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("A harbour town hides a crime for thirty years.")
     }
 
     @Test
