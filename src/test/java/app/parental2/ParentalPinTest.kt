@@ -1,7 +1,11 @@
 package app.parental2
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.KeyEvent
+import android.view.View
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.platform.app.InstrumentationRegistry
 import app.lambdas.SwitchLambda
 import com.lordalor.R
 import com.lordalor.StartDriver
@@ -12,6 +16,10 @@ import com.lordalor.common.navigation.args.parental.Type
 import com.lordalor.common.result.Response
 import com.lordalor.domain.parental.ParentalInteractorImpl
 import com.lordalor.user.UserInteractorImpl
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import parentalcontrol.ParentalControlRepository
 import viewmodel.BaseViewModel
 
@@ -122,7 +131,10 @@ class ParentalPinTest {
 
     /** The PIN restore by QR: "forgot the password" shows the support mail for this user as a QR code. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun fromTheStartForgotPasswordShowsTheRestoreMailAsAQrCode() {
+        // Drawn natively, the window starts in touch mode; a TV's remote takes it out.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val app = pinCheckOnTheChildProfile("1357")
         app.moveTo(app.activity.getString(R.string.parental_control_forgot_pin), KeyEvent.KEYCODE_DPAD_DOWN, 6)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -132,6 +144,11 @@ class ParentalPinTest {
         repeat(200) { if (app.descriptions().none { it.startsWith("mailto:") }) { app.idle(); Thread.sleep(50) } }
         val mail = app.descriptions().single { it.startsWith("mailto:") }
         assertTrue(mail, "+70000000001" in mail)
+        // The QR drawn on screen, read back with ZXing, is the mail, its Cyrillic subject included.
+        val screen = app.activity.findViewById<View>(android.R.id.content)!!
+        val shot = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        val pixels = IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }
+        assertEquals(mail, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shot.width, shot.height, pixels)))).text)
     }
 
     @Test

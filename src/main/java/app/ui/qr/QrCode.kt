@@ -12,7 +12,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 
-/** [content] drawn as a QR code, [size] pixels a side (black modules on white, a one-module margin). */
+/** [content] drawn as a QR code, [size] pixels a side (UTF-8, black modules on white, a one-module margin). */
 @Composable
 fun QrCode(content: String, modifier: Modifier = Modifier, size: Int = 240) {
     val bitmap = remember(content, size) { qrBitmap(content, size) }
@@ -22,7 +22,7 @@ fun QrCode(content: String, modifier: Modifier = Modifier, size: Int = 240) {
 /** Encodes [content] with ZXing's QR writer into a [size] x [size] bitmap. */
 fun qrBitmap(content: String, size: Int): ImageBitmap {
     val matrix = QRCodeWriter().encode(
-        content, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 1),
+        content, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 1, EncodeHintType.CHARACTER_SET to "UTF-8"),
     )
     val width = matrix.width
     val height = matrix.height
