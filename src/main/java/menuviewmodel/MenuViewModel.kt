@@ -6,6 +6,7 @@ import app.analytics.events.AnalyticsEvent
 import app.events.NavEvent
 import app.navigation2.MenuItem
 import app.navigation2.MenuItems
+import app.navigation2.ParentalProfileScreen
 import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.MenuManagerProvider
@@ -92,6 +93,9 @@ class MenuViewModel : ViewModel(), mf.c_2 {
             if (type != 0 && from != null) AnalyticsProvider.INSTANCE.analytics().logEvent(AnalyticsEvent(from, type))
             if (item == MenuItems.settingsItem) AnalyticsProvider.INSTANCE.analytics().logEvent(AnalyticsEvent(13))
         }
+        // The profile page is one of the parental chain's screens (/parental/...): as everywhere
+        // else it opens over the menu through the root router, and the chain's finish closes it.
+        if (item.screen is ParentalProfileScreen) return RouterProvider.routerImpl.navigateTo(item.screen)
         mutableState.value = mutableState.value.copy(screen = item.screen)
         menuManager.selectScreen(item.screen)
         menuRouter.replace(item.screen)

@@ -80,9 +80,9 @@ class ParentalPinTest {
         assertTrue(requests().toString(), requests().any { "parental_control/set_children_access?code=0258" in it })
         assertTrue(runBlocking { ParentalInteractorImpl().checkCodeOfParentControl("0258") } is Response.Success)
         assertTrue(UserManagerProvider.userManager.isChildProfileEnabled())
-        // The PIN screen says so and gives way to the profile screen; left, the menu's child entry.
+        // The PIN screen says so and closes with the profile screen; left, the menu's child entry.
         app.waitFor("PIN has been set")
-        app.waitFor("Switch to the child profile")
+        app.waitFor("Recommended for you")
         app.moveTo(activity.getString(R.string.menu_items__child_profile), KeyEvent.KEYCODE_DPAD_LEFT, 3)
     }
 
@@ -98,6 +98,8 @@ class ParentalPinTest {
         assertFalse(UserManagerProvider.userManager.isChildProfileEnabled())
         assertTrue(StartDriver.backend.requests.any { "parental_control/check_code?code=0427" in it["path"].toString() })
         assertEquals("pf1", (runBlocking { UserInteractorImpl().getUser() } as Response.Success).data.currentProfileId)
+        // The PIN check closes with the profile page; left, the menu's main profile entry.
+        app.waitFor("Recommended for you")
         app.moveTo(app.activity.getString(R.string.menu_items__main_profile), KeyEvent.KEYCODE_DPAD_LEFT, 3)
     }
 

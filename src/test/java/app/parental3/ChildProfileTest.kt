@@ -32,8 +32,9 @@ import parentalcontrol.ParentalControlRepository
  * Job 14 from the start, the child profile: a signed-in user (the shortcut) who set a PIN and
  * accepted parental control has the main profile entry first in the side menu; OK on it, OK on
  * "switch to the child profile" switches the session's profile on the server to the child one,
- * stores it on the device, and back in the menu the child profile entry is first. When the session
- * has ended the screen asks for the sign-in.
+ * stores it on the device and closes the profile page; back in the menu the child profile entry is
+ * first, and its page's close asks for the main profile's PIN. When the session has ended the
+ * screen asks for the sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -60,8 +61,14 @@ class ChildProfileTest {
         repeat(100) { if (!UserManagerProvider.userManager.isChildProfileEnabled()) { app.idle(); Thread.sleep(50) } }
         assertEquals("pf2", (runBlocking { UserInteractorImpl().getUser() } as Response.Success).data.currentProfileId)
         assertTrue(UserManagerProvider.userManager.isChildProfileEnabled())
-
+        // The profile page closes; the child profile entry's page asks for the main profile's PIN on close.
+        app.waitFor("Recommended for you")
+        assertTrue(app.texts().none { "Switch to the child profile" in it })
         app.moveTo(activity.getString(R.string.menu_items__child_profile), KeyEvent.KEYCODE_DPAD_LEFT, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor(activity.getString(R.string.parental_profile_close))
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor(activity.getString(R.string.parental_control_enter_pin_title))
     }
 
     /** The profile screen's user load refused as unauthorized (401: the session ended) opens the sign-in, not the error state. */

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +17,7 @@ import app.network.ApiBaseUrl
 import app.network.client.TestBackend
 import com.lordalor.common.AuthManagerProvider
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.ContinuationInterceptor
 import backend.BackendStub
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -79,6 +81,16 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
 
     /** The device pay service stand-in on this start's host. */
     val pay = installPayService()
+
+    init {
+        // Robolectric empties the main looper after each test, but Compose's dispatcher of the main
+        // thread lives on: a dispatch an earlier test posted is dropped while its flags still say
+        // posted, so it would post nothing again (no effect or collector of this start would run).
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(dispatcher, false) }
+    }
 
     /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
