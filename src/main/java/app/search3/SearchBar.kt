@@ -52,6 +52,9 @@ internal fun keysOf(locale: String, tab: Int): List<String> = when (tab) {
 
 private const val KEYS_PER_ROW = 11
 
+/** A key's height: the query, the tabs, three rows of letters and the bottom row fit the screen's 200 dp slot. */
+private const val KEY_HEIGHT = 26
+
 /**
  * The search bar: the query, the keyboard tabs and the on-screen keyboard, worked with the D-pad.
  * OK on a key types it; the bottom row switches the language (Latin/Cyrillic), types a space,
@@ -90,14 +93,14 @@ fun SearchBar(
             style = TextStyle(color = Color.White, fontSize = 20.sp),
             modifier = Modifier
                 .fillMaxWidth()
-                .height(44.dp)
+                .height(36.dp)
                 .background(Color(0xFF2A2A2A), RoundedCornerShape(8.dp))
-                .padding(horizontal = 12.dp, vertical = 10.dp)
+                .padding(horizontal = 12.dp, vertical = 6.dp)
                 .testTag("search_input"),
         )
         if (keyboardHidden) return@Column
         Row(
-            modifier = Modifier.padding(top = 12.dp),
+            modifier = Modifier.padding(top = 6.dp),
             horizontalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             keyboardTabs(locale).forEachIndexed { index, title ->
@@ -116,8 +119,8 @@ fun SearchBar(
         val keys = keysOf(locale, selectedKeyboardIndex)
         val rows = keys.chunked(KEYS_PER_ROW)
         Column(
-            modifier = Modifier.padding(top = 12.dp),
-            verticalArrangement = Arrangement.spacedBy(6.dp),
+            modifier = Modifier.padding(top = 6.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             rows.forEach { row ->
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -136,10 +139,10 @@ fun SearchBar(
             }
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 KeyboardKey(if (locale == "ru") "EN" else "RU", false, 48, "change_lang_key", { onLanguage.invoke() }, { onOpenMenu.invoke() })
-                KeyboardKey("␣", false, 144, "space_key", { onKey.invoke(" ") }, null)
-                KeyboardKey("⌫", false, 72, "backspace_key", { onBackspace.invoke() }, null)
-                KeyboardKey("✕", false, 72, "clear_key", { onClear.invoke() }, null)
-                KeyboardKey("⏎", false, 72, "search_key", { onSearch.invoke() }, null, onDown = { onResultsFocus.invoke() })
+                KeyboardKey("␣", false, 138, "space_key", { onKey.invoke(" ") }, null)
+                KeyboardKey("⌫", false, 60, "backspace_key", { onBackspace.invoke() }, null)
+                KeyboardKey("✕", false, 60, "clear_key", { onClear.invoke() }, null)
+                KeyboardKey("⏎", false, 60, "search_key", { onSearch.invoke() }, null, onDown = { onResultsFocus.invoke() })
             }
         }
     }
@@ -161,7 +164,7 @@ private fun KeyboardKey(
     Box(
         contentAlignment = Alignment.Center,
         modifier = Modifier
-            .size(width = width.dp, height = 36.dp)
+            .size(width = width.dp, height = KEY_HEIGHT.dp)
             .background(
                 when {
                     focused -> Color.White

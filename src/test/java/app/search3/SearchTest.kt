@@ -1,10 +1,12 @@
 package app.search3
 
+import android.net.Uri
 import android.view.KeyEvent
 import com.lordalor.StartDriver
-import org.junit.Assert.assertEquals
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +15,10 @@ import org.robolectric.annotation.Config
 
 /**
  * Search from the start: "Search" in the side menu shows the keyboard and the recommendations;
- * up from them to the keyboard, "fox" typed on the on-screen keyboard with the D-pad and OK is searched as it is typed; down
- * leaves the keyboard (it hides) for the result, and OK opens its content page.
+ * up from them to the keyboard, "fox" typed on the on-screen keyboard with the D-pad and OK is
+ * searched as it is typed. The bottom row, below the letters: clear shows the recommendations
+ * again, the language key gives the Cyrillic letters, "ноч" typed is searched, erase searches
+ * "но", and the search key hides the keyboard for the result, whose content page OK opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -35,24 +39,52 @@ class SearchTest {
         // The recommendations take the focus; up from them the keyboard takes it, on its first letter.
         app.moveTo("q", KeyEvent.KEYCODE_DPAD_UP, 3)
 
-        // Letters in QWERTY rows of 11: f is below e, o is in the first row, x below o's right.
-        app.moveTo("e", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("f", app.focused())
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.press(KeyEvent.KEYCODE_DPAD_UP)
-        app.moveTo("o", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        app.moveTo("x", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val latin = keyboard("qwertyuiopasdfghjklzxcvbnm", "RU")
+        "fox".forEach { app.key(latin, "$it") }
         app.waitFor("Results for “fox”")
-        assertTrue(StartDriver.backend.requests.any { "contents/semantic_search" in it.toString() && "term=fox" in it.toString() })
+        app.key(latin, "✕")
+        app.waitFor("You may also like")
+        assertFalse(app.texts().toString(), app.texts().any { "fox" in it })
 
-        // Down leaves the keyboard (it hides) for the result, Little Fox; OK opens it.
-        repeat(6) { if ("⏎" in app.texts()) app.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        app.key(latin, "RU")
+        val cyrillic = keyboard(('а'..'я').joinToString(""), "EN")
+        "ноч".forEach { app.key(cyrillic, "$it") }
+        app.waitFor("Results for “ноч”")
+        app.key(cyrillic, "⌫")
+        app.waitFor("Results for “но”")
+        val erased = searches("но")
+        app.key(cyrillic, "⏎")
+        app.waitFor("Results for “но”")
         assertFalse(app.texts().toString(), "⏎" in app.texts())
+        assertTrue(searches("но") > erased)
+        // Right, into the results: OK opens the found film's content page.
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("A fox cub learns to hunt in the winter forest.")
+        app.waitFor("A conductor keeps a secret through one long night.")
     }
+
+    /** The keyboard's keys: [letters] in rows of 11, then the bottom row with the language key [language]. */
+    private fun keyboard(letters: String, language: String) =
+        letters.chunked(11).map { row -> row.map { "$it" } } + listOf(listOf(language, "␣", "⌫", "✕", "⏎"))
+
+    /** The D-pad to [key] of the keyboard laid out in [rows], then OK on it. */
+    private fun StartDriver.key(rows: List<List<String>>, key: String) {
+        val target = place(rows, key)!!
+        repeat(16) {
+            val at = place(rows, focused()) ?: throw AssertionError("the focus left the keyboard: ${focused()}")
+            when {
+                at.first != target.first -> press(if (at.first < target.first) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
+                at.second != target.second -> press(if (at.second < target.second) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_LEFT)
+                else -> return press(KeyEvent.KEYCODE_DPAD_CENTER)
+            }
+        }
+        fail("the focus did not reach \"$key\": ${focused()}")
+    }
+
+    /** How many searches for [term] the stand-in was asked. */
+    private fun searches(term: String) = StartDriver.backend.requests.map { Uri.parse("/" + it["path"]!!.jsonPrimitive.content) }
+        .count { "semantic_search" in it.path.orEmpty() && it.getQueryParameter("term") == term }
+
+    private fun place(rows: List<List<String>>, label: String): Pair<Int, Int>? =
+        rows.indices.firstNotNullOfOrNull { row -> rows[row].indexOf(label).takeIf { it >= 0 }?.let { row to it } }
 }
