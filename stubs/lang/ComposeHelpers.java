@@ -43,6 +43,6 @@ public class ComposeHelpers {
     public static void listSection(java.util.List content, boolean needFocusRestore, int selectedIndex, paging.LoadState loadState,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onRelease,
             kotlin.jvm.functions.Function0 onNextPage, d0.j_2 composer, int changed) {
-        app.catalog.CatalogScreenKt.CatalogContentGrid(content, onSelect, onOpen, onNextPage, composer.real, 0);
+        app.catalog.CatalogScreenKt.CatalogContentGrid(content, onSelect, onOpen, onNextPage, -1, composer.real, 0);
     }
 }

@@ -70,6 +70,8 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
     val filterFocus = remember { HashMap<Class<*>, FocusRequester>() }
     var lastChosen by remember { mutableStateOf<Class<*>?>(null) }
     val chosenClass = chosen?.selectedCatalogFilter?.javaClass
+    // Back from a content page it opened: the content as it was left, whose selected card takes the focus.
+    val returnedTo = remember { viewModel.filterState.value as? SuccessState }
     LaunchedEffect(chosenClass) {
         if (chosenClass != null) {
             lastChosen = chosenClass
@@ -102,12 +104,14 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
             data.activeFilters.filterIsInstance<Filter>().forEach { filter ->
                 CatalogButton("${filter.title} ✕", true, "catalog_active_${filter.identifier}") {
                     viewModel.toggleFilter(filter)
+                    // The last line goes with the focus: it goes to the filter of the line's kind.
+                    if (chosen == null && filter == data.activeFilters.last()) options.entries.firstOrNull { filter in it.value }?.let { filterFocus[it.key]?.requestFocus() }
                 }
             }
         }
         Box(modifier = Modifier.padding(start = 24.dp).fillMaxSize()) {
             when (val state = content) {
-                is SuccessState -> CatalogGrid(viewModel, state)
+                is SuccessState -> CatalogGrid(viewModel, state, if (state === returnedTo) state.selectedIndex else -1)
                 is ErrorState -> CatalogError(DrawerActionRunner(viewModel, 2))
                 is ContentLoadingState -> CatalogLoading()
                 else -> Unit
@@ -117,10 +121,10 @@ fun CatalogScreen(viewModel: CatalogViewModel = viewModel()) {
 }
 
 @Composable
-private fun CatalogGrid(viewModel: CatalogViewModel, state: SuccessState) {
+private fun CatalogGrid(viewModel: CatalogViewModel, state: SuccessState, focusIndex: Int) {
     val onSelected = remember(viewModel) { ContentStateHandler(viewModel, 0) }
     val onOpen = remember(viewModel) { ContentStateHandler(viewModel, 1) }
-    CatalogContentGrid(state.content, onSelected, onOpen, remember(viewModel) { DrawerActionRunner(viewModel, 1) })
+    CatalogContentGrid(state.content, onSelected, onOpen, remember(viewModel) { DrawerActionRunner(viewModel, 1) }, focusIndex)
 }
 
 /**
@@ -128,12 +132,13 @@ private fun CatalogGrid(viewModel: CatalogViewModel, state: SuccessState) {
  * card selects its index, and near the end asks for the next page; OK opens the card.
  */
 @Composable
-fun CatalogContentGrid(content: List<*>, onSelected: (Any?) -> Unit, onOpen: (Any?) -> Unit, onNextPage: () -> Unit) {
+fun CatalogContentGrid(content: List<*>, onSelected: (Any?) -> Unit, onOpen: (Any?) -> Unit, onNextPage: () -> Unit, focusIndex: Int) {
     val items = content.filterIsInstance<Content>()
     LazyVerticalGrid(columns = GridCells.Fixed(4), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         itemsIndexed(items, key = { index, item -> item.id + index }) { index, item ->
             CatalogCard(
                 item,
+                index == focusIndex,
                 onFocused = {
                     onSelected(index)
                     if (index >= items.size - PAGE_AHEAD) onNextPage()
@@ -146,8 +151,10 @@ fun CatalogContentGrid(content: List<*>, onSelected: (Any?) -> Unit, onOpen: (An
 
 /** A content card 206 by 288, the title over the poster's place; OK opens the content page. */
 @Composable
-private fun CatalogCard(item: Content, onFocused: () -> Unit, onClick: () -> Unit) {
+private fun CatalogCard(item: Content, focus: Boolean, onFocused: () -> Unit, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
+    val requester = remember { FocusRequester() }
+    if (focus) LaunchedEffect(Unit) { runCatching { requester.requestFocus() } }
     Box(
         contentAlignment = Alignment.BottomStart,
         modifier = Modifier
@@ -159,6 +166,7 @@ private fun CatalogCard(item: Content, onFocused: () -> Unit, onClick: () -> Uni
                 if (it.isFocused) onFocused()
             }
             .okKey(onClick)
+            .focusRequester(requester)
             .focusable()
             .testTag("content_item"),
     ) {

@@ -25,7 +25,7 @@ import com.lordalor.content.model.Genre
 import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.RouterProvider
-import com.lordalor.common.navigation.RouterImpl
+import com.lordalor.common.navigation.menu.MenuRouterImpl
 import com.lordalor.common.result.Response
 import com.lordalor.content.CatalogInteractorImpl
 import com.lordalor.content.model.Filter
@@ -43,7 +43,7 @@ import com.lordalor.content.model.CatalogData as CatalogRequest
 class CatalogViewModel : ViewModel() {
 
     val analytics: EventTracker get() = AnalyticsProvider.INSTANCE.analytics()
-    val router: RouterImpl = RouterProvider.routerImpl
+    val router: MenuRouterImpl = RouterProvider.menuRouterImpl
     private val catalogInteractor = CatalogInteractorImpl()
 
     val catalogState: MutableStateFlow<CatalogState> =

@@ -6,7 +6,7 @@ import com.lordalor.common.AnalyticsProvider
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.MenuManagerProvider
 import com.lordalor.common.RouterProvider
-import com.lordalor.common.navigation.RouterImpl
+import com.lordalor.common.navigation.menu.MenuRouterImpl
 import com.lordalor.common.navigation.menu.MenuManager
 import com.lordalor.common.result.Response
 import com.lordalor.content.SearchInteractorImpl
@@ -38,7 +38,7 @@ class SearchViewModel : ViewModel() {
 
     // Fields, as the Java callbacks read them.
     @JvmField val analytics: EventTracker = AnalyticsProvider.INSTANCE.analytics()
-    @JvmField val router: RouterImpl = RouterProvider.routerImpl
+    @JvmField val router: MenuRouterImpl = RouterProvider.menuRouterImpl
     @JvmField val menuManager: MenuManager = MenuManagerProvider.INSTANCE.menuManager
     private val searchInteractor = SearchInteractorImpl()
 

@@ -2,6 +2,8 @@ package app.catalog
 
 import android.view.KeyEvent
 import com.lordalor.StartDriver
+import com.lordalor.common.ParentalControlManagerProvider
+import com.lordalor.common.UserManagerProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,5 +57,37 @@ class CatalogTest {
         assertEquals("Зелёная долина", app.focused())
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Life in a small valley village.")
+
+        // A similar item opens its page; Back leads back page by page to the catalog, on the card.
+        app.moveTo("Summer Jokes", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("A family holiday goes wrong in every possible way.")
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Life in a small valley village.")
+        assertEquals("Summer Jokes", app.focused())
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Comedy ✕")
+        assertEquals("Зелёная долина", app.focused())
+
+        // OK on the last filter line's ✕ removes it; the focus goes to its filter.
+        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        app.moveTo("Comedy ✕", KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(app.texts().toString(), "Comedy ✕" in app.texts())
+        assertEquals("Genres", app.focused())
+
+        // Above the parental age limit, a card's page leaves for the catalog (the age gate's way out).
+        UserManagerProvider.getUserManager().putBoolean("key_parental_control_set", true)
+        ParentalControlManagerProvider.INSTANCE.getParentalControlManager().getPreferences().edit()
+            .putInt("key_parental_control_age_limit", 6).commit()
+        app.waitFor("Space Cats")
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Зелёная долина", app.focused())
+        StartDriver.backend.requests.clear()
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(200) { if (StartDriver.backend.requests.none { "serials/s1" in it.toString() }) { app.idle(); Thread.sleep(50) } }
+        repeat(60) { app.idle(); Thread.sleep(50) }
+        assertTrue(app.texts().toString(), "Life in a small valley village." !in app.texts() && "Space Cats" in app.texts())
+        UserManagerProvider.getUserManager().putBoolean("key_parental_control_set", false)
     }
 }

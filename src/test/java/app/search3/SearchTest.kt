@@ -54,5 +54,11 @@ class SearchTest {
         assertFalse(app.texts().toString(), "⏎" in app.texts())
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("A fox cub learns to hunt in the winter forest.")
+
+        // Back returns to the results, the focus on the result: OK opens it again.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Results for “fox”")
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("A fox cub learns to hunt in the winter forest.")
     }
 }

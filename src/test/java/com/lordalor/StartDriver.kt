@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
 import com.lordalor.common.AuthManagerProvider
+import com.lordalor.common.RouterProvider
 import kotlinx.coroutines.runBlocking
 import backend.BackendStub
 import org.junit.Assert.fail
@@ -53,6 +54,11 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
                 .putString("REFRESH_TOKEN", session.getString("REFRESH_TOKEN", ""))
                 .putString("PROFILE_ID", user).commit()
         }
+    }
+
+    init {
+        // As in a new process, the menu router (process-wide) keeps no screens of an earlier test's program.
+        with(RouterProvider.menuRouterImpl) { while (currentScreen != null) back() }
     }
 
     /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */

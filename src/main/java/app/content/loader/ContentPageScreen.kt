@@ -142,7 +142,8 @@ private fun ContentPage(viewModel: ContentDetailViewModel, state: ContentSuccess
             @Suppress("UNCHECKED_CAST")
             val contents = similar.contents as List<Content>
             item {
-                CardRow("similar", contents.map { it.title ?: "" }) { index ->
+                // Back from the page of a similar item puts the focus on its card (ContentClickAction).
+                CardRow("similar", contents.map { it.title ?: "" }, focus = if (similar.restoreFocus) similar.focusedItemIndex else -1) { index ->
                     ContentActionHandler(6, viewModel).invoke(contents[index])
                 }
             }
@@ -218,14 +219,17 @@ private fun EpisodesRow(viewModel: ContentDetailViewModel, episodes: List<Conten
     }
 }
 
-/** A row of focusable cards tagged prefix_index; OK runs onOk with the card's index. */
+/** A row of focusable cards tagged prefix_index, the focus put on the card at [focus]; OK runs onOk with the card's index. */
 @Composable
-private fun CardRow(prefix: String, titles: List<String>, selected: Int = -1, onOk: (Int) -> Unit) {
+private fun CardRow(prefix: String, titles: List<String>, selected: Int = -1, focus: Int = -1, onOk: (Int) -> Unit) {
     LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         itemsIndexed(titles) { index, title ->
+            val requester = remember { FocusRequester() }
+            if (index == focus) LaunchedEffect(focus) { runCatching { requester.requestFocus() } }
             FocusButton(
                 text = title,
                 tag = "${prefix}_$index",
+                modifier = Modifier.focusRequester(requester),
                 selected = index == selected,
                 onOk = { onOk(index) },
             )

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
@@ -60,8 +61,11 @@ fun MomentsRoute(viewModel: MomentsViewModel?) {
  */
 @Composable
 fun MomentsScreen(viewModel: MomentsViewModel) {
-    BackHandler { viewModel.router.back() }
-    Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+    // Back leaves on its key-up: its key-down moves the focus from a button out to the controls' box
+    // (a focus exit), so the activity's back handlers never get the whole press.
+    Box(modifier = Modifier.fillMaxSize().background(Color.Black).onKeyEvent {
+        (it.key == Key.Back && it.type == KeyEventType.KeyUp).also { up -> if (up) viewModel.router.back() }
+    }) {
         MomentsPlayer(viewModel)
         MomentsControls(viewModel)
     }

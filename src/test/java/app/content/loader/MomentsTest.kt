@@ -69,6 +69,10 @@ class MomentsTest {
         }
         waitForStream(app, "mo5")
         app.waitFor("The lighthouse")
+
+        // Back leaves the moments for the content page.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Children find an island where birds can talk.")
     }
 
     /** The moments' streams the player asked the stand-in for. */
