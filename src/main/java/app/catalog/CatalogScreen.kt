@@ -129,7 +129,8 @@ private fun CatalogGrid(viewModel: CatalogViewModel, state: SuccessState, focusI
 
 /**
  * The loaded content as a grid (also the first commit's lang.ComposeHelpers.listSection): focus on a
- * card selects its index, and near the end asks for the next page; OK opens the card.
+ * card selects its index, and near the end asks for the next page; OK opens the card. The card at
+ * [focusIndex] takes the focus.
  */
 @Composable
 fun CatalogContentGrid(content: List<*>, onSelected: (Any?) -> Unit, onOpen: (Any?) -> Unit, onNextPage: () -> Unit, focusIndex: Int) {

@@ -16,7 +16,9 @@ import org.robolectric.annotation.Config
 /**
  * The catalog from the start: "Catalog" in the side menu shows the movies; OK on Series, then on
  * Comedy in the genre filter narrows the content (page 1 asked again with the filter); right into
- * the grid and OK opens the item's content page.
+ * the grid and OK opens the item's content page, whose similar item opens its own; Back leads back
+ * to each with the focus where it was. The last filter line's ✕ leaves the focus on its filter; a
+ * page above the parental age limit leaves for the catalog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
 /**
  * Search from the start: "Search" in the side menu shows the keyboard and the recommendations;
  * up from them to the keyboard, "fox" typed on the on-screen keyboard with the D-pad and OK is searched as it is typed; down
- * leaves the keyboard (it hides) for the result, and OK opens its content page.
+ * leaves the keyboard (it hides) for the result, and OK opens its content page; Back returns to the
+ * result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")

@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * The moments from the start: the catalog's Island of Birds opens its content page; OK on its
  * moment "The lighthouse" opens the moments with that moment's stream; OK on next and previous
- * moves between them (the focus following), and a finished moment plays the next one.
+ * moves between them (the focus following), and a finished moment plays the next one; Back leaves
+ * for the content page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
