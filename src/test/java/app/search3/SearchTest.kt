@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
  * up from them to the keyboard, "fox" typed on the on-screen keyboard with the D-pad and OK is
  * searched as it is typed. The bottom row, below the letters: clear shows the recommendations
  * again, the language key gives the Cyrillic letters, "ноч" typed is searched, erase searches
- * "но", and the search key hides the keyboard for the result, whose content page OK opens.
+ * "но", and the search key hides the keyboard for the result, whose content page OK opens;
+ * Back returns to the result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -59,6 +60,12 @@ class SearchTest {
         assertTrue(searches("но") > erased)
         // Right, into the results: OK opens the found film's content page.
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("A conductor keeps a secret through one long night.")
+
+        // Back returns to the results, the focus on the result: OK opens it again.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Results for “но”")
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("A conductor keeps a secret through one long night.")
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
 import com.lordalor.common.AuthManagerProvider
+import com.lordalor.common.RouterProvider
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.ContinuationInterceptor
 import backend.BackendStub
@@ -90,6 +91,8 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
         (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
         listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(dispatcher, false) }
+        // As in a new process, the menu router (process-wide) keeps no screens of an earlier test's program.
+        with(RouterProvider.menuRouterImpl) { while (currentScreen != null) back() }
     }
 
     /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */

@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * The moments from the start: the catalog's Island of Birds opens its content page; OK on its
  * moment "The lighthouse" opens the moments with that moment's stream; OK on next and previous
- * moves between them (the focus following), and a finished moment plays the next one.
+ * moves between them (the focus following), and a finished moment plays the next one; Back leaves
+ * for the content page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -69,6 +70,10 @@ class MomentsTest {
         }
         waitForStream(app, "mo5")
         app.waitFor("The lighthouse")
+
+        // Back leaves the moments for the content page.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Children find an island where birds can talk.")
     }
 
     /** The moments' streams the player asked the stand-in for. */
