@@ -22,6 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -131,7 +132,8 @@ fun tvCard(onClick: Any?, modifier: Modifier?, onLongClick: Any?, shape: Any?, c
             else -> false
         }
     }
-    m = m.clip(currentShape).background(container, RectangleShape)
+    // Focusable in touch mode too, as tv-material's card (a clickable alone takes the focus only in key mode).
+    m = m.clip(currentShape).background(container, RectangleShape).focusProperties { canFocus = true }
         .combinedClickable(interactionSource = interaction, indication = null, onLongClick = longClick, onClick = click)
     Column(m) {
         // The content lambda with the scope (ColumnScope, composer, changed), or without it (composer, changed), as the home cards pass it.
