@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.events.AnalyticsEvent
 import app.events.NavEvent
+import app.catalog.CatalogViewModel
 import app.navigation2.MenuItem
 import app.navigation2.MenuItems
 import com.lordalor.common.AnalyticsProvider
@@ -46,6 +47,16 @@ class MenuViewModel : ViewModel(), mf.c_2 {
         viewModelScope.launch { menuManager.updateUserMenu.collect { updateEntries() } }
         // Signing in or out (the stored token) changes the entries too.
         viewModelScope.launch { authManager.loggedIn.drop(1).collect { updateEntries() } }
+        // navigateToCatalog (a genre belt, a content page's genre): the catalog with those filters, its
+        // entry takes the focus as when chosen in the menu.
+        viewModelScope.launch {
+            menuManager.launchCatalog.collect {
+                @Suppress("UNCHECKED_CAST")
+                CatalogViewModel.launchFilters = it as List<String>
+                select(MenuItems.catalogItem)
+                refocus()
+            }
+        }
         // navigateToMain: the first entry (the main page) is chosen.
         viewModelScope.launch { menuManager.restoreState.collect { select(mutableState.value.items.first()) } }
     }

@@ -57,7 +57,7 @@ class CatalogViewModel : ViewModel() {
 
     init {
         loadCatalog(MovieType.instance)
-        loadFilterOptions()
+        loadFilterOptions(launchFilters.also { launchFilters = emptyList() })
     }
 
     /** Opens [filter]'s options, or goes back to the list of filters when [filter] is null. */
@@ -91,7 +91,8 @@ class CatalogViewModel : ViewModel() {
         loadCatalog(type, data.activeFilters, 1)
     }
 
-    private fun loadFilterOptions() {
+    /** Loads the filters' options; those of [activeIds] (navigateToCatalog's) become the active filters. */
+    private fun loadFilterOptions(activeIds: List<String>) {
         viewModelScope.launch {
             val options = mutableMapOf<Class<*>, List<Filter>>()
             (catalogInteractor.getPeriods(Calendar.getInstance().get(Calendar.YEAR)) as? Response.Success)
@@ -99,6 +100,10 @@ class CatalogViewModel : ViewModel() {
             (catalogInteractor.getGenre() as? Response.Success)?.let { options[GenreFilter::class.java] = it.data }
             (catalogInteractor.getCountries() as? Response.Success)?.let { options[CountryFilter::class.java] = it.data }
             filterOptions.value = options
+            val active = options.values.flatten().filter { it.identifier in activeIds }
+            if (active.isEmpty()) return@launch
+            catalogState.value = FilterSelectionState(CatalogData.copy(catalogState.value.getData(), null, active, false, 11))
+            loadCatalog(catalogState.value.getData().selectedCatalogType, active, 1)
         }
     }
 
@@ -164,7 +169,10 @@ class CatalogViewModel : ViewModel() {
 
     private fun visitorId(): String = AuthManagerProvider.INSTANCE.authManager.getString("PROFILE_ID")
 
-    private companion object {
-        const val PAGE_SIZE = 30
+    companion object {
+        private const val PAGE_SIZE = 30
+
+        /** The filters (identifiers) the next catalog opens with: MenuManager.navigateToCatalog's, taken once. */
+        var launchFilters: List<String> = emptyList()
     }
 }

@@ -1,30 +1,21 @@
 package com.lordalor.content
 
-import android.os.Looper
 import android.view.KeyEvent
 import com.lordalor.StartDriver
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import api.WatchingApi
-import app.home.MainPageClickHandler
-import app.home2.HomeViewModel
 import app.network.client.TestBackend
-import app.playback.state.SuccessUiState
 import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.UserManagerProvider
 import backend.BackendStub
 import api.MainRemoteSource
 import com.lordalor.content.mapper.ContentMapper
-import com.lordalor.common.MenuManagerProvider
 import com.lordalor.content.model.BeltsPlaylist
 import com.lordalor.content.model.MomentsPlaylist
 import com.lordalor.content.model.WatchingItemsPlaylist
 import com.lordalor.network.request.watching.WatchingItemRequest
 import com.lordalor.common.result.Response
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +25,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import com.lordalor.network.response.content.Playlist
 import result.Success
 
@@ -63,17 +53,6 @@ class MainPageTest {
 
     @After
     fun stop() = backend.stop()
-
-    /** The home page's state once it has loaded and [ready] holds. */
-    private fun HomeViewModel.shown(ready: (SuccessUiState) -> Boolean = { true }): SuccessUiState {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            (contentLiveData.value as? SuccessUiState)?.takeIf(ready)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the home page never got there: " + contentLiveData.value)
-    }
 
     @Test
     fun fromTheStartTheHomeRowsShowAndOkOnAnItemOpensItsContentPage() {
@@ -110,15 +89,26 @@ class MainPageTest {
     }
 
     @Test
-    fun okOnAGenreBeltOpensTheCatalogWithItsGenres() {
-        val vm = HomeViewModel()
-        val belt = vm.shown().data.playlists.filterIsInstance<BeltsPlaylist>().single().getContents()[2]
-        val catalog = ArrayList<Any?>()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch { MenuManagerProvider.INSTANCE.menuManager.getLaunchCatalog().toList(catalog) }
-        MainPageClickHandler(vm, 1).invoke(belt)
-        scope.cancel()
-        assertEquals(listOf<Any?>(listOf("cartoons", "adventure")), catalog)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun fromTheStartOkOnAMomentAndOnAGenreBelt() {
+        // Touch mode (the native graphics' default) as well: Down to the moments, OK on the first
+        // opens its content's page; Back, Down to the genre belts, OK on For children opens the
+        // catalog with its genres.
+        val app = StartDriver(openMenu = false)
+        app.waitFor("Genres")
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.waitFor("The bridge")
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Two friends cross a continent on foot.")
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("The bridge")
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.moveTo("For children", KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("Cartoons ✕")
+        assertTrue(app.texts().toString(), "Adventure ✕" in app.texts())
+        app.waitFor("Little Fox")
+        assertTrue((backend.requests + StartDriver.backend.requests).any { "genres[]=3" in it.toString() && "genres[]=4" in it.toString() })
     }
 
     @Test
@@ -148,19 +138,24 @@ class MainPageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun fromTheStartOkOnAContinueWatchingItemPlaysFromItsResumePoint() {
-        // Signed in with 12 s of Little Fox (free) watched: OK on its continue-watching card opens the
+        // Signed in with 12 s of Little Fox (free) watched (and The Long Road): OK on its continue-watching card opens the
         // content page, Continue goes through the start gate, and the player starts at the saved offset
         // (its position label reads the player's own position), not at the start.
         StartDriver.signIn()
         // The parental question was answered earlier (else the gate asks it before the player).
         ParentalControlManagerProvider.INSTANCE.parentalControlManager.addDeclinedUser("u1")
         UserManagerProvider.userManager.setUserProfile("pf1")
-        runBlocking { WatchingApi().updateWatchingItem("pf1", WatchingItemRequest("m2", 12, 4800, null)) }
+        runBlocking {
+            WatchingApi().updateWatchingItem("pf1", WatchingItemRequest("m1", 100, 1000, null))
+            WatchingApi().updateWatchingItem("pf1", WatchingItemRequest("m2", 12, 4800, null))
+        }
         val app = StartDriver()
         app.waitFor("Pick up where you left off")
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(app.focused(), "Little Fox" in app.focused())
+        // Two items in the row: Down to the recommendations and Up again reaches it.
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP)
+        app.moveTo("Little Fox", KeyEvent.KEYCODE_DPAD_RIGHT)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("A fox cub learns to hunt in the winter forest.")
         app.moveTo("Continue", KeyEvent.KEYCODE_DPAD_UP, 3)
