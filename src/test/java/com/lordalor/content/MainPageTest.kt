@@ -78,7 +78,6 @@ class MainPageTest {
         assertTrue((backend.requests + StartDriver.backend.requests).any { it["path"].toString().contains(stream) })
         app.press(KeyEvent.KEYCODE_DPAD_UP)
         app.moveTo("The Long Road", KeyEvent.KEYCODE_DPAD_RIGHT)
-        System.err.println("DBG focused=" + app.focused())
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Two friends cross a continent on foot.")
         assertTrue(app.focused(), app.focused().startsWith("Watch"))
