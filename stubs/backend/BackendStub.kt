@@ -584,8 +584,9 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
     /** The content a hide names: its id, or the id of its continue-watching item ("w-" + content id), as the home page sends it. */
     private fun watchedContent(id: String) = if (id.startsWith("w-") && (contents[id.removePrefix("w-")] != null || episodes[id.removePrefix("w-")] != null)) id.removePrefix("w-") else id
 
+    /** A watching item as a content carries it: its id is the watched content's (a serial's episode), which the app looks up. */
     private fun watchingBase(contentId: String, w: Watch) = buildJsonObject {
-        put("id", "w-$contentId"); put("offset", w.offset); put("content_id", contentId); put("updated_at", w.updatedAt)
+        put("id", contentId); put("offset", w.offset); put("content_id", contentId); put("updated_at", w.updatedAt)
     }
 
     /** The newest progress of a movie, or of any episode of a serial. */

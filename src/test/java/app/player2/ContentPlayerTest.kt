@@ -1,11 +1,15 @@
 package app.player2
 
 import android.view.KeyEvent
+import app.preferences.PreferenceStore
 import com.lordalor.R
 import com.lordalor.StartDriver
 import com.lordalor.common.ParentalControlManagerProvider
 import com.lordalor.common.UserManagerProvider
+import com.lordalor.common.result.Response
+import com.lordalor.domain.offers.sber.SberOffersInteractorImpl
 import java.net.URL
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -14,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -21,7 +26,8 @@ import org.robolectric.annotation.Config
  * page; Play goes through the start gate (the stream manifest, the player guide at the first
  * playback) to the content player, which plays the stand-in's HLS stream and shows the title and
  * the length; fast-forward, pause, and Back saves the position (PATCH with the stream's HMAC) and
- * leaves for the content page.
+ * leaves for the content page. A subscriber who watched a serial's second episode is offered, back
+ * on its page and when the page is opened again, to continue that episode.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -77,6 +83,34 @@ class ContentPlayerTest {
             setRequestProperty("Authorization", saved["headers"]!!.jsonObject["authorization"]!!.jsonPrimitive.content)
         }.getInputStream().reader().readText()
         assertTrue(held, "\"offset\":10," in held)
+    }
+
+    @Test
+    fun backFromASerialsSecondEpisodeTheWatchButtonContinuesIt() {
+        // Signed in with a subscription the test's own call paid at the stand-in.
+        StartDriver.signIn()
+        val invoice = runBlocking { (SberOffersInteractorImpl().createInvoice(1100, 11) as Response.Success).data }
+        assertTrue(StartDriver.backend.markPaid(invoice.subscriptionId))
+        ParentalControlManagerProvider.INSTANCE.parentalControlManager.addDeclinedUser("u1")
+        UserManagerProvider.userManager.setUserProfile("pf1")
+        PreferenceStore(RuntimeEnvironment.getApplication()).putString("PLAYER_GUIDE", "true")
+        val app = StartDriver()
+        app.idle()
+        app.openFromCatalog("Space Cats", "Three cats fly a rocket to the moon.", tab = "Series")
+        app.moveTo("Watch", KeyEvent.KEYCODE_DPAD_UP, 3)
+        // Down to the episodes, Right to the second one: OK plays it; 10 s on, Back saves it.
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        app.moveTo("Moon Milk", KeyEvent.KEYCODE_DPAD_RIGHT, 3)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.waitFor("0:00:20")
+        app.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        app.waitFor("0:00:10")
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Continue: season 1, episode 2")
+        // Started again, the page shows what the stand-in holds.
+        val again = StartDriver()
+        again.openFromCatalog("Space Cats", "Three cats fly a rocket to the moon.", tab = "Series")
+        assertTrue(again.texts().toString(), "Continue: season 1, episode 2" in again.texts())
     }
 
     private fun requests(method: String, path: String) = StartDriver.backend.requests.filter {
