@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.text.BasicText
@@ -34,6 +33,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channels.ChannelEventHandler
+import app.navigation2.TvChannelScreen
 import channels.state.ChannelsData
 import channels.state.Error
 import channels.state.Success
@@ -59,9 +59,11 @@ fun ChannelsScreen(viewModel: ChannelsViewModel) {
     val onPlay = remember(viewModel) { ChannelEventHandler(viewModel, 0) }
     val onSelect = remember(viewModel) { ChannelEventHandler(viewModel, 1) }
     // Each time the screen shows (again, after the player): show_tvchannel_page, and the list
-    // refreshed (ChannelEventHandler's remaining kind).
+    // refreshed (ChannelEventHandler's remaining kind); back on it, the focus goes to the selected
+    // channel again (kind 3).
     LifecycleResumeEffect(viewModel) {
         ChannelEventHandler(viewModel, 9).invoke(null)
+        ChannelEventHandler(viewModel, 3).invoke(TvChannelScreen())
         onPauseOrDispose { }
     }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
@@ -96,25 +98,22 @@ fun ChannelsScreen(viewModel: ChannelsViewModel) {
 @Composable
 fun ChannelsContent(data: ChannelsData, onSelect: (Any?) -> Any?, onPlay: (Any?) -> Any?, onLeave: () -> Any?, onFocusRestored: () -> Any?) {
     Row(Modifier.fillMaxSize().padding(48.dp), horizontalArrangement = Arrangement.spacedBy(48.dp)) {
-        LazyColumn(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             itemsIndexed(data.content.filterIsInstance<Channel>()) { index, channel ->
                 ChannelRow(
                     title = channel.title.orEmpty(),
                     requestFocus = index == data.selectedIndex && data.needFocusRestore,
-                    onFocus = { if (index != data.selectedIndex) onSelect(index) },
+                    onFocus = { if (index != data.selectedIndex) onSelect(index) else if (data.needFocusRestore) onFocusRestored() },
                     onClick = { onPlay(channel) },
                 )
             }
         }
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val selected = data.selectedChannel
             BasicText(selected?.title.orEmpty(), style = TextStyle(color = Color.White, fontSize = 32.sp))
             BasicText(selected?.program?.programTitle.orEmpty(), style = TextStyle(color = Color.White, fontSize = 24.sp))
             BasicText(data.programTime.orEmpty(), style = TextStyle(color = Color.LightGray, fontSize = 20.sp))
         }
-    }
-    if (data.needFocusRestore) {
-        LaunchedEffect(data) { onFocusRestored() }
     }
 }
 
