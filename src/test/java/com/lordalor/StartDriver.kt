@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import backend.BackendStub
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import preferences.BasePreferences
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,13 @@ import paystub.DevicePayServiceStub
 class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
     companion object {
         lateinit var backend: BackendStub
+
+        /**
+         * The program a test started last, ended when the next one starts: a run's tests share one
+         * process, and left running its screens and view models would go on following the
+         * process-wide routers and player events, each asking the stand-in and navigating again.
+         */
+        private var started: ActivityController<MainActivity>? = null
 
         fun startBackend() {
             backend = BackendStub.start()
@@ -81,7 +89,8 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
     val pay = installPayService()
 
     /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent)
+        .also { started?.pause()?.stop()?.destroy(); started = it }.setup().get()
 
     init {
         // Without a link the main page's first card takes the focus once laid out (the first
