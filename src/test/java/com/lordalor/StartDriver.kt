@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
 import com.lordalor.common.AuthManagerProvider
@@ -101,6 +102,9 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
         listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(dispatcher, false) }
         // As in a new process, the menu router (process-wide) keeps no screens of an earlier test's program.
         with(RouterProvider.menuRouterImpl) { while (currentScreen != null) back() }
+        // A TV's window is never in touch mode (its remote keeps it out); one drawn natively starts
+        // in it, where a screen can't take back the focus a screen without a focus target let go.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
     }
 
     /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
