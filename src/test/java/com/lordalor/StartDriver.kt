@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
 import app.network.ApiBaseUrl
 import app.network.client.TestBackend
 import com.lordalor.common.AuthManagerProvider
@@ -22,6 +23,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import backend.BackendStub
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import preferences.BasePreferences
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +38,13 @@ import paystub.DevicePayServiceStub
 class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
     companion object {
         lateinit var backend: BackendStub
+
+        /**
+         * The program a test started last, ended when the next one starts: a run's tests share one
+         * process, and left running its screens and view models would go on following the
+         * process-wide routers and player events, each asking the stand-in and navigating again.
+         */
+        private var started: ActivityController<MainActivity>? = null
 
         fun startBackend() {
             backend = BackendStub.start()
@@ -93,10 +102,14 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
         listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(dispatcher, false) }
         // As in a new process, the menu router (process-wide) keeps no screens of an earlier test's program.
         with(RouterProvider.menuRouterImpl) { while (currentScreen != null) back() }
+        // A TV's window is never in touch mode (its remote keeps it out); one drawn natively starts
+        // in it, where a screen can't take back the focus a screen without a focus target let go.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
     }
 
     /** Started with [intent] when one is given (a link the program is opened with), as the launcher's. */
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent)
+        .also { started?.pause()?.stop()?.destroy(); started = it }.setup().get()
 
     init {
         // Without a link the main page's first card takes the focus once laid out (the first
