@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.platform.app.InstrumentationRegistry
 import app.lambdas.SwitchLambda
 import com.lordalor.R
 import com.lordalor.StartDriver
@@ -135,8 +134,6 @@ class ParentalPinTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun fromTheStartForgotPasswordShowsTheRestoreMailAsAQrCode() {
-        // Drawn natively, the window starts in touch mode; a TV's remote takes it out.
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val app = pinCheckOnTheChildProfile("1357")
         app.moveTo(app.activity.getString(R.string.parental_control_forgot_pin), KeyEvent.KEYCODE_DPAD_DOWN, 6)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
