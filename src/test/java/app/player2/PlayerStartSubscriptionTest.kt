@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
  * presses Watch on The Long Road (by subscription); the stand-in refuses the stream, and the gate
  * opens the subscription offer, not the player. Watch on the free first episode of Space Cats (a
  * serial by subscription) gets its stream, and the gate, given the serial's access kind, opens the
- * offer as well (the page's watch button offers the subscription too).
+ * offer as well (the page's watch button offers the subscription too); Back on that offer returns to
+ * the page, the episode not played.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -65,5 +66,10 @@ class PlayerStartSubscriptionTest {
         // Asked once: the program the first test started (names run in order) is ended by now, so it
         // no longer follows the process's routers and asks again.
         assertEquals(1, StartDriver.backend.requests.count { it["path"].toString().contains("content/episodes/s2e1/stream_manifest") })
+        // Back on the offer: the gate, asked to retry, is closed with it; no player asks for the episode's HLS.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Three cats fly a rocket to the moon.")
+        repeat(40) { app.idle(); Thread.sleep(50) }
+        assertTrue(StartDriver.backend.requests.none { it["path"].toString().contains("hls/episodes/s2e1") })
     }
 }

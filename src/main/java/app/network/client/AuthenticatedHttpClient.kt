@@ -36,6 +36,7 @@ import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.toMap
+import kotlinx.coroutines.CancellationException
 import net.jalvovia.response.ApiResponse
 import net.jalvovia.response.Failure
 import net.jalvovia.response.ProtocolVersion
@@ -120,6 +121,9 @@ class AuthenticatedHttpClient(
             LogDispatcher.logException("Network", "ResponseException", e)
             // Reached only for ResponseException subtypes not caught above.
             wrapResponseException(e, e::class.simpleName ?: "ResponseException")
+        } catch (e: CancellationException) {
+            // A cancelled caller's job ends here: no Failure comes back for it to act on.
+            throw e
         } catch (e: Exception) {
             // fallback generico
             LogDispatcher.logException("Network", "Generic exception", e)
