@@ -190,13 +190,7 @@ class ContentPageTest {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { (1..5).forEach { LocalCollectionSource(context).saveItem(CollectionItem("c$it", "T$it", "movie", "")) } }
         val app = StartDriver()
-        app.waitFor("Genres")
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.moveTo("Зелёная долина", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("Life in a small valley village.")
-        app.moveTo("+", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.pressPlusOnGreenValley()
         app.waitFor(context.getString(R.string.collection_limit_reached))
         app.moveTo("Evening drama", KeyEvent.KEYCODE_DPAD_DOWN, 20)
         app.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -211,13 +205,7 @@ class ContentPageTest {
         runBlocking { TestBackend.signIn() }
         AuthManagerProvider.INSTANCE.getAuthManager().setAccessToken(TestBackend.preferences().getString("ACCESS_TOKEN", "")!!)
         val app = StartDriver()
-        app.waitFor("Genres")
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.moveTo("Зелёная долина", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.waitFor("Life in a small valley village.")
-        app.moveTo("+", KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.pressPlusOnGreenValley()
         app.waitFor("My collection ✓")
         assertTrue(backend.requests.any { it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content.startsWith("users/collection") })
         app.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
@@ -231,5 +219,16 @@ class ContentPageTest {
         assertEquals("Зелёная долина", app.focused())
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("Life in a small valley village.")
+    }
+
+    /** From the main page: OK on Green Valley's card, then on its page's collection button ("+"). */
+    private fun StartDriver.pressPlusOnGreenValley() {
+        waitFor("Genres")
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        moveTo("Зелёная долина", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("Life in a small valley village.")
+        moveTo("+", KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
     }
 }
