@@ -78,12 +78,15 @@ class SearchViewModel : ViewModel() {
         }
         val current = resultsState.value.contentData
         val first = page <= 1
+        // After the search key (the keyboard hidden) the results take the focus: the shown row stays
+        // while the search runs and takes it at once (a row built anew has no items yet to take it).
+        val focus = first && queryState.value.keyboardHidden
         searchJob?.cancel()
         currentPage = page
-        resultsState.value = if (first) {
+        resultsState.value = if (first && !focus) {
             LoadingContentState(SearchContentData(recommendations, emptyList<Content>(), 0, false, page, LoadingState.INSTANCE))
         } else {
-            FlaggedContentState(dataWith(current, current.data, current.selectedIndex, page, LoadingState.INSTANCE), false)
+            FlaggedContentState(SearchContentData(current.recommendations, current.data, current.selectedIndex, focus, page, LoadingState.INSTANCE), false)
         }
         searchJob = viewModelScope.launch {
             when (val result = searchInteractor.search(profileId(), page, PAGE_SIZE, query)) {
@@ -92,8 +95,8 @@ class SearchViewModel : ViewModel() {
                     val items = if (first) found else current.data + found
                     // A short page is the last one, so no further page is asked for.
                     val loading = if (found.size < PAGE_SIZE) CompletedState.INSTANCE else LoadedState.INSTANCE
-                    // The keyboard keeps the focus while the user types: new results do not take it.
-                    val data = SearchContentData(recommendations, items, if (first) 0 else current.selectedIndex, false, page, loading)
+                    // The keyboard keeps the focus while the user types; after the search key the first result takes it.
+                    val data = SearchContentData(recommendations, items, if (first) 0 else current.selectedIndex, focus, page, loading)
                     resultsState.value = when {
                         items.isNotEmpty() || recommendations.isNotEmpty() -> FlaggedContentState(data, false)
                         else -> EmptyContentState(data)

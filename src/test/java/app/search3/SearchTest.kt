@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
  * up from them to the keyboard, "fox" typed on the on-screen keyboard with the D-pad and OK is
  * searched as it is typed. The bottom row, below the letters: clear shows the recommendations
  * again, the language key gives the Cyrillic letters, "ноч" typed is searched, erase searches
- * "но", and the search key hides the keyboard for the result, whose content page OK opens;
+ * "но", and the search key searches again and hides the keyboard for the result, which takes the
+ * focus: OK opens its content page;
  * Back returns to the result.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,11 +58,11 @@ class SearchTest {
         app.key(cyrillic, "⏎")
         app.waitFor("Results for “но”")
         assertFalse(app.texts().toString(), "⏎" in app.texts())
-        assertTrue(searches("но") > erased)
-        // Right, into the results: OK opens the found film's content page.
-        app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        // The result takes the focus from the hidden keyboard (not the menu's Search): OK opens the found film's content page.
+        assertFalse(app.focused(), "Search" in app.focused())
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("A conductor keeps a secret through one long night.")
+        assertTrue(searches("но") > erased)
 
         // Back returns to the results, the focus on the result: OK opens it again.
         app.press(KeyEvent.KEYCODE_BACK)
