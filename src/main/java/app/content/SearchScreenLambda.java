@@ -118,8 +118,9 @@ public final class SearchScreenLambda extends ComposableLambdaBase implements Fo
                     }
                     BoolHashUtils.renderWithKey(0, materializer, new ComposerContent(composerImpl), composerImpl, 2058660585);
                     // The state value is read again for every field, so each argument reflects the
-                    // current SearchTopState.
-                    ComposeRuntime.SearchBar(SizeModifiers.width(companion, 396), ((SearchTopState) valueState.getValue()).query, ((SearchTopState) valueState.getValue()).locale, ((SearchTopState) valueState.getValue()).selectedKeyboardIndex, ((SearchTopState) valueState.getValue()).keyboardHidden, new ContentActionHandler(searchViewModel, 0), new SearchViewActions(searchViewModel, 1), new SearchViewActions(searchViewModel, 2), new SearchViewActions(searchViewModel, 3), new SearchViewActions(searchViewModel, 4), new SearchViewActions(searchViewModel, 5), new SearchViewActions(searchViewModel, 6), new ContentActionHandler(searchViewModel, 1), new SearchViewActions(searchViewModel, 7), composerImpl, 6, 0);
+                    // current SearchTopState; the keys show by this copy's target state, so the copy
+                    // leaving during the animation neither shows keys nor takes the focus.
+                    ComposeRuntime.SearchBar(SizeModifiers.width(companion, 396), ((SearchTopState) valueState.getValue()).query, ((SearchTopState) valueState.getValue()).locale, ((SearchTopState) valueState.getValue()).selectedKeyboardIndex, booleanValue, new ContentActionHandler(searchViewModel, 0), new SearchViewActions(searchViewModel, 1), new SearchViewActions(searchViewModel, 2), new SearchViewActions(searchViewModel, 3), new SearchViewActions(searchViewModel, 4), new SearchViewActions(searchViewModel, 5), new SearchViewActions(searchViewModel, 6), new ContentActionHandler(searchViewModel, 1), new SearchViewActions(searchViewModel, 7), composerImpl, 6, 0);
                     LayoutModifiers.Spacer(SizeModifiers.height(companion, 40), composerImpl);
                     // Four groups are closed here, so the nesting of the groups opened above is
                     // balanced before returning.

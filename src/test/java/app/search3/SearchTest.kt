@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
  * again, the language key gives the Cyrillic letters, "ноч" typed is searched, erase searches
  * "но", and the search key searches again and hides the keyboard for the result, which takes the
  * focus: OK opens its content page;
- * Back returns to the result.
+ * Back returns to the result, and up from it brings the keyboard back to type on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -69,6 +69,13 @@ class SearchTest {
         app.waitFor("Results for “но”")
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.waitFor("A conductor keeps a secret through one long night.")
+
+        // Back, then up from the result the keyboard shows again with the focus on a key, and types.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor("Results for “но”")
+        app.press(KeyEvent.KEYCODE_DPAD_UP)
+        app.key(cyrillic, "ч")
+        app.waitFor("Results for “ноч”")
     }
 
     /** The keyboard's keys: [letters] in rows of 11, then the bottom row with the language key [language]. */
