@@ -20,6 +20,7 @@ import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.RouterProvider
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import backend.BackendStub
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -94,12 +95,16 @@ class StartDriver(intent: Intent? = null, openMenu: Boolean = intent == null) {
 
     init {
         // Robolectric empties the main looper after each test, but Compose's dispatcher of the main
-        // thread lives on: a dispatch an earlier test posted is dropped while its flags still say
+        // thread lives on: the dispatch an earlier test posted is dropped while its flags still say
         // posted, so it would post nothing again (no effect or collector of this start would run).
-        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(dispatcher, false) }
+        // Its queued tasks stay (among them the global snapshot manager's, without which no state
+        // change would redraw again): the flags are reset and the dispatcher posts once more, as
+        // the device's looper would have run them.
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
         // As in a new process, the menu router (process-wide) keeps no screens of an earlier test's program.
         with(RouterProvider.menuRouterImpl) { while (currentScreen != null) back() }
         // A TV's window is never in touch mode (its remote keeps it out); one drawn natively starts

@@ -3,6 +3,8 @@ package app.content.loader
 import android.view.KeyEvent
 import com.lordalor.StartDriver
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import java.time.Duration
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertFalse
@@ -18,7 +20,7 @@ import org.robolectric.annotation.Config
  * The moments from the start: the catalog's Island of Birds opens its content page; OK on its
  * moment "The lighthouse" opens the moments with that moment's stream; OK on next and previous
  * moves between them (the focus following), and a finished moment plays the next one; Back leaves
- * for the content page.
+ * for the content page, and a new start after them opens the catalog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -74,6 +76,17 @@ class MomentsTest {
         // Back leaves the moments for the content page.
         app.press(KeyEvent.KEYCODE_BACK)
         app.waitFor("Children find an island where birds can talk.")
+
+        // The next start of the run (StartDriver, as a later test's) still draws: a state written
+        // outside a frame (here by the test) leaves the global snapshot manager's task queued on
+        // Compose's main dispatcher, and that start keeps it.
+        val written = mutableStateOf(0)
+        Snapshot.sendApplyNotifications()
+        written.value = 1
+        val again = StartDriver()
+        again.moveTo("Catalog", KeyEvent.KEYCODE_DPAD_DOWN)
+        again.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        again.waitFor("Island of Birds")
     }
 
     /** The moments' streams the player asked the stand-in for. */
