@@ -333,9 +333,13 @@ class BackendStub private constructor(private val server: HttpServer, data: Json
         return json(buildJsonObject { put("user", userJson(u)); put("auth", issueTokens(u)) })
     }
 
+    /**
+     * A new pair for a known refresh token, which stays valid: the app's client refreshes once per
+     * refused call, so calls made at once all refresh with the same token.
+     */
     private fun refresh(r: Request): Reply {
         val refresh = r.str("refresh_token") ?: throw HttpError(422, "refresh_token missing")
-        val u = users[refreshTokens.remove(refresh) ?: throw HttpError(401, "unknown refresh token")]!!
+        val u = users[refreshTokens[refresh] ?: throw HttpError(401, "unknown refresh token")]!!
         return json(buildJsonObject { put("user", userJson(u)); put("auth", issueTokens(u)) })
     }
 
