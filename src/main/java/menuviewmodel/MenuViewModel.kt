@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.events.AnalyticsEvent
 import app.events.NavEvent
 import app.catalog.CatalogViewModel
+import app.navigation2.AuthorizationScreen
 import app.navigation2.MenuItem
 import app.navigation2.MenuItems
 import app.navigation2.ParentalProfileScreen
@@ -46,8 +47,12 @@ class MenuViewModel : ViewModel(), mf.c_2 {
         viewModelScope.launch { menuManager.openMenu.collect { updateEntries() } }
         // After a sign-in or a purchase the entries are made again for the user.
         viewModelScope.launch { menuManager.updateUserMenu.collect { updateEntries() } }
-        // Signing in or out (the stored token) changes the entries too.
-        viewModelScope.launch { authManager.loggedIn.drop(1).collect { updateEntries() } }
+        // Signing in or out (the stored token) changes the entries too. The sign-in page, which has
+        // no entry once signed in, stays until its authorization has ended, with a request to the
+        // root router (the parental question, the profiles, or back): gone sooner, its view model
+        // would be cleared and the authorization cut short.
+        viewModelScope.launch { authManager.loggedIn.drop(1).collect { if (!signingIn()) updateEntries() } }
+        viewModelScope.launch { RouterProvider.routerImpl.navigationFlow.collect { if (signingIn()) updateEntries() } }
         // navigateToCatalog (a genre belt, a content page's genre): the catalog with those filters, its
         // entry takes the focus as when chosen in the menu.
         viewModelScope.launch {
@@ -69,16 +74,23 @@ class MenuViewModel : ViewModel(), mf.c_2 {
         if (focused && userEntries().items != mutableState.value.items) updateEntries()
     }
 
+    /** Signed in while the sign-in page is shown: its authorization has not ended yet. */
+    private fun signingIn() = authManager.isAuthorized() && mutableState.value.screen is AuthorizationScreen
+
     private fun userEntries() = createMenuState(
         authManager.isAuthorized(), parentalControl.isParentalControlSet(), userManager.isChildProfileEnabled(), mutableState.value.screen
     )
 
-    /** The entries for the user as stored; a shown screen that has no entry now (sign-in) gives way to the first. */
+    /**
+     * The entries for the user as stored; a shown screen that has no entry now (sign-in) gives way
+     * to the main page (a profile list's first entry, the profile page, opens over the menu and
+     * would leave that screen shown).
+     */
     private fun updateEntries() {
         val shown = mutableState.value.screen
         val state = userEntries()
         mutableState.value = state.copy(focusKey = mutableState.value.focusKey + 1)
-        if (state.screen.route != shown.route) select(state.items.first())
+        if (state.screen.route != shown.route) select(MenuItems.mainItem)
     }
 
     private fun refocus() {
