@@ -3,6 +3,7 @@ package api
 import com.lordalor.network.response.content.Content
 import http.Failure
 import http.Success
+import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.builtins.ListSerializer
 import app.logging.LogDispatcher
 import repository.ApiRepository
@@ -46,10 +47,10 @@ class ContentApi : ApiRepository() {
      */
     suspend fun searchContent(term: String, perPage: Int, page: Int, visitorId: String): ApiResult<List<Content>> {
         val headers = mapOf("VisitorId" to visitorId)
-        // The term is put into the query unescaped, so spaces, ampersands or equals signs in it
-        // would change the query string.
+        // The term is percent-encoded, so spaces, ampersands or equals signs in it
+        // do not change the query string.
         val request = RequestBuilder.build(
-            path = "contents/semantic_search?order=created_at&page=$page&per_page=$perPage&term=$term&fully_typed_query=true&visitor_id=$visitorId",
+            path = "contents/semantic_search?order=created_at&page=$page&per_page=$perPage&term=${term.encodeURLParameter()}&fully_typed_query=true&visitor_id=$visitorId",
             headers = headers
         )
         return when (val result = authenticatedClient().get(request)) {

@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
  * again, the language key gives the Cyrillic letters, "ноч" typed is searched, erase searches
  * "но", and the search key searches again and hides the keyboard for the result, which takes the
  * focus: OK opens its content page;
- * Back returns to the result, and up from it brings the keyboard back to type on.
+ * Back returns to the result, and up from it brings the keyboard back to type on; a symbol typed,
+ * an ampersand, is searched with the term.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -76,7 +77,17 @@ class SearchTest {
         app.press(KeyEvent.KEYCODE_DPAD_UP)
         app.key(cyrillic, "ч")
         app.waitFor("Results for “ноч”")
+
+        // A symbol from the symbols tab is searched as part of the term, an ampersand too: "ноч&"
+        // finds nothing, and the recommendations show.
+        val tabs = listOf(listOf("абв", "123", "!#$"))
+        app.key(tabs + cyrillic, "!#$")
+        app.key(tabs + keyboard(symbols, "EN"), "&")
+        app.waitFor("You may also like")
+        assertTrue(searches("ноч&") > 0)
     }
+
+    private val symbols = "`~!#@$%+&*()[]{}\\/-_:'\";<>?=,."
 
     /** The keyboard's keys: [letters] in rows of 11, then the bottom row with the language key [language]. */
     private fun keyboard(letters: String, language: String) =
