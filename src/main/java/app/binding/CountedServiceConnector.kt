@@ -73,17 +73,17 @@ class CountedServiceConnector(
         connectionCount.incrementAndGet()
         // Cancels any pending unbind before checking bound, so a live binding is reused.
         replacePendingJob(null)
-        if (!bound) {
-            synchronized(this) {
-                // Checked again under the lock so two concurrent first calls bind only once.
-                if (!bound) {
-                    bound = delegate.bindService()
-                }
+        val isBound = synchronized(this) {
+            // Checked under the lock so two concurrent first calls bind only once, and an unbind
+            // already under way finishes before bound is read.
+            if (!bound) {
+                bound = delegate.bindService()
             }
+            bound
         }
         // A failed bind gives its count back, as no release follows it.
-        if (!bound) connectionCount.decrementAndGet()
-        return bound
+        if (!isBound) connectionCount.decrementAndGet()
+        return isBound
     }
 
     override fun withService(action: (IInterface) -> Unit): Result<Unit> = delegate.withService(action)
