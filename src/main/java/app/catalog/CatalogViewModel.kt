@@ -163,6 +163,7 @@ class CatalogViewModel : ViewModel() {
     fun loadNextPage() {
         val loaded = filterState.value as? SuccessState ?: return
         if (loaded.contentState is LoadedState) return
+        if (loadJob?.isActive == true) return
         val data = catalogState.value.getData()
         loadCatalog(data.selectedCatalogType, data.activeFilters, loaded.page + 1, silentRefresh = true)
     }
