@@ -129,6 +129,7 @@ internal class ContentLoader(
                     )
                 ) {
                     viewModel.menuRouter.back()
+                    return
                 }
 
                 val moments = content.moments.firstOrNull()

@@ -143,9 +143,11 @@ class ContentPageTest {
         try {
             open("m2", "movie")
             assertTrue(events.none { it is Router.Back })
-            open("m1", "movie")
+            // The page leaves without building the content's state.
+            val restricted = ContentDetailViewModel(SavedStateHandle(mapOf(NAVIGATION_DATA to ContentArguments("m1", "movie"))))
             waitFor { events.any { it is Router.Back } }
             assertTrue(events.any { it is Router.Back })
+            assertFalse(restricted.contentState.value is ContentSuccessState)
         } finally {
             UserManagerProvider.getUserManager().putBoolean("key_parental_control_set", false)
             scope.cancel()
