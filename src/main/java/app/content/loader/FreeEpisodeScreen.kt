@@ -49,7 +49,7 @@ fun FreeEpisodeRoute(viewModel: FreeEpisodeViewModel?) {
 @Composable
 fun FreeEpisodeScreen(viewModel: FreeEpisodeViewModel) {
     val state by viewModel.uiStateFlow.collectAsState()
-    BackHandler { PlaybackAction(viewModel, 2).invoke() }
+    BackHandler { PlaybackAction(viewModel, 0).invoke() }
     Box(
         modifier = Modifier.fillMaxSize().background(Color.Black),
         contentAlignment = Alignment.Center,
