@@ -1,6 +1,5 @@
 // Stand-in: zxing's Data Matrix Version.ECBlocks (private in the library) under the name
 // grouping.SegmentGroup: the error-correction codewords per block (padding) and the blocks (items).
-// The first commit's table gives one entry (24) without its padding; that group has padding 0.
 package grouping;
 
 import segments.Segment;
@@ -12,9 +11,5 @@ public final class SegmentGroup {
     public SegmentGroup(int padding, Segment... items) {
         this.padding = padding;
         this.items = items;
-    }
-
-    public SegmentGroup(Segment... items) {
-        this(0, items);
     }
 }

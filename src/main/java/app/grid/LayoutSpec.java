@@ -68,7 +68,7 @@ public final class LayoutSpec {
                 /* 23 */new LayoutSpec(23, 132, 132, 20, 20,
                 new SegmentGroup(62, new Segment(8, 163))),
                 /* 24 */new LayoutSpec(24, 144, 144, 22, 22,
-                new SegmentGroup(new Segment(8, 156), new Segment(2, 155))),
+                new SegmentGroup(62, new Segment(8, 156), new Segment(2, 155))),
                 /* 25 */new LayoutSpec(25, 8, 18, 6, 16,
                 new SegmentGroup(7, new Segment(1, 5))),
                 /* 26 */new LayoutSpec(26, 8, 32, 6, 14,
