@@ -207,10 +207,10 @@ class MainPageClickHandler(
                 val nextItem = if (momentIndex < activePlaylist.contents.lastIndex) {
                     activePlaylist.contents[momentIndex + 1]
                 } else {
-                    // When momentIndex is past lastIndex, isLastMoment is false, so the next
-                    // playlist is used. On the last playlist, that index is out of range.
+                    // When momentIndex is at or past lastIndex, isLastMoment is true, so on the
+                    // last playlist it wraps to the first.
                     val isLastMoment =
-                        momentIndex == activePlaylist.contents.lastIndex
+                        momentIndex >= activePlaylist.contents.lastIndex
                     val isLastPlaylist =
                         data.activePlaylistIndex == data.playlists.lastIndex
 
