@@ -14,6 +14,6 @@ class DelayedPollJob(
         val targetOffset = contentState.measureHeight(units.ScreenDensity(density))
         // Suspends until the 320 ms scroll finishes; cancelling the caller stops it partway.
         val animationSpec = tween<Float>(320)
-        scrollState.animateScrollTo(targetOffset - scrollState.value, animationSpec)
+        scrollState.animateScrollTo(targetOffset, animationSpec)
     }
 }
