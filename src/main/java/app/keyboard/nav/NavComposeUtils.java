@@ -627,9 +627,16 @@ public abstract class NavComposeUtils {
         if ((dirty & 0xb) == 2 && composerImpl.B()) {
             composerImpl.N();
         } else {
-            // A new controller is built on every recomposition that is not skipped; it is not
-            // remembered.
-            a6.h0_2 navHostController = new a6.h0_2((Context) composerImpl.l(s0_2.b));
+            // The controller is remembered, so it is built once per provider position and kept
+            // across recompositions.
+            composerImpl.T(-492369756);
+            Object remembered = composerImpl.D();
+            if (remembered == z9.d.s) {
+                remembered = new a6.h0_2((Context) composerImpl.l(s0_2.b));
+                composerImpl.f0(remembered);
+            }
+            composerImpl.t(false);
+            a6.h0_2 navHostController = (a6.h0_2) remembered;
             tj.c0_2.f(localNavHostController.b(navHostController), content, composerImpl, dirty << 3 & 0x70 | 8);
         }
         t1_2 scope = composerImpl.v();
