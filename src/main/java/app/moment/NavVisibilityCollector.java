@@ -68,17 +68,17 @@ public final class NavVisibilityCollector extends SuspendLambdaBase implements F
             return UnitValue.INSTANCE;
         }
         action.Action direction = momentsData.navigation;
-        // After moving next, focus goes to the previous-action target while a later moment still
-        // exists, else to the next-action target; the mirrored rule applies after moving back. Any
-        // other direction requests no focus.
+        // After moving next, focus stays on the next-action target while a later moment still
+        // exists, else goes to the previous-action target; the mirrored rule applies after moving
+        // back. Any other direction requests no focus.
         if (Checks.areEqual(direction, NextNavigation.INSTANCE)) {
-            if (momentsData.showNextBtn) {
+            if (!momentsData.showNextBtn) {
                 CoroutineHelper.requestFocus(this.prevAction);
             } else {
                 CoroutineHelper.requestFocus(this.nextAction);
             }
         } else if (Checks.areEqual(direction, PrevNavigation.INSTANCE)) {
-            if (momentsData.showPrevBtn) {
+            if (!momentsData.showPrevBtn) {
                 CoroutineHelper.requestFocus(this.nextAction);
             } else {
                 CoroutineHelper.requestFocus(this.prevAction);

@@ -131,9 +131,7 @@ fun MomentsControls(viewModel: MomentsViewModel) {
     LaunchedEffect(data) {
         when {
             data == null || !data.controlsVisible -> fallback.requestFocus()
-            // The collector's "previous" target is the one focused after a move on with a later
-            // moment left, so the next button goes there (and the previous button in the other).
-            else -> NavVisibilityCollector(data, fallback, nextFocus, prevFocus, null).invokeSuspend(Result.success(Unit))
+            else -> NavVisibilityCollector(data, fallback, prevFocus, nextFocus, null).invokeSuspend(Result.success(Unit))
         }
     }
 }
