@@ -144,11 +144,11 @@ public final class PlaylistRowsContent extends ComposableLambdaBase implements F
                 CoroutineScopeUtil scopeUtil = this.scopeUtil;
                 boolean flagged = scopeUtil instanceof FlagModifier;
                 extraKeys[1] = new BooleanTemplate(flagged);
-                // CollectionUtils.plus(a, b) is used with its arguments reversed compared with the
-                // order the keys are built in. The exact resulting order depends on that helper,
+                // CollectionUtils.plus(a, b) is used with its arguments in the order the keys are
+                // built in. The exact resulting order depends on that helper,
                 // so keep the argument order as it is.
-                ArrayList withExtras = CollectionUtils.plus(Checks.arrayToList(extraKeys), head);
-                ArrayList withTail = CollectionUtils.plus(list2.subList(splitIndex, list2.size()), withExtras);
+                ArrayList withExtras = CollectionUtils.plus(head, Checks.arrayToList(extraKeys));
+                ArrayList withTail = CollectionUtils.plus(withExtras, list2.subList(splitIndex, list2.size()));
                 // The paged source adds a leading '.' key before the mapped block. The non-paged
                 // branch maps list3 followed by list.
                 plus = CollectionUtils.plus(templates, CollectionUtils.map(playlistMapper, CollectionUtils.plus(Checks.charToList('.'), withTail)));
