@@ -81,8 +81,8 @@ class ParentalViewModel(
 
     init {
         localLaunch {
-            // This load is asynchronous, so navigateOnStart that runs before it completes fails on
-            // the uninitialized currentUser; the partner check goes through loadedUser.
+            // This load is asynchronous, so navigateOnStart reads the user through loadedUser
+            // rather than currentUser.
             when (val result = userInteractor.getUser()) {
                 is Response.Success<User> -> {
                     currentUser = result.data
@@ -110,11 +110,14 @@ class ParentalViewModel(
 
         when (state) {
             is InitialState -> {
-                router.replace(
-                    ParentalInitScreen(ParentalInitArguments(
-                        ParentalProfileType.Main(currentUser.mainProfileId ?: ""))
-                    , 1)
-                )
+                localLaunch {
+                    val user = loadedUser()
+                    router.replace(
+                        ParentalInitScreen(ParentalInitArguments(
+                            ParentalProfileType.Main(user?.mainProfileId ?: ""))
+                        , 1)
+                    )
+                }
             }
 
             is ProfileState -> {
