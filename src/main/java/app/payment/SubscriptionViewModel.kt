@@ -74,8 +74,10 @@ class SubscriptionViewModel : ViewModel() {
         // Offer lookup and the five-second poll start only for users without an active
         // subscription; the poll is subscribed once, on the first inactive publish.
         if (!user.isSubscriptionActive) {
+            val stateBeforeOffers = stateFlow.value
             mutualOffer = findCheapestOffer()
             if (!isPolling) { isPolling = true; subscribeToEvent(tickerFlow(5000), ViewModelCallback(this, 3)) }
+            if (stateFlow.value !== stateBeforeOffers && stateFlow.value is ErrorState) return
         }
         // Trial is offered only when both the user's status and the cheapest offer allow it; with
         // no offer it is false.
@@ -146,8 +148,8 @@ class SubscriptionViewModel : ViewModel() {
             }?.toMutualOffer()
 
             is Response.Error -> {
-                // A failed offer request shows the error state; publishSubscription still
-                // overwrites it with a success state afterwards.
+                // A failed offer request shows the error state; publishSubscription keeps it
+                // and publishes no success state for that call.
                 handleError(null)
                 null
             }
