@@ -115,7 +115,7 @@ public final class PlayerChannelControlsData {
 
     public int hashCode() {
         // Hash covers the same five fields as equals, in the same order.
-        int result = this.content.hashCode() * 31;
+        int result = Objects.hashCode(this.content) * 31;
         int visibleHash = y0_2.f(this.controlsVisible, result, 31);
         int playbackHash = (this.playbackState.hashCode() + visibleHash) * 31;
         int bufferingHash = (this.bufferingState.hashCode() + playbackHash) * 31;
