@@ -26,7 +26,7 @@ class ShowCueAction(
     session.k(index)
 
     // A missing track or an index past the list yields null, and then nothing is emitted.
-    val current = cuesByTrack.value[trackIndex]?.get(index)
+    val current = cuesByTrack.value[trackIndex]?.getOrNull(index)
     current?.let { g_2.b2(it) }
   }
 }
