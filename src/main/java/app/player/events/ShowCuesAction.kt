@@ -28,7 +28,7 @@ class ShowCuesAction(
 
     // Null when the track has no cues or index is beyond its list, in which case nothing is
     // emitted.
-    val current = cuesByTrack.value[trackIndex]?.get(index)
+    val current = cuesByTrack.value[trackIndex]?.getOrNull(index)
     current?.let { g_2.b2(it) }
   }
 }
