@@ -37,8 +37,8 @@ public final class SuccessWatchState extends WatchButtonState {
 
   @Override
   public int hashCode() {
-    // watchButtonInfo is dereferenced, so a null one throws here though the constructor allows it.
-    int result = this.watchButtonInfo.hashCode();
+    // watchButtonInfo may be null, as the constructor allows it.
+    int result = this.watchButtonInfo != null ? this.watchButtonInfo.hashCode() : 0;
 
     result = result * 31 + this.backgroundUrl.hashCode();
 
