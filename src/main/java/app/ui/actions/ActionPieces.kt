@@ -1,5 +1,6 @@
 package app.ui.actions
 
+import android.view.KeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
@@ -53,7 +54,9 @@ fun ItemRow(index: Int, title: String?, subtitle: String?, selected: Boolean, on
         Modifier
             .onFocusChanged { focused = it.isFocused }
             .onKeyEvent { event ->
-                val long = event.nativeKeyEvent.isLongPress && onLongClick != null
+                val code = event.nativeKeyEvent.keyCode
+                val ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER
+                val long = ok && event.nativeKeyEvent.isLongPress && onLongClick != null
                 if (long) onLongClick?.invoke()
                 long
             }
