@@ -44,7 +44,7 @@ data class RecommendationsItem(
         // 120" plus genre and country if found.
         return listOfNotNull(
             if (this.imdbRating != 0.0) "$imdbRating IMDB" else null,
-            if (this.year != 0) this.year.toString() else null,
+            if (this.year != null && this.year != 0) this.year.toString() else null,
             if ((duration.toIntOrNull() ?: 0) > 0) duration else null,
             if ((seasonsCount.toIntOrNull() ?: 0) > 0) seasonsCount else null,
             allGenres.find { it.id == mainGenreId }?.title,
