@@ -67,6 +67,8 @@ class DsmlInteractor(private val dsmlConfig: DsmlConfiguration) {
                     updateTokenAndEventQueue(token = value)
                 }
                 is Failure -> {
+                    // Let the next expired or unauthorized event try another refresh.
+                    isTokenUpdated = false
                 }
             }
         }
