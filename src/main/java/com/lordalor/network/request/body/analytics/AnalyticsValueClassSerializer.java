@@ -35,7 +35,7 @@ public final class AnalyticsValueClassSerializer implements KSerializer {
         l_2.n0(encoder, "encoder");
         l_2.n0(value, "value");
         // Branch order matches toType, then String; a value of any other type, such as Character,
-        // writes nothing at all.
+        // is written in its string form.
         if (value.getValue() instanceof Integer) {
             encoder.encodeInt(((Number) value.getValue()).intValue());
         } else if (value.getValue() instanceof Float) {
@@ -50,8 +50,8 @@ public final class AnalyticsValueClassSerializer implements KSerializer {
             encoder.encodeDouble(((Number) value.getValue()).doubleValue());
         } else if (value.getValue() instanceof Boolean) {
             encoder.encodeBoolean((Boolean) value.getValue());
-        } else if (value.getValue() instanceof String) {
-            encoder.encodeString((String) value.getValue());
+        } else {
+            encoder.encodeString(String.valueOf(value.getValue()));
         }
     }
 
