@@ -205,9 +205,9 @@ public final class c0_2 implements k_2
       public long w(final j0_2 source) {
          long totalBytesRead = 0L;
          while (true) {
-            // The source must be an e_2. Reads up to 8192 bytes at a time until -1, emitting after
-            // each chunk; an empty source returns 0.
-            final long bytesRead = ((e_2) source).read(this.r, 8192L);
+            // Reads up to 8192 bytes at a time until -1, emitting after each chunk; an empty
+            // source returns 0.
+            final long bytesRead = source.read(this.r, 8192L);
             if (bytesRead == -1L) return totalBytesRead;
 
             totalBytesRead += bytesRead;
