@@ -169,7 +169,7 @@ class EventTracker constructor(
                     // without "sub" yields "", which is cached and returned instead of sessionId.
                     JSONObject(
                         String(
-                            Base64.decode(accessToken.split(".")[1], Base64.DEFAULT),
+                            Base64.decode(accessToken.split(".")[1].replace('-', '+').replace('_', '/'), Base64.DEFAULT),
                             StandardCharsets.UTF_8
                         )
                     ).optString("sub")
