@@ -57,8 +57,10 @@ public final class SearchTopState {
         }
         searchTopState.getClass();
         Checks.checkParameter(str2, "query");
-        // Locale is required here even though the constructor accepts null.
-        Checks.checkParameter(str3, "locale");
+        // A locale passed in is required here; one kept from the original may be null, as the constructor accepts.
+        if ((i2 & 2) == 0) {
+            Checks.checkParameter(str3, "locale");
+        }
         return new SearchTopState(str2, str3, i3, z4, z5, z3);
     }
 
