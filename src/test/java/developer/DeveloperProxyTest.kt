@@ -23,7 +23,7 @@ import proxy.ProxyPreferences
 import java.security.Permission
 
 /**
- * Job 15 (developer menu) from the start: Settings, OK on the Developer tab (the focus goes into its
+ * The developer menu from the start: Settings, OK on the Developer tab (the focus goes into its
  * screen), down to its keyboard; "a" and OK is refused (no colon: the error shows), then ":80" and OK saves the proxy a:80 as PROXY_HOST
  * and PROXY_PORT and ends the process (System.exit, caught here). The rules behind OK: exactly one
  * colon and a numeric port; an empty address clears the proxy.

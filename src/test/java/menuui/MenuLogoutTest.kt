@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 13, logout from the start: signed in (the shortcut), Back on the side menu asks whether to
+ * Logout from the start: signed in (the shortcut), Back on the side menu asks whether to
  * log out; exit (right of cancel, OK) blanks the session's tokens and profile, resets the parental keys and
  * the menu shows the guest's entries.
  */

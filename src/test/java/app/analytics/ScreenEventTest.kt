@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 17 from the start: with the analytics partner set (test values), the program takes a DSML
+ * Analytics from the start: with the analytics partner set (test values), the program takes a DSML
  * token from the stand-in and the main page's event reaches it when the page shows; the side menu's
  * Catalog sends goto_catalog_page (from main), the catalog's Series click_catalog_series.
  */

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import preferences.LanguageRepository
 
 /**
- * Job 15 (language) from the start on a Russian device: signed in, the side menu's Настройки, the
+ * The settings' language from the start on a Russian device: signed in, the side menu's Настройки, the
  * language tab (Язык), OK gives the focus to the chosen РУС, down and OK on ENG: "en" is stored and the screens' texts are English.
  * A saved language applies when the program starts.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 12, sign-in by TV pairing code from the start: the side menu's "Sign in" shows the code,
+ * Sign-in by TV pairing code from the start: the side menu's "Sign in" shows the code,
  * the user confirms it on another device (the stand-in), the poll gets the session, whose tokens
  * are stored and accepted by the backend, the guest's favourite uploaded; the new user's parental
  * question (asked whenever the menu reacts to the stored token) answered No, the menu shows the

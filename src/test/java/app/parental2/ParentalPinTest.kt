@@ -35,7 +35,7 @@ import parentalcontrol.ParentalControlRepository
 import viewmodel.BaseViewModel
 
 /**
- * Job 14's PIN from the start, typed on the screens' keys with the D-pad. A signed-in user (the
+ * The parental control PIN from the start, typed on the screens' keys with the D-pad. A signed-in user (the
  * shortcut) who accepted parental control but has no PIN takes the main profile entry, "switch to
  * the child profile" asks for a new PIN (a leading zero) and sets it: the stand-in holds the PIN, the
  * children's access and the child profile. On the child profile, closing the profile screen asks

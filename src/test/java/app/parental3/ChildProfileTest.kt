@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import parentalcontrol.ParentalControlRepository
 
 /**
- * Job 14 from the start, the child profile: a signed-in user (the shortcut) who set a PIN and
+ * Parental control from the start, the child profile: a signed-in user (the shortcut) who set a PIN and
  * accepted parental control has the main profile entry first in the side menu; OK on it, OK on
  * "switch to the child profile" switches the session's profile on the server to the child one,
  * stores it on the device and closes the profile page; back in the menu the child profile entry is

@@ -46,7 +46,7 @@ class SberPurchaseTest {
     }
 
     /**
-     * Job 16 from the start: signed in (the shortcut), Settings, right into the subscription tab,
+     * The subscription purchase from the start: signed in (the shortcut), Settings, right into the subscription tab,
      * OK on Subscribe shows the offer, OK on Pay creates the invoice and opens it on the device pay
      * service, which nobody pays: the screen waits, the stand-in keeps the subscription inactive;
      * the pay dialog closed, the screen offers a retry.

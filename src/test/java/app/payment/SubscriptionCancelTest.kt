@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 15 from the start, the subscription: signed in (the shortcut) with a monthly subscription
+ * The settings' subscription from the start: signed in (the shortcut) with a monthly subscription
  * the test's own call paid at the stand-in, Settings shows it active with its price and end date;
  * right to Cancel and OK reaches the server, and the page shows it until its end, no longer
  * renewing (no cancel button).

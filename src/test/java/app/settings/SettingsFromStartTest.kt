@@ -14,7 +14,7 @@ import preferences.BasePreferences
 import org.robolectric.annotation.Config
 
 /**
- * Job 15 from the start: signed in (the shortcut), with the access token expired, the side menu's
+ * The settings from the start: signed in (the shortcut), with the access token expired, the side menu's
  * Settings shows its tabs and the subscription tab with the stand-in's offer (no subscription), the
  * user still signed in with new tokens; right enters the tabs, up to
  * "Personal data" and OK shows the stand-in's email and phone of the user.
