@@ -5,7 +5,7 @@ import coroutinesupport.ContinuationImpl;
 import flows.DataCollector;
 
 /**
- * Saves the sink across suspension points of CharsetFlowCollector.collect.
+ * Saves the sink across suspension points of CharsetFlowCollector.emit.
  */
 public final class WriteStepContinuation extends ContinuationImpl {
     public Object result;
@@ -21,8 +21,7 @@ public final class WriteStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resume, so collect reuses this frame instead of allocating a new
-        // one.
+        // The sign bit marks a resume, so emit reuses this frame instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }

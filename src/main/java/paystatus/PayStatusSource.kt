@@ -15,7 +15,7 @@ import welritec.PayStatusListenerStub
  * status the service sends back (transaction 11) goes to [sink] and out through [stateFlow].
  */
 class PayStatusSource : PayStatusListenerStub(), DataSource {
-    /** The statuses received; the newest 16 are kept for a collector that is not yet listening. */
+    /** The statuses received, for the collectors listening when each comes; up to 16 wait while they are busy. */
     @JvmField
     val sink = StatusSink()
 
