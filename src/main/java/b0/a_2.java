@@ -6,7 +6,7 @@ import jj.Lambda;
 
 import tj.c0_2;
 
-import wi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the content providers of NavComposeUtils. kind 9 restarts

@@ -6,7 +6,7 @@ import suspension.SuspendState;
 import coroutinesupport.SuspendLambdaBase;
 import functions.FunctionN;
 import outcomes.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that yields true when the given Converter is not null.
@@ -31,7 +31,7 @@ public final class ChannelNotNullCheck extends SuspendLambdaBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         // The cast requires the first argument to be a Converter or null; anything else throws
         // ClassCastException.
-        return ((ChannelNotNullCheck) create((Converter) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChannelNotNullCheck) create((Converter) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

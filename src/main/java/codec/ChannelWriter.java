@@ -2,7 +2,7 @@ package codec;
 
 import content.ContentDescriptor;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import flows.DataCollector;
 import flows.DataFlow;
 import flows.SourceFlow;
@@ -38,6 +38,6 @@ public final class ChannelWriter implements DataFlow {
         if (c == SuspendState.COROUTINE_SUSPENDED) {
             return c;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

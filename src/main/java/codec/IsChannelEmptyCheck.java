@@ -7,7 +7,7 @@ import functions.FunctionN;
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.r_2;
 import outcomes.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that answers true when a value was already received or the channel
@@ -33,7 +33,7 @@ public final class IsChannelEmptyCheck extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IsChannelEmptyCheck) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IsChannelEmptyCheck) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

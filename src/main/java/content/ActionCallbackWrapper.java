@@ -1,6 +1,6 @@
 package content;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import lambdabase.ComposableLambdaBase;
 
@@ -17,34 +17,34 @@ public final class ActionCallbackWrapper extends ComposableLambdaBase implements
         switch (this.kind) {
             case 0 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 return this.runAndReturnTrue();
             }
             case 7 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 return this.runAndReturnTrue();
@@ -54,50 +54,50 @@ public final class ActionCallbackWrapper extends ComposableLambdaBase implements
             }
             case 10 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 return this.runAndReturnTrue();
             }
             case 15 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 return this.runAndReturnTrue();
@@ -107,7 +107,7 @@ public final class ActionCallbackWrapper extends ComposableLambdaBase implements
             }
             case 24 -> {
                 this.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 return this.runAndReturnTrue();

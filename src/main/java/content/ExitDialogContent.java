@@ -32,7 +32,7 @@ import jvm.ComposeHelpers;
 
 import lambdas.LayoutNodeFactory;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.TextKt;
 
@@ -115,7 +115,7 @@ public final class ExitDialogContent extends ComposableLambdaBase implements Fun
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.invoke((Composer)composer, ((Number)changed).intValue());

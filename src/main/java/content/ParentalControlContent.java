@@ -45,7 +45,7 @@ import jvm.LongHolder;
 
 import lambdas.LayoutNodeFactory;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lazy.PinKeypad;
 
@@ -121,7 +121,7 @@ public final class ParentalControlContent extends ComposableLambdaBase implement
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       try {
-         kotlin.Unit result = UnitValue.INSTANCE;
+         Unit result = Unit.INSTANCE;
          int headerId;
          int flags;
          boolean hasModified;

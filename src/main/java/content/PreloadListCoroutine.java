@@ -2,7 +2,7 @@ package content;
 
 import java.util.List;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import continuation.Completion;
 import coroutines.CoroutineScopeRef;
 import functions.FunctionN;
@@ -29,7 +29,7 @@ public final class PreloadListCoroutine extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((PreloadListCoroutine) this.create((CoroutineScopeRef) p1, (Completion) p2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PreloadListCoroutine extends SuspendLambdaBase implements Fun
         // firstItem is called rather than the null-returning variant, so an empty list is expected
         // to fail here and not pass null to focusItem.
         CoroutineHelper.focusItem((FocusRequester) CollectionUtils.firstItem(this.items));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreloadListCoroutine(List $items, Completion $completion) {

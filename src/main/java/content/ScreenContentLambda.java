@@ -4,7 +4,7 @@ import app.content.SearchScreens;
 import app.flow.Composer;
 import app.player.PlayerControlsData;
 import basics.AnyFunction;
-import basics.UnitValue;
+import kotlin.Unit;
 import catalog.CatalogState;
 import coroutines.CoroutineScopeUtil;
 import app.functions.Function0;
@@ -97,6 +97,6 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
     public final Object invoke(Object p1, Object p2) {
         // The second argument must be a Number; its int value is passed on as the changed bitmask.
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import auth.AuthManager;
 
 import parentalcontrol.ParentalControlRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Parental-control actions chosen by classId; 0 and 1 do the same thing, any other value
@@ -35,7 +35,7 @@ public final class ParentalNavigationLambda extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int classId = this.$r8$classId;
         ParentalControlViewModel parentalControlViewModel = this.$viewModel;
         switch (classId) {

@@ -16,7 +16,7 @@ import coroutines.CoroutineScope;
 
 import result.ResultUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that syncs the item store once and never suspends.

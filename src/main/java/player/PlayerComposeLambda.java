@@ -12,7 +12,7 @@ import dortezo.CoroutineHelper;
 
 import coroutines.CoroutineScopeUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

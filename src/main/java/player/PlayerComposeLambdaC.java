@@ -12,7 +12,7 @@ import runtime.ComposeRuntime;
 
 import coroutines.CoroutineScopeUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
 
 import coroutines.CoroutineScopeUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two composables for one view model; classId 0 draws the controls, any other value the overlay.

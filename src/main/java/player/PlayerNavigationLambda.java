@@ -22,7 +22,7 @@ import functions.Function0;
 
 import snackbar.SnackbarController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -42,7 +42,7 @@ public final class PlayerNavigationLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SnackbarController controller;
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 this.$viewModel.getClass();
@@ -56,7 +56,7 @@ public final class PlayerNavigationLambda extends Lambda implements Function0 {
                 // start of that channel; otherwise the router goes back.
                 PlayerChannelArguments playerChannelArguments = (PlayerChannelArguments) this.$viewModel.currentArguments();
                 Router router = this.$viewModel.router;
-                kotlin.Unit replaced;
+                Unit replaced;
                 if (playerChannelArguments != null) {
                     // Only the channel id, access kind and age limit are carried over; the
                     // remaining start arguments keep their defaults.

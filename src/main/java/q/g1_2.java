@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import jj.Lambda;
 
-import wi.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets the content description. Every kind value ends in the same call; kind 6

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import paymodel.PaymentStatusEvent;
 import coroutinesupport.SuspendLambdaBase;
 import functions.FunctionN;
-import core.UnitValue;
+import kotlin.Unit;
 import suspension.SuspendState;
 import outcomes.Results;
 
@@ -35,7 +35,7 @@ public final class PaymentStatusCollector extends SuspendLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         // The cast requires a PaymentStatusEvent as the first argument.
         PaymentStatusCollector $this$create = (PaymentStatusCollector) create((PaymentStatusEvent) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         $this$create.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -48,6 +48,6 @@ public final class PaymentStatusCollector extends SuspendLambdaBase implements F
         PaymentStatusEvent it = (PaymentStatusEvent) this.status;
         this.this$0.logger.log(new m0_2(28, it));
         ((ProducerChannel) this.$collector).offer(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import paystatus.PayStatusSource;
 import functions.OneArgAction;
 import lambdas.ComposableLambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import support.Checks;
 
 public final class WelriTecCallback extends ComposableLambdaBase implements OneArgAction {
@@ -21,7 +21,7 @@ public final class WelriTecCallback extends ComposableLambdaBase implements OneA
     @Override
     public final Object invoke(Object obj) {
         invoke((PayStatusListener) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Hands the client's status source to the remote service: transaction 121 for variant 0, 122 otherwise

@@ -18,7 +18,7 @@ import lambda.ComposableLambdaBase;
 
 import dortezo.CoroutineHelper;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -124,7 +124,7 @@ public final class CollectionStateUpdater extends ComposableLambdaBase implement
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 updateState((SuccessState) obj);

@@ -23,7 +23,7 @@ import tvlazy.TvLazyListScopeImpl;
 
 import runtimehelpers.ComposeRuntime;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -182,9 +182,9 @@ public final class CollectionRow extends ComposableLambdaBase implements OneArgA
 
     @Override
     public final Object invoke(Object v) {
-        kotlin.Unit retValue;
+        Unit retValue;
 
-        retValue = UnitValue.INSTANCE;
+        retValue = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import composable.ComposableLambda;
 
 import content.ContentClickAction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
@@ -616,9 +616,9 @@ public final class CollectionRowItem extends ComposableLambdaBase implements Fou
     public final Object invoke(Object scope, Object index, Object arg3, Object changed) {
         // All variants share RenderItem, which switches on variant itself, and the call always
         // returns the unit value.
-        kotlin.Unit retValue;
+        Unit retValue;
 
-        retValue = UnitValue.INSTANCE;
+        retValue = Unit.INSTANCE;
 
         switch (variant) {
             case 0:

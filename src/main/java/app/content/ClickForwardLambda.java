@@ -2,7 +2,7 @@ package app.content;
 
 import app.functions.Function0;
 import app.lambda.ComposableLambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Wraps the click callback so that it returns the unit value.
@@ -18,6 +18,6 @@ public final class ClickForwardLambda extends ComposableLambdaBase implements Fu
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

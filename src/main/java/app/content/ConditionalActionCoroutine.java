@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import continuation.Completion;
 import coroutines.CoroutineScopeRef;
 import functions.Function0;
@@ -40,7 +40,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((ConditionalActionCoroutine) this.create((CoroutineScopeRef) p1, (Completion) p2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
             // onConfirm runs only after focusItem has returned.
             onConfirm.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

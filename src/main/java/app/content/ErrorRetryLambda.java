@@ -7,7 +7,7 @@ import app.flow.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lambda.ComposableLambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block for SearchScreens.b, which calls it again with the same data and callback.
@@ -31,6 +31,6 @@ public final class ErrorRetryLambda extends ComposableLambdaBase implements Func
         // Setting bit 1 marks the call as forced when it is recomposed.
         int changedFlags = CoroutineScopeUtil.updateChangedFlags(this.flags | 1);
         SearchScreens.b(this.data, this.onRetry, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.functions.Function0;
 import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.res.Resources;
 import app.suspend.SuspendLambdaBase;
 import searchstate.SearchContentData;
@@ -42,7 +42,7 @@ public final class FocusRestoreEffect extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FocusRestoreEffect) create((PlayableItemScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FocusRestoreEffect) create((PlayableItemScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class FocusRestoreEffect extends SuspendLambdaBase implements Funct
             ComposeEffects.sendItem((FocusRequester) this.items.get(searchContentData.selectedIndex));
             this.onFinished.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

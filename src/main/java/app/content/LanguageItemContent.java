@@ -4,7 +4,7 @@ import app.flow.Composer;
 import app.flow.ComposerImpl;
 import app.flow.FlowSource;
 import app.ui.content.ComposeLambda;
-import basics.UnitValue;
+import kotlin.Unit;
 import defaults.ComposeDefaults;
 import functions.Function0;
 import functions.OneArgAction;
@@ -59,7 +59,7 @@ public final class LanguageItemContent extends ComposableLambdaBase implements T
             comp = (ComposerImpl) composer;
             if (comp.isSkipping()) {
                 comp.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         UiModifier container = androidx.compose.foundation.layout.d.f(
@@ -117,6 +117,6 @@ public final class LanguageItemContent extends ComposableLambdaBase implements T
                 ComposeRuntime.rememberLambda(comp, 1849760518, new ComposeLambda(keyText, 14, selectedState)),
                 comp, 384, 2);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

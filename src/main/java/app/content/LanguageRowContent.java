@@ -2,7 +2,7 @@ package app.content;
 
 import app.flow.FlowSource;
 import app.screens.KeypadRowItem;
-import basics.UnitValue;
+import kotlin.Unit;
 import composelambda.ComposableContent;
 import functions.Function0;
 import functions.OneArgAction;
@@ -74,6 +74,6 @@ public final class LanguageRowContent extends ComposableLambdaBase implements On
                 new KeypadRowItem(languageKey, state4, languages, selectedIndex, onSelect, onAction4, 4), true);
         RowListScope.addItem(lazyScope, cellWifiInfo);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import continuation.Completion;
 import coroutines.CoroutineScopeRef;
 import functions.Function0;
@@ -40,7 +40,7 @@ public final class OptionalAnchorCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((OptionalAnchorCoroutine) this.create((CoroutineScopeRef) p1, (Completion) p2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class OptionalAnchorCoroutine extends SuspendLambdaBase implements 
             // onConfirm is still called when the list is empty and the item is null.
             onConfirm.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

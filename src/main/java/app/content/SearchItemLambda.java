@@ -8,7 +8,7 @@ import app.flow.FlowSource;
 import app.flow.ValueState;
 import app.functions.ThreeArgAction;
 import app.lambda.ComposableLambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.ButtonScope;
 import app.material.TextComposables;
 import app.pager.ItemScope;
@@ -40,7 +40,7 @@ public final class SearchItemLambda extends ComposableLambdaBase implements Thre
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int intValue = ((Number) changedArg).intValue();
         int i = this.kind;
         Object labelValue = this.label;

@@ -9,7 +9,7 @@ import app.flow.FlowSource;
 import app.flow.ValueState;
 import app.functions.Function2;
 import app.lambda.ComposableLambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui.ComposeLambda;
 import app.search3.SearchViewModel;
 import app.surface.ClickableSurface;
@@ -87,6 +87,6 @@ public final class SearchScaffoldLambda extends ComposableLambdaBase implements 
             SearchViewModel searchViewModel = this.viewModel;
             ClickableSurface.lazyColumn(listModifier, null, null, false, null, null, false, null, new ComposeLambda(valueState2, searchViewModel, valueState, 20), composer, 1572870, 190);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.flow.ValueState;
 import app.functions.FourArgAction;
 import app.lambda.ComposableLambdaBase;
 import app.lambda.ComposerOps;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.ComposeHelper;
 import app.layout.ScreenDefaults;
 import app.measure.MeasurePolicy;
@@ -73,7 +73,7 @@ public final class SearchScreenLambda extends ComposableLambdaBase implements Fo
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         Object found = null;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         ValueState valueState = this.state;
         Object sourceValue = this.source;

@@ -4,7 +4,7 @@ import app.search.SearchScreen;
 import app.search2.SearchStateAction;
 import app.search3.TitleCaseAction;
 import app.search3.SearchViewModel;
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import kotlinutil.Checks;
 import lambdabase.ComposableLambdaBase;
@@ -30,15 +30,15 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
         switch (kind) {
             case 0 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Acts only when the current results are neither empty nor loading.
             case 3 -> {
@@ -70,35 +70,35 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
             }
             case 4 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

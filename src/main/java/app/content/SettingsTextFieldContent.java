@@ -1,7 +1,7 @@
 package app.content;
 
 import app.flow.Composer;
-import basics.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import functions.Function0;
 import functions.FunctionN;
@@ -66,6 +66,6 @@ public final class SettingsTextFieldContent extends ComposableLambdaBase impleme
                 onSubmit, onLeadingClick, onTrailingClick, onSuggestion, keyboardActions, onDone, composer,
                 CoroutineScopeUtil.updateChangedFlags(changedFlags | 1),
                 CoroutineScopeUtil.updateChangedFlags(defaultFlags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import ij.Function3;
 
 import jj.Lambda;
 
-import wi.Unit;
+import kotlin.Unit;
 
 /**
  * Composable card body for one episode. The Boolean argument is read but unused, and the focus

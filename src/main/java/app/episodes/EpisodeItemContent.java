@@ -38,7 +38,7 @@ import ij.Function4;
 
 import jj.Lambda;
 
-import wi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

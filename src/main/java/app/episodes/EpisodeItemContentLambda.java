@@ -15,7 +15,7 @@ import composables.ComposableBlock;
 
 import contentui.ContentUi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ThreeArgAction;
 
@@ -173,6 +173,6 @@ public final class EpisodeItemContentLambda extends ComposableLambdaBase impleme
                 group.end(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.lordalor.content.model.WatchingItemContent;
 import common.ComposableLambdaBase;
 import common.EpisodeComponentKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgAction;
 
@@ -50,6 +50,6 @@ public final class EpisodeItemLambda extends ComposableLambdaBase implements Two
         EpisodeComponentKt.EpisodeItem(this.$accessKind, this.$content, this.$showLockInfo, this.$hideIcon,
                 this.$isSubscription, this.$isSelected, this.$watchingItem, composer,
                 CoroutineScopeUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import ij.Function1;
 
 import jj.Lambda;
 
-import wi.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy row: one EpisodeItemContent per entry in contents, keyed by ItemKeyLambda.

@@ -5,7 +5,7 @@ import checks.Checks;
 import common.ComposableLambdaBase;
 import common.EpisodeComponentKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import descriptors.DescriptorKinds;
 import descriptors.ElementDescriptor;
@@ -76,7 +76,7 @@ public final class ListItemAction extends ComposableLambdaBase implements NoArgA
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 perform();

@@ -13,7 +13,7 @@ import ij.Function2;
 
 import jj.Lambda;
 
-import wi.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps either the episodes screen (mode 0) or the collection screen (mode 1) as a two-argument

@@ -10,7 +10,7 @@ import com.lordalor.content.model.Season;
 
 import common.ComposableLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
@@ -181,6 +181,6 @@ public final class SeasonListLambda extends ComposableLambdaBase implements Four
             Checks.seasonTab(onClick, tabModifier, focusTarget, endPadding, 0.0F, 0.0F, str, false, isSelected, padding, null,
                     group, 805309440, 0, 1200);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import common.ComposableLambdaBase;
 
 import composables.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 import functions.OneArgAction;
@@ -82,6 +82,6 @@ public final class SeasonsRowLambda extends ComposableLambdaBase implements OneA
         ComposableBlock itemContent = ComposeRuntime.lambdaBlock(-906771355, new SeasonListLambda(seasons, selectedIndex, state,
                 expanded, onToggle, onSelect, onExpand, onRetry, seasonItems, onSeasonClick, seasonCounts, count, content), true);
         ((TvRowScopeImpl) tvLazyRow).items(size, null, key, itemContent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.lordalor.R;
 
 import composables.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ThreeArgAction;
 
@@ -147,7 +147,7 @@ composerImpl.endGroup(false);
 IconComposables.Icon(painterResource, null, iconModifier, tint, composerImpl, 440, 0);
 // Closes the box node and the groups opened for it.
 y0_2.s(composerImpl, false, true, false, false);
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 default: {
 HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) obj;

@@ -6,7 +6,7 @@ import base.ComposableLambdaBase;
 import colors.ColorValues;
 import common.Checks;
 import compose.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import app.flow.Composer;
 import flow.ComposerImpl;
 import flow.LocalKey;
@@ -49,7 +49,7 @@ public final class MainPageCardContent extends ComposableLambdaBase implements T
      */
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 this.invoke((SurfaceScope) object0, (Composer) object1, ((Number) object2).intValue());

@@ -5,7 +5,7 @@ import com.lordalor.content.model.MainPageItem;
 import base.ComposableLambdaBase;
 import common.Checks;
 import compose.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import app.flow.Composer;
 import functions.FunctionN;
@@ -59,7 +59,7 @@ public final class MainPageItemContent extends ComposableLambdaBase implements F
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 this.invoke((Composer) object0, ((Number) object1).intValue());

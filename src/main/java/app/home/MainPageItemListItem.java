@@ -13,7 +13,7 @@ import java.util.List;
 import base.ComposableLambdaBase;
 import common.Checks;
 import compose.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.ComposeDefaults;
 import app.episodes.ListItemAction;
 import app.episodes.SwitchAction;
@@ -75,7 +75,7 @@ public final class MainPageItemListItem extends ComposableLambdaBase implements 
     public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
         LazyItemScope $this$item = (LazyItemScope)object0;
         this.invoke($this$item, ((Number)object1).intValue(), ((Composer)object2), ((Number)object3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope $this$item, int index, Composer $composer, int $changed) {

@@ -5,7 +5,7 @@ import java.util.List;
 import base.ComposableLambdaBase;
 import common.Checks;
 import compose.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import app.player.events.ListItemLambda;
 import functions.Function0;
 import functions.OneArgAction;
@@ -85,6 +85,6 @@ public final class MainPageRow extends ComposableLambdaBase implements OneArgAct
         ComposableLambda itemContent = ComposeRuntime.composableLambdaInstance(-906771355, new MainPageItemListItem(items, extraPrefix, onItemClick, onSelect, extras, selectedIndex, showProgress, onAction, rowIndex, progress, isPlaying, onResume, items, onLongClick), true);
         ((LazyRowScopeImpl)$this$TvLazyRow).items(size, null, itemKeys, itemContent);
         LazyRowScope.item($this$TvLazyRow, RowTrailingContent.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.lordalor.content.model.PlaylistItem;
 
 import base.ComposableLambdaBase;
 import common.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.OneArgAction;
 
 /**
@@ -20,6 +20,6 @@ public final class PlaylistItemNoOpHandler extends ComposableLambdaBase implemen
     @Override
     public final Object invoke(Object object0) {
         Checks.checkNotNullParameter(((PlaylistItem)object0), "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.s0_2;
 import com.lordalor.content.model.MainPageItem;
 
 import base.ComposableLambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import defaults.ComposeDefaults;
 import app.flow.Composer;
@@ -40,7 +40,7 @@ public final class PosterImageContent extends ComposableLambdaBase implements Fu
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) object0, ((Number) object1).intValue());

@@ -2,7 +2,7 @@ package app.home;
 
 import com.lordalor.content.model.WatchingItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.OneArgAction;
@@ -27,7 +27,7 @@ this.item = item;
 
 @Override
 public final Object invoke() {
-kotlin.Unit unitValue = UnitValue.INSTANCE;
+Unit unitValue = Unit.INSTANCE;
 OneArgAction onClick = this.onClick;
 int mode = this.mode;
 WatchingItem watchingItem = this.item;

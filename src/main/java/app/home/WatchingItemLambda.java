@@ -4,7 +4,7 @@ import app.flow.Composer;
 
 import com.lordalor.content.model.WatchingItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FunctionN;
 
@@ -38,10 +38,10 @@ public final Object invoke(Object obj, Object obj2) {
 switch (mode) {
 case 0:
 invoke((Composer) obj, ((Number) obj2).intValue());
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 default:
 invoke((Composer) obj, ((Number) obj2).intValue());
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 }
 

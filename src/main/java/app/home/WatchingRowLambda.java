@@ -2,7 +2,7 @@ package app.home;
 
 import app.flow.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.FunctionN;
@@ -82,6 +82,6 @@ public final class WatchingRowLambda extends ComposableLambdaBase implements Fun
         // The low bit of changed is forced on, which marks this as a forced recomposition.
         // changed1 passes through unchanged apart from the flag update.
         PlaylistRowComposables.PlaylistRow(this.modifier, this.horizontalPadding, this.title, this.contents, this.requesters, this.watchingItemsMode, this.startIndex, this.spacing, this.rowCount, this.playlistId, this.isSelected, this.hasMore, this.isEditable, this.navigateLeft, this.navigateRight, this.onItemSelected, this.onItemFocused, this.onLeftBoundaryFetched, composer, CoroutineScopeUtil.updateChangedFlags(this.changed | 1), CoroutineScopeUtil.updateChangedFlags(this.changed1), this.defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

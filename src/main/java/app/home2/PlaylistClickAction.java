@@ -19,7 +19,7 @@ import java.util.List;
 
 import util.Checks;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * variant selects the behaviour. 0 records a belt-scroll analytics event for the playlist at
@@ -88,7 +88,7 @@ public final class PlaylistClickAction extends ComposableLambdaBase implements O
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onSuccessState((SuccessUiState) obj);

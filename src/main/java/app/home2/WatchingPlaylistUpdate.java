@@ -29,7 +29,7 @@ import state.MutableState;
 import util.Checks;
 import util.CollectionUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Replaces the watching playlist with fresh data and moves it to position 0, keeping the active
@@ -134,6 +134,6 @@ public final class WatchingPlaylistUpdate extends ComposableLambdaBase implement
         contentState.set(SuccessUiState.copy(runSuccessState, MainData.copy(currentData, arrayList2, CollectionUtils.copyToList(itemStates), 0, arrayList, false, false, true, null, 364)));
         HomeViewModel owner = this.viewModel;
         owner.observePlaylistState(new StateUpdateAction(runSuccessState, arrayList2, owner, arrayList, 8));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

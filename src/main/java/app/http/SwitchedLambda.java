@@ -5,7 +5,7 @@ import app.plugin.MultiLambda;
 
 import channels.ChannelJob;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -58,7 +58,7 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.$switchId;
         Object obj2 = this.context;
         // Ids 1, 2, 7 and 8 go to invoke(Throwable). Ids 10, 12 and 14 go to buildDescriptor, and
@@ -142,7 +142,7 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
                 }
                 return;
             case 7:
-                ((Continuation) obj).resumeWith(UnitValue.INSTANCE);
+                ((Continuation) obj).resumeWith(Unit.INSTANCE);
                 return;
             case 8:
                 ((ChannelJob) obj).complete();

@@ -1,6 +1,6 @@
 package app.http;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 
@@ -38,6 +38,6 @@ public final class UrlEncodeLambda extends ComposableLambdaBase implements OneAr
         } else {
             sb.append((char) byteValue);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.lordalor.common.navigation.ScreenUiProvider;
 import app.flow.Composer;
 import app.functions.Function2;
 import app.lambda.ComposableLambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 
 /**
@@ -41,6 +41,6 @@ public final class RestartLambda extends ComposableLambdaBase implements Functio
             default:
                 throw new IllegalStateException("No restart block of kind " + this.kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.flow.ComposerImpl;
 
 import composable.LayoutFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FourArgAction;
 import functions.ThreeArgAction;
@@ -35,7 +35,7 @@ public final class GridContentLambda extends ComposableLambdaBase implements Fou
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 GridKey gridKey = (GridKey) obj5;

@@ -62,7 +62,7 @@ import content.CachedComposables;
 import content.ContentStateHandler;
 import content.DrawerActionRunner;
 import content.ReleasePlayerAction;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.ComposeDefaults;
 import functions.Function0;
 import functions.FunctionN;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Computes the column sizes and positions of the grid.

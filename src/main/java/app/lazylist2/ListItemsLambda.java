@@ -26,7 +26,7 @@ import scroll.animation.TvLazyListScope;
 import scroll.animation.TvLazyScope;
 
 import values.EventParam;
-import values.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -223,7 +223,7 @@ public final class ListItemsLambda extends ComposableLambdaBase implements OneAr
      */
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

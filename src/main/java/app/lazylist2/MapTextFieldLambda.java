@@ -18,7 +18,7 @@ import functions.OneArgAction;
 
 import dispatch.CoroutineScopeUtil;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Same role as TextFieldLambda, but for annotated text. It captures every argument, including the
@@ -92,6 +92,6 @@ public final class MapTextFieldLambda extends ComposableLambdaBase implements Fu
                 extraFlags
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

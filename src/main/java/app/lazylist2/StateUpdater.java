@@ -18,7 +18,7 @@ import app.ErrorHelper;
 
 import functions.OneArgAction;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -210,7 +210,7 @@ public final class StateUpdater extends ComposableLambdaBase implements OneArgAc
      */
     @Override
     public final Object invoke(Object item) {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

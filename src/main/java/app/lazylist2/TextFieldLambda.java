@@ -15,7 +15,7 @@ import functions.OneArgAction;
 
 import dispatch.CoroutineScopeUtil;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Captures every argument to TextField so the runtime can call it again with a fresh composer and
@@ -85,6 +85,6 @@ public final class TextFieldLambda extends ComposableLambdaBase implements Funct
                 this.flags
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

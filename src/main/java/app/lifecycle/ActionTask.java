@@ -8,7 +8,7 @@ import functions.Function0;
 
 import lambdas.ComposableLambdaBase;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 /**
  * Each instance wraps one view model call chosen by actionId, so one class serves several
@@ -27,7 +27,7 @@ public final class ActionTask extends ComposableLambdaBase implements Function0 
     @Override
     public final Object invoke() {
         runAction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The action id picks which view model call this lambda stands for.

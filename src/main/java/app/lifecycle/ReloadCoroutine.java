@@ -18,7 +18,7 @@ import coroutines.CoroutineScopeRef;
 
 import results.ResultKt;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs once per launch: it re-activates one of two stores and then posts a profile update to the
@@ -44,7 +44,7 @@ public final class ReloadCoroutine extends SuspendLambdaBase implements Function
         // Each call builds a fresh copy bound to the given continuation, so one instance can be
         // launched more than once.
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         reloadCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -64,7 +64,7 @@ public final class ReloadCoroutine extends SuspendLambdaBase implements Function
         // Posted only after activation returns, so the view model sees the state that follows the
         // store switch.
         parentalViewModel.updateState(new ParentalProfileAction(parentalViewModel, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -55,7 +55,7 @@ import dortezo.CoroutineHelper;
 
 import coroutines.CoroutineScopeUtil;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -79,7 +79,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

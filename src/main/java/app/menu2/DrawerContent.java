@@ -9,7 +9,7 @@ import app.ui.ComposeLambda;
 
 import app.content.ItemLambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.defaults.ComposeDefaults;
 
@@ -117,7 +117,7 @@ public final class DrawerContent extends ComposableLambdaBase implements FourArg
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        kotlin.Unit unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         i_2 empty = ComposeDefaults.EMPTY;
         int which = this.which;
         ViewModel owner = this.owner;

@@ -2,7 +2,7 @@ package app.menu2;
 
 import parentalcontrol.UnknownAnswer;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.events.NavEvent;
 
@@ -37,7 +37,7 @@ public final class LogoutAction extends ComposableLambdaBase implements Function
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         MenuViewModel viewModel = this.viewModel;
         int which = this.which;
         switch (which) {

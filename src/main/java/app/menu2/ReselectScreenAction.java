@@ -1,6 +1,6 @@
 package app.menu2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -43,7 +43,7 @@ public final class ReselectScreenAction extends ComposableLambdaBase implements 
                 {
                     Checks.checkNotNullParameter(item, "item");
                     viewModel.screenNavigator.reselectScreen(item.screen);
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
         }
     }

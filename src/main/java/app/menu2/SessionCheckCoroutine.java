@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambdaBase;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.flow.FlowState;
 
@@ -51,7 +51,7 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Fu
         // The started coroutine runs straight through to Unit and never returns the suspended
         // marker.
         SessionCheckCoroutine coroutine = (SessionCheckCoroutine) create((CoroutineScopeRef) scope, (Continuation) completion);
-        kotlin.Unit unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Fu
             // captured state.
             viewModel.mutableState.update(SettingsState.copy((SettingsState) viewModel.state.getValue(), false, false, 23));
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import modifier.UiModifier;
 import utils.IntHashUtils;
 
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -86,7 +86,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = ((Number) flagsArg).intValue();
         switch (this.mode) {
             case 0:

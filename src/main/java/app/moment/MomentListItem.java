@@ -28,7 +28,7 @@ import blocks.ComposableBlock;
 import com.lordalor.content.model.MainPageItem;
 import com.lordalor.content.model.Moment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
@@ -115,7 +115,7 @@ public final class MomentListItem extends ComposableLambdaBase implements FourAr
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // index must be within moments; focusRequesters is later read at the same index, so both
@@ -248,6 +248,6 @@ public final class MomentListItem extends ComposableLambdaBase implements FourAr
         // Closes the column groups opened above; the open/close order must match.
         y0_2.s((ComposerImpl) composer, false, false, true, false);
         ((ComposerImpl) composer).end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import base.ComposableLambdaBase;
 
 import blocks.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.OneArgAction;
@@ -77,6 +77,6 @@ public final class MomentRowScope extends ComposableLambdaBase implements OneArg
         // both need at least size entries.
         ComposableBlock itemContent = ComposeRuntime.composableLambdaInstance(-906771355, new MomentListItem(moments, selectedIndex, tag, isFocusable, onItemClick, onFocused, onBlurred, onFocusExit, focusRequesters, onClick, previewItems), true);
         ((ListScopeImpl) tvLazyRow).items(size, null, keyLambda, itemContent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

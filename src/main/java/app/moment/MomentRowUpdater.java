@@ -5,7 +5,7 @@ import app.flow.Composer;
 import base.ComposableLambdaBase;
 import base.PlayerType;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeUtil;
 
@@ -40,6 +40,6 @@ public final class MomentRowUpdater extends ComposableLambdaBase implements Func
         // The 1 bit is forced on before the flags are normalised so the re-invoked call sees its
         // parameters as already forced through; the incoming int is read but unused.
         PlayerType.momentAction(this.$modifier, this.$onClick, this.$currentIndex, composer, CoroutineScopeUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

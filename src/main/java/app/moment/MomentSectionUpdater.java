@@ -6,7 +6,7 @@ import app.playerui.MomentsState;
 import base.ComposableLambdaBase;
 import base.PlayerType;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeUtil;
 
@@ -48,6 +48,6 @@ public final class MomentSectionUpdater extends ComposableLambdaBase implements 
         // Forcing the 1 bit before normalising marks the call as a forced re-run; the incoming int
         // is unused.
         PlayerType.momentSection(this.$enabled, this.$tag, this.$onFirst, this.$onSecond, this.$onThird, this.$onFourth, this.$onLeft, this.$onRight, composer, CoroutineScopeUtil.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import scope.CoroutineScopeRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -53,7 +53,7 @@ public final class NavVisibilityCollector extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavVisibilityCollector) create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NavVisibilityCollector) create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class NavVisibilityCollector extends SuspendLambdaBase implements F
         // No navigation button is shown: focus the fallback target
         if (!momentsData.showNextBtn && !momentsData.showPrevBtn) {
             CoroutineHelper.requestFocus(this.fallbackAction);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         action.Action direction = momentsData.navigation;
         // After moving next, focus stays on the next-action target while a later moment still
@@ -84,6 +84,6 @@ public final class NavVisibilityCollector extends SuspendLambdaBase implements F
                 CoroutineHelper.requestFocus(this.prevAction);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.moment;
 
 import base.ComposableLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -18,6 +18,6 @@ public final class NoOpAction extends ComposableLambdaBase implements Function0 
 
     @Override // functions.Function0
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.flow.Composer;
 
 import base.ComposableLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeUtil;
 
@@ -29,7 +29,7 @@ public final class SwitchableContent extends ComposableLambdaBase implements Fun
 
     @Override // functions.FunctionN
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Both branches forward to the typed invoke, where the real choice is made.
         switch (this.$switchingKind) {
             case 0:

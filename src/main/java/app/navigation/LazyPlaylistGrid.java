@@ -17,7 +17,7 @@ import scope.CoroutineScopeUtil;
 
 import util.Checks;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Grid content lambda: adds one cell per entry of items to the grid builder it is invoked on. Each
@@ -67,6 +67,6 @@ public final class LazyPlaylistGrid extends ComposableLambdaBase implements OneA
         // The composable key must stay constant across recompositions so the runtime can match the
         // renderer lambda with its earlier instance.
         LazyListBuilder.scrollToItem(lazyListBuilder, list.size(), screenContentLambda, ComposeRuntime.composableLambda(-1953438438, new LazyItemsRenderer(list, this.onItemClick, this.itemStates, this.scopeUtil, this.onHeaderClick, this.onPlayClick, this.onItemSelected, this.onMoreClick, this.onShuffleClick, this.onToggleClick, this.onDismiss, this.onConfirm), true), 10);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

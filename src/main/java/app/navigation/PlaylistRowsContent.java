@@ -41,7 +41,7 @@ import ui.PaddingValues;
 import util.Checks;
 import util.CollectionUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Builds the flat list of grid entries (fixed templates first, then mapped playlist keys) and one
@@ -171,6 +171,6 @@ public final class PlaylistRowsContent extends ComposableLambdaBase implements F
             GridCells gridCells = new GridCells(36);
             io.sentry.util.c_2.X(gridCells, gridModifier, null, null, false, null, null, false, null, new LazyPlaylistGrid(plus, this.onItemClick, arrayList, this.scopeUtil, this.onHeaderClick, this.onPlayClick, this.onItemSelected, this.onMoreClick, this.onShuffleClick, this.onToggleClick, this.onDismiss, this.onConfirm), composerImpl, 0, 508);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import sources.PlaylistsSource;
 
 import ui.PaddingValues;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Recompose wrapper: calls renderPlaylistRows again with the arguments it captured.
@@ -67,6 +67,6 @@ public final class PlaylistRowsHost extends ComposableLambdaBase implements Func
         // OR-ing 1 into changed marks the call as forced, so the recomposition cannot be skipped.
         // changedDefault is passed through without that bit.
         PlaylistRowsFunctions.renderPlaylistRows(this.modifier, this.focused, this.focusIndex, this.scopeUtil, this.source, this.onItemClick, this.onFocusApplied, this.onHeaderClick, this.onPlayClick, this.onMoreClick, this.onShuffleClick, this.onToggleClick, this.onDismiss, this.onConfirm, this.onItemSelected, composer, CoroutineScopeUtil.updateChangedFlags(this.changed | 1), CoroutineScopeUtil.updateChangedFlags(this.changedDefault));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import lambda.ComposableLambdaBase;
 
 import scope.CoroutineScopeUtil;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class ComposeRenderLambda extends ComposableLambdaBase implements FunctionN {
     @Override
@@ -22,13 +22,13 @@ public final class ComposeRenderLambda extends ComposableLambdaBase implements F
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed into the captured flags before they are updated and passed on.
                 c_2.d(content, offsetX, offsetY, offsetZ, composer, CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 c_2.D(content, offsetX, offsetY, offsetZ, composer, CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

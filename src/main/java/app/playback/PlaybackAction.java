@@ -11,7 +11,7 @@ import functions.Function0;
 
 import lambda.ComposableLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class PlaybackAction extends ComposableLambdaBase implements Function0 {
     @Override
@@ -22,13 +22,13 @@ public final class PlaybackAction extends ComposableLambdaBase implements Functi
                 // Forces a null check on viewModel before router is read.
                 viewModel.getClass();
                 viewModel.router.backTo(new MenuScreen().route, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FreeEpisodeDialogArguments dialogArguments =
                         (FreeEpisodeDialogArguments) viewModel.dialogArguments();
                 // No dialog arguments means nothing to do; the action ends quietly.
-                if (dialogArguments == null) return UnitValue.INSTANCE;
+                if (dialogArguments == null) return Unit.INSTANCE;
                 // After playback finished the next episode is requested; otherwise the auth check
                 // decides navigation.
                 if (dialogArguments.getPlaybackFinished()) {
@@ -37,12 +37,12 @@ public final class PlaybackAction extends ComposableLambdaBase implements Functi
                 } else {
                     viewModel.checkAuthAndNavigate(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 viewModel.getClass();
                 viewModel.router.backTo(new MenuScreen().route, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

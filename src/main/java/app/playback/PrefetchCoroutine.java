@@ -16,7 +16,7 @@ import scope.CoroutineScopeRef;
 
 import result.ResultUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class PrefetchCoroutine extends SuspendLambdaBase implements FunctionN {
 
@@ -33,7 +33,7 @@ public final class PrefetchCoroutine extends SuspendLambdaBase implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation before running.
-        return ((PrefetchCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PrefetchCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PrefetchCoroutine extends SuspendLambdaBase implements Functi
         ResultUtils.throwOnFailure(obj);
         // Runs to completion without suspending, so COROUTINE_SUSPENDED is never returned.
         CoroutineHelper.prefetch(this.state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final PlayableItem state;

@@ -11,7 +11,7 @@ import flow.MutableFlow;
 import functions.OneArgAction;
 import runtime.ComposableLambdaBase;
 import status.PlayerEvent;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class ControlsSuccessAction extends ComposableLambdaBase implements OneArgAction {
     // Selects which of the two callbacks sharing this class the instance runs
@@ -72,7 +72,7 @@ public final class ControlsSuccessAction extends ComposableLambdaBase implements
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Both modes run the same method; the mode is read again inside it.
             case 0:

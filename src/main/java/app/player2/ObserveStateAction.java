@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Results;
 import scope.CoroutineScopeRef;
 import suspension.SuspendLambdaBase;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class ObserveStateAction extends SuspendLambdaBase implements FunctionN {
     public final PlayerViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ObserveStateAction extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         ObserveStateAction action = (ObserveStateAction) this.create((CoroutineScopeRef) p1, (Continuation) p2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly on a fresh copy and returns Unit, so the caller never sees a
         // suspension marker.
         action.invokeSuspend(unit);
@@ -55,6 +55,6 @@ public final class ObserveStateAction extends SuspendLambdaBase implements Funct
         if (success != null) {
             handler.invoke(success);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

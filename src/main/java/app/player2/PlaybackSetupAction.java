@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Results;
 import scope.CoroutineScopeRef;
 import suspension.SuspendLambdaBase;
-import unit.UnitValue;
+import kotlin.Unit;
 import app.player.exo.VideoPlayer;
 
 public final class PlaybackSetupAction extends SuspendLambdaBase implements FunctionN {
@@ -39,7 +39,7 @@ public final class PlaybackSetupAction extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         PlaybackSetupAction action = (PlaybackSetupAction) this.create((CoroutineScopeRef) p1, (Continuation) p2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly on a fresh copy and returns Unit, so the caller never sees a
         // suspension marker.
         action.invokeSuspend(unit);
@@ -77,6 +77,6 @@ public final class PlaybackSetupAction extends SuspendLambdaBase implements Func
         boolean serial = this.nextContent.isSerial();
         PlayerTimelineState timelineState = new PlayerTimelineState(serial, progress, positionText, durationText, 16);
         viewModel.controlsState.emit(timelineState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

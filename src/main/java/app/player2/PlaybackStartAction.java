@@ -6,7 +6,7 @@ import functions.OneArgAction;
 import playerdata.ContentTypeNamesKt;
 import playerdata.PlayerData;
 import runtime.ComposableLambdaBase;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class PlaybackStartAction extends ComposableLambdaBase implements OneArgAction {
     public final long startPosition;
@@ -34,6 +34,6 @@ public final class PlaybackStartAction extends ComposableLambdaBase implements O
         AnalyticsEvent event = new AnalyticsEvent(true, seasonId == null ? it.id : seasonId, it.title, null, it.seasonNumber, it.episodeNumber, this.startPosition, this.duration, this.contentId, null, ContentTypeNamesKt.playerTypeName(it),
                 viewModel.contentInteractor.getCurrentContentId());
         viewModel.analytics.track(event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.OneArgAction;
 import playerdata.ContentTypeNamesKt;
 import playerdata.PlayerData;
 import runtime.ComposableLambdaBase;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class ReportProgressAction extends ComposableLambdaBase implements OneArgAction {
     // Selects which of the two callbacks sharing this class the instance runs
@@ -44,7 +44,7 @@ public final class ReportProgressAction extends ComposableLambdaBase implements 
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Mode is forwarded implicitly; reportProgress chooses the event variant.

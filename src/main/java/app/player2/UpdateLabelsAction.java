@@ -7,7 +7,7 @@ import checks.Checks;
 import functions.OneArgAction;
 import runtime.ComposableLambdaBase;
 import runtime.ValueRef;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class UpdateLabelsAction extends ComposableLambdaBase implements OneArgAction {
     // Selects which of the two callbacks sharing this class the instance runs
@@ -24,7 +24,7 @@ public final class UpdateLabelsAction extends ComposableLambdaBase implements On
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Flag 0 expects a SuccessState and any other value a SeasonEpisodeError; a mismatched
         // argument fails on the cast.
         switch (this.flag) {

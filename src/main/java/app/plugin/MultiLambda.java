@@ -52,7 +52,7 @@ import coroutines.Tagged;
 import loading.LoadState;
 
 import basics.EventParam;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -165,10 +165,10 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
         switch (this.lambdaId) {
             case 0:
                 Checks.checkNotNullParameter(obj, "$this$null");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkNotNullParameter((OkHttpClient) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ConverterRegistration converterRegistration = (ConverterRegistration) obj;
                 Checks.checkNotNullParameter(converterRegistration, "it");
@@ -183,7 +183,7 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
                 return paramValue != null ? paramName + "=" + paramValue : paramName;
             case 4:
                 Checks.checkNotNullParameter((CodecBuilder) obj, "$this$null");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Checks.checkNotNullParameter(jsonBuilder, "$this$Json");
@@ -196,7 +196,7 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
                 jsonBuilder.explicitNulls = true;
                 jsonBuilder.prettyPrint = false;
                 jsonBuilder.coerceInputValues = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return toPair((Map.Entry) obj);
             case 7:
@@ -240,10 +240,10 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
                 return mapElement((ElementSource) obj);
             case 20:
                 buildDescriptor((SerialDescriptorBuilder) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 buildDescriptor((SerialDescriptorBuilder) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Map.Entry entry = (Map.Entry) obj;
                 Checks.checkNotNullParameter(entry, "<name for destructuring parameter 0>");

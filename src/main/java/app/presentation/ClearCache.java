@@ -7,7 +7,7 @@ import functions.FunctionN;
 import androidx.compose.ui.focus.FocusRequester;
 import scope.CoroutineScopeRef;
 import suspension.CoroutineState;
-import unit.UnitValue;
+import kotlin.Unit;
 import utils.StdlibHelpers;
 
 /**
@@ -31,7 +31,7 @@ public final class ClearCache extends SuspendLambdaBase implements FunctionN {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call keeps repeated invocations independent.
         ClearCache lambda = (ClearCache) create((CoroutineScopeRef) scope, (Continuation) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ClearCache extends SuspendLambdaBase implements FunctionN {
         // A failed resume value is rethrown here, before the cache is touched.
         StdlibHelpers.throwOnFailure(result);
         CacheUtils.clearCache(this.$store);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.FunctionN;
 import androidx.compose.ui.focus.FocusRequester;
 import scope.CoroutineScopeRef;
 import suspension.CoroutineState;
-import unit.UnitValue;
+import kotlin.Unit;
 import utils.StdlibHelpers;
 
 /**
@@ -34,7 +34,7 @@ public final class ClearCacheIfEnabled extends SuspendLambdaBase implements Func
         // Each call builds a fresh instance through create, so one lambda object can be invoked
         // repeatedly without sharing state between runs.
         ClearCacheIfEnabled lambda = (ClearCacheIfEnabled) create((CoroutineScopeRef) scope, (Continuation) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit returned, since the body never
         // suspends.
         lambda.invokeSuspend(unit);
@@ -50,6 +50,6 @@ public final class ClearCacheIfEnabled extends SuspendLambdaBase implements Func
         if (this.$shouldClearCache) {
             CacheUtils.clearCache(this.$this_clearCacheIfEnabled);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import app.theme.AppTypography;
 import types.KotlinType;
 import types.TypeListProvider;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated lambdas, told apart by index; the static fields share a single
@@ -143,7 +143,7 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
             case 11:
             case 12:
                 this.invoke((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Item key function: it returns the playlist id so list items keep their identity when
             // reordered.
@@ -159,7 +159,7 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
                 final ItemInfo itemInfo = (ItemInfo) p2;
                 Checks.checkNotNull(scopeReceiver, "$this$null");
                 Checks.checkNotNull(itemInfo, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {

@@ -16,7 +16,7 @@ import padding.ContentPadding;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shared restart lambda for offer blocks; kind sets how value, flag and config are cast, so a
@@ -57,7 +57,7 @@ public final class MutualOfferBlock extends ComposableLambdaBase implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke((Composer)p1, ((Number)p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, final int n) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import runtime.ComposeRuntime;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one offer row; it saves every argument so the row can redraw alone.
@@ -47,6 +47,6 @@ public final class MutualOfferContent extends ComposableLambdaBase implements Fu
         ((Number) p2).intValue();
         // changedMask is passed as it is, while changedFlags gets bit 1 to force the re-run.
         ComposeRuntime.mutualOfferRow(this.state, this.index, this.config, this.offer, this.enabled, composer, CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 0x1), this.changedMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import shared.KotlinUtils;
 
 import app.subscription.state.SubscriptionStateData;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect that resumes playback and calls onDone, but only when the offer state asks for focus
@@ -48,7 +48,7 @@ public final class MutualOfferEffect extends SuspendLambdaBase implements Functi
     public final Object invoke(final Object o, final Object o2) {
         // A new instance per start keeps each run's continuation separate.
         final MutualOfferEffect mutualOfferEffect = (MutualOfferEffect) this.create((CoroutineScopeRef) o, (Continuation) o2);
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         mutualOfferEffect.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class MutualOfferEffect extends SuspendLambdaBase implements Functi
             CoroutineHelper.startPlayback(this.$config);
             this.$onDone.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.common.CoroutineScopeUtil;
 import app.composables.ComposableLambdaBase;
 import app.composables.Composables;
 import app.composition.ComposableContent;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.defaults.ComposeDefaults;
 import app.errors.ErrorHelper;
 import app.flow.Applier;
@@ -120,7 +120,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object one, Object two, Object three) {
-        kotlin.Unit v4 = UnitValue.INSTANCE;
+        Unit v4 = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
         // Value ORed into the flags when the composer reports the screen as unchanged; 4 marks it

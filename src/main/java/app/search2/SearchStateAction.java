@@ -65,7 +65,7 @@ import pipeline.Registry;
 
 import app.player.exo.VideoPlayer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flow.MutableValue;
 import flow.MutableValueFlow;
@@ -179,7 +179,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
     @Override
     public final Object invoke(Object obj) {
         // Side-effect actions return this unit value, so callers can rely on a non-null result.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return reduceState((NorvaRenCodeRestoreState) obj);

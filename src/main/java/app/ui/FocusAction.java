@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.activity.q_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.OneArgAction;
@@ -67,7 +67,7 @@ public final class FocusAction extends ComposableLambdaBase implements Function0
 
 	@Override
 	public final Object invoke() {
-		final kotlin.Unit unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		final int kind = this.kind;
 		final boolean flag = this.flag;
 		final Object target = this.target;

@@ -22,7 +22,7 @@ import scopes.CoroutineScopeUtil;
 
 import app.subscription.state.SubscriptionStateData;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Re-invokable composable body that holds its call arguments so the runtime can run the same call
@@ -47,7 +47,7 @@ public final class ComposableWrapper extends ComposableLambdaBase implements Fun
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
       this.invoke((Composer)composer, ((Number)changedFlags).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Re-runs the composable selected by variant with the stored arguments.

@@ -32,7 +32,7 @@ import app.focus.FocusChangeState;
 import dispatch.CoroutineScopeUtil;
 import uk.CoroutineUtils;
 import app.graphics.LayerScope;
-import wi.UnitValue;
+import kotlin.Unit;
 import xi.Checks;
 import xi.NoneValue;
 
@@ -166,7 +166,7 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 return tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
             case 3:
                 ScopeReceiver receiver = (ScopeReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) obj).intValue();
                 return null;
@@ -181,7 +181,7 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 return NoneValue.INSTANCE;
             case 7:
                 ScopeReceiver receiver2 = (ScopeReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 List pair2 = (List) obj;
                 // Same list rule as case 5. For example [2, 5] builds PagerRepository(2, 5).
@@ -198,7 +198,7 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                         $this$graphicsLayer.setAlpha(0.8f);
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LayerScope $this$graphicsLayer2 = (LayerScope) obj;
                 switch (this.q) {
@@ -209,7 +209,7 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                         $this$graphicsLayer2.setAlpha(0.8f);
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PlayerController controller = (PlayerController) obj;
                 return new PlayerControllerHolder(controller);
@@ -258,23 +258,23 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 Checks.requireNonNullArg(focusProperties, "$this$focusProperties");
                 // Runs on every focus-properties pass and sets canFocus to false each time.
                 focusProperties.setCanFocus(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((Number) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Genre genre = (Genre) obj;
                 Checks.requireNonNullArg(genre, "it");
                 return genre.getTitle();
             case 21:
                 ((Number) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Checks.requireNonNullArg((FocusChangeState) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((Number) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Actor actor = (Actor) obj;
                 Checks.requireNonNullArg(actor, "it");
@@ -290,10 +290,10 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 return String.valueOf(((Number) obj).intValue());
             case 27:
                 ((Character) obj).charValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((Number) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NorvaRenCodeRestoreState $this$runState = (NorvaRenCodeRestoreState) obj;
                 Checks.requireNonNullArg($this$runState, "$this$runState");

@@ -9,7 +9,7 @@ import ij.TwoArgAction;
 import app.stream3.EntryTransition;
 import dispatch.CoroutineScopeRef;
 import uk.CoroutineUtils;
-import wi.UnitValue;
+import kotlin.Unit;
 import xi.Checks;
 
 import java.util.LinkedHashMap;
@@ -44,7 +44,7 @@ public final class r_2 extends SuspendLambdaBase implements TwoArgAction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         r_2 lambda = (r_2) create((CoroutineScopeRef) p1, (CoroutineCompletion) p2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body once. The result of invokeSuspend is discarded and Unit is always
         // returned.
         lambda.invokeSuspend(unit);
@@ -79,6 +79,6 @@ public final class r_2 extends SuspendLambdaBase implements TwoArgAction {
                 entriesMap.remove(entry.getKey());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import p0.BackStackContent;
 import p0.ParamsHolder;
 import dispatch.CoroutineScopeUtil;
 import wi.LambdaHolder;
-import wi.UnitValue;
+import kotlin.Unit;
 
 /**
  * A re-invocation lambda for two composables. Fields are typed Object because both constructors
@@ -79,16 +79,16 @@ public final class s_2 extends ComposableLambdaBase implements TwoArgAction {
         switch (this.q) {
             case 0:
                 invoke((ComposeSession) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((ComposeSession) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke((ComposeSession) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((ComposeSession) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

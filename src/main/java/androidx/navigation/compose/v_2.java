@@ -19,7 +19,7 @@ import pj.ComposeRuntime;
 import pageload.PageLoadState;
 import dispatch.CoroutineScopeUtil;
 import wi.LambdaHolder;
-import wi.UnitValue;
+import kotlin.Unit;
 
 /**
  * A re-invocation lambda for two composables. q selects which constructor's field layout applies
@@ -67,10 +67,10 @@ public final class v_2 extends ComposableLambdaBase implements TwoArgAction {
         switch (this.q) {
             case 0:
                 invoke((ComposeSession) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((ComposeSession) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ import functions.OneArgAction;
 import lambdas.ComposableLambdaBase;
 
 import kotlin.Pair;
-import common.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -64,37 +64,37 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
         switch (this.variant) {
             case 0:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 runBackgroundState((BeltState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 runBackgroundState((BeltState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Variant 11 returns a new EpisodesState instead of Unit, so callers must use the
             // result as the new state.
             case 11:
@@ -123,16 +123,16 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 return EpisodesState.copy(episodesState, EpisodesData.copy(episodesState.data, this.$index, watchingEpisodeIndex, selectedSeason.getEpisodes(), null, this.$index, watchingEpisodeIndex, false, null, false, 1944), true, itemSize, 1);
             case 12:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runBackgroundState((BeltState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

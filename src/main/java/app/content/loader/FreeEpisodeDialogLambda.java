@@ -10,7 +10,7 @@ import app.navigation2.FreeEpisodeScreen;
 import app.playerui.ContentSuccessState;
 import functions.OneArgAction;
 import lambda.ComposableLambdaBase;
-import values.UnitValue;
+import kotlin.Unit;
 import utils.Checks;
 
 /**
@@ -68,6 +68,6 @@ public final class FreeEpisodeDialogLambda extends ComposableLambdaBase implemen
             // in the router.
             viewModel2.router.replace(new FreeEpisodeScreen(freeEpisodeDialogArguments, 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdaBase;
 
 import snackbar.SnackbarController;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -37,16 +37,16 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
                 // Variant 0 sets the flag from variant 2 and then schedules hiding.
                 this.this$0.observeUiState(new MomentNavLambda(this.this$0, 2));
                 this.this$0.scheduleHideJob();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runSuccessState((MomentsSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runSuccessState((MomentsSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 runSuccessState((MomentsSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PlayerEvent event = (PlayerEvent) obj;
                 Checks.checkParameter(event, "event");
@@ -55,10 +55,10 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
                 if (event instanceof PlaybackFinished) {
                     this.this$0.observeUiState(new MomentNavLambda(this.this$0, 3));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runSuccessState((MomentsSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

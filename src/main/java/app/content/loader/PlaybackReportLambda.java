@@ -20,7 +20,7 @@ import lambda.MomentMapper;
 import playerdata.ContentTypeNamesKt;
 import playerdata.PlayerData;
 import playerdata.PlayerDataType;
-import values.UnitValue;
+import kotlin.Unit;
 import utils.Checks;
 import utils.ListUtils;
 
@@ -88,7 +88,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
                 // A null playerData also covers the empty moment list, so the event is skipped
                 // rather than sent with missing fields.
                 if (playerData == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final ContentDetailViewModel contentDetailViewModel = (ContentDetailViewModel)this.owner;
                 final long startTime = this.startTime;
@@ -102,7 +102,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
                 final String title = playerData.title;
                 final String playerTypeName = ContentTypeNamesKt.playerTypeName(playerData);
                 analytics.track(new AnalyticsEvent(contentId, id, contentTitle, title, startTime, endTime, duration, position, playerTypeName));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final MomentsSuccessState runSuccessState2 = (MomentsSuccessState)p;
@@ -123,7 +123,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
                 final long duration2 = this.duration;
                 final long position2 = this.position;
                 analytics2.track(new AnalyticsEvent(contentId2, id2, contentTitle2, title2, startTime2, endTime2, duration2, position2, playerTypeName2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final PlayerData playerData3 = (PlayerData)p;
@@ -151,7 +151,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
                 final String userId = playerViewModel.userManager.getUserId();
                 final EventTracker analytics3 = playerViewModel.analytics;
                 analytics3.track(new AnalyticsEvent(false, id, title, contentType, seasonNumber, episodeNumber, startTime3, endTime3, duration3, position3, playerTypeName3, userId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final SuccessPlaybackState runPlayerSuccessState = (SuccessPlaybackState)p;
@@ -183,7 +183,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
                     final String playerTypeName4 = ContentTypeNamesKt.playerTypeName(playerData4);
                     analytics4.track(new AnalyticsEvent(contentId3, id5, contentTitle3, title3, startTime4, endTime4, duration4, position4, playerTypeName4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

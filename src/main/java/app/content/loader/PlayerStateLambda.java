@@ -23,7 +23,7 @@ import app.playerui.UpButtonState;
 import functions.OneArgAction;
 import lambda.ComposableLambdaBase;
 import kotlin.Pair;
-import values.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import utils.Checks;
 import utils.ListUtils;
@@ -48,23 +48,23 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
         switch (this.kind) {
             case 0: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Kind 6 takes a player event rather than state, and on the first rendered frame
@@ -75,27 +75,27 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                     final ContentDetailViewModel viewModel = this.viewModel;
                     viewModel.updateState(new PlayerStateLambda(5, viewModel));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.applyState((ContentSuccessState)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import functions.OneArgAction;
 
 import lambdas.ComposableLambdaBase;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -31,10 +31,10 @@ public final class ScaleStateLambda extends ComposableLambdaBase implements OneA
         switch (this.variant) {
             case 0:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runSuccessState((ContentSuccessState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

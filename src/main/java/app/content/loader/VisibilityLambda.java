@@ -2,7 +2,7 @@ package app.content.loader;
 
 import functions.OneArgAction;
 import lambda.ComposableLambdaBase;
-import values.UnitValue;
+import kotlin.Unit;
 import utils.Checks;
 
 public final class VisibilityLambda extends ComposableLambdaBase implements OneArgAction {
@@ -18,19 +18,19 @@ public final class VisibilityLambda extends ComposableLambdaBase implements OneA
 
     @Override
     public final Object invoke(final Object p) {
-        // Kind 0 takes a Boolean argument; every other kind takes a UnitValue.
+        // Kind 0 takes a Boolean argument; every other kind takes a Unit.
         switch (this.kind) {
             case 1: {
-                this.accept((kotlin.Unit)p);
-                return UnitValue.INSTANCE;
+                this.accept((Unit)p);
+                return Unit.INSTANCE;
             }
             case 2: {
-                this.accept((kotlin.Unit)p);
-                return UnitValue.INSTANCE;
+                this.accept((Unit)p);
+                return Unit.INSTANCE;
             }
             default: {
-                this.accept((kotlin.Unit)p);
-                return UnitValue.INSTANCE;
+                this.accept((Unit)p);
+                return Unit.INSTANCE;
             }
             case 0: {
                 final boolean booleanValue = (Boolean)p;
@@ -42,12 +42,12 @@ public final class VisibilityLambda extends ComposableLambdaBase implements OneA
                 else {
                     viewModel.router.back();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public final void accept(final kotlin.Unit unitValue) {
+    public final void accept(final Unit unitValue) {
         switch (this.kind) {
             // The default kind forces the auth flow by passing true.
             default: {

@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import coroutines.CoroutineScopeUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes the card with the arguments captured from the first call.

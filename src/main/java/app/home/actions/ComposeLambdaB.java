@@ -11,7 +11,7 @@ import jvm.Lambda;
 
 import coroutines.CoroutineScopeUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables; classId 0 calls f, any other value calls g.

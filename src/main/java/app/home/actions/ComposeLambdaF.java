@@ -15,7 +15,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -35,7 +35,7 @@ public final class ComposeLambdaF extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SnackbarController controller;
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$r8$classId) {
             // Cases 0 and 3, and 1 and 4, perform the same action.
             case 0:

@@ -7,7 +7,7 @@ import app.flow.FlowSource;
 import functions.FunctionN;
 import functions.ThreeArgAction;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaBase;
 
@@ -71,7 +71,7 @@ public final class ComposableSlotContent extends ComposableLambdaBase implements
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.invoke((Composer)composer, ((Number)changed).intValue());

@@ -14,7 +14,7 @@ import app.player2.PlayerViewModel;
 
 import app.language.state.LanguageItem;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaBase;
 import widgets.Widgets;
@@ -39,7 +39,7 @@ public final class ComposableWrapper extends ComposableLambdaBase implements Fun
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          this.invoke((Composer)composer, ((Number)changed).intValue());

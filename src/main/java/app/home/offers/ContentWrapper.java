@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import modifier.Modifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaBase;
 import widgets.Widgets;
@@ -67,6 +67,6 @@ public final class ContentWrapper extends ComposableLambdaBase implements Functi
       // Setting bit 1 on the primary flags forces the replayed call to be treated as changed; the
       // secondary flags are passed without it and the tertiary flags unchanged.
       Widgets.renderSlot(this.modifier, this.typography, this.backgroundColor, this.contentColor, this.borderColor, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.shape, this.enabled, this.state, this.content, composerValue, CoroutineScopeUtil.changedFlags(this.flagsPrimary | 1), CoroutineScopeUtil.changedFlags(this.flagsSecondary), this.flagsTertiary);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

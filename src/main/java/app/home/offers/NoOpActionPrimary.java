@@ -2,7 +2,7 @@ package app.home.offers;
 
 import functions.Function0;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaBase;
 
@@ -19,6 +19,6 @@ public final class NoOpActionPrimary extends ComposableLambdaBase implements Fun
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -42,7 +42,7 @@ import shapes.ShapeDefaults;
 import app.language.state.LanguageItem;
 import app.language.state.LanguageStateData;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaBase;
 import widgets.Widgets;
@@ -87,7 +87,7 @@ public final class OfferListItem extends ComposableLambdaBase implements FourArg
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       i_2 empty = ComposeDefaults.EMPTY;
       ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
       int variant = this.variant;

@@ -17,7 +17,7 @@ import app.language.state.LanguageSuccessState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaBase;
 
@@ -58,7 +58,7 @@ public final class ScreenActions extends ComposableLambdaBase implements OneArgA
 
    @Override
    public final Object invoke(Object argument) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          String code = (String)argument;

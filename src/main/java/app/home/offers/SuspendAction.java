@@ -21,7 +21,7 @@ import dortezo.CoroutineHelper;
 
 import app.language.state.LanguageStateData;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend step that, when the state asks for focus restore, unbinds the item at the given index
@@ -51,7 +51,7 @@ public final class SuspendAction extends SuspendLambdaBase implements FunctionN 
       // Runs a fresh copy of this step at once with unit as input, rather than reusing this
       // instance.
       SuspendAction action = (SuspendAction)this.create((CoroutineScopeRef)scope, (ContinuationRef)continuation);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
@@ -67,6 +67,6 @@ public final class SuspendAction extends SuspendLambdaBase implements FunctionN 
          this.onDismiss.invoke();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import io.ktor.utils.io.r_2;
 
 import java.nio.charset.Charset;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 import flow.Flow;
@@ -41,10 +41,10 @@ public final class BodyCollector implements Flow {
                 Object collect = this.upstream.collect(new BodyDecoder(flowCollector, this.charset, this.decoder, this.channel, 0), continuation);
                 // A suspension marker has to pass up unchanged so the caller suspends; any
                 // finished result becomes Unit.
-                return collect == CoroutineMarkers.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+                return collect == CoroutineMarkers.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.collect(new BodyDecoder(flowCollector, this.charset, this.decoder, this.channel, 1), continuation);
-                return collect2 == CoroutineMarkers.COROUTINE_SUSPENDED ? collect2 : UnitValue.INSTANCE;
+                return collect2 == CoroutineMarkers.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

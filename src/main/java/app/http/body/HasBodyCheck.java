@@ -5,7 +5,7 @@ import continuation.SuspendLambdaBase;
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.r_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import functions.FunctionN;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class HasBodyCheck extends SuspendLambdaBase implements FunctionN {
     @Override // functions.FunctionN
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new lambda and runs it at once, so it never reuses a prior value.
-        return ((HasBodyCheck) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HasBodyCheck) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // continuation.SuspendLambdaBase

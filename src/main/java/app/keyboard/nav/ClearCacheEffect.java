@@ -1,7 +1,7 @@
 package app.keyboard.nav;
 
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeRef;
 import functions.FunctionN;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class ClearCacheEffect extends SuspendLambdaBase implements Functio
     public final Object invoke(Object p1, Object p2) {
         // Runs the body straight away; because it never suspends, returning Unit here is correct.
         ClearCacheEffect clearCacheEffect = (ClearCacheEffect) create((CoroutineScopeRef) p1, (Continuation) p2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         clearCacheEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -43,6 +43,6 @@ public final class ClearCacheEffect extends SuspendLambdaBase implements Functio
         // A failed resume result is rethrown before the cache is touched.
         ResultKt.throwOnFailure($result);
         CoroutineHelper.clearCache(this.$store);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import jj.Lambda;
 
 import tj.c0_2;
 
-import wi.Unit;
+import kotlin.Unit;
 
 import xi.Checks;
 

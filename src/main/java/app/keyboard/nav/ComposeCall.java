@@ -3,7 +3,7 @@ package app.keyboard.nav;
 import app.flow.Composer;
 import app.navigation.lambdas.ControlShape;
 import app.screens2.ControlColors;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.TwoArgAction;
 import lambda.ComposableLambdaBase;
@@ -58,6 +58,6 @@ public final class ComposeCall extends ComposableLambdaBase implements TwoArgAct
         // group to be treated as changed when it renders again. The second mask is passed on
         // without that bit.
         Checks.renderControl(this.$onAction, this.$state, this.$handlers, this.$startSize, this.$middleSize, this.$endSize, this.$label, this.$enabled, this.$tonalElevation, this.$colors, this.$shape, (Composer)obj, CoroutineScopeUtil.updateChangedFlags(this.$changed | 1), CoroutineScopeUtil.updateChangedFlags(this.$changed1), this.$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

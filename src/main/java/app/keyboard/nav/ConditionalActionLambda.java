@@ -5,7 +5,7 @@ import ij.Function1;
 
 import jj.Lambda;
 
-import wi.Unit;
+import kotlin.Unit;
 
 import xi.Checks;
 

@@ -15,7 +15,7 @@ import app.ui.composables2.Layout;
 import app.ui.composables2.Scale;
 import app.ui.composables2.Size;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import foundation.ClickHandler;
 import functions.OneArgAction;
@@ -92,9 +92,9 @@ public final class ContentItemLambda extends ComposableLambdaBase implements Thr
             // the slot where render expects them; 805306368 adds fixed flags for the remaining
             // arguments.
             contentScale.render(clickHandler, itemScope, modifier, null, layout, size, scale, imageOptions, filter, ComposeRuntime.rememberComposableLambda(composer, -384726422, new ImageLoadContent(this.$imageUrl, this.$width, this.$height)), composer, (intValue << 3) & 112 | 805306368, 0, 8);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.keyboard.nav;
 
 import app.flow.Composer;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import functions.Function0;
 import functions.FunctionN;
@@ -60,6 +60,6 @@ public final class FloatingSceneLambda extends ComposableLambdaBase implements F
         // Only the first changed word gets the forcing bit 1; the second word passes through
         // updateChangedFlags untouched.
         Checks.floatingScene(this.$modifier, this.$startMs, this.$endMs, this.$onClick, this.$cornerRadius, this.$textStyle, this.$elevation, this.$delayMs, this.$selected, this.$timeoutMs, this.$expanded, this.$content, composer, CoroutineScopeUtil.updateChangedFlags(this.$$changed | 1), CoroutineScopeUtil.updateChangedFlags(this.$$changed1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

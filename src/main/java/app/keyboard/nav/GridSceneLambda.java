@@ -1,7 +1,7 @@
 package app.keyboard.nav;
 
 import app.flow.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import functions.FunctionN;
 import lambdas.ComposableLambdaBase;
@@ -34,6 +34,6 @@ public final class GridSceneLambda extends ComposableLambdaBase implements Funct
         ((Number) p2).intValue();
         // Setting bit 1 in the changed flags makes the replayed call run instead of skipping.
         ComposeRuntime.gridScene(this.$modifier, this.$rows, this.$columns, composer, CoroutineScopeUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.flow.ComposerImpl;
 import app.flow.CompositionLocal;
 import app.theme.AppColors;
 import app.theme.AppLocalStyleJ;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import defaults.ComposeDefaults;
 import functions.FunctionN;
@@ -62,6 +62,6 @@ public final class ImageLoadContent extends ComposableLambdaBase implements Func
             imageRequestBuilder.size(CoroutineScopeUtil.intSizeOf((int) this.$width, (int) this.$height));
             io.sentry.util.c_2.c(imageRequestBuilder.build(), null, androidx.compose.foundation.layout.d.c, ComposeDefaults.defaultOptions, composer, 1573304);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.keyboard.nav;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.OneArgAction;
 import lambdas.ComposableLambdaBase;
 
@@ -18,6 +18,6 @@ public final class IntToUnitLambda extends ComposableLambdaBase implements OneAr
     @Override // functions.OneArgAction
     public final Object invoke(Object p1) {
         ((Number) p1).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

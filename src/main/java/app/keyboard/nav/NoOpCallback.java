@@ -4,7 +4,7 @@ import ij.Function0;
 
 import jj.Lambda;
 
-import wi.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that returns Unit; use the instance.

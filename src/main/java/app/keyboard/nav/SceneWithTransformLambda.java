@@ -3,7 +3,7 @@ package app.keyboard.nav;
 import app.flow.Composer;
 import app.flow.FlowSource;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import functions.Function0;
 import functions.FunctionN;
@@ -60,6 +60,6 @@ public final class SceneWithTransformLambda extends ComposableLambdaBase impleme
         // OR-ing 1 into the first changed word forces this replay to run rather than skip; the
         // second word passes through unchanged.
         Checks.sceneWithTransform(this.$modifier, this.$durationMs, this.$textStyle, this.$shape, this.$enabled, this.$visible, this.$checked, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, composer, CoroutineScopeUtil.updateChangedFlags(this.$$changed | 1), CoroutineScopeUtil.updateChangedFlags(this.$$changed1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

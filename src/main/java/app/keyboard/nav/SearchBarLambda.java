@@ -1,7 +1,7 @@
 package app.keyboard.nav;
 
 import app.flow.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import functions.FunctionN;
 import functions.ThreeArgAction;
@@ -42,6 +42,6 @@ public final class SearchBarLambda extends ComposableLambdaBase implements Funct
         // Bit 1 is OR-ed into the changed flags so the replayed search bar runs rather than
         // skipping.
         CoroutineHelper.searchBar(this.$modifier, this.$query, this.$active, this.$trailingModifier, this.$enabled, this.$onSearch, composer, CoroutineScopeUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ij.Function1;
 
 import jj.Lambda;
 
-import wi.Unit;
+import kotlin.Unit;
 
 import x0.DrawScope;
 

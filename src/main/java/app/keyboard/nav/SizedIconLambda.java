@@ -1,7 +1,7 @@
 package app.keyboard.nav;
 
 import app.flow.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import functions.FunctionN;
 import functions.OneArgAction;
@@ -60,6 +60,6 @@ public final class SizedIconLambda extends ComposableLambdaBase implements Funct
                 CoroutineScopeUtil.updateChangedFlags(this.$$changed1 | 1),
                 this.$$default
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

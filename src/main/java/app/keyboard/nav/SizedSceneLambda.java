@@ -1,7 +1,7 @@
 package app.keyboard.nav;
 
 import app.flow.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeUtil;
 import functions.FunctionN;
 import lambdas.ComposableLambdaBase;
@@ -34,6 +34,6 @@ public final class SizedSceneLambda extends ComposableLambdaBase implements Func
         ((Number) p2).intValue();
         // The low bit of the changed flags is forced on so the replayed call does not skip itself.
         ComposeRuntime.sizedScene(this.$modifier, this.$width, this.$height, composer, CoroutineScopeUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

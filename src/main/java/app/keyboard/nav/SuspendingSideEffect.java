@@ -14,7 +14,7 @@ import ij.Function2;
 
 import uk.ResultUtils;
 
-import wi.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls CoroutineHelper.release on the captured state once and then completes.
@@ -35,7 +35,7 @@ public final class SuspendingSideEffect extends SuspendLambda implements Functio
     @Override // ij.Function2
     public final Object invoke(Object obj, Object obj2) {
         SuspendingSideEffect suspendingSideEffect = (SuspendingSideEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit. It never reports suspension, because the body
         // has no suspension point.
         suspendingSideEffect.invokeSuspend(unit);

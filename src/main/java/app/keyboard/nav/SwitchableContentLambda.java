@@ -10,7 +10,7 @@ import jj.Lambda;
 
 import tj.c0_2;
 
-import wi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two call sites. kind 0 restarts ProvideNavHostControllerProvider, and
@@ -32,7 +32,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
 
     @Override // ij.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches run the same code; the choice of callee is made in the typed invoke below.
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ import app.compose.ComposeRuntime;
 
 import app.coroutines.CoroutineScopeUtil;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

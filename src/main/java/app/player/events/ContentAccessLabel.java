@@ -4,7 +4,7 @@ import app.flow.Composer;
 import app.flow.ComposerCore;
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ThreeArgAction;
 import lambdas.ComposableLambdaBase;
 
@@ -36,7 +36,7 @@ public final class ContentAccessLabel extends ComposableLambdaBase implements Th
         } else {
             ContentPreviewKt.showContentPreview(this.accessKind, this.content, this.showLock, this.showBadge, composer, 72);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final AccessKind accessKind;

@@ -1,7 +1,7 @@
 package app.player.events;
 
 import app.coroutines.CoroutineScopeUtil;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Composer;
 import app.functions.Function2;
 import app.lang.Lambda;

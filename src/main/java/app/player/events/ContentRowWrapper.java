@@ -3,7 +3,7 @@ package app.player.events;
 import app.flow.Composer;
 import checks.Checks;
 import coroutines.CoroutineScopeUtil;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.FunctionN;
 import lambdas.ComposableLambdaBase;
 import modifier.UiModifier;
@@ -36,7 +36,7 @@ public final class ContentRowWrapper extends ComposableLambdaBase implements Fun
         // changedBits gets bit 1 forced on so the row recomposes; defaultBits is passed unchanged
         // and tells which arguments used defaults.
         Checks.contentRow(this.modifier, this.paddingStart, this.paddingEnd, this.enabled, this.content, composer, CoroutineScopeUtil.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int changedBits;

@@ -11,7 +11,7 @@ import checks.Checks;
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.Season;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.ComposeDefaults;
 import functions.FourArgAction;
 import functions.Function0;
@@ -75,7 +75,7 @@ public final class EpisodeItemBuilder extends ComposableLambdaBase implements Fo
             ComposerCore skippingComposer = (ComposerCore) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Content content = (Content) this.episodes.get(index);
@@ -134,7 +134,7 @@ public final class EpisodeItemBuilder extends ComposableLambdaBase implements Fo
         // The third constructor flag (showProgress here) lands in ContentAccessLabel's showLock
         // slot, and isLocked goes to showBadge.
         Checks.episodeCard(withContentDescription, shape, 0L, 0L, 0L, onPlay, onInfo, null, playableItem, false, enabled, false, false, null, ComposeRuntime.composableLambda(composerCore, -451022966, new ContentAccessLabel(this.accessKind, content, this.showProgress, this.isLocked)), composerCore, 0, 24576, 15004);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int seasonIndex;

@@ -3,7 +3,7 @@ package app.player.events;
 import app.flow.FlowSource;
 import checks.Checks;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.OneArgAction;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class EpisodeRowBuilder extends ComposableLambdaBase implements One
         IndexedListLambda contentType = new IndexedListLambda(episodes, 29);
         ComposableBlock itemContent = ComposeRuntime.composableLambdaInstance(-906771355, new SeasonListLambda(episodes, seasons, onEpisodeClick, seasonIndex, episodeCount, progressState, focusedIndex, onItemFocus, onBack, episodes), true);
         ((LazyRowScopeImpl) scope).items(size, null, contentType, itemContent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final List seasons;

@@ -1,7 +1,7 @@
 package app.player.events;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import drawcache.DrawCacheScope;
 import drawing.ContentDrawing;
 import drawing.Drawing;
@@ -67,12 +67,12 @@ public final class ListItemLambda extends ComposableLambdaBase implements OneArg
                 return getItem(((Number) arg).intValue());
             case 4:
                 drawOverlay((ContentDrawing) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return buildDrawCache((DrawCacheScope) arg);
             case 6:
                 drawOverlay((ContentDrawing) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return buildDrawCache((DrawCacheScope) arg);
             default:

@@ -1,6 +1,6 @@
 package app.player.events;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

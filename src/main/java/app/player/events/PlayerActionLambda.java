@@ -18,7 +18,7 @@ import app.player.exo.VideoPlayer;
 
 import app.ui.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

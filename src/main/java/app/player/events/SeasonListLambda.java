@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.outline.ComposeOutlines;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.keyboard.nav.NavComposeUtils;
 

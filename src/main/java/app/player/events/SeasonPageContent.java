@@ -14,7 +14,7 @@ import checks.Checks;
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.FunctionN;
 import functions.OneArgAction;
@@ -81,7 +81,7 @@ public final class SeasonPageContent extends ComposableLambdaBase implements Fun
             ComposerCore skippingComposer = (ComposerCore) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -129,7 +129,7 @@ public final class SeasonPageContent extends ComposableLambdaBase implements Fun
         // recompositions of this page.
         LazyRows.lazyRow(androidx.compose.foundation.layout.a_2.y(modifier, 70, 0.0f, 24, 0.0f, 10), this.tabState, null, false, Arrangements.spacedBy(16), null, false, new RowPivot(0.0f, 0.0f), new SeasonRowBuilder(this.seasons, this.seasonIndex, this.content, this.onPlay, this.onInfo, this.progressState, this.episodes, this.accessKind, this.showBadge, this.isLocked), composerCore, 12607494, 108);
         y0_2.s(composerCore, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int selectedIndex;

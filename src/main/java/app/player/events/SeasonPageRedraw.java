@@ -4,7 +4,7 @@ import app.flow.Composer;
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
 import coroutines.CoroutineScopeUtil;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.FunctionN;
 import functions.OneArgAction;
@@ -60,7 +60,7 @@ public final class SeasonPageRedraw extends ComposableLambdaBase implements Func
         // The low bit is set on the first flag word to force this call to recompose, and the
         // incoming changed value is ignored.
         CoroutineHelper.episodesPanel(this.accessKind, this.episodes, this.content, this.seasonIndex, this.episodeCount, this.focusedIndex, this.selectedIndex, this.showProgress, this.isLocked, this.onPlay, this.onInfo, this.isHighlighted, this.onClick, this.onFocus, this.onBack, composer, CoroutineScopeUtil.updateChangedFlags(this.paddingStart | 1), CoroutineScopeUtil.updateChangedFlags(this.paddingEnd), this.spacing);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int seasonIndex;

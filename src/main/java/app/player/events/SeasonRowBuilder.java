@@ -5,7 +5,7 @@ import checks.Checks;
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.Season;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.OneArgAction;
 import java.util.List;
 import lambdas.ComposableLambdaBase;
@@ -63,7 +63,7 @@ public final class SeasonRowBuilder extends ComposableLambdaBase implements OneA
         // ListItemLambda mode 0 supplies the content type (always null); items carry no key, so
         // state follows position.
         scopeImpl.items(size, null, new ListItemLambda(episodes, 0), ComposeRuntime.composableLambdaInstance(-906771355, new EpisodeItemBuilder(episodes, seasonIndex, currentContent, onPlayClick, onInfoClick, progressState, season, episodeStates, accessKind, showProgress, isLocked), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int seasonIndex;

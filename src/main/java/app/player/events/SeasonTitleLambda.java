@@ -16,7 +16,7 @@ import app.theme.AppFonts;
 import app.theme.AppLocalStyleJ;
 import app.theme.AppTypography;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function3;
 

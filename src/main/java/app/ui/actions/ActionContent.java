@@ -20,7 +20,7 @@ import dortezo.CoroutineHelper;
 
 import runtime.ComposeRuntime;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import utils.IntHashUtils;
 
@@ -46,7 +46,7 @@ public final class ActionContent extends ComposableLambdaBase implements Functio
         // The second argument is the caller's changed bitmask; this path ignores it and rebuilds
         // flags from changedFlags instead.
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import shared.KotlinUtils;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect body that starts playback for the state and then closes the caller's UI, but only when
@@ -47,7 +47,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ConditionalActionCoroutine conditionalActionCoroutine = (ConditionalActionCoroutine) this.create((CoroutineScopeRef) o, (Continuation) o2);
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // The body never suspends, so the suspended marker is never returned and Unit is the
         // result.
         conditionalActionCoroutine.invokeSuspend(unit);
@@ -63,6 +63,6 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
             CoroutineHelper.startPlayback(this.$state);
             this.$onDismiss.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

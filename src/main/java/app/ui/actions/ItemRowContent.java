@@ -10,7 +10,7 @@ import app.flow.Composer;
 import functions.Function0;
 import functions.FunctionN;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one list row; it keeps the row arguments so a recomposition can redraw that
@@ -43,6 +43,6 @@ public final class ItemRowContent extends ComposableLambdaBase implements Functi
         // Bit 1 marks this as a forced re-run so the row is redrawn even if its arguments look
         // unchanged.
         ComposeFns.itemRow(this.index, this.title, this.subtitle, this.selected, this.onClick, this.onLongClick, composer, CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

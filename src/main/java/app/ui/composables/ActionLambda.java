@@ -7,7 +7,7 @@ import app.lambdas.ComposableLambdaBase;
 
 import app.navigation2.MenuItem;
 
-import app.values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards the menu item to the callback; a null callback is tolerated. Mode 0 returns true, every
@@ -43,7 +43,7 @@ public final class ActionLambda extends ComposableLambdaBase implements Function
         if (callback != null) {
           callback.invoke(event);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -10,7 +10,7 @@ import app.runtime.ComposeRuntime;
 
 import app.scope.CoroutineScopeUtil;
 
-import app.values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Re-invokes content with the captured mode and expanded flag; the incoming int argument is
@@ -36,6 +36,6 @@ public final class ContentLambda extends ComposableLambdaBase implements Functio
     // recompose rather than skip.
     int updatedFlags = CoroutineScopeUtil.updateChangedFlags(this.changedFlags | 1);
     ComposeRuntime.content(mode, expanded, composer, updatedFlags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ import app.navigation2.MenuItem;
 
 import app.runtime.ComposeRuntime;
 
-import app.values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Renders the panel with the current enabled value read from the flow source at call time.
@@ -43,11 +43,11 @@ public final class PanelLambda extends ComposableLambdaBase implements FunctionN
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if(composerImpl.canSkip()) {
         composerImpl.skip();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
     // The cast assumes enabledState holds a Boolean; another type throws ClassCastException here.
     ComposeRuntime.panel(modifier, pointerData, (Boolean)enabledState.getValue(), animate, composer, MenuItem.stable << 3);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

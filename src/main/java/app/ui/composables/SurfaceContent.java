@@ -56,7 +56,7 @@ import app.ui.composables2.ContentColorLocals;
 
 import app.ui.content.ComposeLambda;
 
-import app.values.UnitValue;
+import kotlin.Unit;
 
 import app.wrappers.LambdaWrapper;
 
@@ -103,7 +103,7 @@ public final class SurfaceContent extends ComposableLambdaBase implements ThreeA
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if(composerImpl.canSkip()) {
         composerImpl.skip();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
     Modifier modifier2 = androidx.compose.foundation.layout.d.b(modifier, padding);
@@ -299,6 +299,6 @@ public final class SurfaceContent extends ComposableLambdaBase implements ThreeA
     // footer stays inside the row.
     y0_2.s(composerImpl2, false, false, true, false);
     composerImpl2.endGroup(false);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

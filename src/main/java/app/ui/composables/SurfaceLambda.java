@@ -20,7 +20,7 @@ import app.scope.CoroutineScopeUtil;
 
 import app.ui.composables2.Shape;
 
-import app.values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Captures every surface argument so the surface can be recomposed on its own with the same
@@ -70,6 +70,6 @@ public final class SurfaceLambda extends ComposableLambdaBase implements Functio
     int updatedA = CoroutineScopeUtil.updateChangedFlags(forcedFlags);
     int updatedB = CoroutineScopeUtil.updateChangedFlags(flagsB);
     ComposeRuntime.surface(shape, colors, event, enabled, focusable, pressable, visible, interaction, leadingContent, trailingContent, icon, composer, updatedA, updatedB, flagsC);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

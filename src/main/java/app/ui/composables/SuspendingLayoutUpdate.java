@@ -18,7 +18,7 @@ import app.suspend.SuspendLambdaBase;
 
 import app.ui.composables2.ListModel;
 
-import app.values.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class SuspendingLayoutUpdate extends SuspendLambdaBase implements F
     // The scope argument is ignored beyond the cast; only the continuation matters for the new
     // instance.
     SuspendingLayoutUpdate suspendingLayoutUpdate = (SuspendingLayoutUpdate)create((CoroutineScopeRef)obj, (Continuation)obj2);
-    kotlin.Unit unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     suspendingLayoutUpdate.invokeSuspend(unitValue);
     return unitValue;
   }
@@ -68,6 +68,6 @@ public final class SuspendingLayoutUpdate extends SuspendLambdaBase implements F
     if(ComposeRuntime.isReady(listModel)) {
       ComposeRuntime.submitItems(listModel, items, scrollState);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

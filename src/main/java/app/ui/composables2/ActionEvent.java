@@ -3,7 +3,7 @@ package app.ui.composables2;
 import app.player.exo.VideoPlayer;
 import functions.OneArgAction;
 import runtime.ComposableLambdaBase;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * An action run on the player through the player manager: mode 2 pauses, mode 3 plays; notify
@@ -30,6 +30,6 @@ public class ActionEvent extends ComposableLambdaBase implements OneArgAction {
                 videoPlayer.play(this.notify);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -21,7 +21,7 @@ public final class ActionDelegate extends ComposableLambdaBase implements Functi
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0: runAction(); return unitValue;
             case 1: runAction(); return unitValue;

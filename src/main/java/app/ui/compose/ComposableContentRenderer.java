@@ -26,7 +26,7 @@ import composables.ComposeRuntime;
 
 import coroutines.CoroutineScopeUtil;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import functions.FunctionN;
 
@@ -55,7 +55,7 @@ public final class ComposableContentRenderer extends ComposableLambdaBase implem
         Composer composer = (Composer) param1;
         int changed = ((Number) param2).intValue();
 
-        kotlin.Unit unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke(composer, changed);

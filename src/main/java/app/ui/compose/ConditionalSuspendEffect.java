@@ -12,7 +12,7 @@ import coroutines.CoroutineScopeRef;
 
 import results.SuspendUtils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import functions.FunctionN;
 
@@ -42,7 +42,7 @@ public final class ConditionalSuspendEffect extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConditionalSuspendEffect effect = (ConditionalSuspendEffect) create((CoroutineScopeRef) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -58,6 +58,6 @@ public final class ConditionalSuspendEffect extends SuspendLambdaBase implements
             CoroutineHelper.startEffect(this.modifier);
         }
 
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

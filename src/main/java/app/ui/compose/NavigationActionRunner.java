@@ -5,7 +5,7 @@ import app.player.OnboardingState;
 import app.player2.OnboardingStateLambda;
 import app.player2.PlayerStartViewModel;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -29,7 +29,7 @@ public final class NavigationActionRunner extends ComposableLambdaBase implement
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 runAction();

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -18,6 +18,6 @@ public final class NoOpAction2 extends ComposableLambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

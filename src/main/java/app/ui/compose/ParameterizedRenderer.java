@@ -6,7 +6,7 @@ import app.flow.Composer;
 
 import coroutines.CoroutineScopeUtil;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import functions.FunctionN;
 
@@ -56,7 +56,7 @@ public final class ParameterizedRenderer extends ComposableLambdaBase implements
         Composer composer2 = (Composer) composer;
         int changedValue = ((Number) changed).intValue();
 
-        kotlin.Unit unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke(composer2, changedValue);

@@ -13,7 +13,7 @@ import dortezo.CoroutineHelper;
 
 import coroutines.CoroutineScopeUtil;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a settings item so the runtime can redraw it with the same values
@@ -82,6 +82,6 @@ public final class SettingsItemRenderer extends ComposableLambdaBase implements 
                 this.mask
         );
 
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

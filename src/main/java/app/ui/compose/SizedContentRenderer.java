@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import coroutines.CoroutineScopeUtil;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.flow.Composer;
 
@@ -39,7 +39,7 @@ public final class SizedContentRenderer extends ComposableLambdaBase implements 
         Composer composer = (Composer) param1;
         int changed = ((Number) param2).intValue();
 
-        kotlin.Unit unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke(composer, changed);

@@ -12,7 +12,7 @@ import coroutines.CoroutineScopeRef;
 
 import results.SuspendUtils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import functions.FunctionN;
 
@@ -39,7 +39,7 @@ public final class SuspendStartEffect extends SuspendLambdaBase implements Funct
         // A fresh copy is built for each call so a reused lambda never shares continuation state
         // between runs.
         SuspendStartEffect effect = (SuspendStartEffect) create((CoroutineScopeRef) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -52,6 +52,6 @@ public final class SuspendStartEffect extends SuspendLambdaBase implements Funct
 
         CoroutineHelper.startEffect(this.modifier);
 
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

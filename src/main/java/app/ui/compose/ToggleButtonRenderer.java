@@ -11,7 +11,7 @@ import composables.ComposeRuntime;
 
 import coroutines.CoroutineScopeUtil;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a toggle button so the runtime can call it again with the same values
@@ -80,6 +80,6 @@ public final class ToggleButtonRenderer extends ComposableLambdaBase implements 
                 CoroutineScopeUtil.updateChangedFlags(this.defaultFlags)
         );
 
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

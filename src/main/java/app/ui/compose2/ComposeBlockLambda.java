@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.screens2.ColumnScope;
 import core.AnyFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.FunctionN;
 import functions.OneArgAction;
@@ -88,7 +88,7 @@ public final class ComposeBlockLambda extends ComposableLambdaBase implements Fu
 
     @Override public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.FunctionN;
 import functions.ThreeArgAction;
 import lang.ComposableLambdaBase;
@@ -81,7 +81,7 @@ public final class ComposeSlotLambda extends ComposableLambdaBase implements Fun
         // The changed argument arrives boxed and is unboxed through Number, so any numeric wrapper
         // type is accepted.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -36,7 +36,7 @@ import com.lordalor.content.model.Moment;
 import com.lordalor.content.model.RecommendationsItem;
 import composable.ComposableFn;
 import composition.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.ComposeDefaults;
 import developer.DeveloperViewModel;
 import developer.state.DeveloperState;
@@ -119,9 +119,9 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
         switch (switchId) {
             // Switch IDs 3, 4, 5 and 7 all go through renderContent, which switches on switchId
             // again. The remaining IDs there fall to its default case.
-            case 5: renderContent((Boolean) o1, (Composer) o2, ((Number) o3).intValue()); return UnitValue.INSTANCE;
-            case 4: renderContent((Boolean) o1, (Composer) o2, ((Number) o3).intValue()); return UnitValue.INSTANCE;
-            case 3: renderContent((Boolean) o1, (Composer) o2, ((Number) o3).intValue()); return UnitValue.INSTANCE;
+            case 5: renderContent((Boolean) o1, (Composer) o2, ((Number) o3).intValue()); return Unit.INSTANCE;
+            case 4: renderContent((Boolean) o1, (Composer) o2, ((Number) o3).intValue()); return Unit.INSTANCE;
+            case 3: renderContent((Boolean) o1, (Composer) o2, ((Number) o3).intValue()); return Unit.INSTANCE;
             // Switch ID 2 resolves a typeface and applies it to the span range [start, end) of the
             // Spannable held in receiver.
             case 2: {
@@ -148,7 +148,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                     new FontSynthesis(synthesisValue)
                 );
                 ((Spannable) receiver).setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 InnerPadding innerPadding = (InnerPadding) o1;
@@ -174,7 +174,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                 {
                     ((ComposerImpl) composer)
                             .skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 
                 Modifier modifier = androidx.compose.foundation.layout.d.d(
@@ -330,9 +330,9 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                 );
                 ((ComposerImpl) composer)
                         .end(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 7: renderContent((Boolean) o1, (Composer) o2, ((Number) o3).intValue()); return UnitValue.INSTANCE;
+            case 7: renderContent((Boolean) o1, (Composer) o2, ((Number) o3).intValue()); return Unit.INSTANCE;
             case 8: {
                 PageLoadScope pageLoadScope = (PageLoadScope) o1;
                 
@@ -385,9 +385,9 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                             46
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 9: renderItemCard((ItemScope) o1, (Composer) o2, ((Number) o3).intValue()); return UnitValue.INSTANCE;
+            case 9: renderItemCard((ItemScope) o1, (Composer) o2, ((Number) o3).intValue()); return Unit.INSTANCE;
             // Switch ID 0 is a layout measure step. During lookahead, if the predicate in receiver
             // rejects the transition's current state, the size is reported as 0×0 while the
             // placeable is still placed.
@@ -442,7 +442,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                 composer.end(false);
                 return bindingOwnerHolder;
             }
-            default: renderItemCard((ItemScope) o1, (Composer) o2, ((Number) o3).intValue()); return UnitValue.INSTANCE;
+            default: renderItemCard((ItemScope) o1, (Composer) o2, ((Number) o3).intValue()); return Unit.INSTANCE;
         }
     }
 

@@ -36,7 +36,7 @@ import threads.WorkerThread;
 
 import util.ContextTask;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class serves every developer-menu button; actionId picks the behaviour, so each id must stay
@@ -48,7 +48,7 @@ public final class DevMenuAction extends ComposableLambdaBase implements NoArgAc
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 execute();

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import app.logging.LogDispatcher;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback used by the developer menu; callbackId selects the behaviour and must match the id the
@@ -39,7 +39,7 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.callbackId;
         DeveloperViewModel model = this.viewModel;
         switch (id) {

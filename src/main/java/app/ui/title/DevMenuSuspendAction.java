@@ -19,7 +19,7 @@ import scopes.CoroutineScopeRef;
 
 import suspension.SuspendState;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that restores focus and runs the callback once the state asks for it.
@@ -47,7 +47,7 @@ public final class DevMenuSuspendAction extends SuspendLambdaBase implements Two
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly; its return value is dropped and unit is returned.
         DevMenuSuspendAction devMenuSuspendAction = (DevMenuSuspendAction) create((CoroutineScopeRef) obj, (ContinuationRef) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         devMenuSuspendAction.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class DevMenuSuspendAction extends SuspendLambdaBase implements Two
             CoroutineHelper.restoreFocus(this.holder);
             this.action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.lordalor.core.player;
 
 import com.lordalor.core.CoroutineKt;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import flow.Subject;
 import flow.SubjectObservable;
@@ -26,7 +26,7 @@ public final class PlayerDependenciesManager {
     private final Observable isBackToPlayer = new SubjectObservable(_isBackToPlayer);
 
     /**
-     * This event carries Boolean.TRUE; the other three carry UnitValue, so subscribers must expect
+     * This event carries Boolean.TRUE; the other three carry Unit, so subscribers must expect
      * different value types.
      */
     public final void authorize() {
@@ -34,7 +34,7 @@ public final class PlayerDependenciesManager {
     }
 
     public final void back() {
-        _isBackToPlayer.tryEmit(UnitValue.INSTANCE);
+        _isBackToPlayer.tryEmit(Unit.INSTANCE);
     }
 
     public final Observable isAuthorizedForPlayer() {
@@ -54,10 +54,10 @@ public final class PlayerDependenciesManager {
     }
 
     public final void parentalControl() {
-        _isParentalControlForPlayer.tryEmit(UnitValue.INSTANCE);
+        _isParentalControlForPlayer.tryEmit(Unit.INSTANCE);
     }
 
     public final void subscribe() {
-        _isSubscribedForPlayer.tryEmit(UnitValue.INSTANCE);
+        _isSubscribedForPlayer.tryEmit(Unit.INSTANCE);
     }
 }

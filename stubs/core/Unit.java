@@ -1,9 +1,0 @@
-// Stand-in: holder of kotlin.Unit.INSTANCE under the name core.Unit.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
