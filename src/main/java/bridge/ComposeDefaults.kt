@@ -53,7 +53,6 @@ import n0.i0_2
 import n0.o_2
 import n5.h_2
 import t4.d0_2
-import wi.y_2
 import app.flow.RunningStateFlow as a1_2
 
 class ComposeDefaults :
@@ -478,13 +477,13 @@ class ComposeDefaults :
                     }
                 }
             }
-            // Only the first failure is thrown, after all clean-ups have run; with none, y_2.a is
+            // Only the first failure is thrown, after all clean-ups have run; with none, Unit is
             // returned.
             val error = failure.q as Throwable?
             if (error != null) {
                 throw error
             }
-            return y_2.a
+            return Unit
         }
 
         // Bits 2 and 4 of the mask select the default (zero) for pid and importance.

@@ -8,7 +8,7 @@ import p.b1_2;
 
 import q.d1_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Content of an animated visibility block. It shows the filter selection list, the items for the
@@ -126,6 +126,6 @@ public final class AnimatedContentLambda extends jj.k_2 implements ij.f_2 {
             androidx.compose.foundation.layout.a_2.e(p0.k_2.b, composerImpl);
             composerImpl.t(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

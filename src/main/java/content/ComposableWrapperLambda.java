@@ -6,7 +6,7 @@ import app.playerui.MomentsData;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of five dialog-like composables with its original arguments.
@@ -37,7 +37,7 @@ public final class ComposableWrapperLambda extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((d0.j_2) obj, ((Number) obj2).intValue());

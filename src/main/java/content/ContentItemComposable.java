@@ -40,6 +40,6 @@ public final class ContentItemComposable extends jj.k_2 implements ij.f_2 {
         String poster = this.content.getPoster();
         pj.n_2.m(modifier, this.index, 206.0F, 288.0F, this.content, poster == null ? "" : poster, this.onFocus,
                 this.onClick, 0, (d0.j_2) composer, 0, 0);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -257,7 +257,7 @@ public final class ContentItemLambda extends jj.k_2 implements ij.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unitValue = wi.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((m6.p_2) obj, ((Number) obj2).intValue(), (d0.j_2) obj3, ((Number) obj4).intValue());

@@ -21,6 +21,6 @@ public final class FilterCallbackLambda extends jj.k_2 implements ij.a_2 {
     @Override
     public final Object invoke() {
         this.onFilterClick.invoke(this.filter);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class FilterChipContentLambda extends jj.k_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         FilterChipsKt.FilterChipLabel(this.filter, this.options, ((d0.j_2) composer).real, 0);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import m9.l1_2;
 
 import q.d1_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Column content: a header row with a title and a clear action, followed by a horizontal row of
@@ -41,7 +41,7 @@ public final class HeaderLambda extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue;
+        Unit unitValue;
         d0.j_2 composer = (d0.j_2) obj;
         // If the low bits equal 2, nothing changed, and the composer allows skipping, the whole
         // block is skipped. Otherwise the column is emitted.
@@ -127,10 +127,10 @@ public final class HeaderLambda extends jj.k_2 implements ij.e_2 {
             // Closes the groups opened above, which were the column, the node, and the content.
             // Dropping this call would unbalance the composer's group stack.
             y0_2.s(composerImpl, false, true, false, false);
-            unitValue = y_2.a;
+            unitValue = Unit.INSTANCE;
         } else {
             ((d0.p_2) composer).N();
-            unitValue = y_2.a;
+            unitValue = Unit.INSTANCE;
         }
         return unitValue;
     }

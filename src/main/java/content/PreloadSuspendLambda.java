@@ -4,7 +4,7 @@ import java.util.List;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs once: it acts on the first focus requester and then completes without
@@ -28,7 +28,7 @@ public final class PreloadSuspendLambda extends cj.h_2 implements ij.e_2 {
         // The coroutine runs through its own fresh copy made by create, so the state of this
         // instance is never reused.
         PreloadSuspendLambda lambda = (PreloadSuspendLambda) create((b0_2) obj, (aj.d) obj2);
-        kotlin.Unit unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -39,6 +39,6 @@ public final class PreloadSuspendLambda extends cj.h_2 implements ij.e_2 {
         uk.e_2.R1(obj);
         // Only the first element is used. The empty-list case is handled by the called helper.
         dortezo.CoroutineHelper.b2((androidx.compose.ui.focus.FocusRequester) xi.o_2.h3(focusRequesters));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

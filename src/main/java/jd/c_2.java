@@ -17,6 +17,6 @@ public final class c_2 extends jj.k_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.screens.KeypadKeysKt.KeyLabel(kind, Boolean.TRUE.equals(focused.getValue()), ((d0.j_2) composer).real, 0);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

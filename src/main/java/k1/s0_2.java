@@ -17,6 +17,6 @@ public final class s0_2 extends jj.k_2 implements ij.a_2 {
     @Override
     public final Object invoke() {
         onDigit.invoke(0);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class g_2 extends jj.k_2 implements ij.a_2 {
         } else {
             this.drawer.setOpen(true);
         }
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class b1_2 extends jj.k_2 implements ij.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.callback.invoke(value);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

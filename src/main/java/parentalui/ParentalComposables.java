@@ -19,6 +19,6 @@ public final class ParentalComposables extends jj.k_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.providers.ParentalInitScreenKt.ParentalAnswer(kind == 0, ((d0.j_2) composer).real, 0);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

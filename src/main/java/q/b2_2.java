@@ -22,6 +22,6 @@ public final class b2_2 extends jj.k_2 implements ij.c_2 {
     public final Object invoke(Object value) {
         this.onItemFocus.invoke(Integer.valueOf(this.index));
         this.onItemClick.invoke(Integer.valueOf(this.index));
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class d1_2 extends jj.k_2 implements ij.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class b_2 extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object bits) {
-        kotlin.Unit unitValue = wi.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (q) {
             case 0:
                 invoke((d0.j_2) composer, ((Number) bits).intValue());

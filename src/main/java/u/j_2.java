@@ -52,7 +52,7 @@ public final class j_2 extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        kotlin.Unit unitValue = wi.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (q) {
             case 0:
                 invoke((d0.j_2) composer, ((Number) changedBits).intValue());

@@ -27,6 +27,6 @@ public final class n_2 extends jj.k_2 implements ij.a_2 {
         if (this.drawer.isOpen() && index >= 0 && index < this.focusRequesters.size()) {
             k9.g_2.b2((androidx.compose.ui.focus.FocusRequester) this.focusRequesters.get(index));
         }
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

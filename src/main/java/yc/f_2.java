@@ -21,6 +21,6 @@ public final class f_2 extends jj.k_2 implements ij.c_2 {
     @Override
     public final Object invoke(Object properties) {
         ((androidx.compose.ui.focus.FocusProperties) properties).setRight((androidx.compose.ui.focus.FocusRequester) keys.get(keyIndex + 1));
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

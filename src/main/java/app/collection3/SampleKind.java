@@ -80,7 +80,7 @@ public final class SampleKind extends jj.k_2 implements ij.a_2 {
                 // them.
                 return null;
             case 5:
-                return wi.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Kinds 6, 8, 12, 16 and 17 return text via sampleText; 17 has no case there and
                 // gets "0".
@@ -144,7 +144,7 @@ public final class SampleKind extends jj.k_2 implements ij.a_2 {
             case 20:
                 return new AppTypography();
             case 21:
-                return wi.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return new ComposeDefaults();
             case 23: {

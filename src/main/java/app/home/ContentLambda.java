@@ -25,7 +25,7 @@ public final class ContentLambda extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = wi.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$dirty) {
             case 0:
                 this.invoke((d0.j_2) composer, ((Number) changed).intValue());

@@ -21,7 +21,7 @@ public final class ItemClickAction extends jj.k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = wi.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         ij.c_2 onClick = this.$onClick;
         MainPageItem item = this.$item;
         int index = this.index;

@@ -34,6 +34,6 @@ public final class LabeledText extends jj.k_2 implements ij.e_2 {
         // their defaults.
         HomeComposables.LabeledText(this.$maxLines, this.$isBold, this.$title, this.$subtitle, this.$padding,
                 composer, tj.c0_2.X0(this.$$changed | 1), this.$$dirty);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

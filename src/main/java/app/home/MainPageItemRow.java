@@ -37,6 +37,6 @@ public final class MainPageItemRow extends jj.k_2 implements ij.e_2 {
         // through unchanged.
         HomeComposables.MainPageItemRow(this.$item, this.$items, this.$callbacks, this.$padding, composer,
                 tj.c0_2.X0(this.$$changed | 1), this.$$dirty);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

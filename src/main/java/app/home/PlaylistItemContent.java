@@ -72,6 +72,6 @@ public final class PlaylistItemContent extends jj.k_2 implements ij.f_2 {
                 new MainPageClickHandler(callbacks, 0), new SwitchLambda(callbacks, 14, source),
                 new MainPageClickHandler(callbacks, 1), new MainPageClickHandler(callbacks, 2), new HomeActionHandler(callbacks, 3),
                 composer, 36912, 0, 4);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -192,6 +192,6 @@ public final class PlaylistSection extends jj.k_2 implements ij.g_2 {
                     pj.n_2.h1(composerImpl, -628379125, playlistItemContent), composerImpl, 200064, 18);
             composerImpl.t(false);
         }
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

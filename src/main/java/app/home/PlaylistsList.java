@@ -58,6 +58,6 @@ public final class PlaylistsList extends jj.k_2 implements ij.c_2 {
         l0.b_2 content = pj.n_2.i1(-906771355, playlistSection = new PlaylistSection(playlists, selectedIndex,
                 titlePadding, state, rowLists, itemCount, source, playlists, callbacks), true);
         ((m6.o_2) scope).G0(size, keyLambda, contentTypeLambda, content);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PrefetchItemEffect extends cj.h_2 implements ij.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is created per start so each run keeps the captured indexes.
         PrefetchItemEffect effect = (PrefetchItemEffect) create((tj.b0_2) scope, (aj.d) continuation);
-        kotlin.Unit unit = wi.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class PrefetchItemEffect extends cj.h_2 implements ij.e_2 {
         uk.e_2.R1($result);
         // Throws if either index is outside the current lists.
         HomeComposables.focusItem((androidx.compose.ui.focus.FocusRequester) ((List) this.rowLists.get(this.rowIndex)).get(this.columnIndex));
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PrefetchItemsEffect extends cj.h_2 implements ij.e_2 {
         // Runs the body at once on a fresh instance; it never suspends, so the result is always
         // Unit.
         PrefetchItemsEffect effect = (PrefetchItemsEffect) create((tj.b0_2) scope, (aj.d) continuation);
-        kotlin.Unit unit = wi.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class PrefetchItemsEffect extends cj.h_2 implements ij.e_2 {
             // rowLists is a list of lists; both indexes must be in range or the lookup throws.
             HomeComposables.focusItem((androidx.compose.ui.focus.FocusRequester) ((List) this.rowLists.get(this.rowIndex)).get(this.columnIndex));
         }
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class WatchingItemActions extends jj.k_2 implements ij.e_2 {
         // through unchanged.
         xi.l_2.P(this.$modifier, this.$item, this.$source, this.$isSelected, this.$isHighlighted,
                 this.$onPrimaryClick, this.$onSecondaryClick, composer, tj.c0_2.X0(this.$$changed | 1), this.$$dirty);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

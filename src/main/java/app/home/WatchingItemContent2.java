@@ -133,6 +133,6 @@ public final class WatchingItemContent2 extends jj.k_2 implements ij.e_2 {
             y0_2.s(composerImpl, false, true, false, false);
             y0_2.s(composerImpl, false, true, false, false);
         }
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class WatchingItemSheet extends jj.k_2 implements ij.f_2 {
                     pj.n_2.h1(composer, -137682716, new WatchingItemContent2(item, isHighlighted, state, isSelected)),
                     composer, changed << 3 & 0x70 | 0x30000000, 0, 256);
         }
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.routes.CollectionsRoute;
 
 import app.collections.state.ContentState;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action bundling several screen behaviours, chosen by kind; invoke always returns
@@ -21,7 +21,7 @@ public final class CatalogActionLambda extends k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch delegates to execute, which does the real dispatch on kind.
         switch (kind) {
             case 0: {

@@ -12,7 +12,7 @@ import m6.r_2;
 
 import pj.n_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import xi.l_2;
 
@@ -27,7 +27,7 @@ public final class CatalogGridContent extends k_2 implements ij.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 r_2 rowScope = (r_2) value;

@@ -16,7 +16,7 @@ import p.b1_2;
 
 import p0.n_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import app.keyboard.nav.NavComposeUtils;
 
@@ -40,7 +40,7 @@ public final class CatalogItemContent extends k_2 implements ij.g_2 {
         int index = ((Number) p2).intValue();
         j_2 composer = (j_2) p3;
         int changed = ((Number) p4).intValue();
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         io.sentry.hints.i_2 empty = z9.d.s;
         p0.k_2 companion = p0.k_2.b;
         switch (kind) {

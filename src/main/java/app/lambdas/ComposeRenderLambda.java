@@ -8,7 +8,7 @@ import pj.n_2;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Two-argument render callback; kind picks which composable is called with the stored arguments.
@@ -22,7 +22,7 @@ public final class ComposeRenderLambda extends k_2 implements ij.e_2 {
     public final Object invoke(Object p1, Object p2) {
         j_2 composer = (j_2) p1;
         int flags = ((Number) p2).intValue();
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 invoke(composer, flags);

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls b2 on the target and, only when enabled, then runs the callback.
@@ -37,7 +37,7 @@ public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
         // Each call builds a fresh copy through create and runs it once to completion, so the
         // stored fields are never reused across runs.
         ConditionalInvokeCoroutine continuation = (ConditionalInvokeCoroutine) create((b0_2) arg1, (aj.d) arg2);
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
         } else {
             k9.g_2.b2(item);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

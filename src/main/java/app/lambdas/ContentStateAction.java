@@ -23,6 +23,6 @@ public final class ContentStateAction extends jj.k_2 implements ij.c_2 {
         SuccessState success = (SuccessState) state;
         // Mask 27 keeps the items, the selected index, the page and the load state.
         viewModel.stateFlow.setValue(new SuccessState(CollectionData.copy(success.data, null, 0, false, null, 27), success.animated));
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import xi.l_2;
 
@@ -39,7 +39,7 @@ public final class PrefetchItemCoroutine extends cj.h_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         PrefetchItemCoroutine continuation = (PrefetchItemCoroutine) create((b0_2) arg1, (aj.d) arg2);
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class PrefetchItemCoroutine extends cj.h_2 implements ij.e_2 {
                 k9.g_2.b2((FocusRequester) items.get(n2));
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

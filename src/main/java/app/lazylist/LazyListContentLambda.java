@@ -48,6 +48,6 @@ public final class LazyListContentLambda extends jj.k_2 implements ij.e_2 {
         // defaults.
         tj.c0_2.l(this.modifier, this.state, this.slots, this.contentPadding, this.reverseLayout, this.vertical, this.scrollEnabled, this.verticalArrangement, this.horizontalArrangement, this.offsets, this.content, composer, tj.c0_2.X0(this.changed | 1), tj.c0_2.X0(this.changed1), this.defaults);
         // The int argument is read and ignored; only the composer matters for the re-invocation.
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScrollToIndexContinuation extends cj.h_2 implements ij.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly, and the unit result is returned even if it suspended.
         ScrollToIndexContinuation continuation = (ScrollToIndexContinuation) create((e1_2) obj, (aj.d) obj2);
-        kotlin.Unit unit = wi.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ScrollToIndexContinuation extends cj.h_2 implements ij.e_2 {
         if (remeasurement != null) {
             ((androidx.compose.ui.node.a_2) remeasurement).j();
         }
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import q.r1;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import xi.l_2;
 
@@ -348,7 +348,7 @@ public final class KeyboardKeyContent extends k_2 implements e_2 {
     public final Object invoke(Object composer, Object changed) {
         // Every case forwards to the typed invoke and returns unit; the switch adds no behavior of
         // its own.
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
             default:

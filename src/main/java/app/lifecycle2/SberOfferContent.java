@@ -16,7 +16,7 @@ import jj.k_2;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Calls one of two composables with the captured arguments; {@code caseIndex} picks which.
@@ -90,7 +90,7 @@ public final class SberOfferContent extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
             default:

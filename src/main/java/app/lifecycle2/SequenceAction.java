@@ -4,7 +4,7 @@ import ij.a_2;
 
 import jj.k_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Runs the first action, then the second.
@@ -40,7 +40,7 @@ public final class SequenceAction extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         // The shared unit value is returned after both actions have run.
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
             default:

@@ -20,7 +20,7 @@ import app.screens2.q_2;
 
 import app.graphics.t_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /* Three-argument lambdas; the instance index selects the body. */
 public final class ComposeActionLambdas extends jj.k_2 implements ij.f_2 {
@@ -64,37 +64,37 @@ public final class ComposeActionLambdas extends jj.k_2 implements ij.f_2 {
 						// Skipping keeps the previously emitted content in place instead of
 						// recomposing it.
 						c.N();
-						return y_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				RestoreStateScreen.Content(composer, 0);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1 -> {
 				renderItem((p_2) $this$item, (d0.j_2) $composer, ((Number) $changed).intValue());
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2 -> {
 				// Indices 2, 3, 4, 5, 8 and 9 all route to renderCancelButton, which picks the
 				// label by the same index.
 				renderCancelButton((Boolean) $this$item, (d0.j_2) $composer, ((Number) $changed).intValue());
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3 -> {
 				renderCancelButton((Boolean) $this$item, (d0.j_2) $composer, ((Number) $changed).intValue());
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4 -> {
 				renderCancelButton((Boolean) $this$item, (d0.j_2) $composer, ((Number) $changed).intValue());
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5 -> {
 				renderCancelButton((Boolean) $this$item, (d0.j_2) $composer, ((Number) $changed).intValue());
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6 -> {
 				renderItem((p_2) $this$item, (d0.j_2) $composer, ((Number) $changed).intValue());
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7 -> {
 				q_2 scope = (q_2) $this$item;
@@ -104,19 +104,19 @@ public final class ComposeActionLambdas extends jj.k_2 implements ij.f_2 {
 					d0.p_2 c = (d0.p_2) composer;
 					if (c.B()) {
 						c.N();
-						return y_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				// Index 7 emits nothing after the skip check.
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8 -> {
 				renderCancelButton((Boolean) $this$item, (d0.j_2) $composer, ((Number) $changed).intValue());
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9 -> {
 				renderCancelButton((Boolean) $this$item, (d0.j_2) $composer, ((Number) $changed).intValue());
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			default -> {
 				// retry condition: retry on 5xx server responses

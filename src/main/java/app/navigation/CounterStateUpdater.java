@@ -12,7 +12,7 @@ import app.norvaren.RestorePasswordButton;
 import app.search2.SearchViewModel;
 import app.search2.TextInsertAction;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /* State-updating lambdas bound to a SearchViewModel; the instance index selects the body. */
 public final class CounterStateUpdater extends jj.k_2 implements ij.c_2 {
@@ -29,10 +29,10 @@ public final class CounterStateUpdater extends jj.k_2 implements ij.c_2 {
 	@Override
 	public final Object invoke(Object p1) {
 		return switch (index) {
-			case 0 -> { counter.updateState(new TextInsertAction(((Character) p1).charValue(), counter)); yield y_2.a; }
+			case 0 -> { counter.updateState(new TextInsertAction(((Character) p1).charValue(), counter)); yield Unit.INSTANCE; }
 			// This only stores the index; later KeyboardState values read it back, so it has to be
 			// set before the reducers at indices 4, 5 and the default run.
-			case 1 -> { counter.index = ((Number) p1).intValue(); yield y_2.a; }
+			case 1 -> { counter.index = ((Number) p1).intValue(); yield Unit.INSTANCE; }
 			case 2 -> reduce((NorvaRenCodeRestoreState) p1);
 			case 3 -> reduce((NorvaRenCodeRestoreState) p1);
 			case 4 -> reduce((NorvaRenCodeRestoreState) p1);

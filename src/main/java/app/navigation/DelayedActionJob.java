@@ -8,7 +8,7 @@ import dortezo.CoroutineHelper;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /* When [shouldRun] is set, requests focus on the entry at [index] of [actions] and then calls [onRun]. */
 public final class DelayedActionJob extends cj.h_2 implements ij.e_2 {
@@ -37,7 +37,7 @@ public final class DelayedActionJob extends cj.h_2 implements ij.e_2 {
 			// shouldRun is false.
 			onRun.invoke();
 		}
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class DelayedActionJob extends cj.h_2 implements ij.e_2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		DelayedActionJob job = (DelayedActionJob) create((b0_2) p1, (aj.d) p2);
-		kotlin.Unit unit = y_2.a;
+		Unit unit = Unit.INSTANCE;
 		job.invokeSuspend(unit);
 		return unit;
 	}

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.lazylist.g0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import xi.o_2;
 
@@ -67,7 +67,7 @@ public final class LazyItemsRenderer extends jj.k_2 implements ij.g_2 {
 			p_2 composer2 = (p_2) composer;
 			if (composer2.B()) {
 				composer2.N();
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		Object item = items.get(index);
@@ -136,6 +136,6 @@ public final class LazyItemsRenderer extends jj.k_2 implements ij.g_2 {
 		composer2.t(false);
 
 		ComposeRuntime.KeyboardKey(restored, item, consumeKIC, keyDownChar, rAccent, composer2, 64);
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

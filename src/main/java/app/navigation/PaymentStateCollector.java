@@ -16,7 +16,7 @@ import dortezo.CoroutineHelper;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /* Moves focus when the state's restore focus is the continue or the restore-password target,
    then clears that request. */
@@ -53,7 +53,7 @@ public final class PaymentStateCollector extends cj.h_2 implements ij.e_2 {
 			CoroutineHelper.requestFocus(onFailureAction);
 			model.updateState(clearError);
 		}
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class PaymentStateCollector extends cj.h_2 implements ij.e_2 {
 		// Each invocation builds a fresh copy bound to the new completion, so instances are never
 		// reused between runs.
 		PaymentStateCollector collector = (PaymentStateCollector) create((b0_2) p1, (aj.d) p2);
-		kotlin.Unit unit = y_2.a;
+		Unit unit = Unit.INSTANCE;
 		collector.invokeSuspend(unit);
 		return unit;
 	}

@@ -5,7 +5,7 @@ import app.flow.b1_2;
 import t0.t_2;
 import t0.u_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /* Focus change handler: stores the focus flag in [state] and, while focused,
    calls [onToggle] with [position]. */
@@ -47,6 +47,6 @@ public final class ToggleStateHandler extends jj.k_2 implements ij.c_2 {
 			case 1: onChanged((t_2) p1); break;
 			default: onChanged((t_2) p1); break;
 		}
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

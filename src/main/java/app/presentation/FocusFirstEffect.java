@@ -4,7 +4,7 @@ import java.util.List;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine effect that requests focus on the first requester in a list.
@@ -25,7 +25,7 @@ public final class FocusFirstEffect extends cj.h_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusFirstEffect effect = (FocusFirstEffect) create((b0_2) scope, (aj.d) continuation);
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class FocusFirstEffect extends cj.h_2 implements ij.e_2 {
         uk.e_2.R1(result);
         // The list must be non-empty; an empty list throws here.
         k9.g_2.b2((androidx.compose.ui.focus.FocusRequester) focusRequesters.get(0));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.presentation;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine effect that requests focus on one requester when launched.
@@ -23,7 +23,7 @@ public final class FocusRequestEffect extends cj.h_2 implements ij.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusRequestEffect effect = (FocusRequestEffect) create((b0_2) scope, (aj.d) continuation);
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class FocusRequestEffect extends cj.h_2 implements ij.e_2 {
         // Rethrows a failure result before requesting focus; it never suspends.
         uk.e_2.R1(result);
         k9.g_2.b2(focusRequester);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

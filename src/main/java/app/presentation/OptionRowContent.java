@@ -26,7 +26,7 @@ import theme.AppTypographyKt;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Lazy list item renderer for string rows; id selects the row variant.
@@ -255,7 +255,7 @@ public final class OptionRowContent extends jj.k_2 implements ij.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 itemContent((m6.p_2) scope, ((Number) index).intValue(), (d0.j_2) composer,

@@ -7,7 +7,7 @@ import paymentstate.PaymentFormState;
 import paymentstate.PaymentState;
 import paymentstate.ProcessingStatus;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback for the Sber payment view model; id selects which action runs.
@@ -18,7 +18,7 @@ public final class ScreenAction extends jj.k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every id runs perform and returns unit; the real branching happens in perform.
         switch (id) {
             case 0:

@@ -14,7 +14,7 @@ import dortezo.CoroutineHelper;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two parameters that, once the observed state reports completion, moves focus
@@ -47,7 +47,7 @@ public final class ActionCoroutine extends h_2 implements e_2 {
         // Runs the body directly and returns the unit value without checking for suspension; this
         // is valid because invokeSuspend never suspends.
         ActionCoroutine coroutine = (ActionCoroutine) create((b0_2) p1, (d) p2);
-        kotlin.Unit unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -66,6 +66,6 @@ public final class ActionCoroutine extends h_2 implements e_2 {
             viewModel.getClass();
             viewModel.withState(new ContentInfoState(viewModel, 8));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import pj.n_2;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Composable content lambda of arity 2 (composer, changed flags) that draws one of two composables
@@ -35,7 +35,7 @@ public final class ComposableContentLambda extends k_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.Unit unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((d0.j_2) composer, ((Number) changed).intValue());

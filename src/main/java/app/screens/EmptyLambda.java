@@ -4,7 +4,7 @@ import ij.a_2;
 
 import jj.k_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda that does nothing and returns the unit value; use the shared INSTANCE.
@@ -19,6 +19,6 @@ public final class EmptyLambda extends k_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import ij.f_2;
 
 import jj.k_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Arity-3 composable lambda that, depending on variant, draws either the parental error caption
@@ -55,7 +55,7 @@ public final class ErrorMessageComposable extends k_2 implements f_2 {
 
     @Override
     public Object invoke(Object scope, Object rawComposer, Object changed) {
-        kotlin.Unit unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Cases 0 and 1 share the same rendering; showErrorMessage picks the state type by

@@ -12,7 +12,7 @@ import tj.b0_2;
 
 import uk.e_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
  public final boolean enabled;
@@ -36,7 +36,7 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
  public final Object invoke(Object p1, Object p2) {
   // Runs the body directly on a fresh copy built by create, and returns the Unit value.
   FocusKeyEffect effect = (FocusKeyEffect)this.create(((b0_2)p1), ((d)p2));
-  kotlin.Unit unitValue = y_2.a;
+  Unit unitValue = Unit.INSTANCE;
   effect.invokeSuspend(unitValue);
   return unitValue;
  }
@@ -54,6 +54,6 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
    this.onAction.invoke();
   }
 
-  return y_2.a;
+  return Unit.INSTANCE;
  }
 }

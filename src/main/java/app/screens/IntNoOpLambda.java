@@ -4,7 +4,7 @@ import ij.c_2;
 
 import jj.k_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda that reads its argument as a number and does nothing else; a non-Number
@@ -21,6 +21,6 @@ public final class IntNoOpLambda extends k_2 implements c_2 {
     @Override
     public Object invoke(Object index) {
         ((Number) index).intValue();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import wi.y_2;
+import kotlin.Unit;
 
 public final class KeyActionWrapper extends jj.k_2 implements ij.a_2 {
  public final int actionIndex;
@@ -71,7 +71,7 @@ public final class KeyActionWrapper extends jj.k_2 implements ij.a_2 {
 
  @Override
  public final Object invoke() {
-  kotlin.Unit unitValue = y_2.a;
+  Unit unitValue = Unit.INSTANCE;
   switch(this.actionIndex) {
    case 0:
    case 1:

@@ -2,7 +2,7 @@ package app.screens;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 public final class KeypadBarWrapper extends jj.k_2 implements ij.e_2 {
  public final ij.a_2 onLeadingClick;
@@ -28,6 +28,6 @@ public final class KeypadBarWrapper extends jj.k_2 implements ij.e_2 {
   d0.j_2 composerValue = (d0.j_2)composer;
   ((Number)changed).intValue();
   jj.j_2.n(this.onLeadingClick, this.onTrailingClick, this.hintContext, this.enabled, this.keyText, composerValue, c0_2.X0(this.changedFlags | 1));
-  return y_2.a;
+  return Unit.INSTANCE;
  }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 public final class KeypadContentWrapper extends jj.k_2 implements ij.e_2 {
  public final p0.n_2 modifier;
@@ -51,6 +51,6 @@ public final class KeypadContentWrapper extends jj.k_2 implements ij.e_2 {
   // Setting the low bit of flags before c0_2.X0 marks the call as forced. changedFlags and
   // defaultFlags pass through unchanged.
   jj.j_2.w(this.modifier, this.enabled, this.visible, this.keyWidth, this.keyHeight, this.onLeftClick, this.onRightClick, this.onUpClick, this.onDownClick, this.onBackClick, this.onDoneClick, composerValue, c0_2.X0(this.flags | 1), c0_2.X0(this.changedFlags), this.defaultFlags);
-  return y_2.a;
+  return Unit.INSTANCE;
  }
 }

@@ -10,7 +10,7 @@ import m6.p_2;
 
 import q.r1;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import app.keyboard.nav.l0_2;
 
@@ -333,7 +333,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
 
  @Override
  public final Object invoke(Object obj, Object obj2, Object obj3) {
-  kotlin.Unit unitValue = y_2.a;
+  Unit unitValue = Unit.INSTANCE;
   switch(this.caseIndex) {
    case 0:
     renderItem((p_2)obj, (d0.j_2)obj2, ((Number) obj3).intValue());

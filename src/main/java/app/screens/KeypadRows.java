@@ -7,7 +7,7 @@ import java.util.List;
 
 import m6.r_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 // Adds the row's three keys to the TvLazyRow.
 public final class KeypadRows extends jj.k_2 implements ij.c_2 {
@@ -51,6 +51,6 @@ public final class KeypadRows extends jj.k_2 implements ij.c_2 {
         r_2.c(tvLazyRow, pj.n_2.i1(-1711019167, new KeypadRowItem(keyWidth, keys, keyIndex, rowState, onKeyClick, onBackClick, 0), true));
         r_2.c(tvLazyRow, pj.n_2.i1(1105743640, new KeypadRowItem(keyWidth, keys, keyIndex, secondRowState, onSecondRowLongClick, onBackClick), true));
         r_2.c(tvLazyRow, pj.n_2.i1(1553859225, new KeypadRowItem(keyWidth, keys, keyIndex, thirdRowState, onUpClick, onBackClick, 1), true));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

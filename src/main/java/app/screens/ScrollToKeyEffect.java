@@ -12,7 +12,7 @@ import tj.b0_2;
 
 import uk.e_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 public final class ScrollToKeyEffect extends cj.h_2 implements ij.e_2 {
  public final boolean enabled;
@@ -37,7 +37,7 @@ public final class ScrollToKeyEffect extends cj.h_2 implements ij.e_2 {
  @Override
  public final Object invoke(Object p1, Object p2) {
   ScrollToKeyEffect effect = (ScrollToKeyEffect)this.create(((b0_2)p1), ((d)p2));
-  kotlin.Unit unitValue = y_2.a;
+  Unit unitValue = Unit.INSTANCE;
   effect.invokeSuspend(unitValue);
   return unitValue;
  }
@@ -66,6 +66,6 @@ public final class ScrollToKeyEffect extends cj.h_2 implements ij.e_2 {
    this.onAction.invoke();
   }
 
-  return y_2.a;
+  return Unit.INSTANCE;
  }
 }

@@ -6,7 +6,7 @@ import ij.a_2;
 
 import jj.k_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda bound to one ParentalViewModel; every invoke runs the action chosen by the
@@ -27,7 +27,7 @@ public final class ViewModelActionLambda extends k_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        kotlin.Unit unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (action) {
             case 0:
                 runAction();

@@ -7,7 +7,7 @@ import ij.c_2;
 
 import jj.k_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * One-argument lambda bound to one ParentalViewModel: kind 0 enters the digit it is given (the PIN
@@ -30,8 +30,8 @@ public final class ViewModelEventLambda extends k_2 implements c_2 {
         final ParentalViewModel viewModel = this.viewModel;
         viewModel.withState(state -> {
             new SwitchLambda(String.valueOf(digit), 9, viewModel).invoke(state);
-            return y_2.a;
+            return Unit.INSTANCE;
         });
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import jj.k_2;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 // Merged composable lambdas; switchId selects which one runs.
 public final class ComposableContent extends k_2 implements ij.e_2 {
@@ -18,7 +18,7 @@ public final class ComposableContent extends k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 invoke((j_2) composer, ((Number) changed).intValue());

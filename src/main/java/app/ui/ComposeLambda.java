@@ -101,7 +101,7 @@ import tj.d1_2;
 import app.graphics.l0_2;
 import app.graphics.v0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import xi.l_2;
 import xi.q_2;
@@ -205,7 +205,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
         // Any checked exception from a branch is rethrown unchanged through rethrow, so callers
         // see the original type.
         try {
-            kotlin.Unit unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (switchId) {
                 case 0:
                     return invoke((j0_2) arg);
@@ -554,7 +554,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 ((ij.c_2) firstCapture).invoke(cause);
                 h2.d owner = (h2.d) secondCapture;
                 ((vj.g_2) owner.t).d(cause);
-                kotlin.Unit handled;
+                Unit handled;
                 // Hand every element still buffered in the channel to the callback.
                 do {
                     Object element = ((vj.g_2) owner.t).g();
@@ -566,7 +566,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                         handled = null;
                     } else {
                         ((ij.e_2) thirdCapture).invoke(element, cause);
-                        handled = y_2.a;
+                        handled = Unit.INSTANCE;
                     }
                 } while (handled != null);
                 return;

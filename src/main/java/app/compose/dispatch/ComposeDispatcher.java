@@ -30,7 +30,7 @@ import tj.c0_2;
 
 import app.search3.SearchViewModel;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import channels.ChannelsViewModel;
 
@@ -87,7 +87,7 @@ public final class ComposeDispatcher extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((j_2) composer, ((Number) changed).intValue());

@@ -6,7 +6,7 @@ import jj.k_2;
 
 import app.actions.ActionTarget;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Arity 0 matches invoke(); every kind currently ends in the same single onAction call.
@@ -23,7 +23,7 @@ public final class ActionRunner extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         ActionTarget actionTarget = this.target;
         int kind = this.kind;
         // Both branches and their inner switches call onAction exactly once and return unit, so

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import tj.b0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Arity 2 matches invoke(scope, continuation); each run is a fresh copy made by create that keeps
@@ -38,7 +38,7 @@ public final class StoreLoadCoroutine extends h_2 implements e_2 {
         // The scope argument is cast to b0_2, so any other type throws ClassCastException before
         // the body runs.
         StoreLoadCoroutine coroutine = (StoreLoadCoroutine) create((b0_2) obj, (d) continuation);
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class StoreLoadCoroutine extends h_2 implements e_2 {
         uk.e_2.R1(obj);
         // Nothing here suspends, so the call always completes in one pass and returns unit.
         g_2.b2(this.store);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ParamsLambda extends jj.k_2 implements ij.e_2 {
         // Recomposition restart. Setting bit 1 of flags forces this to recompose; the second
         // argument is ignored.
         pj.n_2.p0(this.modifier, this.onClick, this.interactionSource, this.radius, this.elevation, this.color, this.enabled, this.checked, this.content, composer, tj.c0_2.X0(this.flags | 1), this.changed);
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

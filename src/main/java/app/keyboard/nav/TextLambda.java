@@ -25,6 +25,6 @@ public final class TextLambda extends jj.k_2 implements ij.e_2 {
         // Recomposition restart that re-invokes the navigator's composable with bit 1 of changed
         // forced on; the integer argument is ignored.
         this.navigator.b(this.textStyle, this.title, this.subtitle, this.color, composer, tj.c0_2.X0(this.changed | 1));
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class UnitLambdaB extends jj.k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        return wi.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import app.player.view.ScreenContent;
 
 import app.player.exo.VideoPlayer;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import xi.l_2;
 
@@ -244,6 +244,6 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
             // This call is submitted last, after the source, position and mode have been set.
             state2.submit(new LongArray(3, false));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.composables2.p0_2;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Two-argument counterpart of SlotContentLambda. Variants 0, 1 and any other value each wrap
@@ -92,7 +92,7 @@ public final class CardLambda extends jj.k_2 implements ij.e_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.$variant) {
          case 0:
             this.invoke((d0.j_2)composer, ((Number)changed).intValue());

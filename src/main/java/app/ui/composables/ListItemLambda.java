@@ -14,7 +14,7 @@ import q.r1;
 
 import app.screens2.t0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Row body for a list item. A OneLineItem renders content alone in a plain box, while any other
@@ -198,6 +198,6 @@ public final class ListItemLambda extends jj.k_2 implements ij.f_2 {
          ((d0.p_2)composer).N();
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

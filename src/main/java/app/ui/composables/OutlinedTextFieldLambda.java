@@ -9,7 +9,7 @@ import app.ui.composables2.p0_2;
 
 import tj.c0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the text field composable xi.l_2.n. It captures all twenty-three arguments
@@ -144,6 +144,6 @@ public final class OutlinedTextFieldLambda extends jj.k_2 implements ij.e_2 {
          this.$$default
       );
       // Returns the shared unit instance because the restart lambda produces no value.
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

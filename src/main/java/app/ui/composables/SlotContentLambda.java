@@ -13,7 +13,7 @@ import q.r1;
 
 import app.screens2.u0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import app.keyboard.nav.l0_2;
 
@@ -168,7 +168,7 @@ public final class SlotContentLambda extends jj.k_2 implements ij.f_2 {
     */
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      kotlin.Unit unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.$variant) {
          case 0:
             this.renderAnimatedVisibility((i0_2)scope, (d0.j_2)composer);

@@ -8,7 +8,7 @@ import app.ui.composables2.e0_2;
 import app.ui.composables2.f0_2;
 import app.ui.composables2.g0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for Switch. It holds the same captured arguments as ToggleButtonLambda but has no
@@ -118,6 +118,6 @@ public final class SwitchLambda extends jj.k_2 implements ij.e_2 {
          tj.c0_2.X0(this.$$changed1),
          this.$$changedInstance
       );
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.ui.composables2.g0_2;
 
 import app.screens2.m0_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one ToggleButton call so the composable can be re-run on its own when
@@ -143,6 +143,6 @@ public final class ToggleButtonLambda extends jj.k_2 implements ij.e_2 {
          this.$$default
       );
       // Returns the shared unit instance because the restart lambda has no result.
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -95,7 +95,7 @@ public final class UiLambda extends jj.k_2 implements ij.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = wi.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((d0.j_2) obj, ((Number) obj2).intValue());

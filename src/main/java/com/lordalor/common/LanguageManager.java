@@ -2,7 +2,7 @@ package com.lordalor.common;
 
 import com.lordalor.core.CoroutineKt;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import wj.h0_2;
 import wj.j0_2;
@@ -25,6 +25,6 @@ public final class LanguageManager {
 
     public final void applyLanguage() {
         // Emits a payload-free signal; observers react to the event itself.
-        _applyLanguage.tryEmit(y_2.a);
+        _applyLanguage.tryEmit(Unit.INSTANCE);
     }
 }

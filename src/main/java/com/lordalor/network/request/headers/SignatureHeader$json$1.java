@@ -6,7 +6,7 @@ import ik.g_2;
 
 import jj.k_2;
 
-import wi.y_2;
+import kotlin.Unit;
 
 import xi.l_2;
 
@@ -16,7 +16,7 @@ final class SignatureHeader$json$1 extends k_2 implements c_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((g_2) obj);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 $this$Json) {
