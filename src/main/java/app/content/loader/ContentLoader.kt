@@ -165,16 +165,16 @@ internal class ContentLoader(
 
                 val mainState = MainState(
                     content = content,
-                    isAvailable = isAvailable,
-                    isTrial = false,
-                    isDataLoaded = isDataLoaded,
-                    actions = actions,
-                    warning = warning,
-                    accessType = accessType,
+                    contentAvailable = isAvailable,
+                    collectionLimitReached = false,
+                    inCollection = isDataLoaded,
+                    watchButtonInfo = actions,
+                    watchButtonAvailability = warning,
+                    watchButtonAdditionalInfo = accessType,
                     logo = logo,
                     accessLoading = !isAvailable,
-                    isError = true,
-                    alpha = 0f,
+                    restoreFocus = true,
+                    height = 0f,
                 )
                 val seasonsState =
                     if (content.isSerial) run {
@@ -188,27 +188,27 @@ internal class ContentLoader(
                         val watchingItem = viewModel.watchingItem
                         val episodes = season.episodes
                         val seasons = SeasonPlaybackState(
-                            percent = 320L,
+                            delay = 320L,
                         )
                         val hasSubscription = viewModel.subscription.isActive
                         val seasonItems = EpisodesData(
                             seasonIndex = seasonIndex,
                             episodeIndex = episodeIndex,
                             episodes = episodes,
-                            isSeasonExpanded = true,
-                            watchingItem = watchingItem,
-                            selectedSeasonNumber = seasonIndex,
-                            watchSeasonItemIndex = episodeIndex,
-                            hasSubscription = hasSubscription,
-                            seasons = seasons,
-                            isDataLoaded = isVpnEnabled,
+                            requestLatestEpisode = true,
+                            watchingItemContent = watchingItem,
+                            focusedSeasonIndex = seasonIndex,
+                            focusedEpisodeIndex = episodeIndex,
+                            isUserSubscribed = hasSubscription,
+                            focusType = seasons,
+                            isVpnEnabled = isVpnEnabled,
                             isPartnerUser = viewModel.isPartnerUser,
                         )
                         EpisodesState(
                             content = content,
-                            seasonsData = seasonItems,
-                            isFocused = false,
-                            itemHeight = 340,
+                            data = seasonItems,
+                            restoreFocus = false,
+                            height = 340,
                         )
                     } else null
 
@@ -256,9 +256,9 @@ internal class ContentLoader(
                     0
                 )
                 val contentInfoState = ContentInfoState(
-                    contentInfoData = contentInfoData,
-                    isExpanded = false,
-                    alpha = 0f,
+                    data = contentInfoData,
+                    restoreFocus = false,
+                    height = 0f,
                 )
                 val recommendationsState =
                     if (similarItems.isNotEmpty()) {
@@ -271,14 +271,14 @@ internal class ContentLoader(
                 val collectionState =
                     if (remoteItems.isNotEmpty()) {
                         CollectionState(
-                            userCollections = remoteItems,
-                            moveMode = false,
-                            fetchMoreLoaded = false,
-                            disableDelete = false,
-                            indexPageCurrent = 0,
-                            indexPageStart = 0,
-                            indexPageEnd = 0,
-                            blur = CollectionsTopBelt(),
+                            content = remoteItems,
+                            restoreFocus = false,
+                            topBeltRestoreFocus = false,
+                            itemsBeltRestoreFocus = false,
+                            currentCollectionIndex = 0,
+                            focusedTopBeltIndex = 0,
+                            focusedItemsBeltIndex = 0,
+                            focusType = CollectionsTopBelt(),
                             contentType = content.contentType,
                         )
                     } else null
@@ -291,7 +291,7 @@ internal class ContentLoader(
                         )
                     } else null
                 val upButtonState = UpButtonState(
-                    visibility = false
+                    restoreFocus = false
                 )
                 val uiState = ContentSuccessState(
                     mainState = mainState,
@@ -312,8 +312,8 @@ internal class ContentLoader(
                     snackbarController = viewModel.subscriptionState.value as SnackbarController,
                     momentsUrl = momentsUrl,
                     background = content.background,
-                    accessLoading = true,
-                    alpha = 0f,
+                    backgroundShown = true,
+                    height = 0f,
                 )
                 viewModel.analytics.track(AnalyticsEvent.ProductOpen(content))
 

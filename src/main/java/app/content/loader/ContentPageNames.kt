@@ -91,17 +91,14 @@ fun RecommendationsState.copy(
 /** The content page of another content, as ContentClickAction opens it. */
 internal fun ContentScreen(arguments: ContentArguments) = app.navigation2.ContentScreen(arguments, 1)
 
-/**
- * The background of the page: the moment's stream over the content's background picture;
- * accessLoading is backgroundShown and alpha the height.
- */
+/** The background of the page: the moment's stream over the content's background picture. */
 internal fun FillState(
     snackbarController: SnackbarController,
     momentsUrl: String,
     background: String?,
-    accessLoading: Boolean,
-    alpha: Float,
-): FillState = app.playerui.FillState(snackbarController, momentsUrl, background, accessLoading, alpha)
+    backgroundShown: Boolean,
+    height: Float,
+): FillState = app.playerui.FillState(snackbarController, momentsUrl, background, backgroundShown, height)
 
 /** A copy with selectedIndex as the block in focus. */
 fun ContentSuccessState.copy(selectedIndex: Int): ContentSuccessState = withSelection(selectedIndex)

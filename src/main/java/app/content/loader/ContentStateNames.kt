@@ -18,90 +18,81 @@ import com.lordalor.content.model.ContentType
 import com.lordalor.content.model.WatchingItemContent
 import movie.offer.OfferText
 
-// The content page's state classes under the names ContentLoader gives their constructor
-// arguments (Kotlin named arguments, which the Java constructors cannot take); each builds the Java
-// class with the same values in its order. ContentLoader's imports name the Java classes; these
-// come in where those cannot take the named arguments.
+// The content page's state classes with their constructor arguments named after the Java fields
+// (Kotlin named arguments, which the Java constructors cannot take); each builds the Java class with
+// the same values in its order. ContentLoader's imports name the Java classes; these come in where
+// those cannot take the named arguments.
 
 /**
- * The main block: isAvailable is contentAvailable, isTrial collectionLimitReached, isDataLoaded
- * inCollection, actions the watch button's label, warning its availability text, accessType its
- * additional line, isError restoreFocus and alpha the height. The focus starts on the first button
- * (accessLoading has no field of its own).
+ * The main block: watchButtonInfo is the watch button's label, watchButtonAvailability its
+ * availability text, watchButtonAdditionalInfo its additional line. The focus starts on the first
+ * button (accessLoading has no field of its own).
  */
 internal fun MainState(
     content: Content,
-    isAvailable: Boolean,
-    isTrial: Boolean,
-    isDataLoaded: Boolean,
-    actions: OfferText?,
-    warning: String?,
-    accessType: Action?,
+    contentAvailable: Boolean,
+    collectionLimitReached: Boolean,
+    inCollection: Boolean,
+    watchButtonInfo: OfferText?,
+    watchButtonAvailability: String?,
+    watchButtonAdditionalInfo: Action?,
     logo: String?,
     accessLoading: Boolean,
-    isError: Boolean,
-    alpha: Float,
-): MainState = app.playerui.MainState(content, isAvailable, isTrial, isDataLoaded, actions, warning, accessType, logo, 0, isError, alpha)
+    restoreFocus: Boolean,
+    height: Float,
+): MainState = app.playerui.MainState(content, contentAvailable, collectionLimitReached, inCollection, watchButtonInfo, watchButtonAvailability, watchButtonAdditionalInfo, logo, 0, restoreFocus, height)
 
-/** The seasons and episodes block: seasonsData is data, isFocused restoreFocus, itemHeight height. */
-internal fun EpisodesState(content: Content, seasonsData: EpisodesData, isFocused: Boolean, itemHeight: Int): EpisodesState =
-    app.playerui.EpisodesState(content, seasonsData, isFocused, itemHeight.toFloat())
+/** The seasons and episodes block. */
+internal fun EpisodesState(content: Content, data: EpisodesData, restoreFocus: Boolean, height: Int): EpisodesState =
+    app.playerui.EpisodesState(content, data, restoreFocus, height.toFloat())
 
-/**
- * The seasons panel: isSeasonExpanded is requestLatestEpisode, watchingItem the watching item,
- * selectedSeasonNumber and watchSeasonItemIndex the focused season and episode, hasSubscription
- * isUserSubscribed, seasons the focus type, isDataLoaded the VPN flag.
- */
+/** The seasons panel. */
 internal fun EpisodesData(
     seasonIndex: Int,
     episodeIndex: Int,
     episodes: List<Content>,
-    isSeasonExpanded: Boolean,
-    watchingItem: WatchingItemContent?,
-    selectedSeasonNumber: Int,
-    watchSeasonItemIndex: Int,
-    hasSubscription: Boolean,
-    seasons: FocusType,
-    isDataLoaded: Boolean,
+    requestLatestEpisode: Boolean,
+    watchingItemContent: WatchingItemContent?,
+    focusedSeasonIndex: Int,
+    focusedEpisodeIndex: Int,
+    isUserSubscribed: Boolean,
+    focusType: FocusType,
+    isVpnEnabled: Boolean,
     isPartnerUser: Boolean,
 ): EpisodesData = app.playerui.EpisodesData(
-    seasonIndex, episodeIndex, episodes, isSeasonExpanded, watchingItem, selectedSeasonNumber,
-    watchSeasonItemIndex, hasSubscription, seasons, isDataLoaded, isPartnerUser
+    seasonIndex, episodeIndex, episodes, requestLatestEpisode, watchingItemContent, focusedSeasonIndex,
+    focusedEpisodeIndex, isUserSubscribed, focusType, isVpnEnabled, isPartnerUser
 )
 
-/** Focus on the seasons row after a delay: percent is the delay in milliseconds. */
-internal fun SeasonPlaybackState(percent: Long): SeasonPlaybackState = app.playerui.SeasonPlaybackState(percent)
+/** Focus on the seasons row after a delay in milliseconds. */
+internal fun SeasonPlaybackState(delay: Long): SeasonPlaybackState = app.playerui.SeasonPlaybackState(delay)
 
-/** The description block: contentInfoData is data, isExpanded restoreFocus, alpha height. */
-internal fun ContentInfoState(contentInfoData: ContentInfoData, isExpanded: Boolean, alpha: Float): ContentInfoState =
-    app.playerui.ContentInfoState(contentInfoData, isExpanded, alpha)
+/** The description block. */
+internal fun ContentInfoState(data: ContentInfoData, restoreFocus: Boolean, height: Float): ContentInfoState =
+    app.playerui.ContentInfoState(data, restoreFocus, height)
 
 /** The similar items block. */
 internal fun RecommendationsState(focusedItemIndex: Int, contents: List<Content>, restoreFocus: Boolean): RecommendationsState =
     app.playerui.RecommendationsState(focusedItemIndex, contents, restoreFocus)
 
-/**
- * The compilations block: userCollections is its content, moveMode restoreFocus, fetchMoreLoaded
- * and disableDelete the two belts' restoreFocus, indexPageCurrent/Start/End the current
- * compilation and the focused top and item indices, blur the focus type.
- */
+/** The compilations block: restoreFocus for the block and each of its two belts. */
 internal fun CollectionState(
-    userCollections: List<*>,
-    moveMode: Boolean,
-    fetchMoreLoaded: Boolean,
-    disableDelete: Boolean,
-    indexPageCurrent: Int,
-    indexPageStart: Int,
-    indexPageEnd: Int,
-    blur: FocusType,
+    content: List<*>,
+    restoreFocus: Boolean,
+    topBeltRestoreFocus: Boolean,
+    itemsBeltRestoreFocus: Boolean,
+    currentCollectionIndex: Int,
+    focusedTopBeltIndex: Int,
+    focusedItemsBeltIndex: Int,
+    focusType: FocusType,
     contentType: ContentType,
 ): CollectionState = app.playerui.CollectionState(
-    userCollections, moveMode, fetchMoreLoaded, disableDelete, indexPageCurrent, indexPageStart,
-    indexPageEnd, blur, contentType
+    content, restoreFocus, topBeltRestoreFocus, itemsBeltRestoreFocus, currentCollectionIndex, focusedTopBeltIndex,
+    focusedItemsBeltIndex, focusType, contentType
 )
 
-/** The up button: visibility is restoreFocus. */
-internal fun UpButtonState(visibility: Boolean): UpButtonState = app.playerui.UpButtonState(visibility)
+/** The up button. */
+internal fun UpButtonState(restoreFocus: Boolean): UpButtonState = app.playerui.UpButtonState(restoreFocus)
 
 /** The loaded page: recommendationSection, collectionState and focusedSectionIndex by their Java names. */
 internal fun ContentSuccessState(
