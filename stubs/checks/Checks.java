@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (and a few stdlib and kotlinx helpers) under the name
+// Stand-in: a few stdlib and kotlinx helpers (and composables R8 merged with them) under the name
 // checks.Checks. The other *.Checks names extend this class; each member hands on to the real
 // function it stands for. Some first-commit classes extend it as a plain base, hence the
 // protected constructor.
@@ -6,109 +6,10 @@ package checks;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 public class Checks {
     protected Checks() {
-    }
-
-    // Intrinsics.areEqual
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean sameValue(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean intEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean checkEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    // Intrinsics.checkNotNullParameter
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParam(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void requireParam(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void requireNotNullParam(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void requireNonNullArg(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    // Intrinsics.checkNotNullExpressionValue
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkResult(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkValueNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void requireNonNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // Intrinsics.checkNotNull
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullCollection(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    // Intrinsics.throwUninitializedPropertyAccessException
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    // Intrinsics.compare
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 
     // CollectionsKt.listOf / lastIndex

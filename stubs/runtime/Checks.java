@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name runtime.Checks; the members are those of
+// Stand-in: the stdlib helpers of checks.Checks under the name runtime.Checks; the members are those of
 // checks.Checks, which hands each on to the real function.
 package runtime;
 

@@ -26,7 +26,7 @@ import runtime.ComposeRuntime;
 
 import v3.Param;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that map int codes to names or values, plus small string-builder conveniences.
@@ -196,7 +196,7 @@ public abstract class ErrorHelper {
      * The check runs first. The returned builder never contains value.
      */
     public static StringBuilder newEmptyBuilder(String value, String name) {
-        Checks.checkNotNull(value, name); return new StringBuilder();
+        Intrinsics.checkNotNull(value, name); return new StringBuilder();
     }
     public static StringBuilder concatBuilder(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);

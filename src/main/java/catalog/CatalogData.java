@@ -4,6 +4,7 @@ import java.util.List;
 
 import q.IntHashUtils;
 import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import xi.EmptyList;
 
 /**
@@ -20,9 +21,9 @@ public final class CatalogData {
 	public final boolean needFocusRestore;
 
 	public CatalogData(List catalogTypes, CatalogType selectedCatalogType, List activeFilters, boolean needFocusRestore) {
-		Checks.checkNotNullParameter(catalogTypes, "catalogTypes");
-		Checks.checkNotNullParameter(selectedCatalogType, "selectedCatalogType");
-		Checks.checkNotNullParameter(activeFilters, "activeFilters");
+		Intrinsics.checkNotNullParameter(catalogTypes, "catalogTypes");
+		Intrinsics.checkNotNullParameter(selectedCatalogType, "selectedCatalogType");
+		Intrinsics.checkNotNullParameter(activeFilters, "activeFilters");
 
 		this.catalogTypes = catalogTypes;
 		this.selectedCatalogType = selectedCatalogType;
@@ -65,9 +66,9 @@ public final class CatalogData {
 			needFocusRestore = catalogData.needFocusRestore;
 		}
 		// These checks also reject a null argument whose bit was left clear.
-		Checks.checkNotNullParameter(catalogTypes, "catalogTypes");
-		Checks.checkNotNullParameter(selectedCatalogType, "selectedCatalogType");
-		Checks.checkNotNullParameter(activeFilters, "activeFilters");
+		Intrinsics.checkNotNullParameter(catalogTypes, "catalogTypes");
+		Intrinsics.checkNotNullParameter(selectedCatalogType, "selectedCatalogType");
+		Intrinsics.checkNotNullParameter(activeFilters, "activeFilters");
 		return new CatalogData(catalogTypes, selectedCatalogType, activeFilters, needFocusRestore);
 	}
 
@@ -76,11 +77,11 @@ public final class CatalogData {
 			return true;
 		} else if (other instanceof CatalogData) {
 			CatalogData catalogData = (CatalogData) other;
-			if (!Checks.areEqual(this.catalogTypes, catalogData.catalogTypes)) {
+			if (!Intrinsics.areEqual(this.catalogTypes, catalogData.catalogTypes)) {
 				return false;
-			} else if (!Checks.areEqual(this.selectedCatalogType, catalogData.selectedCatalogType)) {
+			} else if (!Intrinsics.areEqual(this.selectedCatalogType, catalogData.selectedCatalogType)) {
 				return false;
-			} else if (!Checks.areEqual(this.activeFilters, catalogData.activeFilters)) {
+			} else if (!Intrinsics.areEqual(this.activeFilters, catalogData.activeFilters)) {
 				return false;
 			} else {
 				return this.needFocusRestore == catalogData.needFocusRestore;

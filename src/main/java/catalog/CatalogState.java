@@ -1,6 +1,6 @@
 package catalog;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A base catalog state. data is never null.
@@ -10,7 +10,7 @@ public class CatalogState {
 	public final CatalogData data;
 
 	public CatalogState(CatalogData data) {
-		Checks.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 		this.data = data;
 	}
 

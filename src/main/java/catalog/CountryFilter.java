@@ -4,7 +4,7 @@ import com.lordalor.R;
 
 import java.util.List;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A country filter with the country title resource. items and selectedItems must be non-null.
@@ -19,8 +19,8 @@ public final class CountryFilter extends CatalogFilter {
 		// The superclass stores the same lists, so its data and selectedData refer to these
 		// objects.
 		super(R.string.filter_type__country, data, selectedData);
-		Checks.checkNotNullParameter(data, "data");
-		Checks.checkNotNullParameter(selectedData, "selectedData");
+		Intrinsics.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(selectedData, "selectedData");
 		
 		this.items = data;
 		this.selectedItems = selectedData;
@@ -39,9 +39,9 @@ public final class CountryFilter extends CatalogFilter {
 			return true;
 		} else if (other instanceof CountryFilter) {
 			CountryFilter countryFilter = (CountryFilter) other;
-			if (!Checks.areEqual(this.items, countryFilter.items)) {
+			if (!Intrinsics.areEqual(this.items, countryFilter.items)) {
 				return false;
-			} else if (!Checks.areEqual(this.selectedItems, countryFilter.selectedItems)) {
+			} else if (!Intrinsics.areEqual(this.selectedItems, countryFilter.selectedItems)) {
 				return false;
 			} else {
 				return true;

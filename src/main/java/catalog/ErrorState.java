@@ -2,7 +2,7 @@ package catalog;
 
 import com.lordalor.core.Compose;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An error content state. The only constructor leaves data null and animated true.
@@ -26,7 +26,7 @@ public final class ErrorState extends ContentState {
 			return true;
 		} else if (other instanceof ErrorState) {
 			ErrorState errorState = (ErrorState) other;
-			if (!Checks.areEqual(this.data, errorState.data)) {
+			if (!Intrinsics.areEqual(this.data, errorState.data)) {
 				return false;
 			}
 

@@ -1,6 +1,6 @@
 package catalog;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A catalog state that records which filter was chosen. It keeps its own copy of the data
@@ -16,7 +16,7 @@ public final class FilterChosenState extends CatalogState {
 		// The superclass also checks data and stores it, so both data fields refer to the same
 		// object.
 		super(data);
-		Checks.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 		this.selectedCatalogFilter = selectedCatalogFilter;
 		this.catalogData = data;
 	}
@@ -33,9 +33,9 @@ public final class FilterChosenState extends CatalogState {
 			FilterChosenState filterChosenState = (FilterChosenState) other;
 			// selectedCatalogFilter is compared null-tolerantly. hashCode, however, calls it
 			// directly, so a null filter cannot be hashed.
-			if (!Checks.areEqual(this.selectedCatalogFilter, filterChosenState.selectedCatalogFilter)) {
+			if (!Intrinsics.areEqual(this.selectedCatalogFilter, filterChosenState.selectedCatalogFilter)) {
 				return false;
-			} else if (!Checks.areEqual(this.catalogData, filterChosenState.catalogData)) {
+			} else if (!Intrinsics.areEqual(this.catalogData, filterChosenState.catalogData)) {
 				return false;
 			} else {
 				return true;

@@ -3,6 +3,7 @@ package catalog;
 import java.util.List;
 
 import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import xi.EmptyList;
 
 /**
@@ -26,7 +27,7 @@ public final class FilterSelectionState extends CatalogState {
 				new CountryFilter(emptyList, emptyList)
 		});
 
-		Checks.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 		this.filters = filters;
 		this.catalogData = data;
 	}

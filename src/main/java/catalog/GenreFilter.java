@@ -4,7 +4,7 @@ import com.lordalor.R;
 
 import java.util.List;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A genre filter with the genres title resource. items and selectedItems must be non-null.
@@ -19,8 +19,8 @@ public final class GenreFilter extends CatalogFilter {
 		// The superclass stores the same lists, so its data and selectedData refer to these
 		// objects.
 		super(R.string.filter_type__genres, data, selectedData);
-		Checks.checkNotNullParameter(data, "data");
-		Checks.checkNotNullParameter(selectedData, "selectedData");
+		Intrinsics.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(selectedData, "selectedData");
 		this.items = data;
 		this.selectedItems = selectedData;
 	}
@@ -38,9 +38,9 @@ public final class GenreFilter extends CatalogFilter {
 			return true;
 		} else if (other instanceof GenreFilter) {
 			GenreFilter genreFilter = (GenreFilter) other;
-			if (!Checks.areEqual(this.items, genreFilter.items)) {
+			if (!Intrinsics.areEqual(this.items, genreFilter.items)) {
 				return false;
-			} else if (!Checks.areEqual(this.selectedItems, genreFilter.selectedItems)) {
+			} else if (!Intrinsics.areEqual(this.selectedItems, genreFilter.selectedItems)) {
 				return false;
 			} else {
 				return true;

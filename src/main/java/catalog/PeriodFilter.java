@@ -4,7 +4,7 @@ import com.lordalor.R;
 
 import java.util.List;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A period filter with the period title resource. items and selectedItems must be non-null.
@@ -19,8 +19,8 @@ public final class PeriodFilter extends CatalogFilter {
 		// The superclass stores the same lists, so its data and selectedData refer to these
 		// objects.
 		super(R.string.filter_type__period, data, selectedData);
-		Checks.checkNotNullParameter(data, "data");
-		Checks.checkNotNullParameter(selectedData, "selectedData");
+		Intrinsics.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(selectedData, "selectedData");
 		this.items = data;
 		this.selectedItems = selectedData;
 	}
@@ -38,9 +38,9 @@ public final class PeriodFilter extends CatalogFilter {
 			return true;
 		} else if (other instanceof PeriodFilter) {
 			PeriodFilter periodFilter = (PeriodFilter) other;
-			if (!Checks.areEqual(this.items, periodFilter.items)) {
+			if (!Intrinsics.areEqual(this.items, periodFilter.items)) {
 				return false;
-			} else if (!Checks.areEqual(this.selectedItems, periodFilter.selectedItems)) {
+			} else if (!Intrinsics.areEqual(this.selectedItems, periodFilter.selectedItems)) {
 				return false;
 			} else {
 				return true;

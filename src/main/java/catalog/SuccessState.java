@@ -5,7 +5,7 @@ import io.sentry.y0_2;
 import java.util.List;
 
 import q.IntHashUtils;
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A loaded content state. content and contentState must be non-null, and equality covers all six
@@ -26,8 +26,8 @@ public final class SuccessState extends ContentState {
 	public final boolean animated;
 
 	public SuccessState(List content, int selectedIndex, int page, boolean needFocusRestore, vb.LoadState contentState, boolean animated) {
-		Checks.checkNotNullParameter(content, "content");
-		Checks.checkNotNullParameter(contentState, "contentState");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(contentState, "contentState");
 		this.content = content;
 		this.selectedIndex = selectedIndex;
 		this.page = page;
@@ -72,8 +72,8 @@ public final class SuccessState extends ContentState {
 		boolean animated = (flags & 32) != 0 ? success.animated : false;
 
 		// These checks reject a null content or contentState argument whose bit was left clear.
-		Checks.checkNotNullParameter(content, "content");
-		Checks.checkNotNullParameter(contentState, "contentState");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(contentState, "contentState");
 		return new SuccessState(content, selectedIndex, page, needFocusRestore, contentState, animated);
 	}
 
@@ -82,7 +82,7 @@ public final class SuccessState extends ContentState {
 			return true;
 		} else if (other instanceof SuccessState) {
 			SuccessState successState = (SuccessState) other;
-			if (!Checks.areEqual(this.content, successState.content)) {
+			if (!Intrinsics.areEqual(this.content, successState.content)) {
 				return false;
 			} else if (this.selectedIndex != successState.selectedIndex) {
 				return false;
@@ -90,7 +90,7 @@ public final class SuccessState extends ContentState {
 				return false;
 			} else if (this.needFocusRestore != successState.needFocusRestore) {
 				return false;
-			} else if (!Checks.areEqual(this.contentState, successState.contentState)) {
+			} else if (!Intrinsics.areEqual(this.contentState, successState.contentState)) {
 				return false;
 			} else {
 				return this.animated == successState.animated;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 import services.Service;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.CollectionUtils;
 
 public abstract class ServiceRegistry {
@@ -15,7 +15,7 @@ public abstract class ServiceRegistry {
         // The service class's own loader is used, so lookup finds implementations visible to it
         // rather than the calling thread's context loader.
         ServiceLoader<Service> load = ServiceLoader.load(Service.class, Service.class.getClassLoader());
-        Checks.checkExpressionNotNull(load, "load(it, it.classLoader)");
+        Intrinsics.checkNotNullExpressionValue(load, "load(it, it.classLoader)");
         // The list is built once at class load; implementations added later are not picked up.
         services = CollectionUtils.toList(load);
     }

@@ -2,7 +2,7 @@ package comparators;
 
 import java.util.Comparator;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares by compareTo with arguments swapped; both must be non-null.
@@ -18,8 +18,8 @@ public final class ReverseOrder implements Comparator<Comparable<Object>> {
 
     @Override
     public final int compare(Comparable<Object> o1, Comparable<Object> o2) {
-        Checks.checkParameterNotNull(o1, "a");
-        Checks.checkParameterNotNull(o2, "b");
+        Intrinsics.checkNotNullParameter(o1, "a");
+        Intrinsics.checkNotNullParameter(o2, "b");
         return o2.compareTo(o1);
     }
 }

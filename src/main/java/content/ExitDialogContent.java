@@ -5,6 +5,7 @@ import p0.FillElement;
 import alignment.AlignmentConstants;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.R;
 
@@ -185,7 +186,7 @@ public final class ExitDialogContent extends ComposableLambdaBase implements Fun
             SetterFn setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered
             // value, so unchanged nodes avoid a redundant set.
-            if (impl.inserting || !Checks.equal(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                y0_2.p(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
 
@@ -215,7 +216,7 @@ public final class ExitDialogContent extends ComposableLambdaBase implements Fun
 
             ComposeHelpers.setNodeValue(impl, columnPolicy, setMeasurePolicy);
             ComposeHelpers.setNodeValue(impl, columnLocals, setLocals);
-            if (impl.inserting || !Checks.equal(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                y0_2.p(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
 
@@ -252,7 +253,7 @@ public final class ExitDialogContent extends ComposableLambdaBase implements Fun
 
             ComposeHelpers.setNodeValue(impl, rowPolicy, setMeasurePolicy);
             ComposeHelpers.setNodeValue(impl, rowLocals, setLocals);
-            if (impl.inserting || !Checks.equal(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                y0_2.p(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
 

@@ -5,6 +5,7 @@ import p0.FillElement;
 import alignment.AlignmentConstants;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.R;
 import com.lordalor.content.model.Filter;
@@ -296,7 +297,7 @@ public final class ParentalControlContent extends ComposableLambdaBase implement
             LocalMapSetter setLocals = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
             ComposeHelpers.setNodeValue(impl, boxLocals, setLocals);
             SetterFn setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (impl.inserting || !Checks.equal(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                y0_2.p(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
 
@@ -327,7 +328,7 @@ public final class ParentalControlContent extends ComposableLambdaBase implement
 
             ComposeHelpers.setNodeValue(impl, columnPolicy, setMeasurePolicy);
             ComposeHelpers.setNodeValue(impl, columnLocals, setLocals);
-            if (impl.inserting || !Checks.equal(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                y0_2.p(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
 

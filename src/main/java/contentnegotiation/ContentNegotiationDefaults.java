@@ -13,7 +13,7 @@ import logging.LoggerProvider;
 
 import reflection.Reflection;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.TypeClass;
 
@@ -27,7 +27,7 @@ public abstract class ContentNegotiationDefaults {
     static {
         AppLogger contentLogger = LoggerProvider.getLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
         // Fails fast at class load if the logger lookup returned null.
-        Checks.checkNotNullExpressionValue(contentLogger, "getLogger(name)");
+        Intrinsics.checkNotNullExpressionValue(contentLogger, "getLogger(name)");
         logger = contentLogger;
         // Byte arrays, strings, status values and outgoing bodies are among the types left as they
         // are.

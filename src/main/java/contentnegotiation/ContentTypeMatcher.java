@@ -2,7 +2,7 @@ package contentnegotiation;
 
 import http.ContentType;
 import http.ContentTypeRule;
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTypeMatcher implements ContentTypeRule {
     public final ContentType expectedType;
@@ -16,7 +16,7 @@ public final class ContentTypeMatcher implements ContentTypeRule {
      */
     @Override
     public final boolean matches(ContentType contentType) {
-        Checks.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         return contentType.match(expectedType);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import preferences.PreferencesStore;
 import state.LoadState;
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.CollectionUtils;
 import stdlib.EmptyList;
 import stdlib.EmptySet;
@@ -26,7 +26,7 @@ public final class ParentalControlRepository extends PreferencesStore {
      * NotNeeded.
      */
     public final LoadState resolveState(User user, UserPreferences userPreferences) {
-        Checks.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         // Init is returned only when no answer is stored, the user is in neither set, and parental
         // control is available for the user.
         if (!hasAnswer()) {
@@ -144,7 +144,7 @@ public final class ParentalControlRepository extends PreferencesStore {
     }
 
     public final void removeDeclinedUser(String str) {
-        Checks.checkNotNullParameter(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         // Removing a declined user also flips the global answer to Yes.
         putInt(YesAnswer.instance.value, KEY_ANSWER);
         Set<String> strings = getPreferences().getStringSet("key_parental_control_declined_users", EmptySet.INSTANCE);
@@ -178,7 +178,7 @@ public final class ParentalControlRepository extends PreferencesStore {
     }
 
     public final void addAcceptedUser(String str) {
-        Checks.checkNotNullParameter(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         putInt(YesAnswer.instance.value, KEY_ANSWER);
         Set<String> strings = getPreferences().getStringSet("key_parental_control_accepted_users", EmptySet.INSTANCE);
         List lis;
@@ -197,7 +197,7 @@ public final class ParentalControlRepository extends PreferencesStore {
     }
 
     public final void addDeclinedUser(String str) {
-        Checks.checkNotNullParameter(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         // Declining sets the global answer to No for all users, not just this one.
         putInt(NoAnswer.instance.value, KEY_ANSWER);
         Set<String> strings = getPreferences().getStringSet("key_parental_control_declined_users", EmptySet.INSTANCE);

@@ -24,7 +24,7 @@ import snackbar.SnackbarController;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player actions chosen by classId; values past 6 fall to the default state update.
@@ -90,7 +90,7 @@ public final class PlayerNavigationLambda extends Lambda implements Function0 {
             // Unlike the other cases this returns the new controller rather than Unit.
             case 6:
                 Context applicationContext = ApplicationContextProvider.INSTANCE.getApplicationContext();
-                Checks.checkNotNull(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 controller = new SnackbarController(applicationContext);
                 PlayerViewModel playerViewModel = this.$viewModel;
                 PlayerEventLambda listener = new PlayerEventLambda(playerViewModel, 5);

@@ -6,14 +6,14 @@ import com.lordalor.content.model.ContentType;
 
 import errors.UnknownSourceException;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps player data to the analytics-style type names used by the player layer.
  */
 public abstract class ContentTypeNamesKt {
     public static final String playerTypeName(PlayerData data) {
-        Checks.checkNotNullParameter(data, "<this>");
+        Intrinsics.checkNotNullParameter(data, "<this>");
         PlayerType type = data.type;
         // Category kinds map by ordinal, so reordering the ContentCategory constants changes the
         // names returned here.
@@ -33,7 +33,7 @@ public abstract class ContentTypeNamesKt {
             return "tvchannel";
         }
         // Anything that is not Movie, including a null contentType, is named "series".
-        return Checks.areEqual(data.contentType, ContentType.Movie.INSTANCE) ? "movie" : "series";
+        return Intrinsics.areEqual(data.contentType, ContentType.Movie.INSTANCE) ? "movie" : "series";
     }
 
     /**
@@ -43,6 +43,6 @@ public abstract class ContentTypeNamesKt {
         if (isChannel) {
             return "tvchannel";
         }
-        return Checks.areEqual(contentType, ContentType.Movie.INSTANCE) ? "movie" : "series";
+        return Intrinsics.areEqual(contentType, ContentType.Movie.INSTANCE) ? "movie" : "series";
     }
 }

@@ -6,7 +6,7 @@ import com.lordalor.content.model.ContentType;
 
 import hashing.IntHashUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for what the player is showing; equality and hash cover every field.
@@ -24,10 +24,10 @@ public final class PlayerData {
 
     // Bit 0x10 of mask drops seasonId, bit 0x80 drops contentType.
     public PlayerData(String id, String contentId, String title, String contentTitle, String seasonId, ContentType contentType, PlayerType type, int mask) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(contentId, "contentId");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(contentTitle, "contentTitle");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
         this.id = id;
         this.contentId = contentId;
         this.title = title;
@@ -46,10 +46,10 @@ public final class PlayerData {
      * Full constructor; only id, contentId, title and contentTitle are checked for null.
      */
     public PlayerData(String id, String contentId, String title, String contentTitle, String seasonId, Integer seasonNumber, Integer episodeNumber, ContentType contentType, PlayerType type) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(contentId, "contentId");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(contentTitle, "contentTitle");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
         this.id = id;
         this.contentId = contentId;
         this.title = title;
@@ -72,31 +72,31 @@ public final class PlayerData {
             return false;
         }
         PlayerData playerData = (PlayerData) other;
-        if (!Checks.areEqual(this.id, playerData.id)) {
+        if (!Intrinsics.areEqual(this.id, playerData.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.contentId, playerData.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, playerData.contentId)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, playerData.title)) {
+        if (!Intrinsics.areEqual(this.title, playerData.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.contentTitle, playerData.contentTitle)) {
+        if (!Intrinsics.areEqual(this.contentTitle, playerData.contentTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.seasonId, playerData.seasonId)) {
+        if (!Intrinsics.areEqual(this.seasonId, playerData.seasonId)) {
             return false;
         }
-        if (!Checks.areEqual(this.seasonNumber, playerData.seasonNumber)) {
+        if (!Intrinsics.areEqual(this.seasonNumber, playerData.seasonNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.episodeNumber, playerData.episodeNumber)) {
+        if (!Intrinsics.areEqual(this.episodeNumber, playerData.episodeNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.contentType, playerData.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, playerData.contentType)) {
             return false;
         }
-        return Checks.areEqual(this.type, playerData.type);
+        return Intrinsics.areEqual(this.type, playerData.type);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import com.lordalor.domain.analytics.DsmlConfiguration;
 
 import settings.SettingsHolder;
 import storage.KeyValueStore;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes auth settings; the token and expiry date live in the key-value store, the other values
@@ -46,7 +46,7 @@ public final class DsmlConfigurationImpl implements DsmlConfiguration {
 
     @Override
     public final void saveExpireDate(String date) {
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         SettingsHolder settingsHolder = (SettingsHolder) this.settings.getQuataNorManager();
         // Fails with a NullPointerException before writing if the holder or store is missing.
         settingsHolder.getClass();
@@ -58,7 +58,7 @@ public final class DsmlConfigurationImpl implements DsmlConfiguration {
     @Override
     public final void saveToken(String token) {
         // A null token is rejected before anything is stored.
-        Checks.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         SettingsHolder settingsHolder = (SettingsHolder) this.settings.getQuataNorManager();
         settingsHolder.getClass();
         KeyValueStore keyValueStore = settingsHolder.store;

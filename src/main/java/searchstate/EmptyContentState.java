@@ -1,6 +1,6 @@
 package searchstate;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content state for an empty result; it is always active.
@@ -32,7 +32,7 @@ public final class EmptyContentState extends ContentState {
             return false;
         }
         EmptyContentState emptyContentState = (EmptyContentState) obj;
-        return Checks.areEqual(this.contentData, emptyContentState.contentData);
+        return Intrinsics.areEqual(this.contentData, emptyContentState.contentData);
     }
 
     public final int hashCode() {

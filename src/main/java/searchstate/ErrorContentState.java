@@ -1,6 +1,6 @@
 package searchstate;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.core.Compose;
 
@@ -13,7 +13,7 @@ public final class ErrorContentState extends ContentState {
 
     public ErrorContentState(SearchContentData searchContentData) {
         super(true);
-        Checks.checkParameter(searchContentData, "contentData");
+        Intrinsics.checkNotNullParameter(searchContentData, "contentData");
         this.contentData = searchContentData;
         this.errorData = null;
     }
@@ -32,7 +32,7 @@ public final class ErrorContentState extends ContentState {
         }
         ErrorContentState errorContentState = (ErrorContentState) obj;
         // Both fields must match, with null errorData counting as equal.
-        return Checks.areEqual(this.contentData, errorContentState.contentData) && Checks.areEqual(this.errorData, errorContentState.errorData);
+        return Intrinsics.areEqual(this.contentData, errorContentState.contentData) && Intrinsics.areEqual(this.errorData, errorContentState.errorData);
     }
 
     public final int hashCode() {

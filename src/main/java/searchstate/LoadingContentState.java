@@ -1,6 +1,6 @@
 package searchstate;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading content state, always active; contentData may not be null.
@@ -10,7 +10,7 @@ public final class LoadingContentState extends ContentState {
 
     public LoadingContentState(SearchContentData searchContentData) {
         super(true);
-        Checks.checkParameter(searchContentData, "contentData");
+        Intrinsics.checkNotNullParameter(searchContentData, "contentData");
         this.contentData = searchContentData;
     }
 
@@ -29,7 +29,7 @@ public final class LoadingContentState extends ContentState {
         if (!(obj instanceof LoadingContentState)) {
             return false;
         }
-        return Checks.areEqual(this.contentData, ((LoadingContentState) obj).contentData);
+        return Intrinsics.areEqual(this.contentData, ((LoadingContentState) obj).contentData);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package searchstate;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ReadOnlyList;
 
 import io.sentry.y0_2;
@@ -25,9 +26,9 @@ public final class SearchContentData {
      * Lists and loading state may not be null; indexes and page are taken as given.
      */
     public SearchContentData(List list, List list2, int i, boolean z, int i2, Checks searchContentLoadingState) {
-        Checks.checkParameter(list, "recommendations");
-        Checks.checkParameter(list2, "data");
-        Checks.checkParameter(searchContentLoadingState, "contentLoadingState");
+        Intrinsics.checkNotNullParameter(list, "recommendations");
+        Intrinsics.checkNotNullParameter(list2, "data");
+        Intrinsics.checkNotNullParameter(searchContentLoadingState, "contentLoadingState");
         this.recommendations = list;
         this.data = list2;
         this.selectedIndex = i;
@@ -65,9 +66,9 @@ public final class SearchContentData {
         }
         Checks searchContentLoadingState2 = searchContentLoadingState;
         searchContentData.getClass();
-        Checks.checkParameter(recommendations2, "recommendations");
-        Checks.checkParameter(data2, "data");
-        Checks.checkParameter(searchContentLoadingState2, "contentLoadingState");
+        Intrinsics.checkNotNullParameter(recommendations2, "recommendations");
+        Intrinsics.checkNotNullParameter(data2, "data");
+        Intrinsics.checkNotNullParameter(searchContentLoadingState2, "contentLoadingState");
         return new SearchContentData(recommendations2, data2, i3, z2, i4, searchContentLoadingState2);
     }
 
@@ -79,7 +80,7 @@ public final class SearchContentData {
             return false;
         }
         SearchContentData searchContentData = (SearchContentData) obj;
-        return Checks.areEqual(this.recommendations, searchContentData.recommendations) && Checks.areEqual(this.data, searchContentData.data) && this.selectedIndex == searchContentData.selectedIndex && this.needFocusRestore == searchContentData.needFocusRestore && this.contentPage == searchContentData.contentPage && Checks.areEqual(this.contentLoadingState, searchContentData.contentLoadingState);
+        return Intrinsics.areEqual(this.recommendations, searchContentData.recommendations) && Intrinsics.areEqual(this.data, searchContentData.data) && this.selectedIndex == searchContentData.selectedIndex && this.needFocusRestore == searchContentData.needFocusRestore && this.contentPage == searchContentData.contentPage && Intrinsics.areEqual(this.contentLoadingState, searchContentData.contentLoadingState);
     }
 
     public final int hashCode() {

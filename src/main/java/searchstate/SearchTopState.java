@@ -1,6 +1,6 @@
 package searchstate;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.y0_2;
 
@@ -18,7 +18,7 @@ public final class SearchTopState {
     public final int selectedKeyboardIndex;
 
     public SearchTopState(String query, String str, int i, boolean z, boolean z2, boolean z3) {
-        Checks.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.locale = str;
         this.selectedKeyboardIndex = i;
@@ -56,10 +56,10 @@ public final class SearchTopState {
             z3 = searchTopState.needInitialFocusRestore;
         }
         searchTopState.getClass();
-        Checks.checkParameter(str2, "query");
+        Intrinsics.checkNotNullParameter(str2, "query");
         // A locale passed in is required here; one kept from the original may be null, as the constructor accepts.
         if ((i2 & 2) == 0) {
-            Checks.checkParameter(str3, "locale");
+            Intrinsics.checkNotNullParameter(str3, "locale");
         }
         return new SearchTopState(str2, str3, i3, z4, z5, z3);
     }
@@ -81,7 +81,7 @@ public final class SearchTopState {
             return false;
         }
         SearchTopState searchTopState = (SearchTopState) obj;
-        return Checks.areEqual(this.query, searchTopState.query) && Checks.areEqual(this.locale, searchTopState.locale) && this.selectedKeyboardIndex == searchTopState.selectedKeyboardIndex && this.keyboardHidden == searchTopState.keyboardHidden && this.needFocusRestore == searchTopState.needFocusRestore && this.needInitialFocusRestore == searchTopState.needInitialFocusRestore;
+        return Intrinsics.areEqual(this.query, searchTopState.query) && Intrinsics.areEqual(this.locale, searchTopState.locale) && this.selectedKeyboardIndex == searchTopState.selectedKeyboardIndex && this.keyboardHidden == searchTopState.keyboardHidden && this.needFocusRestore == searchTopState.needFocusRestore && this.needInitialFocusRestore == searchTopState.needInitialFocusRestore;
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import paystatus.PayStatusSource;
 import paymodel.PaymentStatusEvent;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PayStatusListenerStub extends Binder implements IInterface {
     public PayStatusListenerStub() {
@@ -37,7 +37,7 @@ public abstract class PayStatusListenerStub extends Binder implements IInterface
         String invoiceId = data.readString();
         int status = data.readInt();
         // A null invoice id throws here before anything is emitted.
-        Checks.checkParameterNotNull(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         // Remote status 0, 1, 2 becomes 1, 2, 3; any other value becomes 4
         ((PayStatusSource) this).sink.emit(new PaymentStatusEvent(invoiceId, status != 0 ? status != 1 ? status != 2 ? 4 : 3 : 2 : 1));
         return true;

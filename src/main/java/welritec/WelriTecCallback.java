@@ -6,7 +6,7 @@ import paystatus.PayStatusSource;
 import functions.OneArgAction;
 import lambdas.ComposableLambdaBase;
 import kotlin.Unit;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelriTecCallback extends ComposableLambdaBase implements OneArgAction {
     public final int variant;
@@ -32,7 +32,7 @@ public final class WelriTecCallback extends ComposableLambdaBase implements OneA
             switch (variant) {
                 case 0:
                     {
-                        Checks.checkParameterNotNull(listener, "it");
+                        Intrinsics.checkNotNullParameter(listener, "it");
                         PayStatusSource source = (PayStatusSource) service.getDataSource();
                         // The cast requires the listener to be a PayStatusListenerProxy; another
                         // implementation throws ClassCastException.
@@ -57,7 +57,7 @@ public final class WelriTecCallback extends ComposableLambdaBase implements OneA
                     }
                 default:
                     {
-                        Checks.checkParameterNotNull(listener, "it");
+                        Intrinsics.checkNotNullParameter(listener, "it");
                         PayStatusSource source = (PayStatusSource) service.getDataSource();
                         PayStatusListenerProxy proxy = (PayStatusListenerProxy) listener;
                         Parcel data = Parcel.obtain();

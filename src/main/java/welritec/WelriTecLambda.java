@@ -3,7 +3,7 @@ package welritec;
 import datastore.FileDataStore;
 import functions.Function0;
 import lambdas.ComposableLambdaBase;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Set;
@@ -33,7 +33,7 @@ public final class WelriTecLambda extends ComposableLambdaBase implements Functi
                 synchronized (FileDataStore.activeFilesLock) {
                     Set set = FileDataStore.activeFiles;
                     if (!set.contains(path)) {
-                        Checks.checkExpressionNotNull(path, "it");
+                        Intrinsics.checkNotNullExpressionValue(path, "it");
                         set.add(path);
                     } else {
                         throw new IllegalStateException(("There are multiple DataStores active for the same file: " + invoke + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString());

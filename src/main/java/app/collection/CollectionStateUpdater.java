@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Lists;
 
 /**
@@ -57,7 +57,7 @@ public final class CollectionStateUpdater extends ComposableLambdaBase implement
         List selectedItems = this.selectedItems;
         switch (mode) {
             case 0:
-                Checks.checkNotNullParameter(successState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(successState, "$this$runSuccessState");
                 // An empty list of new items marks the collection as completed, so no further
                 // loading is shown; otherwise it stays loaded.
                 CoroutineHelper collectionState = selectedItems.isEmpty() ? CompletedState.COMPLETED : LoadedState.LOADED;
@@ -82,7 +82,7 @@ public final class CollectionStateUpdater extends ComposableLambdaBase implement
                 stateFlow.setValue(loadedSuccessState);
                 break;
             default:
-                Checks.checkNotNullParameter(successState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(successState, "$this$runSuccessState");
                 // Items are compared by id, not by identity, so a fresh object with the same id
                 // still counts as selected.
                 List<CollectionItem> currentItems = successState.data.items;
@@ -94,7 +94,7 @@ public final class CollectionStateUpdater extends ComposableLambdaBase implement
                     // With no selected items nothing is filtered and every item is kept.
                     if (!selectedItems.isEmpty()) {
                         for (Object selectedItem : selectedItems) {
-                            if (Checks.areEqual(((CollectionItem) selectedItem).getId(), item.getId())) {
+                            if (Intrinsics.areEqual(((CollectionItem) selectedItem).getId(), item.getId())) {
                                 isSelected = true;
                                 break;
                             }

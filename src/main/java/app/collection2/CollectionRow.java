@@ -25,7 +25,7 @@ import runtimehelpers.ComposeRuntime;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a TvLazyRow in one of three layouts: kind 0 shows compilation titles, kind 1 shows
@@ -101,7 +101,7 @@ public final class CollectionRow extends ComposableLambdaBase implements OneArgA
     public final void buildRow(TvLazyListScope scope) {
         switch (kind) {
             case 0: {
-                Checks.checkNotNullParameter(scope, "$this$TvLazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyRow");
 
                 CollectionState collectionState = (CollectionState)source;
                 boolean isTvFlag = isTv;
@@ -125,7 +125,7 @@ public final class CollectionRow extends ComposableLambdaBase implements OneArgA
                 break;
             }
             case 1: {
-                Checks.checkNotNullParameter(scope, "$this$TvLazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyRow");
 
                 List titlesRef = titles;
                 CollectionState collectionState = (CollectionState)source;
@@ -153,7 +153,7 @@ public final class CollectionRow extends ComposableLambdaBase implements OneArgA
             }
 
             default: {
-                Checks.checkNotNullParameter(scope, "$this$TvLazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyRow");
 
                 RecommendationsState recommendationsState = (RecommendationsState)source;
                 boolean isTvFlag = isTv;

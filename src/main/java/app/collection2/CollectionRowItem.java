@@ -8,6 +8,7 @@ import base.ComposableLambdaBase;
 import base.ComposerUpdates;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.MovieCompilationList;
@@ -336,7 +337,7 @@ public final class CollectionRowItem extends ComposableLambdaBase implements Fou
                     boolean changed11 = this2.inserting;
                     // The key hash is written when the node is new or when the remembered hash
                     // differs, so unchanged nodes are not updated again.
-                    if (changed11 || !Checks.areEqual(this2.rememberedValue(), compositeKeyHash7)) {
+                    if (changed11 || !Intrinsics.areEqual(this2.rememberedValue(), compositeKeyHash7)) {
                         y0_2.p(compositeKeyHash7, this2, compositeKeyHash7, op11);
                     }
 
@@ -541,7 +542,7 @@ public final class CollectionRowItem extends ComposableLambdaBase implements Fou
 
                     NodeSetter op17 = NodeOps.setKeyHash;
                     boolean areChanged = this2.inserting;
-                    if (areChanged || !Checks.areEqual(this2.rememberedValue(), op11)) {
+                    if (areChanged || !Intrinsics.areEqual(this2.rememberedValue(), op11)) {
                         y0_2.p(op11, this2, op11, op17);
                     }
 

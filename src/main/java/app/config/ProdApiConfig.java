@@ -14,7 +14,7 @@ import logging.ClientLogger;
 
 import network.CoroutineScopeUtil;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonFormat;
 
@@ -173,7 +173,7 @@ public final class ProdApiConfig extends CoroutineScopeUtil {
             return false;
         }
         ProdApiConfig prodApiConfig = (ProdApiConfig) obj;
-        return this.isDsmlConfig == prodApiConfig.isDsmlConfig && Checks.areEqual(this.host, prodApiConfig.host) && this.port == prodApiConfig.port && Checks.areEqual(this.protocol, prodApiConfig.protocol) && this.maxRetries == prodApiConfig.maxRetries && this.followRedirects == prodApiConfig.followRedirects && this.expectSuccess == prodApiConfig.expectSuccess && Checks.areEqual(this.logger, prodApiConfig.logger) && this.level == prodApiConfig.level && this.threadsCount == prodApiConfig.threadsCount && this.pipelining == prodApiConfig.pipelining && this.useCache == prodApiConfig.useCache && Checks.areEqual(this.json, prodApiConfig.json);
+        return this.isDsmlConfig == prodApiConfig.isDsmlConfig && Intrinsics.areEqual(this.host, prodApiConfig.host) && this.port == prodApiConfig.port && Intrinsics.areEqual(this.protocol, prodApiConfig.protocol) && this.maxRetries == prodApiConfig.maxRetries && this.followRedirects == prodApiConfig.followRedirects && this.expectSuccess == prodApiConfig.expectSuccess && Intrinsics.areEqual(this.logger, prodApiConfig.logger) && this.level == prodApiConfig.level && this.threadsCount == prodApiConfig.threadsCount && this.pipelining == prodApiConfig.pipelining && this.useCache == prodApiConfig.useCache && Intrinsics.areEqual(this.json, prodApiConfig.json);
     }
 
     @Override

@@ -14,7 +14,7 @@ import logging.ClientLogger;
 
 import network.CoroutineScopeUtil;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonFormat;
 
@@ -173,7 +173,7 @@ public final class StageApiConfig extends CoroutineScopeUtil {
             return false;
         }
         StageApiConfig stageApiConfig = (StageApiConfig) obj;
-        return this.isDsmlConfig == stageApiConfig.isDsmlConfig && Checks.areEqual(this.host, stageApiConfig.host) && this.port == stageApiConfig.port && Checks.areEqual(this.protocol, stageApiConfig.protocol) && this.maxRetries == stageApiConfig.maxRetries && this.followRedirects == stageApiConfig.followRedirects && this.expectSuccess == stageApiConfig.expectSuccess && Checks.areEqual(this.logger, stageApiConfig.logger) && this.level == stageApiConfig.level && this.threadsCount == stageApiConfig.threadsCount && this.pipelining == stageApiConfig.pipelining && this.useCache == stageApiConfig.useCache && Checks.areEqual(this.json, stageApiConfig.json);
+        return this.isDsmlConfig == stageApiConfig.isDsmlConfig && Intrinsics.areEqual(this.host, stageApiConfig.host) && this.port == stageApiConfig.port && Intrinsics.areEqual(this.protocol, stageApiConfig.protocol) && this.maxRetries == stageApiConfig.maxRetries && this.followRedirects == stageApiConfig.followRedirects && this.expectSuccess == stageApiConfig.expectSuccess && Intrinsics.areEqual(this.logger, stageApiConfig.logger) && this.level == stageApiConfig.level && this.threadsCount == stageApiConfig.threadsCount && this.pipelining == stageApiConfig.pipelining && this.useCache == stageApiConfig.useCache && Intrinsics.areEqual(this.json, stageApiConfig.json);
     }
 
     @Override

@@ -13,7 +13,7 @@ import graphics.PackedValues;
 import helpers.ErrorHelper;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
-import kotlinutil.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdabase.ComposableLambdaBase;
 import modifiers.UiModifier;
 import modifiers.UiModifierCompanion;
@@ -51,7 +51,7 @@ public final class LanguageItemContent extends ComposableLambdaBase implements T
         RowItemScope scope = (RowItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         ComposerImpl comp;
         // 81 masks the changed bits; a result of 16 together with a skipping composer means
         // nothing changed, so the cell is skipped.

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.OneArgAction;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinutil.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdabase.ComposableLambdaBase;
 import runtime.ComposeRuntime;
 import tvlazy.RowListScope;
@@ -55,7 +55,7 @@ public final class LanguageRowContent extends ComposableLambdaBase implements On
     @Override
     public final Object invoke(Object p1) {
         RowListScope lazyScope = (RowListScope) p1;
-        Checks.checkNotNullParameter(lazyScope, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$TvLazyRow");
         // Each cell gets its own fixed key so the cells keep their identity across recompositions.
         ComposableContent cellLang = ComposeRuntime.lambdaInstance(863323787,
                 new LanguageItemContent(languageKey, languages, selectedIndex, selectedState, onSelect, onDismiss, label),

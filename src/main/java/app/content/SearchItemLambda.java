@@ -17,7 +17,7 @@ import app.textstyle.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppLocalStyleJ;
 import app.ui.ModifierCompanion;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import searchstate.ContentState;
 import searchstate.SearchTopState;
 
@@ -50,7 +50,7 @@ public final class SearchItemLambda extends ComposableLambdaBase implements Thre
             case 0:
                 ItemScope itemScope = (ItemScope) receiver;
                 Composer composer = (Composer) composerArg;
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With the flag mask 81 equal to 16 the inputs are unchanged, so the composer may
                 // skip the whole body.
                 if ((intValue & 81) == 16 && ((ComposerImpl) composer).skipping()) {
@@ -62,7 +62,7 @@ public final class SearchItemLambda extends ComposableLambdaBase implements Thre
                     // The class name of the top state is used as the status label, so the label
                     // changes with the state type.
                     String stateLabel = ((SearchTopState) ((ValueState) labelValue).getValue()).getClass().toString();
-                    Checks.checkNotNullExpressionValue(stateLabel, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(stateLabel, "toString(...)");
                     // Kind 1 of SearchScreenLambda redraws the content for each target state that
                     // StatusView passes in.
                     StatusView.show(contentState, null, null, null, stateLabel, null, ComposeRuntime.rememberComposableLambda(composerImpl, -67487208, new SearchScreenLambda((ValueState) labelValue, (SearchViewModel) extraValue, 1)), composerImpl, 1572872, 46);
@@ -77,7 +77,7 @@ public final class SearchItemLambda extends ComposableLambdaBase implements Thre
             default:
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer2 = (Composer) composerArg;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16 && ((ComposerImpl) composer2).skipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {

@@ -32,7 +32,7 @@ import app.ui.KeyHashSetter;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.content.ComposeLambda;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.BoolHashUtils;
 import searchstate.ContentState;
 import searchstate.SearchTopState;
@@ -83,7 +83,7 @@ public final class SearchScreenLambda extends ComposableLambdaBase implements Fo
                 boolean booleanValue = ((Boolean) valueArg).booleanValue();
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // When the content is shown the column height is 0, otherwise it is 200, so the
                 // column only takes space in one of the two states.
@@ -113,7 +113,7 @@ public final class SearchScreenLambda extends ComposableLambdaBase implements Fo
                     KeyHashSetter keyHashSetter = ComposeNodeConstants.setKeyHash;
                     // The key hash is written when the node is first inserted, or when the
                     // remembered hash differs from the current one.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         BoolHashUtils.updateSlot(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     BoolHashUtils.renderWithKey(0, materializer, new ComposerContent(composerImpl), composerImpl, 2058660585);
@@ -138,9 +138,9 @@ public final class SearchScreenLambda extends ComposableLambdaBase implements Fo
                 ContentState contentState = (ContentState) valueArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(animatedScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedContent");
                 // The target state is required, and it is handed unchanged to showSearchContent.
-                Checks.checkNotNullParameter(contentState, "targetState");
+                Intrinsics.checkNotNullParameter(contentState, "targetState");
                 SearchScaffoldLambda.showSearchContent(valueState, (SearchViewModel) sourceValue, contentState, composer2);
                 return unitValue;
             default:
@@ -154,7 +154,7 @@ public final class SearchScreenLambda extends ComposableLambdaBase implements Fo
                 ListIterator listIterator = value.listIterator(value.size());
                 while (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (Checks.areEqual(pickItem, (PickItem) previous)) {
+                    if (Intrinsics.areEqual(pickItem, (PickItem) previous)) {
                         found = previous;
                         break;
                     }

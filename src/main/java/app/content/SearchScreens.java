@@ -60,6 +60,7 @@ import app.ui.KeyHashSetter;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.BoolHashUtils;
 
@@ -116,7 +117,7 @@ public abstract class SearchScreens {
 
     public static final void b(final Compose.ErrorData data, final Function0 onClick, Composer composer, int i) {
         final int i2;
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(896159306);
         // When the caller has not given the change state of onClick, it is computed here: 32 means
@@ -183,13 +184,13 @@ public abstract class SearchScreens {
     }
 
     public static final void e(final SearchContentData data, final String query, final Function1 onItemFocus, final Function1 onItemClick, final Function0 onLeftReached, final Function0 onTopReached, final Function0 onFocusRestored, Composer composer, final int i) {
-        Checks.checkNotNullParameter(data, "data");
-        Checks.checkNotNullParameter(query, "query");
-        Checks.checkNotNullParameter(onItemFocus, "onItemFocus");
-        Checks.checkNotNullParameter(onItemClick, "onItemClick");
-        Checks.checkNotNullParameter(onLeftReached, "onLeftReached");
-        Checks.checkNotNullParameter(onTopReached, "onTopReached");
-        Checks.checkNotNullParameter(onFocusRestored, "onFocusRestored");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onItemFocus, "onItemFocus");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onLeftReached, "onLeftReached");
+        Intrinsics.checkNotNullParameter(onTopReached, "onTopReached");
+        Intrinsics.checkNotNullParameter(onFocusRestored, "onFocusRestored");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(448201262);
         // Without results the recommendations are shown instead.
@@ -230,7 +231,7 @@ public abstract class SearchScreens {
         ComposerOps.setValue(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
         ComposerOps.setValue(composerImpl, compositionContextCurrentCompositionLocalMap, ComposeNodeConstants.setLocalMap);
         KeyHashSetter keyHashSetter = ComposeNodeConstants.setKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
             BoolHashUtils.updateSlot(i3, composerImpl, i3, keyHashSetter);
         }
         materializer.invoke(new ComposerContent(composerImpl), composerImpl, Integer.valueOf(0));

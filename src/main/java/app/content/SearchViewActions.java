@@ -6,7 +6,7 @@ import app.search3.TitleCaseAction;
 import app.search3.SearchViewModel;
 import kotlin.Unit;
 import functions.Function0;
-import kotlinutil.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdabase.ComposableLambdaBase;
 import regex.TextChecks;
 import searchstate.ContentState;
@@ -120,7 +120,7 @@ public final class SearchViewActions extends ComposableLambdaBase implements Fun
                 if (!TextChecks.isBlank(((SearchTopState) queryStateFlow.getValue()).query)) {
                     nextQuery = ((SearchTopState) queryStateFlow.getValue()).query.substring(
                             0, ((SearchTopState) queryStateFlow.getValue()).query.length() - 1);
-                    Checks.checkNotNullExpressionValue(nextQuery, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(nextQuery, "substring(...)");
                 } else {
                     nextQuery = "";
                 }

@@ -2,7 +2,7 @@ package app.episodes;
 
 import alignment.Alignments;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
@@ -112,7 +112,7 @@ public final class EpisodeItemContentLambda extends ComposableLambdaBase impleme
                 WatchingItemContent watchingItem = this.$watchingItem;
                 // Progress is shown only when the watching item refers to this same content id; a
                 // null watching item compares as null and never matches a non-null id.
-                boolean isWatching = Checks.areEqual(watchingItem != null ? watchingItem.getContentId() : null, content.getId());
+                boolean isWatching = Intrinsics.areEqual(watchingItem != null ? watchingItem.getContentId() : null, content.getId());
                 UiAlignment footer = Alignments.footerAlignment;
                 if (isWatching) {
                     group.startReplaceableGroup(-1568546065);
@@ -142,7 +142,7 @@ public final class EpisodeItemContentLambda extends ComposableLambdaBase impleme
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written on insertion or when the remembered value differs,
                     // so an unchanged node is not rewritten.
-                    if (group.inserting || !Checks.areEqual(group.rememberedValue(), keyHash)) {
+                    if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
                         y0_2.p(keyHash, group, keyHash, setKeyHash);
                     }
                     y0_2.q(0, materialized, new NodeUpdater(group), group, 2058660585);

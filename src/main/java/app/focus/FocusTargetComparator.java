@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import lang.ArraySupport;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.SharedUtils;
 
@@ -33,7 +33,7 @@ public final class FocusTargetComparator implements Comparator {
             androidx.compose.ui.node.a_2 nodes1 = SharedUtils.requireNode(focusTarget);
             androidx.compose.ui.node.a_2 nodes2 = SharedUtils.requireNode(focusTarget2);
             // The same node on both sides compares as equal.
-            if (!Checks.areEqual(nodes1, nodes2)) {
+            if (!Intrinsics.areEqual(nodes1, nodes2)) {
                androidx.compose.ui.node.a_2[] path1 = new androidx.compose.ui.node.a_2[16];
                int depth1 = 0;
 
@@ -45,7 +45,7 @@ public final class FocusTargetComparator implements Comparator {
                   int needed = depth1 + 1;
                   if (path1.length < needed) {
                      androidx.compose.ui.node.a_2[] grown = Arrays.copyOf(path1, Math.max(needed, path1.length * 2));
-                     Checks.checkNotNullValue(grown, "copyOf(this, newSize)");
+                     Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
                      path1 = grown;
                   }
 
@@ -66,7 +66,7 @@ public final class FocusTargetComparator implements Comparator {
                   step = depth2 + 1;
                   if (path2.length < step) {
                      androidx.compose.ui.node.a_2[] grown2 = Arrays.copyOf(path2, Math.max(step, path2.length * 2));
-                     Checks.checkNotNullValue(grown2, "copyOf(this, newSize)");
+                     Intrinsics.checkNotNullExpressionValue(grown2, "copyOf(this, newSize)");
                      path2 = grown2;
                   }
 
@@ -86,8 +86,8 @@ public final class FocusTargetComparator implements Comparator {
                   while (true) {
                      // The first index where the paths differ decides the order by s(). For [R, A,
                      // X] and [R, B, Y], A.s() is compared with B.s().
-                     if (!Checks.areEqual((Object)path1[step], (Object)path2[step])) {
-                        return Checks.compare(((androidx.compose.ui.node.a_2)path1[step]).s(), ((androidx.compose.ui.node.a_2)path2[step]).s());
+                     if (!Intrinsics.areEqual((Object)path1[step], (Object)path2[step])) {
+                        return Intrinsics.compare(((androidx.compose.ui.node.a_2)path1[step]).s(), ((androidx.compose.ui.node.a_2)path2[step]).s());
                      }
 
                      if (step == depth2) {

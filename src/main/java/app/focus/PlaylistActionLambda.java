@@ -30,7 +30,7 @@ import node.NodeChain;
 
 import node.ModifierNode;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks. `kind` decides how target, callback and source are cast and
@@ -75,7 +75,7 @@ public final class PlaylistActionLambda extends Lambda implements Function1 {
                 // Kind 0: the argument is a focus target. It returns FALSE when that is the stored
                 // target; otherwise it returns the Boolean result below.
                 UpButtonState focusTarget = (UpButtonState) obj;
-                if (!Checks.areEqual(focusTarget, (UpButtonState) target)) {
+                if (!Intrinsics.areEqual(focusTarget, (UpButtonState) target)) {
                     ModifierNode self = focusTarget.node;
                     // The ancestor walk is only valid on an attached node.
                     if (!self.isAttached) {
@@ -193,7 +193,7 @@ public final class PlaylistActionLambda extends Lambda implements Function1 {
                 // the stored item to callback, in that order.
                 MovieCompilationsItem it = (MovieCompilationsItem) obj;
 
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ((Function1) target).invoke(index);
 
@@ -209,7 +209,7 @@ public final class PlaylistActionLambda extends Lambda implements Function1 {
                 // IndexOutOfBoundsException.
                 SuccessPlaybackState successPlaybackState = (SuccessPlaybackState) obj;
 
-                Checks.checkNotNullParameter(successPlaybackState, "$this$runPlayerSuccessState");
+                Intrinsics.checkNotNullParameter(successPlaybackState, "$this$runPlayerSuccessState");
 
                 ((HomeViewModel) target).playlistState.setValue(SuccessPlaybackState.copy(
                            successPlaybackState,

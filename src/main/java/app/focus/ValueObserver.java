@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import ui.ModifierNode;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueObserver extends ModifierNode implements ValueListener {
 
@@ -20,7 +20,7 @@ public final class ValueObserver extends ModifierNode implements ValueListener {
     public final void onValueChanged(RecommendationSection value) {
         // The callback runs only when the value differs from the last one stored. A value that is
         // not a MomentsState fails the cast before the callback runs.
-        if (!Checks.areEqual(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = (MomentsState) value;
 
             callback.invoke(value);

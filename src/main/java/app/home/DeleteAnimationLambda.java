@@ -28,6 +28,7 @@ import helpers.CoroutineScopeUtil;
 import icons.IconComposables;
 
 import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.y0_2;
 
@@ -88,7 +89,7 @@ case 0: {
 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
 Composer composer = (Composer) obj2;
 ((Number) obj3).intValue();
-Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 ModifierCompanion companion = ModifierCompanion.INSTANCE;
 // The badge is 44 in size with padding of 8 on each axis, and its rounded corners also use 8.
 Modifier sized = androidx.compose.foundation.layout.d.h(companion, 44);
@@ -126,7 +127,7 @@ composerImpl.useNode();
 Updater.set(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
 Updater.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetCompositionLocalMap);
 SetBlock setCompoundKeyHash = ComposeNodeSetters.SetCompoundKeyHash;
-if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 y0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
 }
 y0_2.q(0, modifierMaterialized, new ComposeBlock(composerImpl), composerImpl, 2058660585);
@@ -153,9 +154,9 @@ default: {
 HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) obj;
 HttpRequestBuilder retryAttempt = (HttpRequestBuilder) obj2;
 Throwable th = (Throwable) obj3;
-Checks.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
-Checks.checkNotNullParameter(retryAttempt, "<anonymous parameter 0>");
-Checks.checkNotNullParameter(th, "cause");
+Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
+Intrinsics.checkNotNullParameter(retryAttempt, "<anonymous parameter 0>");
+Intrinsics.checkNotNullParameter(th, "cause");
 ErrorLogger logger = RetryDefaults.logger;
 Throwable throwableUnwrap = Checks.unwrap(th);
 // Fatal, client and server errors are checked after unwrapping the cause. For these, whether to

@@ -4,7 +4,7 @@ import com.lordalor.content.model.MainPageItem;
 
 import base.ComposableLambdaBase;
 import colors.ColorValues;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
 import kotlin.Unit;
 import app.flow.Composer;
@@ -70,7 +70,7 @@ public final class MainPageCardContent extends ComposableLambdaBase implements T
         switch (variant) {
             case 0:
                 {
-                    Checks.checkNotNullParameter($this$Surface, "it");
+                    Intrinsics.checkNotNullParameter($this$Surface, "it");
                     // When the caller gave no state for the scope, ask the composer and record 4
                     // for changed or 2 for unchanged.
                     if (($changed & 0xe) == 0) {
@@ -113,7 +113,7 @@ public final class MainPageCardContent extends ComposableLambdaBase implements T
                 }
             default:
                 {
-                    Checks.checkNotNullParameter($this$Surface, "it");
+                    Intrinsics.checkNotNullParameter($this$Surface, "it");
                     if (($changed & 0xe) == 0) {
                         $changed |= ((ComposerImpl) $composer).changed($this$Surface) ? 4 : unchangedFlag;
                     }

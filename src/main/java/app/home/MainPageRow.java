@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import base.ComposableLambdaBase;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
 import kotlin.Unit;
 import app.player.events.ListItemLambda;
@@ -58,7 +58,7 @@ public final class MainPageRow extends ComposableLambdaBase implements OneArgAct
     @Override
     public final Object invoke(Object object0) {
         LazyRowScope $this$TvLazyRow = (LazyRowScope)object0;
-        Checks.checkNotNullParameter($this$TvLazyRow, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter($this$TvLazyRow, "$this$TvLazyRow");
         // Leading spacer before the row's items.
         LazyRowScope.item($this$TvLazyRow, ComposeRuntime.composableLambdaInstance(-629529943, new RowSpacer(1, this.spacing), true));
         String extraPrefix = this.title;

@@ -3,7 +3,7 @@ package app.home;
 import com.lordalor.content.model.PlaylistItem;
 
 import base.ComposableLambdaBase;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.OneArgAction;
 
@@ -20,7 +20,7 @@ public final class PlaylistItemNoOpAction extends ComposableLambdaBase implement
 
     @Override
     public final Object invoke(Object object0) {
-        Checks.checkNotNullParameter(((PlaylistItem)object0), "it");
+        Intrinsics.checkNotNullParameter(((PlaylistItem)object0), "it");
         return Unit.INSTANCE;
     }
 }

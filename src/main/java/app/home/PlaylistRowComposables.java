@@ -34,7 +34,7 @@ import defaults.ComposeDefaults;
 import functions.Function0;
 import functions.OneArgAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.y0_2;
 
@@ -90,13 +90,13 @@ public abstract class PlaylistRowComposables {
                                          Composer composer, int changed, int changed1, int defaultMask) {
         // These arguments must not be null. A null throws before any composition group is opened,
         // so the groups stay balanced.
-        Checks.checkNotNullParameter(contents, "contents");
-        Checks.checkNotNullParameter(requesters, "requesters");
-        Checks.checkNotNullParameter(watchingItemsMode, "watchingItemsMode");
-        Checks.checkNotNullParameter(playlistId, "playlistId");
-        Checks.checkNotNullParameter(navigateLeft, "navigateLeft");
-        Checks.checkNotNullParameter(navigateRight, "navigateRight");
-        Checks.checkNotNullParameter(onLeftBoundaryFetched, "onLeftBoundaryFetched");
+        Intrinsics.checkNotNullParameter(contents, "contents");
+        Intrinsics.checkNotNullParameter(requesters, "requesters");
+        Intrinsics.checkNotNullParameter(watchingItemsMode, "watchingItemsMode");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(navigateLeft, "navigateLeft");
+        Intrinsics.checkNotNullParameter(navigateRight, "navigateRight");
+        Intrinsics.checkNotNullParameter(onLeftBoundaryFetched, "onLeftBoundaryFetched");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-399250339);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -186,7 +186,7 @@ public abstract class PlaylistRowComposables {
         SetBlock setCompoundKeyHash = ComposeNodeSetters.SetCompoundKeyHash;
         // The key hash is written on insert or when it differs from the remembered value, to avoid
         // redundant updates.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             y0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
         }
         y0_2.r(materializedChanged >> 3 & 0x70, modifierMaterialized, new ComposeBlock(composerImpl), composerImpl, 2058660585, -1225286111);

@@ -18,6 +18,7 @@ import core.ComposableLambdaBase;
 import java.util.List;
 
 import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public final class PlaylistClickAction extends ComposableLambdaBase implements O
         int index = this.index;
         switch (variant) {
             case 0: {
-                Checks.checkParam(runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(runSuccessState, "$this$runSuccessState");
                 // index must be a valid playlist position; get throws otherwise. Playlists of any
                 // other type record nothing.
                 Playlist playlist = (Playlist) runSuccessState.data.playlists.get(index);
@@ -64,7 +65,7 @@ public final class PlaylistClickAction extends ComposableLambdaBase implements O
                 return;
             }
             case 1: {
-                Checks.checkParam(runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(runSuccessState, "$this$runSuccessState");
                 MainData data = runSuccessState.data;
                 Playlist playlist2 = (Playlist) data.playlists.get(data.activePlaylistIndex);
                 List contents = playlist2.getContents();
@@ -75,7 +76,7 @@ public final class PlaylistClickAction extends ComposableLambdaBase implements O
                 return;
             }
             default: {
-                Checks.checkParam(runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(runSuccessState, "$this$runSuccessState");
                 MainData mainData = runSuccessState.data;
                 Playlist playlist3 = (Playlist) mainData.playlists.get(index);
                 // activeMomentIndices is read at the same index as playlists, so the two lists

@@ -27,6 +27,7 @@ import listops.IntHashUtils;
 import state.MutableState;
 
 import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class WatchingPlaylistUpdate extends ComposableLambdaBase implement
     @Override
     public final Object invoke(Object obj) {
         SuccessUiState runSuccessState = (SuccessUiState) obj;
-        Checks.checkParam(runSuccessState, "$this$runSuccessState");
+        Intrinsics.checkNotNullParameter(runSuccessState, "$this$runSuccessState");
         MainData mainData = runSuccessState.data;
         ArrayList arrayList = CollectionUtils.toArrayList(mainData.activeMomentIndices);
         List playlists = mainData.playlists;
@@ -81,7 +82,7 @@ public final class WatchingPlaylistUpdate extends ComposableLambdaBase implement
                 Response.Success success = (Response.Success) response;
                 int position = 0;
                 for (WatchingItem item : (List<WatchingItem>) success.getData()) {
-                    if (Checks.areEqual(item.getId(), str)) {
+                    if (Intrinsics.areEqual(item.getId(), str)) {
                         matchIndex = position;
                         break;
                     }

@@ -2,7 +2,7 @@ package app.http;
 
 import java.util.Map;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.ParametersBase;
 
@@ -13,7 +13,7 @@ import values.ParametersBase;
 public final class ParametersImpl extends ParametersBase implements Parameters {
     public ParametersImpl(Map map) {
         super(map);
-        Checks.checkNotNullParameter(map, "values");
+        Intrinsics.checkNotNullParameter(map, "values");
     }
 
     @Override

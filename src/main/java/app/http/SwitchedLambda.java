@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import lang.Annotations;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.CollectionBase;
 import lang.MapBase;
 
@@ -80,7 +80,7 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
                 return obj == ((CollectionBase) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MapBase mapBase = (MapBase) obj2;
                 mapBase.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -93,11 +93,11 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
             case 5:
                 // This case never returns. It always ends in an exception.
                 ErrorHelper.checkNull(obj);
-                Checks.checkNotNullParameter(null, "it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             case 6:
                 IntRange intRange = (IntRange) obj;
-                Checks.checkNotNullParameter(intRange, "it");
+                Intrinsics.checkNotNullParameter(intRange, "it");
                 // Returns the part of the context text covered by the range, e.g. 1..3 of "abcde"
                 // gives "bcd".
                 return StringsKt.slice((CharSequence) obj2, intRange);
@@ -122,7 +122,7 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
                 return unitValue;
             default:
                 // The list is only checked for null. The result is always the context holder.
-                Checks.checkNotNullParameter((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return (SerializerHolder) obj2;
         }
     }
@@ -177,27 +177,27 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
         Object obj = this.context;
         switch (i) {
             case 10: {
-                Checks.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element(descriptorBuilder, "type", StringSerializer.descriptor);
                 PolymorphicData polymorphicData = (PolymorphicData) obj;
                 // The nested serial name embeds the class's simple name, e.g.
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 DescriptorBuilder.element(descriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicData.kClass).simpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], MultiLambda.CONFIG_20));
                 Annotations annotations = polymorphicData.annotations;
-                Checks.checkNotNullParameter(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Annotations are attached after both elements are declared.
                 descriptorBuilder.annotations = annotations;
                 return;
             }
             case 12: {
-                Checks.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 Annotations annotations2 = ((AnnotatedSerializer) obj).annotations;
-                Checks.checkNotNullParameter(annotations2, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations2, "<set-?>");
                 descriptorBuilder.annotations = annotations2;
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(descriptorBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildClassSerialDescriptor");
                 TripleSerializer tripleSerializer = (TripleSerializer) obj;
                 // Element indices follow insertion order, so first, second and third must stay in
                 // this order.

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import stateflow.ReadOnlyStateFlow;
 
 import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the language picker state; it starts as loading and turns into a success state with the
@@ -52,7 +53,7 @@ public final class LanguageViewModel extends ViewModel {
 
         ApplicationContextProvider contextProvider = ApplicationContextProvider.INSTANCE;
         Context appContext = contextProvider.getApplicationContext();
-        Checks.checkNotNull(appContext);
+        Intrinsics.checkNotNull(appContext);
         this.languageRepository = new LanguageRepository(appContext);
 
         SettingsManagerProvider settingsProvider = SettingsManagerProvider.INSTANCE;
@@ -68,7 +69,7 @@ public final class LanguageViewModel extends ViewModel {
         LanguageItem targetLanguage = null;
         for (Object candidate : languages) {
             LanguageItem langItem = (LanguageItem) candidate;
-            if (Checks.areEqual(langItem.code, savedLanguageCode)) {
+            if (Intrinsics.areEqual(langItem.code, savedLanguageCode)) {
                 targetLanguage = langItem;
                 break;
             }

@@ -98,6 +98,7 @@ import unit.Dp;
 import unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.IntArrays;
 
 import java.util.List;
@@ -243,7 +244,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                 UpdateBlock updateBlock = ComposeNodes.setCompoundKeyHash;
                 // The compound key hash is written only on insert or when it differs from what was
                 // stored, avoiding a node update on each pass.
-                if (composerImpl8.inserting || !Checks.sameValue(composerImpl8.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i2))) {
                     BoolHashUtils.updateIfChanged(i2, composerImpl8, i2, updateBlock);
                 }
                 IntHashUtils.emitNode(composerImpl8, i3, composerImpl8, num, 2058660585);
@@ -314,7 +315,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                 }
                 ComposeHelpers.setNodeValue(composerImpl8, measurePolicy2, setMeasurePolicy);
                 ComposeHelpers.setNodeValue(composerImpl8, currentCompositionLocalMap2, setLocalMap);
-                if (composerImpl8.inserting || !Checks.sameValue(composerImpl8.rememberedValue(), Integer.valueOf(i5))) {
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i5))) {
                     BoolHashUtils.updateIfChanged(i5, composerImpl8, i5, updateBlock);
                 }
                 IntHashUtils.emitNode(composerImpl8, i6, composerImpl8, num, 2058660585);
@@ -359,7 +360,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                 }
                 ComposeHelpers.setNodeValue(composerImpl8, measurePolicy3, setMeasurePolicy);
                 ComposeHelpers.setNodeValue(composerImpl8, currentCompositionLocalMap3, setLocalMap);
-                if (composerImpl8.inserting || !Checks.sameValue(composerImpl8.rememberedValue(), Integer.valueOf(i7))) {
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i7))) {
                     BoolHashUtils.updateIfChanged(i7, composerImpl8, i7, updateBlock);
                 }
                 IntHashUtils.emitNode(composerImpl8, i8, composerImpl8, num, 2058660585);
@@ -438,7 +439,7 @@ public final class ScreenContentLambda extends ComposableLambdaBase implements F
                 ComposeHelpers.setNodeValue(composerImpl10, measurePolicy4, ComposeNodes.setMeasurePolicy);
                 ComposeHelpers.setNodeValue(composerImpl10, currentCompositionLocalMap4, ComposeNodes.setLocalMap);
                 UpdateBlock updateBlock3 = ComposeNodes.setCompoundKeyHash;
-                if (composerImpl10.inserting || !Checks.sameValue(composerImpl10.rememberedValue(), Integer.valueOf(i9))) {
+                if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), Integer.valueOf(i9))) {
                     BoolHashUtils.updateIfChanged(i9, composerImpl10, i9, updateBlock3);
                 }
                 IntHashUtils.emitNode(composerImpl10, i10, composerImpl10, num, 2058660585);

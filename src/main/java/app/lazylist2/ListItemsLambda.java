@@ -28,7 +28,7 @@ import scroll.animation.TvLazyScope;
 import values.EventParam;
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -177,7 +177,7 @@ public final class ListItemsLambda extends ComposableLambdaBase implements OneAr
             case 20: {
                 List dt = this.items;
 
-                Checks.requireParam(scope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
 
                 int size2 = dt.size();
                 ListItemsLambda images = new ListItemsLambda(dt, 19);
@@ -190,7 +190,7 @@ public final class ListItemsLambda extends ComposableLambdaBase implements OneAr
             case 22: {
                 List dt = this.items;
 
-                Checks.requireParam(scope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
 
                 int size2 = dt.size();
                 ListItemsLambda images = new ListItemsLambda(dt, 21);
@@ -203,7 +203,7 @@ public final class ListItemsLambda extends ComposableLambdaBase implements OneAr
             default: {
                 List dt = this.items;
 
-                Checks.requireParam(scope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
 
                 int size2 = dt.size();
                 ListItemsLambda images = new ListItemsLambda(dt, 23);
@@ -280,7 +280,7 @@ public final class ListItemsLambda extends ComposableLambdaBase implements OneAr
             case 10: {
                 LazyListBuilder scope = (LazyListBuilder) arg;
                 List dt = items;
-                Checks.requireParam(scope, "$this$TvLazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyVerticalGrid");
 
                 // Each item is keyed by its hashCode, so two items with equal hash codes receive
                 // the same key.

@@ -35,7 +35,7 @@ import composable.ComposableLambda;
 
 import values.EventParam;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.LayoutDefaults;
 
 import androidx.compose.ui.layout.a_2;
@@ -106,7 +106,7 @@ public abstract class SegmentRenderer {
 
                 // The key hash is written only for new nodes, or when the stored group value
                 // differs from it.
-                if (composerImpl.inserting || !Checks.intEquals(composerImpl.currentGroup(), currentCompoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.currentGroup(), currentCompoundKeyHash)) {
                     y0_2.p(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setHash);
                 }
 

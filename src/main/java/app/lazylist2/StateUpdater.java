@@ -20,7 +20,7 @@ import functions.OneArgAction;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callback whose kind decides what the received value does to state. Kind 0 stores a List, kind
@@ -45,7 +45,7 @@ public final class StateUpdater extends ComposableLambdaBase implements OneArgAc
         switch (kind) {
             case 2: {
                 // The name passed here is the one the check reports for this argument.
-                Checks.requireParam((Object) st, "focusState");
+                Intrinsics.checkNotNullParameter((Object) st, "focusState");
                 // The focus state must also be a ValueSource, or this cast throws
                 // ClassCastException.
                 ErrorHelper.copyValue((ValueSource) st, state);
@@ -53,151 +53,151 @@ public final class StateUpdater extends ComposableLambdaBase implements OneArgAc
             }
 
             case 3: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 4: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 5: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 6: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 7: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 8: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 9: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 10: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 11: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 12: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 13: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 14: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 15: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 16: {
-                Checks.requireParam((Object) st, "focusState");
+                Intrinsics.checkNotNullParameter((Object) st, "focusState");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 17: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 18: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 19: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 20: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 21: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 22: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 23: {
-                Checks.requireParam((Object) st, "focusState");
+                Intrinsics.checkNotNullParameter((Object) st, "focusState");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 24: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 25: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             case 26: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }
 
             default: {
-                Checks.requireParam((Object) st, "it");
+                Intrinsics.checkNotNullParameter((Object) st, "it");
                 ErrorHelper.copyValue((ValueSource) st, state);
                 break;
             }

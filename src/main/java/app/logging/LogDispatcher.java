@@ -9,7 +9,7 @@ import io.sentry.w_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fans each log call out to every registered sink; the list is filled once, at class load, with
@@ -29,8 +29,8 @@ public abstract class LogDispatcher {
     }
 
     public static void debug(String tag, String message) {
-        Checks.checkNotNullParameter(tag, "tag");
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         Iterator it = loggers.iterator();
         while (it.hasNext()) {
             ((LogSink) it.next()).getClass();

@@ -57,7 +57,7 @@ import coroutines.CoroutineScopeUtil;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body dispatcher: one class serves many screens, chosen by variant, so each call site
@@ -129,7 +129,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Functio
                     NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert or when the remembered value differs, so
                     // an unchanged hash costs no node update.
-                    if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i2))) {
                         y0_2.p(i2, $composer2, i2, setKeyHash);
                     }
                     IntHashUtils.invokeContent($composer2, skippableContent, $composer2, 0, 2058660585);
@@ -191,7 +191,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Functio
                     ScreenComposables.setNodeProperty(boxComposer, boxMeasurePolicy, NodeSetters.setMeasurePolicy);
                     ScreenComposables.setNodeProperty(boxComposer, currentCompositionLocalMap2, NodeSetters.setLocalMap);
                     NodeUpdate setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if (boxComposer.inserting || !Checks.areEqual(boxComposer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(i3))) {
                         y0_2.p(i3, boxComposer, i3, setKeyHash2);
                     }
                     IntHashUtils.invokeContent(boxComposer, skippableContent2, boxComposer, 0, 2058660585);

@@ -76,6 +76,7 @@ import app.ui.composables2.DrawerSheet;
 import app.unit.Density;
 
 import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.hints.i_2;
 
@@ -201,8 +202,8 @@ public final class DrawerContent extends ComposableLambdaBase implements FourArg
                     DrawerSheet sheet = (DrawerSheet) o2;
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$ModalNavigationDrawer");
-                    Checks.checkNotNullParameter(sheet, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalNavigationDrawer");
+                    Intrinsics.checkNotNullParameter(sheet, "it");
                     Modifier layered = ListComposables.layer(androidx.compose.foundation.layout.d.b, 2.0F);
                     LocalStyleKey styleKey = AppLocalStyleJ.localValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -6,16 +6,16 @@ import androidx.compose.ui.unit.Density;
 
 import app.unit.UnitConstants;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvenSpacingArrangement implements SpacingArrangement {
     // Places items with a fixed gap and pins the last one to the end
     @Override
     public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // The "<this>" label refers to the density receiver.
-        Checks.checkNotNullParameter(density, "<this>");
-        Checks.checkNotNullParameter(sizes, "sizes");
-        Checks.checkNotNullParameter(outPositions, "outPositions");
+        Intrinsics.checkNotNullParameter(density, "<this>");
+        Intrinsics.checkNotNullParameter(sizes, "sizes");
+        Intrinsics.checkNotNullParameter(outPositions, "outPositions");
         int top = UnitConstants.DEFAULT;
         // Fixed 16 px gap and leading offset; it is not scaled by density.
         int margin = (int) (float) 16;

@@ -10,7 +10,7 @@ import app.menu.MenuViewModel;
 
 import app.navigation2.SettingsItem;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReselectScreenAction extends ComposableLambdaBase implements Function0 {
     // 0 returns a handled flag, any other value returns Unit
@@ -35,13 +35,13 @@ public final class ReselectScreenAction extends ComposableLambdaBase implements 
             case 0:
                 {
                     // Throws before navigating if item is null.
-                    Checks.checkNotNullParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     viewModel.screenNavigator.reselectScreen(item.screen);
                     return Boolean.TRUE;
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     viewModel.screenNavigator.reselectScreen(item.screen);
                     return Unit.INSTANCE;
                 }

@@ -40,7 +40,7 @@ import utils.IntHashUtils;
 import core.FunctionMarker;
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keyboard.nav.NavComposeUtils;
 
@@ -160,7 +160,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, so unchanged nodes are not touched.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     io.sentry.y0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 IntHashUtils.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -259,7 +259,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                 LocalsSetter setLocals = UiNodeOps.setLocals;
                 ComposeHelpers.set(composerImpl, headerLocals, setLocals);
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     io.sentry.y0_2.p(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 IntHashUtils.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -305,7 +305,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                 }
                 ComposeHelpers.set(composerImpl, centerPolicy, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl, centerLocals, setLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
                     io.sentry.y0_2.p(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                 }
                 IntHashUtils.startContent(composerImpl, centerContent, composerImpl, zero, 2058660585);
@@ -338,7 +338,7 @@ public final class MomentControlsContent extends ComposableLambdaBase implements
                     }
                     ComposeHelpers.set(composerImpl, selectorPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, selectorLocals, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), selectorKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), selectorKeyHash)) {
                         io.sentry.y0_2.p(selectorKeyHash, composerImpl, selectorKeyHash, setKeyHash);
                     }
                     IntHashUtils.startContent(composerImpl, selectorContent, composerImpl, zero, 2058660585);

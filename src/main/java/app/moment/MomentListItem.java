@@ -41,6 +41,7 @@ import functions.OneArgAction;
 import helpers.ErrorHelper;
 
 import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.y0_2;
 
@@ -157,7 +158,7 @@ public final class MomentListItem extends ComposableLambdaBase implements FourAr
         KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
         // The key hash is written only on insertion or when the stored value differs, avoiding
         // redundant updates.
-        if (((ComposerImpl) composer).inserting || !Checks.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             y0_2.p(compoundKeyHash, (ComposerImpl) composer, compoundKeyHash, keyHashSetter);
         }
         y0_2.q(0, content, new ComposerUpdater((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);

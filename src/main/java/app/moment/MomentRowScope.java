@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.OneArgAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.IndexKeyLambda;
 
@@ -55,7 +55,7 @@ public final class MomentRowScope extends ComposableLambdaBase implements OneArg
     public final Object invoke(Object obj) {
         ListScope tvLazyRow = (ListScope) obj;
         // Receiver must be the lazy row scope.
-        Checks.checkNotNullParameter(tvLazyRow, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter(tvLazyRow, "$this$TvLazyRow");
         List moments = this.$moments;
         int size = moments.size();
         // Items are keyed from the moments list so focus and remembered state follow the item, not

@@ -13,7 +13,7 @@ import scope.CoroutineScopeRef;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -71,13 +71,13 @@ public final class NavVisibilityCollector extends SuspendLambdaBase implements F
         // After moving next, focus stays on the next-action target while a later moment still
         // exists, else goes to the previous-action target; the mirrored rule applies after moving
         // back. Any other direction requests no focus.
-        if (Checks.areEqual(direction, NextNavigation.INSTANCE)) {
+        if (Intrinsics.areEqual(direction, NextNavigation.INSTANCE)) {
             if (!momentsData.showNextBtn) {
                 CoroutineHelper.requestFocus(this.prevAction);
             } else {
                 CoroutineHelper.requestFocus(this.nextAction);
             }
-        } else if (Checks.areEqual(direction, PrevNavigation.INSTANCE)) {
+        } else if (Intrinsics.areEqual(direction, PrevNavigation.INSTANCE)) {
             if (!momentsData.showPrevBtn) {
                 CoroutineHelper.requestFocus(this.nextAction);
             } else {

@@ -15,7 +15,7 @@ import runtime.ComposeRuntime;
 
 import scope.CoroutineScopeUtil;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class LazyPlaylistGrid extends ComposableLambdaBase implements OneA
         // The receiver is the grid builder scope. checkParam rejects a null receiver before
         // anything is added.
         LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
-        Checks.checkParam(lazyListBuilder, "$this$TvLazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$TvLazyVerticalGrid");
         // The size passed as item count and the list given to both lambdas are the same reference,
         // so count and lookups stay aligned. Replacing items with a list of another length would
         // break that match.

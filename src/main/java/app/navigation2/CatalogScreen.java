@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
@@ -15,7 +15,7 @@ public final class CatalogScreen extends Screen {
          route = "/catalog";
       }
 
-      Checks.checkParameter(route, "route");
+      Intrinsics.checkNotNullParameter(route, "route");
       this.route = route;
    }
 

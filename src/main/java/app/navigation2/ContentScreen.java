@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
@@ -23,7 +23,7 @@ public final class ContentScreen extends Screen {
          route = null;
       }
 
-      Checks.checkParameter(route, "route");
+      Intrinsics.checkNotNullParameter(route, "route");
       if ((defaults & 2) != 0) {
          arguments = null;
       }

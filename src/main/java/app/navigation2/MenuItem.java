@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.common.navigation.Screen;
 
@@ -41,14 +41,14 @@ public final class MenuItem implements Serializable {
          return false;
       } else {
          MenuItem item = (MenuItem)other;
-         if (!Checks.areEqual(this.screen, item.screen)) {
+         if (!Intrinsics.areEqual(this.screen, item.screen)) {
             return false;
          } else if (this.title != item.title) {
             return false;
          } else if (this.icon != item.icon) {
             return false;
          } else {
-            return Checks.areEqual(this.eventPage, item.eventPage);
+            return Intrinsics.areEqual(this.eventPage, item.eventPage);
          }
       }
    }

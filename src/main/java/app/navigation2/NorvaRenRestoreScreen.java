@@ -3,7 +3,7 @@ package app.navigation2;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.parental.NorvaRenCodeRestoreArguments;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NorvaRenRestoreScreen extends Screen {
     public final String route;
@@ -17,7 +17,7 @@ public final class NorvaRenRestoreScreen extends Screen {
         NorvaRenCodeRestoreArguments norvaRenCodeRestoreArguments2 = (i & 2) != 0 ? null : norvaRenCodeRestoreArguments;
         // Bit 1 supplies the route; a caller that leaves it clear passes null here and the check
         // fails.
-        Checks.checkParameterNotNull(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
         this.screenArguments = norvaRenCodeRestoreArguments2;
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.parental.NorvaRenCodeArguments;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NorvaRenScreen extends Screen {
     public final String route;
@@ -15,7 +15,7 @@ public final class NorvaRenScreen extends Screen {
         // Bit 2 replaces the given arguments with null.
         NorvaRenCodeArguments norvaRenCodeArguments2 = (i & 2) != 0 ? null : norvaRenCodeArguments;
         // Without bit 1 the route is null and this check fails, so bit 1 must be set.
-        Checks.checkParameterNotNull(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
         this.screenArguments = norvaRenCodeArguments2;
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.parental.ParentalInitArguments;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentalInitScreen extends Screen {
     public final String route;
@@ -20,7 +20,7 @@ public final class ParentalInitScreen extends Screen {
         long delay = (i & 4) != 0 ? 1000L : 0L;
         // If bit 1 is clear the route stays null and this check fails, so callers must always set
         // bit 1.
-        Checks.checkParameterNotNull(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
         this.screenArguments = parentalInitArguments2;
         this.delayedMs = delay;

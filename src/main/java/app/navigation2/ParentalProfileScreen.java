@@ -3,7 +3,7 @@ package app.navigation2;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.parental.ParentalProfileArguments;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentalProfileScreen extends Screen {
     public final String route;
@@ -15,7 +15,7 @@ public final class ParentalProfileScreen extends Screen {
         // Bit 2 discards the given arguments, leaving null.
         ParentalProfileArguments parentalProfileArguments2 = (i & 2) != 0 ? null : parentalProfileArguments;
         // The route only comes from bit 1; leaving it clear makes this check fail on null.
-        Checks.checkParameterNotNull(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
         this.screenArguments = parentalProfileArguments2;
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.SubscriptionArguments;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerOfferScreen extends Screen {
     public final String route;
@@ -15,7 +15,7 @@ public final class PartnerOfferScreen extends Screen {
         // Bit 2 drops the given subscription arguments, leaving null.
         SubscriptionArguments subscriptionArguments2 = (i & 2) != 0 ? null : subscriptionArguments;
         // Bit 1 is the only source of the route; without it this check sees null and fails.
-        Checks.checkParameterNotNull(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
         this.screenArguments = subscriptionArguments2;
     }

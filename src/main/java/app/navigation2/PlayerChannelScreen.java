@@ -3,7 +3,7 @@ package app.navigation2;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.PlayerChannelArguments;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerChannelScreen extends Screen {
     public final String route;
@@ -15,7 +15,7 @@ public final class PlayerChannelScreen extends Screen {
         // Bit 2 ignores the passed channel arguments and stores null.
         PlayerChannelArguments playerChannelArguments2 = (i & 2) != 0 ? null : playerChannelArguments;
         // Without bit 1 the route is null and this check fails.
-        Checks.checkParameterNotNull(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
         this.screenArguments = playerChannelArguments2;
     }

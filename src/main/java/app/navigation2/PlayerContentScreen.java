@@ -3,7 +3,7 @@ package app.navigation2;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.PlayerContentArguments;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerContentScreen extends Screen {
     public final String route;
@@ -15,7 +15,7 @@ public final class PlayerContentScreen extends Screen {
         // Bit 2 ignores the passed content arguments and stores null.
         PlayerContentArguments playerContentArguments2 = (i & 2) != 0 ? null : playerContentArguments;
         // Without bit 1 the route is null and this check fails.
-        Checks.checkParameterNotNull(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
         this.screenArguments = playerContentArguments2;
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import com.lordalor.common.navigation.Screen;
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.PlayerStartArguments;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStartScreen extends Screen {
     public final String route;
@@ -15,7 +15,7 @@ public final class PlayerStartScreen extends Screen {
         // Bit 2 ignores the passed start arguments and stores null.
         PlayerStartArguments playerStartArguments2 = (i & 2) != 0 ? null : playerStartArguments;
         // Without bit 1 the route is null and this check fails.
-        Checks.checkParameterNotNull(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
         this.screenArguments = playerStartArguments2;
     }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.common.navigation.Screen;
 
@@ -26,7 +26,7 @@ public final class SettingsItem implements Serializable {
          return false;
       } else {
          SettingsItem item = (SettingsItem)other;
-         if (!Checks.areEqual(this.screen, item.screen)) {
+         if (!Intrinsics.areEqual(this.screen, item.screen)) {
             return false;
          } else {
             return this.title == item.title;

@@ -1,6 +1,6 @@
 package app.norvaren;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.IntHashUtils;
 
@@ -27,12 +27,12 @@ public final class NorvaRenCodeRestoreState {
     public final ComposeRuntime error;
 
     public NorvaRenCodeRestoreState(String str, int i, CoroutineScopeUtil coroutineScopeUtil, CoroutineScopeUtil coroutineScopeUtil2, boolean z, boolean z2, KeyboardType keyboardType, ComposeRuntime composeRuntime) {
-        Checks.checkNotNull(str, "text");
+        Intrinsics.checkNotNull(str, "text");
         // The caseType field is reported as "case" in errors and in toString.
-        Checks.checkNotNull(coroutineScopeUtil, "case");
-        Checks.checkNotNull(coroutineScopeUtil2, "restoreFocus");
-        Checks.checkNotNull(keyboardType, "typeKeyboard");
-        Checks.checkNotNull(composeRuntime, "error");
+        Intrinsics.checkNotNull(coroutineScopeUtil, "case");
+        Intrinsics.checkNotNull(coroutineScopeUtil2, "restoreFocus");
+        Intrinsics.checkNotNull(keyboardType, "typeKeyboard");
+        Intrinsics.checkNotNull(composeRuntime, "error");
         this.text = str;
         this.cursorPosition = i;
         this.caseType = coroutineScopeUtil;
@@ -85,11 +85,11 @@ public final class NorvaRenCodeRestoreState {
         // Throws if the original state is null, even when no bit reads from it.
         norvaRenCodeRestoreState.getClass();
         // Values are checked before construction, so a null passed with a clear bit fails here.
-        Checks.checkNotNull(str2, "text");
-        Checks.checkNotNull(coroutineScopeUtil, "case");
-        Checks.checkNotNull(coroutineScopeUtil2, "restoreFocus");
-        Checks.checkNotNull(keyboardType, "typeKeyboard");
-        Checks.checkNotNull(composeRuntime, "error");
+        Intrinsics.checkNotNull(str2, "text");
+        Intrinsics.checkNotNull(coroutineScopeUtil, "case");
+        Intrinsics.checkNotNull(coroutineScopeUtil2, "restoreFocus");
+        Intrinsics.checkNotNull(keyboardType, "typeKeyboard");
+        Intrinsics.checkNotNull(composeRuntime, "error");
         return new NorvaRenCodeRestoreState(str2, i, coroutineScopeUtil, coroutineScopeUtil2, z3, z2, keyboardType, composeRuntime);
     }
 
@@ -102,7 +102,7 @@ public final class NorvaRenCodeRestoreState {
             return false;
         }
         NorvaRenCodeRestoreState norvaRenCodeRestoreState = (NorvaRenCodeRestoreState) obj;
-        if (!Checks.areEqual(this.text, norvaRenCodeRestoreState.text) || this.cursorPosition != norvaRenCodeRestoreState.cursorPosition || !Checks.areEqual(this.caseType, norvaRenCodeRestoreState.caseType) || !Checks.areEqual(this.restoreFocus, norvaRenCodeRestoreState.restoreFocus) || this.continueBtnEnabled != norvaRenCodeRestoreState.continueBtnEnabled || this.showPassword != norvaRenCodeRestoreState.showPassword || !Checks.areEqual(this.typeKeyboard, norvaRenCodeRestoreState.typeKeyboard) || !Checks.areEqual(this.error, norvaRenCodeRestoreState.error)) {
+        if (!Intrinsics.areEqual(this.text, norvaRenCodeRestoreState.text) || this.cursorPosition != norvaRenCodeRestoreState.cursorPosition || !Intrinsics.areEqual(this.caseType, norvaRenCodeRestoreState.caseType) || !Intrinsics.areEqual(this.restoreFocus, norvaRenCodeRestoreState.restoreFocus) || this.continueBtnEnabled != norvaRenCodeRestoreState.continueBtnEnabled || this.showPassword != norvaRenCodeRestoreState.showPassword || !Intrinsics.areEqual(this.typeKeyboard, norvaRenCodeRestoreState.typeKeyboard) || !Intrinsics.areEqual(this.error, norvaRenCodeRestoreState.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.norvaren;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ErrorHelper;
 
@@ -11,7 +11,7 @@ public final class QrRecoveryData {
     public final String qrData;
 
     public QrRecoveryData(String str) {
-        Checks.checkNotNull(str, "qrData");
+        Intrinsics.checkNotNull(str, "qrData");
         this.qrData = str;
     }
 
@@ -23,7 +23,7 @@ public final class QrRecoveryData {
         if (!(obj instanceof QrRecoveryData)) {
             return false;
         }
-        if (!Checks.areEqual(this.qrData, ((QrRecoveryData) obj).qrData)) {
+        if (!Intrinsics.areEqual(this.qrData, ((QrRecoveryData) obj).qrData)) {
             return false;
         }
         return true;

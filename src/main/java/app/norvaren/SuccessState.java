@@ -1,6 +1,6 @@
 package app.norvaren;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * QR recovery result. Data is not null-checked here, but hashCode throws if it is null.
@@ -21,7 +21,7 @@ public final class SuccessState extends QrRecoveryState {
             return false;
         }
         // Null data compares equal only to null data.
-        if (!Checks.areEqual(this.data, ((SuccessState) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((SuccessState) obj).data)) {
             return false;
         }
         return true;

@@ -4,12 +4,13 @@ import io.sentry.util.c_2;
 import io.sentry.y0_2;
 
 import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NorvaRenCodeState {
 
     public NorvaRenCodeState(PinCodeEntry code, c_2 parentalStepState, boolean nextPinKey, boolean pinCodeTypeKey, boolean deletePinKey, Checks nextType) {
         // Only error is null-checked here; code and type are not.
-        Checks.checkNotNullParameter(nextType, "error");
+        Intrinsics.checkNotNullParameter(nextType, "error");
         this.code = code;
         this.type = parentalStepState;
         this.initialKeyboardButtonFocus = nextPinKey;
@@ -31,9 +32,9 @@ public final class NorvaRenCodeState {
         boolean newKeyboardFocus = (mask & 8) != 0 ? state.needKeyboardButtonFocus : needKeyboardButtonFocus;
         boolean newBottomFocus = (mask & 0x10) != 0 ? state.needBottomButtonFocus : needBottomButtonFocus;
         Checks newError = (mask & 0x20) != 0 ? state.error : error;
-        Checks.checkNotNullParameter(newCode, "code");
-        Checks.checkNotNullParameter(newType, "type");
-        Checks.checkNotNullParameter(newError, "error");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newError, "error");
         return new NorvaRenCodeState(newCode, newType, newInitialFocus, newKeyboardFocus, newBottomFocus, newError);
     }
 
@@ -43,8 +44,8 @@ public final class NorvaRenCodeState {
             return false;
         }
         NorvaRenCodeState state = (NorvaRenCodeState) obj;
-        if (!Checks.areEqual(this.code, state.code)) return false;
-        if (!Checks.areEqual(this.type, state.type)) {
+        if (!Intrinsics.areEqual(this.code, state.code)) return false;
+        if (!Intrinsics.areEqual(this.type, state.type)) {
             return false;
         }
         if (this.initialKeyboardButtonFocus != state.initialKeyboardButtonFocus) {
@@ -56,7 +57,7 @@ public final class NorvaRenCodeState {
         if (this.needBottomButtonFocus != state.needBottomButtonFocus) {
             return false;
         }
-        if (!Checks.areEqual(this.error, state.error)) return false;
+        if (!Intrinsics.areEqual(this.error, state.error)) return false;
         return true;
     }
 

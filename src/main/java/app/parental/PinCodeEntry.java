@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 
 public final class PinCodeEntry {
@@ -18,7 +19,7 @@ public final class PinCodeEntry {
     }
 
     public PinCodeEntry(List<Integer> code) {
-        Checks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.codes = code;
     }
 

@@ -2,7 +2,7 @@ package app.player;
 
 import com.lordalor.common.model.StreamData;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding the stream data to show onboarding for; equality and hash follow
@@ -13,7 +13,7 @@ public final class OnboardingState extends ScreenState {
 
     public OnboardingState(StreamData streamData) {
         // Rejected up front because hashCode dereferences streamData.
-        Checks.checkNotNull(streamData, "streamData");
+        Intrinsics.checkNotNull(streamData, "streamData");
         this.streamData = streamData;
     }
 
@@ -26,7 +26,7 @@ public final class OnboardingState extends ScreenState {
             return false;
         }
         OnboardingState onboardingState = (OnboardingState) obj;
-        return Checks.areEqual(this.streamData, onboardingState.streamData);
+        return Intrinsics.areEqual(this.streamData, onboardingState.streamData);
     }
 
     @Override

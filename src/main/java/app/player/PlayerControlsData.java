@@ -12,7 +12,7 @@ import util.IntHashUtils;
 
 import dortezo.CoroutineHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the player controls screen; equality covers every field, so two snapshots
@@ -40,10 +40,10 @@ public final class PlayerControlsData {
     public PlayerControlsData(Content content, Content playingContent, boolean controlsVisible, PlaybackState playbackState, CoroutineHelper bufferingState, List seasons, int activeSeasonIndex, int selectedSeasonIndex, int activeEpisodeIndex, int selectedEpisodeIndex, int activeSeasonNumber, int activeEpisodeNumber, boolean isSerial, String title, boolean infoOpened, boolean isUserSubscribed, boolean isPartnerUser) {
         // Only these four arguments are null-checked here; content and title may be null when
         // built directly, yet hashCode calls content.hashCode() and would throw on a null content.
-        Checks.checkNotNull(playingContent, "playingContent");
-        Checks.checkNotNull(playbackState, "playbackState");
-        Checks.checkNotNull(bufferingState, "bufferingState");
-        Checks.checkNotNull(seasons, "seasons");
+        Intrinsics.checkNotNull(playingContent, "playingContent");
+        Intrinsics.checkNotNull(playbackState, "playbackState");
+        Intrinsics.checkNotNull(bufferingState, "bufferingState");
+        Intrinsics.checkNotNull(seasons, "seasons");
         this.content = content;
         this.playingContent = playingContent;
         this.controlsVisible = controlsVisible;
@@ -96,12 +96,12 @@ public final class PlayerControlsData {
         data.getClass();
         // These run after all masking, so a null passed for a field whose bit is clear fails here
         // by name, e.g. mask 0 fails at "content".
-        Checks.checkNotNull(newContent, "content");
-        Checks.checkNotNull(playingContentCopy, "playingContent");
-        Checks.checkNotNull(newPlaybackState, "playbackState");
-        Checks.checkNotNull(newBufferingState, "bufferingState");
-        Checks.checkNotNull(newSeasons, "seasons");
-        Checks.checkNotNull(newTitle, "title");
+        Intrinsics.checkNotNull(newContent, "content");
+        Intrinsics.checkNotNull(playingContentCopy, "playingContent");
+        Intrinsics.checkNotNull(newPlaybackState, "playbackState");
+        Intrinsics.checkNotNull(newBufferingState, "bufferingState");
+        Intrinsics.checkNotNull(newSeasons, "seasons");
+        Intrinsics.checkNotNull(newTitle, "title");
         return new PlayerControlsData(newContent, playingContentCopy, newControlsVisible, newPlaybackState, newBufferingState, newSeasons, newActiveSeasonIndex, newSelectedSeasonIndex, newActiveEpisodeIndex, newSelectedEpisodeIndex, newActiveSeasonNumber, newActiveEpisodeNumber, newIsSerial, newTitle, infoOpened, newIsUserSubscribed, newIsPartnerUser);
     }
 
@@ -116,7 +116,7 @@ public final class PlayerControlsData {
         PlayerControlsData other = (PlayerControlsData) obj;
         // seasons is compared with the list's own equals, so two lists with equal elements in the
         // same order match.
-        return Checks.areEqual(this.content, other.content) && Checks.areEqual(this.playingContent, other.playingContent) && this.controlsVisible == other.controlsVisible && Checks.areEqual(this.playbackState, other.playbackState) && Checks.areEqual(this.bufferingState, other.bufferingState) && Checks.areEqual(this.seasons, other.seasons) && this.activeSeasonIndex == other.activeSeasonIndex && this.selectedSeasonIndex == other.selectedSeasonIndex && this.activeEpisodeIndex == other.activeEpisodeIndex && this.selectedEpisodeIndex == other.selectedEpisodeIndex && this.activeSeasonNumber == other.activeSeasonNumber && this.activeEpisodeNumber == other.activeEpisodeNumber && this.isSerial == other.isSerial && Checks.areEqual(this.title, other.title) && this.infoOpened == other.infoOpened && this.isUserSubscribed == other.isUserSubscribed && this.isPartnerUser == other.isPartnerUser;
+        return Intrinsics.areEqual(this.content, other.content) && Intrinsics.areEqual(this.playingContent, other.playingContent) && this.controlsVisible == other.controlsVisible && Intrinsics.areEqual(this.playbackState, other.playbackState) && Intrinsics.areEqual(this.bufferingState, other.bufferingState) && Intrinsics.areEqual(this.seasons, other.seasons) && this.activeSeasonIndex == other.activeSeasonIndex && this.selectedSeasonIndex == other.selectedSeasonIndex && this.activeEpisodeIndex == other.activeEpisodeIndex && this.selectedEpisodeIndex == other.selectedEpisodeIndex && this.activeSeasonNumber == other.activeSeasonNumber && this.activeEpisodeNumber == other.activeEpisodeNumber && this.isSerial == other.isSerial && Intrinsics.areEqual(this.title, other.title) && this.infoOpened == other.infoOpened && this.isUserSubscribed == other.isUserSubscribed && this.isPartnerUser == other.isPartnerUser;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a loaded snapshot; equality and hash delegate to the snapshot.
@@ -21,7 +21,7 @@ public final class SuccessState extends ContentState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return Checks.areEqual(this.data, successState.data);
+        return Intrinsics.areEqual(this.data, successState.data);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.player.PausedPlaybackState;
 import app.player.PlayerChannelControlsData;
 import app.player.PlayerSuccessState2;
 import app.player.PlayingPlaybackState2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import flow.MutableFlow;
 import functions.OneArgAction;
 import runtime.ComposableLambdaBase;
@@ -40,7 +40,7 @@ public final class ControlsSuccessAction extends ComposableLambdaBase implements
         switch (this.mode) {
             case 0: {
                 // Rejects a null state before its data is read.
-                Checks.requireNotNullParam(state, "$this$runControlsSuccessState");
+                Intrinsics.checkNotNullParameter(state, "$this$runControlsSuccessState");
                 MutableFlow events = this.viewModel.events;
                 // showPlayer picks between the success event and the auth-suspended event for the
                 // copied controls data.
@@ -52,7 +52,7 @@ public final class ControlsSuccessAction extends ComposableLambdaBase implements
                 return;
             }
             default: {
-                Checks.requireNotNullParam(state, "$this$runControlsSuccessState");
+                Intrinsics.checkNotNullParameter(state, "$this$runControlsSuccessState");
                 PlayerChannelControlsData current = state.data;
                 // When showPlayer is true the playback state becomes playing with the suspended
                 // event; otherwise it becomes paused and the event argument is passed as null.

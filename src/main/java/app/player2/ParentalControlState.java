@@ -1,6 +1,6 @@
 package app.player2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import state.LoadState;
 import runtime.StateBase;
 
@@ -32,6 +32,6 @@ public final class ParentalControlState extends StateBase {
         if (!(other instanceof ParentalControlState)) return false;
         ParentalControlState state = (ParentalControlState) other;
         // Compares through Checks.areEqual rather than calling equals on the field directly.
-        return Checks.areEqual(this.parentalStatus, state.parentalStatus);
+        return Intrinsics.areEqual(this.parentalStatus, state.parentalStatus);
     }
 }

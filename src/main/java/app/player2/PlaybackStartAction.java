@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.analytics.events.AnalyticsEvent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import playerdata.ContentTypeNamesKt;
 import playerdata.PlayerData;
@@ -27,7 +27,7 @@ public final class PlaybackStartAction extends ComposableLambdaBase implements O
         // The argument is cast to PlayerData before the null check, so a value of another type
         // fails on the cast.
         PlayerData it = (PlayerData) p1;
-        Checks.requireNotNullParam(it, "playerData");
+        Intrinsics.checkNotNullParameter(it, "playerData");
         String seasonId = it.seasonId;
         ChannelPlayerViewModel viewModel = this.viewModel;
         // Falls back to the content id when no season id is present

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.analytics.events.AnalyticsEvent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import playerdata.ContentTypeNamesKt;
 import playerdata.PlayerData;
@@ -24,13 +24,13 @@ public final class ReportPreviewProgressAction extends ComposableLambdaBase impl
     public final void reportPreviewProgress(PlayerData playerData) {
         switch (this.mode) {
             case 0:
-                Checks.requireNotNullParam(playerData, "playerData");
+                Intrinsics.checkNotNullParameter(playerData, "playerData");
                 this.viewModel.analytics.track(
                         new AnalyticsEvent(false, playerData.id, playerData.title, playerData.contentType, this.position, ContentTypeNamesKt.playerTypeName(playerData), playerData.seasonNumber, playerData.episodeNumber, 20)
                 );
                 return;
             default:
-                Checks.requireNotNullParam(playerData, "playerData");
+                Intrinsics.checkNotNullParameter(playerData, "playerData");
                 this.viewModel.analytics.track(
                         new AnalyticsEvent(false, playerData.id, playerData.title, playerData.contentType, this.position, ContentTypeNamesKt.playerTypeName(playerData), playerData.seasonNumber, playerData.episodeNumber, 21)
                 );

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.analytics.events.AnalyticsEvent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import playerdata.ContentTypeNamesKt;
 import playerdata.PlayerData;
@@ -26,7 +26,7 @@ public final class ReportProgressAction extends ComposableLambdaBase implements 
         // and 21 otherwise.
         switch (this.mode) {
             case 0:
-                Checks.requireNotNullParam(playerData, "playerData");
+                Intrinsics.checkNotNullParameter(playerData, "playerData");
                 // The leading true separates this report from the preview report, which passes
                 // false.
                 this.viewModel.analytics.track(
@@ -34,7 +34,7 @@ public final class ReportProgressAction extends ComposableLambdaBase implements 
                 );
                 return;
             default:
-                Checks.requireNotNullParam(playerData, "playerData");
+                Intrinsics.checkNotNullParameter(playerData, "playerData");
                 this.viewModel.analytics.track(
                         new AnalyticsEvent(true, playerData.id, playerData.title, playerData.contentType, this.position, ContentTypeNamesKt.playerTypeName(playerData), playerData.seasonNumber, playerData.episodeNumber, 21)
                 );

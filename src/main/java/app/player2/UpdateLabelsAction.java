@@ -3,7 +3,7 @@ package app.player2;
 import app.player.PlayerControlsData;
 import app.player.SeasonEpisodeError;
 import app.player.SuccessState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import runtime.ComposableLambdaBase;
 import runtime.ValueRef;
@@ -30,7 +30,7 @@ public final class UpdateLabelsAction extends ComposableLambdaBase implements On
         switch (this.flag) {
             case 0: {
                 SuccessState state = (SuccessState) p1;
-                Checks.requireNotNullParam(state, "$this$runControlsSuccessState");
+                Intrinsics.checkNotNullParameter(state, "$this$runControlsSuccessState");
                 PlayerControlsData data = state.data;
                 // titleHolder receives the episode number and subtitleHolder the season number.
                 this.titleHolder.value = data.activeEpisodeNumber;
@@ -39,7 +39,7 @@ public final class UpdateLabelsAction extends ComposableLambdaBase implements On
             }
             default: {
                 SeasonEpisodeError error = (SeasonEpisodeError) p1;
-                Checks.requireNotNullParam(error, "$this$runControlsErrorState");
+                Intrinsics.checkNotNullParameter(error, "$this$runControlsErrorState");
                 // Same mapping as the success branch: episode to titleHolder, season to
                 // subtitleHolder.
                 this.titleHolder.value = error.episodeNumber;

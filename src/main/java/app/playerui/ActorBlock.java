@@ -2,7 +2,7 @@ package app.playerui;
 
 import com.lordalor.R;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value block for actors; the title resource is fixed and arg is the shown text.
@@ -27,7 +27,7 @@ public final class ActorBlock extends ValueBlock {
 
     ActorBlock that = (ActorBlock) other;
 
-    if (!Checks.areEqual(this.arg, that.arg)) {
+    if (!Intrinsics.areEqual(this.arg, that.arg)) {
       return false;
     }
 

@@ -1,6 +1,6 @@
 package app.playerui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.repeat.SnackbarController;
 
@@ -10,7 +10,7 @@ import player.repeat.SnackbarController;
 public abstract class BackgroundState extends PlayerUiState {
     public BackgroundState(SnackbarController playerManager) {
         super();
-        Checks.checkNotNull(playerManager, "playerManager");
+        Intrinsics.checkNotNull(playerManager, "playerManager");
     }
 
     public abstract String getBackgroundImage();

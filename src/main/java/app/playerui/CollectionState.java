@@ -4,7 +4,7 @@ import com.lordalor.content.model.ContentType;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection block state; its elevated size passed to the superclass is always 420.
@@ -24,8 +24,8 @@ public final class CollectionState extends ElevatedState {
     // 420 is the size measureHeight sums for this block.
     super(420);
     // focusType and contentType must be non-null; hashCode dereferences them.
-    Checks.checkNotNull(focusType, "focusType");
-    Checks.checkNotNull(contentType, "contentType");
+    Intrinsics.checkNotNull(focusType, "focusType");
+    Intrinsics.checkNotNull(contentType, "contentType");
     this.content = content;
     this.restoreFocus = restoreFocus;
     this.topBeltRestoreFocus = topBeltRestoreFocus;
@@ -65,9 +65,9 @@ public final class CollectionState extends ElevatedState {
 
     // Checked only after all fields are chosen, so a missing keep-bit fails here, not at
     // construction.
-    Checks.checkNotNull(newContent, "content");
-    Checks.checkNotNull(newFocusType, "focusType");
-    Checks.checkNotNull(newContentType, "contentType");
+    Intrinsics.checkNotNull(newContent, "content");
+    Intrinsics.checkNotNull(newFocusType, "focusType");
+    Intrinsics.checkNotNull(newContentType, "contentType");
 
     return new CollectionState(newContent, newRestoreFocus, newTopBeltRestoreFocus, newItemsBeltIRestoreFocus, newCurrentCollectionIndex, newFocusedTopBeltIndex, newFocusedItemsBeltIndex, newFocusType, newContentType);
   }
@@ -79,7 +79,7 @@ public final class CollectionState extends ElevatedState {
 
     CollectionState that = (CollectionState) other;
 
-    if (!Checks.areEqual(this.content, that.content)) {
+    if (!Intrinsics.areEqual(this.content, that.content)) {
       return false;
     }
 
@@ -107,11 +107,11 @@ public final class CollectionState extends ElevatedState {
       return false;
     }
 
-    if (!Checks.areEqual(this.focusType, that.focusType)) {
+    if (!Intrinsics.areEqual(this.focusType, that.focusType)) {
       return false;
     }
 
-    if (!Checks.areEqual(this.contentType, that.contentType)) {
+    if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
       return false;
     }
 

@@ -2,7 +2,7 @@ package app.playerui;
 
 import io.sentry.y0_2;
 import hash.IntHashUtils;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ErrorHelper;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public final class ContentInfoData {
     public ContentInfoData(String title, String description, boolean isSerial, List infoBlocks, ActorBlock actorsBlock, List genre, List countries, int focusedItemIndex) {
         // Only genre and countries are checked here; title and infoBlocks are checked only in
         // copy$default, yet hashCode dereferences title.
-        Checks.checkNotNull(genre, "genre");
-        Checks.checkNotNull(countries, "countries");
+        Intrinsics.checkNotNull(genre, "genre");
+        Intrinsics.checkNotNull(countries, "countries");
         this.title = title;
         this.description = description;
         this.isSerial = isSerial;
@@ -52,10 +52,10 @@ public final class ContentInfoData {
         // Forces a NullPointerException on a null source, though the field reads above already did
         // that.
         contentInfoData.getClass();
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(infoBlocks, "infoBlocks");
-        Checks.checkNotNull(genre, "genre");
-        Checks.checkNotNull(countries, "countries");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(infoBlocks, "infoBlocks");
+        Intrinsics.checkNotNull(genre, "genre");
+        Intrinsics.checkNotNull(countries, "countries");
         return new ContentInfoData(title, description, isSerial, infoBlocks, actorsBlock, genre, countries, focusedItemIndex);
     }
 
@@ -67,13 +67,13 @@ public final class ContentInfoData {
         }
 
         ContentInfoData contentInfoData = (ContentInfoData) o;
-        if (!Checks.areEqual(this.title, contentInfoData.title)) return false;
-        if (!Checks.areEqual(this.description, contentInfoData.description)) return false;
+        if (!Intrinsics.areEqual(this.title, contentInfoData.title)) return false;
+        if (!Intrinsics.areEqual(this.description, contentInfoData.description)) return false;
         if (this.isSerial != contentInfoData.isSerial) return false;
-        if (!Checks.areEqual(this.infoBlocks, contentInfoData.infoBlocks)) return false;
-        if (!Checks.areEqual(this.actorsBlock, contentInfoData.actorsBlock)) return false;
-        if (!Checks.areEqual(this.genre, contentInfoData.genre)) return false;
-        return Checks.areEqual(this.countries, contentInfoData.countries) && this.focusedItemIndex == contentInfoData.focusedItemIndex;
+        if (!Intrinsics.areEqual(this.infoBlocks, contentInfoData.infoBlocks)) return false;
+        if (!Intrinsics.areEqual(this.actorsBlock, contentInfoData.actorsBlock)) return false;
+        if (!Intrinsics.areEqual(this.genre, contentInfoData.genre)) return false;
+        return Intrinsics.areEqual(this.countries, contentInfoData.countries) && this.focusedItemIndex == contentInfoData.focusedItemIndex;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.playerui;
 
 import io.sentry.y0_2;
 import unit.Dimension;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel state whose elevation is its own height; equality uses Dimension.areEqual for the height
@@ -33,7 +33,7 @@ public final class ContentInfoState extends ElevatedState {
             height = contentInfoState.height;
         }
         // Runs after the mask is applied, so passing null data with bit 1 set is fine.
-        Checks.checkNotNull(contentInfoData, "data");
+        Intrinsics.checkNotNull(contentInfoData, "data");
         return new ContentInfoState(contentInfoData, restoreFocus, height);
     }
 
@@ -50,7 +50,7 @@ public final class ContentInfoState extends ElevatedState {
         }
 
         ContentInfoState contentInfoState = (ContentInfoState) o;
-        if (!Checks.areEqual(this.data, contentInfoState.data)) return false;
+        if (!Intrinsics.areEqual(this.data, contentInfoState.data)) return false;
         if (this.restoreFocus != contentInfoState.restoreFocus) return false;
         return Dimension.areEqual(this.height, contentInfoState.height);
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import errors.UnknownSourceException;
 import units.ScreenDensity;
 import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 /**
@@ -58,15 +59,15 @@ public final class ContentSuccessState extends ContentState {
     int newCurrentBlockStateIndex = (mask & 0x100) != 0 ? instance.currentBlockStateIndex : currentBlockStateIndex;
 
     // Only mainState and upButtonState must be present; the other blocks may be null.
-    Checks.checkNotNull(newMainState, "mainState");
-    Checks.checkNotNull(newUpButtonState, "upButtonState");
+    Intrinsics.checkNotNull(newMainState, "mainState");
+    Intrinsics.checkNotNull(newUpButtonState, "upButtonState");
 
     return new ContentSuccessState(newMainState, newEpisodesState, newMomentsState, newContentInfoState, newRecommendationState, newCollectionsState, newUpButtonState, newCurrentBlockStateIndex);
   }
 
   // Pixel offset of the current block: the summed sizes of the blocks before it.
   public int measureHeight(ScreenDensity density) {
-    Checks.checkNotNull(density, "density");
+    Intrinsics.checkNotNull(density, "density");
 
     // Absent blocks are removed first, so the index counts present blocks only.
     ArrayList list = CollectionUtils.filterNotNull(this.blocks);
@@ -122,36 +123,36 @@ public final class ContentSuccessState extends ContentState {
 
     ContentSuccessState that = (ContentSuccessState) other;
 
-    if (!Checks.areEqual(this.mainState, that.mainState)) {
+    if (!Intrinsics.areEqual(this.mainState, that.mainState)) {
       return false;
     }
 
-    if (!Checks.areEqual(this.episodesState, that.episodesState)) {
+    if (!Intrinsics.areEqual(this.episodesState, that.episodesState)) {
       return false;
     }
 
-    if (!Checks.areEqual(this.momentsState, that.momentsState)) {
+    if (!Intrinsics.areEqual(this.momentsState, that.momentsState)) {
       return false;
     }
 
-    if (!Checks.areEqual(this.contentInfoState, that.contentInfoState)) {
+    if (!Intrinsics.areEqual(this.contentInfoState, that.contentInfoState)) {
       return false;
     }
 
     // Placeholder for the always-null slot; it always compares equal.
-    if (!Checks.areEqual(null, null)) {
+    if (!Intrinsics.areEqual((Object) null, null)) {
       return false;
     }
 
-    if (!Checks.areEqual(this.recommendationState, that.recommendationState)) {
+    if (!Intrinsics.areEqual(this.recommendationState, that.recommendationState)) {
       return false;
     }
 
-    if (!Checks.areEqual(this.collectionsState, that.collectionsState)) {
+    if (!Intrinsics.areEqual(this.collectionsState, that.collectionsState)) {
       return false;
     }
 
-    if (!Checks.areEqual(this.upButtonState, that.upButtonState)) {
+    if (!Intrinsics.areEqual(this.upButtonState, that.upButtonState)) {
       return false;
     }
 

@@ -1,6 +1,6 @@
 package app.playerui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.repeat.SnackbarController;
 
@@ -22,7 +22,7 @@ public final class EmptyState extends BackgroundState {
     public EmptyState(SnackbarController snackbarController, String str, String str2, boolean z, float f) {
         super(snackbarController);
         // Checked by the superclass constructor and again here; both throw on null.
-        Checks.checkNotNull(snackbarController, "playerManager");
+        Intrinsics.checkNotNull(snackbarController, "playerManager");
         this.playerManager = snackbarController;
         // Stream URL and background image may be null; equals and hashCode allow for that.
         this.streamUrl = str;
@@ -65,13 +65,13 @@ public final class EmptyState extends BackgroundState {
             return false;
         }
         EmptyState emptyState = (EmptyState) obj;
-        if (!Checks.areEqual(this.playerManager, emptyState.playerManager)) {
+        if (!Intrinsics.areEqual(this.playerManager, emptyState.playerManager)) {
             return false;
         }
-        if (!Checks.areEqual(this.streamUrl, emptyState.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, emptyState.streamUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.backgroundImage, emptyState.backgroundImage)) {
+        if (!Intrinsics.areEqual(this.backgroundImage, emptyState.backgroundImage)) {
             return false;
         }
         if (this.backgroundShown != emptyState.backgroundShown) {

@@ -4,7 +4,7 @@ import com.lordalor.content.model.WatchingItemContent;
 
 import io.sentry.y0_2;
 import hash.IntHashUtils;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class EpisodesData {
     public final boolean isPartnerUser;
 
     public EpisodesData(int seasonIndex, int episodeIndex, List episodes, boolean requestLatestEpisode, WatchingItemContent watchingItemContent, int focusedSeasonIndex, int focusedEpisodeIndex, boolean isUserSubscribed, FocusType focusType, boolean isVpnEnabled, boolean isPartnerUser) {
-        Checks.checkNotNull(episodes, "episodes");
+        Intrinsics.checkNotNull(episodes, "episodes");
         this.seasonIndex = seasonIndex;
         this.episodeIndex = episodeIndex;
         this.episodes = episodes;
@@ -58,10 +58,10 @@ public final class EpisodesData {
         boolean newPartnerUser = (mask & 1024) != 0 ? episodesData.isPartnerUser : isPartnerUser;
         // Forces a NullPointerException on a null source before building the copy.
         episodesData.getClass();
-        Checks.checkNotNull(episodes, "episodes");
+        Intrinsics.checkNotNull(episodes, "episodes");
         // A null focusType is rejected here, so a copy must either keep the source's value through
         // bit 256 or pass one.
-        Checks.checkNotNull(focusType, "focusType");
+        Intrinsics.checkNotNull(focusType, "focusType");
         return new EpisodesData(newSeasonIndex, newEpisodeIndex, episodes, newRequestLatest, watchingItemContent2, newFocusedSeasonIndex, newFocusedEpisodeIndex, newUserSubscribed, focusType, newVpnEnabled, newPartnerUser);
     }
 
@@ -75,13 +75,13 @@ public final class EpisodesData {
         EpisodesData episodesData = (EpisodesData) o;
         if (this.seasonIndex != episodesData.seasonIndex) return false;
         if (this.episodeIndex != episodesData.episodeIndex) return false;
-        if (!Checks.areEqual(this.episodes, episodesData.episodes)) return false;
+        if (!Intrinsics.areEqual(this.episodes, episodesData.episodes)) return false;
         if (this.requestLatestEpisode != episodesData.requestLatestEpisode) return false;
-        if (!Checks.areEqual(this.watchingItemContent, episodesData.watchingItemContent)) return false;
+        if (!Intrinsics.areEqual(this.watchingItemContent, episodesData.watchingItemContent)) return false;
         if (this.focusedSeasonIndex != episodesData.focusedSeasonIndex) return false;
         if (this.focusedEpisodeIndex != episodesData.focusedEpisodeIndex) return false;
         if (this.isUserSubscribed != episodesData.isUserSubscribed) return false;
-        if (!Checks.areEqual(this.focusType, episodesData.focusType)) return false;
+        if (!Intrinsics.areEqual(this.focusType, episodesData.focusType)) return false;
         if (this.isVpnEnabled != episodesData.isVpnEnabled) return false;
         return this.isPartnerUser == episodesData.isPartnerUser;
     }

@@ -4,7 +4,7 @@ import com.lordalor.content.model.Content;
 
 import io.sentry.y0_2;
 import unit.Dimension;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Episodes panel state; elevation equals its height, compared through Dimension in equals.
@@ -41,8 +41,8 @@ public final class EpisodesState extends ElevatedState {
             height = episodesState.height;
         }
         episodesState.getClass();
-        Checks.checkNotNull(content, "content");
-        Checks.checkNotNull(episodesData, "data");
+        Intrinsics.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(episodesData, "data");
         return new EpisodesState(content, episodesData, restoreFocus, height);
     }
 
@@ -59,8 +59,8 @@ public final class EpisodesState extends ElevatedState {
         }
 
         EpisodesState episodesState = (EpisodesState) o;
-        if (!Checks.areEqual(this.content, episodesState.content)) return false;
-        if (!Checks.areEqual(this.data, episodesState.data)) return false;
+        if (!Intrinsics.areEqual(this.content, episodesState.content)) return false;
+        if (!Intrinsics.areEqual(this.data, episodesState.data)) return false;
         if (this.restoreFocus != episodesState.restoreFocus) return false;
         return Dimension.areEqual(this.height, episodesState.height);
     }

@@ -1,6 +1,6 @@
 package app.playerui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.repeat.SnackbarController;
 
@@ -22,7 +22,7 @@ public final class FillState extends BackgroundState {
     public FillState(SnackbarController snackbarController, String str, String str2, boolean z, float f) {
         super(snackbarController);
         // Checked by the superclass constructor and again here; both throw on null.
-        Checks.checkNotNull(snackbarController, "playerManager");
+        Intrinsics.checkNotNull(snackbarController, "playerManager");
         this.playerManager = snackbarController;
         // Stream URL and background image may be null; equals and hashCode allow for that.
         this.streamUrl = str;
@@ -65,13 +65,13 @@ public final class FillState extends BackgroundState {
             return false;
         }
         FillState fillState = (FillState) obj;
-        if (!Checks.areEqual(this.playerManager, fillState.playerManager)) {
+        if (!Intrinsics.areEqual(this.playerManager, fillState.playerManager)) {
             return false;
         }
-        if (!Checks.areEqual(this.streamUrl, fillState.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, fillState.streamUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.backgroundImage, fillState.backgroundImage)) {
+        if (!Intrinsics.areEqual(this.backgroundImage, fillState.backgroundImage)) {
             return false;
         }
         if (this.backgroundShown != fillState.backgroundShown) {

@@ -7,7 +7,7 @@ import action.Action;
 import movie.offer.OfferText;
 import hash.IntHashUtils;
 import unit.Dimension;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main panel state; elevation equals height, and equality covers all eleven fields, with height
@@ -72,10 +72,10 @@ public final class MainState extends ElevatedState {
         float newHeight = (mask & 1024) != 0 ? mainState.height : height;
         // Forces a NullPointerException on a null source before building the copy.
         mainState.getClass();
-        Checks.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(content, "content");
         // watchButtonInfo must be non-null, either kept through bit 16 or passed in, because
         // hashCode dereferences it.
-        Checks.checkNotNull(watchButtonInfo, "watchButtonInfo");
+        Intrinsics.checkNotNull(watchButtonInfo, "watchButtonInfo");
         return new MainState(content, contentAvailable, limitReached, newInCollection, watchButtonInfo, availability, watchButtonAdditionalInfo, logo, newFocusedIndex, newRestoreFocus, newHeight);
     }
 
@@ -92,14 +92,14 @@ public final class MainState extends ElevatedState {
         }
 
         MainState mainState = (MainState) o;
-        if (!Checks.areEqual(this.content, mainState.content)) return false;
+        if (!Intrinsics.areEqual(this.content, mainState.content)) return false;
         if (this.contentAvailable != mainState.contentAvailable) return false;
         if (this.collectionLimitReached != mainState.collectionLimitReached) return false;
         if (this.inCollection != mainState.inCollection) return false;
-        if (!Checks.areEqual(this.watchButtonInfo, mainState.watchButtonInfo)) return false;
-        if (!Checks.areEqual(this.watchButtonAvailability, mainState.watchButtonAvailability)) return false;
-        if (!Checks.areEqual(this.watchButtonAdditionalInfo, mainState.watchButtonAdditionalInfo)) return false;
-        if (!Checks.areEqual(this.logo, mainState.logo)) return false;
+        if (!Intrinsics.areEqual(this.watchButtonInfo, mainState.watchButtonInfo)) return false;
+        if (!Intrinsics.areEqual(this.watchButtonAvailability, mainState.watchButtonAvailability)) return false;
+        if (!Intrinsics.areEqual(this.watchButtonAdditionalInfo, mainState.watchButtonAdditionalInfo)) return false;
+        if (!Intrinsics.areEqual(this.logo, mainState.logo)) return false;
         if (this.focusedItemIndex != mainState.focusedItemIndex) return false;
         if (this.restoreFocus != mainState.restoreFocus) return false;
         return Dimension.areEqual(this.height, mainState.height);

@@ -3,7 +3,7 @@ package app.playerui;
 import io.sentry.y0_2;
 import action.Action;
 import hash.IntHashUtils;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class MomentsData {
     public final Action navigation;
 
     public MomentsData(String poster, List moments, int currentMomentIndex, boolean showNextBtn, boolean showPrevBtn, boolean controlsVisible, Action navigation) {
-        Checks.checkNotNull(moments, "moments");
+        Intrinsics.checkNotNull(moments, "moments");
         this.poster = poster;
         this.moments = moments;
         this.currentMomentIndex = currentMomentIndex;
@@ -54,11 +54,11 @@ public final class MomentsData {
             navigation = momentsData.navigation;
         }
         momentsData.getClass();
-        Checks.checkNotNull(poster, "poster");
-        Checks.checkNotNull(moments, "moments");
+        Intrinsics.checkNotNull(poster, "poster");
+        Intrinsics.checkNotNull(moments, "moments");
         // Example: mask 3 with a null navigation throws here; mask 67 keeps the source's
         // navigation.
-        Checks.checkNotNull(navigation, "navigation");
+        Intrinsics.checkNotNull(navigation, "navigation");
         return new MomentsData(poster, moments, newIndex, newShowNext, newShowPrev, newControlsVisible, navigation);
     }
 
@@ -70,13 +70,13 @@ public final class MomentsData {
         }
 
         MomentsData momentsData = (MomentsData) o;
-        if (!Checks.areEqual(this.poster, momentsData.poster)) return false;
-        if (!Checks.areEqual(this.moments, momentsData.moments)) return false;
+        if (!Intrinsics.areEqual(this.poster, momentsData.poster)) return false;
+        if (!Intrinsics.areEqual(this.moments, momentsData.moments)) return false;
         if (this.currentMomentIndex != momentsData.currentMomentIndex) return false;
         if (this.showNextBtn != momentsData.showNextBtn) return false;
         if (this.showPrevBtn != momentsData.showPrevBtn) return false;
         if (this.controlsVisible != momentsData.controlsVisible) return false;
-        return Checks.areEqual(this.navigation, momentsData.navigation);
+        return Intrinsics.areEqual(this.navigation, momentsData.navigation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.playerui;
 
 import hash.IntHashUtils;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class MomentsState extends ElevatedState {
         if ((mask & 4) != 0) {
             restoreFocus = momentsState.restoreFocus;
         }
-        Checks.checkNotNull(moments, "moments");
+        Intrinsics.checkNotNull(moments, "moments");
         return new MomentsState(focusedItemIndex, moments, restoreFocus);
     }
 
@@ -48,7 +48,7 @@ public final class MomentsState extends ElevatedState {
         }
 
         MomentsState momentsState = (MomentsState) o;
-        if (!Checks.areEqual(this.moments, momentsState.moments)) return false;
+        if (!Intrinsics.areEqual(this.moments, momentsState.moments)) return false;
         if (this.focusedItemIndex != momentsState.focusedItemIndex) return false;
         return this.restoreFocus == momentsState.restoreFocus;
     }

@@ -1,6 +1,6 @@
 package app.playerui;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state for moments; equality and hash depend only on the wrapped data, so two instances
@@ -22,7 +22,7 @@ public final class MomentsSuccessState extends ItemsState {
         }
 
         MomentsData data = ((MomentsSuccessState) o).data;
-        return Checks.areEqual(this.data, data);
+        return Intrinsics.areEqual(this.data, data);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.playerui;
 
 import com.lordalor.R;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value block for the original title; arg is the title text.
@@ -27,7 +27,7 @@ public final class OriginalTitleInfoBlock extends ValueBlock {
 
     OriginalTitleInfoBlock that = (OriginalTitleInfoBlock) other;
 
-    if (!Checks.areEqual(this.arg, that.arg)) {
+    if (!Intrinsics.areEqual(this.arg, that.arg)) {
       return false;
     }
 

@@ -1,7 +1,7 @@
 package app.playerui;
 
 import player.repeat.SnackbarController;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player-ready state; both the controller and the hls string are required non-null at
@@ -14,8 +14,8 @@ public final class PlayerSuccessState extends PlaybackState {
 
     public PlayerSuccessState(SnackbarController playerManager, String hls) {
         super();
-        Checks.checkNotNull(playerManager, "playerManager");
-        Checks.checkNotNull(hls, "hls");
+        Intrinsics.checkNotNull(playerManager, "playerManager");
+        Intrinsics.checkNotNull(hls, "hls");
         this.playerManager = playerManager;
         this.hls = hls;
     }
@@ -29,7 +29,7 @@ public final class PlayerSuccessState extends PlaybackState {
 
         PlayerSuccessState playerSuccessState = (PlayerSuccessState) o;
         SnackbarController snackbarController = playerSuccessState.playerManager;
-        return Checks.areEqual(this.playerManager, snackbarController) && Checks.areEqual(this.hls, playerSuccessState.hls);
+        return Intrinsics.areEqual(this.playerManager, snackbarController) && Intrinsics.areEqual(this.hls, playerSuccessState.hls);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.playerui;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.IntHashUtils;
 
@@ -18,7 +18,7 @@ public final class RecommendationsState extends ElevatedState {
     public RecommendationsState(int i, List list, boolean z) {
         // Every instance gets the same elevation of 420.
         super(420.0f);
-        Checks.checkNotNull(list, "contents");
+        Intrinsics.checkNotNull(list, "contents");
         this.contents = list;
         this.focusedItemIndex = i;
         this.restoreFocus = z;
@@ -38,7 +38,7 @@ public final class RecommendationsState extends ElevatedState {
         if ((i2 & 4) != 0) {
             z = recommendationsState.restoreFocus;
         }
-        Checks.checkNotNull(list, "contents");
+        Intrinsics.checkNotNull(list, "contents");
         return new RecommendationsState(i, list, z);
     }
 
@@ -51,7 +51,7 @@ public final class RecommendationsState extends ElevatedState {
             return false;
         }
         RecommendationsState recommendationsState = (RecommendationsState) obj;
-        if (!Checks.areEqual(this.contents, recommendationsState.contents)) {
+        if (!Intrinsics.areEqual(this.contents, recommendationsState.contents)) {
             return false;
         }
         if (this.focusedItemIndex != recommendationsState.focusedItemIndex) {

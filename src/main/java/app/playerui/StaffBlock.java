@@ -1,6 +1,6 @@
 package app.playerui;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value block whose title resource is chosen by the caller, unlike the fixed-title blocks.
@@ -37,7 +37,7 @@ public final class StaffBlock extends ValueBlock {
       return false;
     }
 
-    if (!Checks.areEqual(this.arg, that.arg)) {
+    if (!Intrinsics.areEqual(this.arg, that.arg)) {
       return false;
     }
 

@@ -1,7 +1,7 @@
 package app.playerui;
 
 import movie.offer.OfferText;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watch button after loading; backgroundUrl is required, watchButtonInfo is not checked.
@@ -12,7 +12,7 @@ public final class SuccessWatchState extends WatchButtonState {
 
   public SuccessWatchState(OfferText watchButtonInfo, String backgroundUrl) {
     super();
-    Checks.checkNotNull(backgroundUrl, "backgroundUrl");
+    Intrinsics.checkNotNull(backgroundUrl, "backgroundUrl");
     this.watchButtonInfo = watchButtonInfo;
     this.backgroundUrl = backgroundUrl;
   }
@@ -24,11 +24,11 @@ public final class SuccessWatchState extends WatchButtonState {
 
     SuccessWatchState that = (SuccessWatchState) other;
 
-    if (!Checks.areEqual(this.watchButtonInfo, that.watchButtonInfo)) {
+    if (!Intrinsics.areEqual(this.watchButtonInfo, that.watchButtonInfo)) {
       return false;
     }
 
-    if (!Checks.areEqual(this.backgroundUrl, that.backgroundUrl)) {
+    if (!Intrinsics.areEqual(this.backgroundUrl, that.backgroundUrl)) {
       return false;
     }
 

@@ -54,7 +54,7 @@ import loading.LoadState;
 import basics.EventParam;
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class standing in for many one-argument lambdas; lambdaId picks the body, and the CONFIG_n
@@ -100,10 +100,10 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
     public final Pair toPair(Map.Entry entry) {
         switch (this.lambdaId) {
             case 6:
-                Checks.checkNotNullParameter(entry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new Pair(((Key) entry.getKey()).name, entry.getValue());
             default:
-                Checks.checkNotNullParameter(entry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new Pair(LoadState.normalize((String) entry.getKey()), entry.getValue());
         }
     }
@@ -115,10 +115,10 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
     public final JsonElement mapElement(ElementSource elementSource) {
         switch (this.lambdaId) {
             case 18:
-                Checks.checkNotNullParameter(elementSource, "it");
+                Intrinsics.checkNotNullParameter(elementSource, "it");
                 return JsonElementMapper.map(elementSource);
             default:
-                Checks.checkNotNullParameter(elementSource, "it");
+                Intrinsics.checkNotNullParameter(elementSource, "it");
                 JsonElement element = JsonElementMapper.map(elementSource);
                 return element != null ? LoadState.wrap(element) : null;
         }
@@ -131,10 +131,10 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
     public final void buildDescriptor(SerialDescriptorBuilder serialDescriptorBuilder) {
         switch (this.lambdaId) {
             case 20:
-                Checks.checkNotNullParameter(serialDescriptorBuilder, "$this$null");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$null");
                 return;
             default:
-                Checks.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new ElementDescriptor(SerializerConstants.PRIMITIVE));
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new ElementDescriptor(SerializerConstants.NULL));
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new ElementDescriptor(SerializerConstants.LITERAL));
@@ -150,10 +150,10 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
     public final void ignoreError(Throwable throwable) {
         switch (this.lambdaId) {
             case 10:
-                Checks.checkNotNullParameter(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 return;
             case 11:
-                Checks.checkNotNullParameter(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 return;
             default:
                 return;
@@ -164,29 +164,29 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
     public final Object invoke(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                Checks.checkNotNullParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkNotNullParameter((OkHttpClient) obj, "it");
+                Intrinsics.checkNotNullParameter((OkHttpClient) obj, "it");
                 return Unit.INSTANCE;
             case 2:
                 ConverterRegistration converterRegistration = (ConverterRegistration) obj;
-                Checks.checkNotNullParameter(converterRegistration, "it");
+                Intrinsics.checkNotNullParameter(converterRegistration, "it");
                 return converterRegistration.configuration.toString();
             case 3:
                 EventParam eventParam = (EventParam) obj;
-                Checks.checkNotNullParameter(eventParam, "it");
+                Intrinsics.checkNotNullParameter(eventParam, "it");
                 String paramName = (String) eventParam.name;
                 Object paramValue = eventParam.value;
                 // The value is appended only when present: "a" with value 1 gives "a=1", with no
                 // value just "a".
                 return paramValue != null ? paramName + "=" + paramValue : paramName;
             case 4:
-                Checks.checkNotNullParameter((CodecBuilder) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((CodecBuilder) obj, "$this$null");
                 return Unit.INSTANCE;
             case 5:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Checks.checkNotNullParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Parser settings for this Json instance: defaults are written, unknown keys are
                 // skipped, lenient input is accepted, nulls are written out, and output stays
                 // compact.
@@ -203,11 +203,11 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
                 return toPair((Map.Entry) obj);
             case 8:
                 Key receiverKey = (Key) obj;
-                Checks.checkNotNullParameter(receiverKey, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiverKey, "$this$$receiver");
                 return receiverKey.name;
             case 9:
                 String receiverName = (String) obj;
-                Checks.checkNotNullParameter(receiverName, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiverName, "$this$$receiver");
                 return LoadState.normalize(receiverName);
             case 10:
                 ignoreError((Throwable) obj);
@@ -220,7 +220,7 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
                 return Boolean.valueOf(obj == null);
             case 13:
                 String line = (String) obj;
-                Checks.checkNotNullParameter(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             case 14:
                 ContextElement contextElement = (ContextElement) obj;
@@ -246,7 +246,7 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
                 return Unit.INSTANCE;
             case 22:
                 Map.Entry entry = (Map.Entry) obj;
-                Checks.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 String entryKey = (String) entry.getKey();
                 JsonValue jsonValue = (JsonValue) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -255,18 +255,18 @@ public final class MultiLambda extends ComposableLambdaBase implements OneArgAct
                 sb.append(':');
                 sb.append(jsonValue);
                 String text = sb.toString();
-                Checks.checkNotNullExpressionValue(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             case 23:
                 RegistryEntry registryEntry = (RegistryEntry) obj;
-                Checks.checkNotNullParameter(registryEntry, "entry");
+                Intrinsics.checkNotNullParameter(registryEntry, "entry");
                 SerialKind serialKind = ElementRegistry.defaultKind;
                 return Formatter.format(registryEntry.key);
             default:
                 // Any id above 23 lands here: it uses the in-process listener when the binder has
                 // one of the right type, otherwise a proxy over the binder.
                 IBinder binder = (IBinder) obj;
-                Checks.checkNotNullParameter(binder, "it");
+                Intrinsics.checkNotNullParameter(binder, "it");
                 int code = PayStatusListenerBase.zeroCode;
                 IInterface localInterface = binder.queryLocalInterface("ru.sberdevices.services.welritec.IWelriTecService");
                 return (localInterface == null || !(localInterface instanceof PayStatusListener)) ? new PayStatusListenerProxy(binder) : (PayStatusListener) localInterface;

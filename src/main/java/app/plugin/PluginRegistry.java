@@ -16,7 +16,7 @@ import keys.PluginKey;
 
 import config.ConfigChain;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects plugin configuration keyed by plugin key; strictMode follows the debug build flag.
@@ -32,7 +32,7 @@ public final class PluginRegistry {
     public final boolean strictMode = BuildFlags.DEBUG;
 
     public final void install(PluginKey pluginKey, kotlin.jvm.functions.Function1 configure) {
-        Checks.checkNotNullParameter(configure, "configure");
+        Intrinsics.checkNotNullParameter(configure, "configure");
         LinkedHashMap linkedHashMap = this.configurers;
         // A second install for the same key chains the new configure after the earlier one rather
         // than replacing it.

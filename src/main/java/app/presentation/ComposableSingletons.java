@@ -2,7 +2,7 @@ package app.presentation;
 
 import annotated.TypeAnnotations;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.R;
 import com.lordalor.content.model.Playlist;
@@ -150,23 +150,23 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
             case 9: {
                 ((Number) p1).intValue();
                 final Playlist playlist = (Playlist) p2;
-                Checks.checkNotNull(playlist, "item");
+                Intrinsics.checkNotNull(playlist, "item");
                 return playlist.getId();
             }
 
             case 13: {
                 final ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 final ItemInfo itemInfo = (ItemInfo) p2;
-                Checks.checkNotNull(scopeReceiver, "$this$null");
-                Checks.checkNotNull(itemInfo, "it");
+                Intrinsics.checkNotNull(scopeReceiver, "$this$null");
+                Intrinsics.checkNotNull(itemInfo, "it");
                 return Unit.INSTANCE;
             }
 
             case 14: {
                 final String s = (String) p1;
                 final Element element = (Element) p2;
-                Checks.checkNotNull(s, "acc");
-                Checks.checkNotNull(element, "element");
+                Intrinsics.checkNotNull(s, "acc");
+                Intrinsics.checkNotNull(element, "element");
                 // Folds elements into a comma list; an empty accumulator avoids a leading
                 // separator, so a then b gives "a, b".
                 return s.length() == 0 ? element.toString() : s + ", " + element;
@@ -184,7 +184,7 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
                 return ((Boolean) p1).booleanValue();
 
             case 18:
-                return Checks.areEqual(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
 
             case 19:
                 // Adds one to an int, so 4 gives 5.
@@ -288,8 +288,8 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
         CoroutineContext result = element;
         switch (index) {
             case 15: {
-                Checks.checkNotNull(coroutineContext, "acc");
-                Checks.checkNotNull(element, "element");
+                Intrinsics.checkNotNull(coroutineContext, "acc");
+                Intrinsics.checkNotNull(element, "element");
                 // Removing the element's key first lets a new element replace an old one with the
                 // same key.
                 final CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
@@ -317,19 +317,19 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
     public final KotlinType createType(final ClassDescriptor classDescriptor, final List list) {
         switch (index) {
             case 23: {
-                Checks.checkNotNull(classDescriptor, "clazz");
-                Checks.checkNotNull(list, "types");
+                Intrinsics.checkNotNull(classDescriptor, "clazz");
+                Intrinsics.checkNotNull(list, "types");
                 final ArrayList mapTypeArgs = ComposeFns.mapTypeArgs(TypeSystem.INSTANCE, list, true);
                 // The mapped type arguments must have no null entries before a type is built from
                 // them.
-                Checks.checkNotNullCollection(mapTypeArgs);
+                Intrinsics.checkNotNull(mapTypeArgs);
                 return ComposeFns.createClassType(classDescriptor, mapTypeArgs, new TypeListProvider(list, 0));
             }
             default: {
-                Checks.checkNotNull(classDescriptor, "clazz");
-                Checks.checkNotNull(list, "types");
+                Intrinsics.checkNotNull(classDescriptor, "clazz");
+                Intrinsics.checkNotNull(list, "types");
                 final ArrayList mapTypeArgs2 = ComposeFns.mapTypeArgs(TypeSystem.INSTANCE, list, true);
-                Checks.checkNotNullCollection(mapTypeArgs2);
+                Intrinsics.checkNotNull(mapTypeArgs2);
                 final KotlinType classType2 = ComposeFns.createClassType(classDescriptor, mapTypeArgs2, new TypeListProvider(list, 1));
                 // A null class type is passed on as null instead of being converted.
                 return classType2 != null ? LoadState.toLoadState(classType2) : null;

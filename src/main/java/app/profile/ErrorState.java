@@ -2,7 +2,7 @@ package app.profile;
 
 import com.lordalor.core.Compose;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state with value equality on its data. A null data hashes to 0 and equals another null.
@@ -22,7 +22,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState other2 = (ErrorState) other;
-        return Checks.areEqual(this.data, other2.data);
+        return Intrinsics.areEqual(this.data, other2.data);
     }
 
     public final int hashCode() {

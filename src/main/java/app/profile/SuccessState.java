@@ -1,6 +1,6 @@
 package app.profile;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state carrying the parental profile. Equality and hash follow data.
@@ -21,7 +21,7 @@ public final class SuccessState extends UiState {
             return false;
         }
         SuccessState other2 = (SuccessState) other;
-        return Checks.areEqual(this.data, other2.data);
+        return Intrinsics.areEqual(this.data, other2.data);
     }
 
     /**

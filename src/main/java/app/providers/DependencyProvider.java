@@ -29,6 +29,7 @@ import app.binding.CountedServiceConnector;
 import app.binding.ServiceConnector;
 
 import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import welritec.PayStatusListener;
 import welritec.WelriTecClient;
@@ -120,7 +121,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
                     // The first toggle with this key wins, and later duplicates are ignored.
                     for (Object item : FeatureToggleStore.toggles) {
                         FeatureToggle toggle = (FeatureToggle) item;
-                        if (Checks.areEqual(toggle.getKey(), "androidtv_is_language_switcher_enabled")) {
+                        if (Intrinsics.areEqual(toggle.getKey(), "androidtv_is_language_switcher_enabled")) {
                             value = toggle.getValue();
                             break;
                         }
@@ -278,9 +279,9 @@ public final class DependencyProvider extends Lambda implements Function0 {
                 {
                     final Context applicationContext = ApplicationContextProvider.INSTANCE.getApplicationContext();
                     // Fails fast if the application context is not yet available.
-                    Checks.checkNotNull(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     CoroutineDispatchers coroutineDispatchers = DispatchersProvider.instance;
-                    Checks.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+                    Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
                     Intent intent = new Intent();
                     intent.setComponent(new ComponentName("ru.sberdevices.services", "ru.sberdevices.services.pay.WelriTecService"));
                     final String name = PayStatusListener.class.getSimpleName();

@@ -19,7 +19,7 @@ import services.KtorServices;
 
 import kotlin.Lazy;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the chosen parental profile and returns to the previous screen.
@@ -33,7 +33,7 @@ public final class ParentalControlViewModel extends BaseViewModel {
 
     public ParentalControlViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.router = RouterProvider.INSTANCE.getRouterImpl();
         DependencyProvider parentalControlProvider = DependencyProvider.PARENTAL_CONTROL_MANAGER;
         // The managers are resolved lazily through the shared providers, so their singletons are

@@ -12,7 +12,7 @@ import layout.PlacementScope;
 import unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement block handed to layout. `kind` picks how the one placeable is placed, and every kind
@@ -141,7 +141,7 @@ public final class PlaceableBlock extends Lambda implements Function1 {
             default: {
                 // Only the default kind names the parameter in its null check; the other kinds
                 // fail on null through getClass() or the call itself.
-                Checks.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(placeable, 0, 0, 0.0F);
                 return;
             }

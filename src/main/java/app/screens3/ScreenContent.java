@@ -10,6 +10,7 @@ import app.alignment.Alignments;
 import app.badge.BadgeColors;
 import app.badge.BadgeItem;
 import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection3.SampleKind;
 import app.collections.CollectionsHelper;
 import app.common.CoroutineScopeUtil;
@@ -135,7 +136,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
             case 0: {
                 Screen screen = (Screen) one;
                 Composer composer = (Composer) two;
-                Checks.checkNotNullParameter(screen, "settingsScreen");
+                Intrinsics.checkNotNullParameter(screen, "settingsScreen");
                 // A zero 0xe field means the caller did not say whether the screen changed, so it
                 // is asked of the composer here before the skip test reads it.
                 if ((flags & 0xe) == 0) {
@@ -203,7 +204,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
             case 2: {
                 LazyListItemScope itemScope = (LazyListItemScope) one;
                 Composer composer = (Composer) two;
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x51 == 16 means no parameter is known to have changed, so an already composed
                 // item can be skipped whole.
                 int i = flags & 0x51;
@@ -232,7 +233,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
             case 4: {
                 SnackbarMessage message = (SnackbarMessage) one;
                 Composer composer = (Composer) two;
-                Checks.checkNotNullParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 int i = flags & 0x51;
                 if (i == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -251,7 +252,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                 Composer composer = (Composer) two;
 
                 ((Number) three).intValue();
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Fixes the keyboard width at 300 before it is passed to the keyboard.
                 Modifier modifier2 = androidx.compose.foundation.layout.d.k(modifier, 300);
                 ParentalViewModel parentalViewModel;
@@ -277,7 +278,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                 NorvaRenCodeRestoreState state = (NorvaRenCodeRestoreState) one;
                 Composer composer = (Composer) two;
 
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Same changed-flag resolution as kind 0, here for the restore state.
                 if ((flags & 0xe) == 0) {
                     flags |= ((ComposerImpl) composer).changed(state) ? 4 : 2;
@@ -329,7 +330,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
             case 9: {
                 TvLazyItemScope itemScope = (TvLazyItemScope) one;
                 Composer composer = (Composer) two;
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 int i = flags & 0x51;
                 if (i == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -419,13 +420,13 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
         Object payload = this.payload;
         switch (kind) {
             case 7: {
-                Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // payload must be a String for kind 7.
                 Checks.label((String) payload, true, null, composer, 48, 4);
                 return;
             }
             case 10: {
-                Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Painter playIcon = CoroutineScopeUtil.painterResource(R.drawable.ic_serial_play, composer);
                 long tint = Colors.iconTint;
                 IconComponent.icon(playIcon, null,
@@ -436,7 +437,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier clickable = androidx.compose.foundation.a_2.l(
                         androidx.compose.foundation.b_2.a(
                                 androidx.compose.foundation.layout.d.g(
@@ -490,7 +491,7 @@ public final class ScreenContent extends ComposableLambdaBase implements ThreeAr
                 KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, to avoid redundant node updates.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     y0_2.p(keyHash, impl, keyHash, keyHashSetter);
                 }
                 y0_2.r(0, content, new SkippableUpdater(impl), impl, 2058660585, -1374120601);

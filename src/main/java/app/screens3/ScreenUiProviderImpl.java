@@ -11,6 +11,7 @@ import app.flow.ComposerImpl;
 import app.flow.RecomposeScope;
 
 import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.Composables;
 import app.content.SearchScreens;
 import app.kit.IntHashUtils;
@@ -69,7 +70,7 @@ public final class ScreenUiProviderImpl implements ScreenUiProvider {
      * Only the deep-links manager is null-checked; the intent and nav controller may be null.
      */
     public ScreenUiProviderImpl(Intent settingIntent, DeepLinksManager deepLinksManager, NavigationController navController) {
-        Checks.checkNotNullParameter(deepLinksManager, "deepLinksManager");
+        Intrinsics.checkNotNullParameter(deepLinksManager, "deepLinksManager");
         // The title is always empty; no constructor argument sets it.
         this.title = "";
         this.intent = settingIntent;
@@ -79,7 +80,7 @@ public final class ScreenUiProviderImpl implements ScreenUiProvider {
 
     @Override
     public final void GetScreen(Screen screen, Composer composer, int stateFlag) {
-        Checks.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         ComposerImpl composer2 = d0.j_2.wrap(composer);
         // Restart group so this call can recompose on its own; endRestartGroup below must always
         // be reached, except on the throw for an unknown screen.

@@ -70,7 +70,7 @@ import kotlin.Unit;
 import flow.MutableValue;
 import flow.MutableValueFlow;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.OneArgAction;
 
@@ -140,7 +140,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
     public final void invoke(JsonConfigBuilder builder) {
         switch (this.index) {
             case 17:
-                Checks.checkParameterNotNull(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.isLenient = true;
                 builder.encodeDefaults = true;
                 builder.explicitNulls = false;
@@ -148,7 +148,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
                 builder.coerceInputValues = true;
                 return;
             case 18:
-                Checks.checkParameterNotNull(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.isLenient = true;
                 builder.encodeDefaults = true;
                 builder.explicitNulls = false;
@@ -156,7 +156,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
                 builder.coerceInputValues = true;
                 return;
             default:
-                Checks.checkParameterNotNull(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.isLenient = true;
                 builder.encodeDefaults = true;
                 builder.explicitNulls = false;
@@ -202,19 +202,19 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
                 return unit;
             case 9:
                 MutableValue topState = (MutableValue) obj;
-                Checks.checkParameterNotNull(topState, "$this$runTopState");
+                Intrinsics.checkNotNullParameter(topState, "$this$runTopState");
                 kotlinx.coroutines.flow.MutableStateFlow topStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) topState;
                 // Switches the locale between Russian and English
-                return SearchTopState.copy$default((SearchTopState) topStateFlow.getValue(), null, Checks.areEqual(((SearchTopState) topStateFlow.getValue()).locale, "ru") ? "en" : "ru", 0, false, false, false, 61);
+                return SearchTopState.copy$default((SearchTopState) topStateFlow.getValue(), null, Intrinsics.areEqual(((SearchTopState) topStateFlow.getValue()).locale, "ru") ? "en" : "ru", 0, false, false, false, 61);
             case 10:
-                Checks.checkParameterNotNull((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 11:
-                Checks.checkParameterNotNull((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             case 12:
                 FeatureToggle featureToggle = (FeatureToggle) obj;
-                Checks.checkParameterNotNull(featureToggle, "featureToggle");
+                Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
                 // Produces a label of the form "key: value", for example "dark_mode: true".
                 return featureToggle.getKey() + ": " + featureToggle.getValue();
             case 13:
@@ -226,12 +226,12 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
                 return new PositionValue(extractHighInt(positionValue2.packedValue));
             case 15:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Checks.checkParameterNotNull(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.setAlpha(0.8f);
                 return unit;
             case 16:
                 String str = (String) obj;
-                Checks.checkParameterNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Builds one repeated query fragment; for "42" it yields "&content_ids[]=42",
                 // meant to be appended once per id.
                 return "&content_ids[]=" + str;
@@ -242,21 +242,21 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
                 invoke((JsonConfigBuilder) obj);
                 return unit;
             case 19:
-                Checks.checkParameterNotNull((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return new AnalyticsValueClassSerializer();
             case 20:
                 invoke((JsonConfigBuilder) obj);
                 return unit;
             case 21:
                 ContentNegotiationConfig contentNegotiationConfig = (ContentNegotiationConfig) obj;
-                Checks.checkParameterNotNull(contentNegotiationConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
                 // Installs Json built by ANALYTICS_JSON_CONFIG, which reaches the default branch
                 // of invoke(JsonConfigBuilder) with the analytics module.
                 ContentNegotiationInstaller.install(contentNegotiationConfig, ComposeRuntime.routeFor(ANALYTICS_JSON_CONFIG));
                 return unit;
             case 22:
                 VideoPlayer videoPlayer = (VideoPlayer) obj;
-                Checks.checkParameterNotNull(videoPlayer, "$this$checkExoPlayer");
+                Intrinsics.checkNotNullParameter(videoPlayer, "$this$checkExoPlayer");
                 // Progress as a fraction of duration, for example 30000 / 120000 = 0.25. A zero
                 // duration gives NaN or infinity, not an exception.
                 return Float.valueOf(((float) videoPlayer.getCurrentPosition()) / ((float) videoPlayer.getDuration()));
@@ -277,7 +277,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
                 return offsetIndex(((Number) obj).intValue());
             case 28:
                 PluginScope pluginScope = (PluginScope) obj;
-                Checks.checkParameterNotNull(pluginScope, "$this$install");
+                Intrinsics.checkNotNullParameter(pluginScope, "$this$install");
                 PluginKey pluginKey = PluginDefaults.defaultKey;
                 t_2 errorKey = ErrorKeys.errorKey;
                 // Both registries must be populated before the plugin is used; the secondary one
@@ -292,7 +292,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
                 registry2.register(routeKey, new ActionHandler(4, null));
                 return unit;
             default:
-                Checks.checkParameterNotNull((ConfigScope) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((ConfigScope) obj, "$this$null");
                 return unit;
         }
     }
@@ -321,31 +321,31 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
     public final NorvaRenCodeRestoreState reduceState(NorvaRenCodeRestoreState norvaRenCodeRestoreState) {
         switch (this.index) {
             case 0:
-                Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+                Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
                 return NorvaRenCodeRestoreState.copy$default(norvaRenCodeRestoreState, null, 0, null, null, false, false, null, NothingState.INSTANCE, 127);
             case 1:
-                Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+                Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
                 return NorvaRenCodeRestoreState.copy$default(norvaRenCodeRestoreState, null, 0, null, NoneState.INSTANCE, false, false, null, null, 247);
             case 2:
-                Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+                Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
                 return NorvaRenCodeRestoreState.copy$default(norvaRenCodeRestoreState, null, 0, null, null, false, false, null, PasswordState.INSTANCE, 127);
             case 3:
-                Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+                Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
                 return NorvaRenCodeRestoreState.copy$default(norvaRenCodeRestoreState, null, 0, null, null, false, false, null, NetworkState.INSTANCE, 127);
             case 4:
-                Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+                Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
                 // Clamped at 0, so moving left at the start is a no-op.
                 int i = norvaRenCodeRestoreState.cursorPosition - 1;
                 return NorvaRenCodeRestoreState.copy$default(norvaRenCodeRestoreState, null, i < 0 ? 0 : i, null, null, false, false, null, null, 253);
             case 5:
-                Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+                Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
                 int i2 = norvaRenCodeRestoreState.cursorPosition + 1;
                 int length = norvaRenCodeRestoreState.text.length();
                 // Clamped to the text length; the cursor may sit after the last character but
                 // never beyond it.
                 return NorvaRenCodeRestoreState.copy$default(norvaRenCodeRestoreState, null, i2 <= length ? i2 : length, null, null, false, false, null, null, 253);
             case 6:
-                Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+                Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
                 // Cycles normal -> caps first -> all caps -> normal
                 CoroutineScopeUtil coroutineScopeUtil = norvaRenCodeRestoreState.caseType;
                 CoroutineScopeUtil coroutineScopeUtil2 = (coroutineScopeUtil instanceof NormalCase) ? CapsFirstCase.INSTANCE : coroutineScopeUtil instanceof CapsFirstCase ? AllCapsCase.INSTANCE : coroutineScopeUtil instanceof AllCapsCase ? NormalCase.INSTANCE : null;
@@ -356,7 +356,7 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
                 }
                 throw new UnknownSourceException();
             default:
-                Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+                Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
                 // Flips only showPassword and keeps all other fields.
                 return NorvaRenCodeRestoreState.copy$default(norvaRenCodeRestoreState, null, 0, null, null, false, !norvaRenCodeRestoreState.showPassword, null, null, 223);
         }
@@ -365,16 +365,16 @@ public final class SearchStateAction extends ComposableLambdaBase implements One
     public final void togglePlayback(VideoPlayer videoPlayer) {
         switch (this.index) {
             case 23:
-                Checks.checkParameterNotNull(videoPlayer, "$this$checkExoPlayer");
+                Intrinsics.checkNotNullParameter(videoPlayer, "$this$checkExoPlayer");
                 videoPlayer.release();
                 return;
             default:
-                Checks.checkParameterNotNull(videoPlayer, "$this$checkExoPlayer");
+                Intrinsics.checkNotNullParameter(videoPlayer, "$this$checkExoPlayer");
                 ExoPlayerRef exoPlayerRef = videoPlayer.exoPlayer;
                 if (exoPlayerRef == null) {
                     // Throws, so the following throw is never reached; it only satisfies the
                     // compiler.
-                    Checks.throwUninitialized("exoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                     throw null;
                 }
                 exoPlayerRef.checkThread();

@@ -18,6 +18,7 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
 import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.BaseViewModel;
 
@@ -35,7 +36,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        Checks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         new ParentalInteractorImpl();
         this.userInteractor = new UserInteractorImpl();
     }

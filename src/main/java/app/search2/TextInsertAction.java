@@ -14,7 +14,7 @@ import util.CoroutineScopeUtil;
 
 import core.ContentInfoState;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.OneArgAction;
 
@@ -31,7 +31,7 @@ public final class TextInsertAction extends ComposableLambdaBase implements OneA
     @Override
     public final Object invoke(Object obj) {
         NorvaRenCodeRestoreState norvaRenCodeRestoreState = (NorvaRenCodeRestoreState) obj;
-        Checks.checkParameterNotNull(norvaRenCodeRestoreState, "$this$runState");
+        Intrinsics.checkNotNullParameter(norvaRenCodeRestoreState, "$this$runState");
         // The cursor advances by one, staying just after the inserted character.
         int i = norvaRenCodeRestoreState.cursorPosition + 1;
         ContentInfoState contentInfoState = MainState.INSTANCE;
@@ -45,12 +45,12 @@ public final class TextInsertAction extends ComposableLambdaBase implements OneA
         }
         int i2 = norvaRenCodeRestoreState.cursorPosition;
         String str = norvaRenCodeRestoreState.text;
-        Checks.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringBuilder sb = new StringBuilder(str);
         // The cursor must lie in 0..text.length, which the cursor reducers maintain; otherwise
         // insert throws.
         sb.insert(i2, c);
-        Checks.checkExpressionNotNull(sb.toString(), "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb.toString(), "toString(...)");
         // Caps-first falls back to normal case after one character
         return NorvaRenCodeRestoreState.copy$default(norvaRenCodeRestoreState, sb.toString(), i, (coroutineScopeUtil instanceof CapsFirstCase) ? NormalCase.INSTANCE : coroutineScopeUtil, null, SearchViewModel.isLongEnough(this.viewModel, sb.toString()), false, null, NothingState.INSTANCE, 104);
     }

@@ -13,7 +13,7 @@ import searchstate.SearchTopState;
 import stateholders.MutableStateHolder;
 import stateholders.StateHolderImpl;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LoadState;
 
@@ -37,18 +37,18 @@ public final class TitleCaseAction extends ComposableLambdaBase implements OneAr
     public final SearchTopState applyState(MutableStateHolder receiver) {
         switch (this.$arity) {
             case 0:
-                Checks.checkParameter(receiver, "$this$runTopState");
+                Intrinsics.checkNotNullParameter(receiver, "$this$runTopState");
                 this.$successAction.analytics.send(new AnalyticsEvent(this.$text, 28));
                 return SearchTopState.copyDefault((SearchTopState) ((StateHolderImpl) receiver).getValue(), this.$text, null, 0, false, false, false, 62);
             default:
-                Checks.checkParameter(receiver, "$this$runTopState");
+                Intrinsics.checkNotNullParameter(receiver, "$this$runTopState");
                 StateHolderImpl state = (StateHolderImpl) receiver;
                 String str = ((SearchTopState) state.getValue()).query + this.$text;
                 this.$successAction.getClass();
                 // Locale.ROOT keeps the lower-casing the same on every device locale.
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
-                Checks.checkResult(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // An empty result skips capitalisation, because charAt(0) would throw on it.
                 if (lowerCase.length() > 0) {
                     // capitalize the first character, keep the rest lower case
@@ -60,14 +60,14 @@ public final class TitleCaseAction extends ComposableLambdaBase implements OneAr
                     // then "News york".
                     if (Character.isLowerCase(charAt)) {
                         Locale defaultLocale = Locale.getDefault();
-                        Checks.checkResult(defaultLocale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
                         firstChar = LoadState.toTitleCase(charAt, defaultLocale);
                     } else {
                         firstChar = String.valueOf(charAt);
                     }
                     sb.append((Object) firstChar);
                     String substring = lowerCase.substring(1);
-                    Checks.checkResult(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     sb.append(substring);
                     lowerCase = sb.toString();
                 }

@@ -27,7 +27,7 @@ import async.PendingCallback;
 import async.Scheduler;
 import async.SuccessListener;
 import callbacks.ResultHolder;
-import checks.Diagnostics;
+import kotlin.jvm.internal.Intrinsics;
 import config.Config;
 import context.EmptyContext;
 import coroutines.CompletableHandle;
@@ -184,7 +184,7 @@ public final class TaskRunnable implements Runnable {
                         Exception e = result.getException();
                         // This branch expects a failed result, and a null exception is rejected
                         // here.
-                        Diagnostics.checkNotNull(e);
+                        Intrinsics.checkNotNull(e);
                         listener.onFailure(e);
                     }
                 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import hashing.IntHashUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the channel screen; equality covers all six fields, so two snapshots
@@ -25,8 +25,8 @@ public final class ChannelsData {
     public ChannelsData(List content, int selectedIndex, Channel selectedChannel, boolean needFocusRestore, String programTime, boolean isUserSubscribed) {
         // Only content and programTime are checked here; selectedChannel may be null through this
         // constructor.
-        Checks.checkNotNullParameter(content, "content");
-        Checks.checkNotNullParameter(programTime, "programTime");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(programTime, "programTime");
         this.content = content;
         this.selectedIndex = selectedIndex;
         this.selectedChannel = selectedChannel;
@@ -43,7 +43,7 @@ public final class ChannelsData {
             return false;
         }
         ChannelsData channelsData = (ChannelsData) obj;
-        if (!Checks.areEqual(this.content, channelsData.content) || this.selectedIndex != channelsData.selectedIndex || !Checks.areEqual(this.selectedChannel, channelsData.selectedChannel) || this.needFocusRestore != channelsData.needFocusRestore || !Checks.areEqual(this.programTime, channelsData.programTime) || this.isUserSubscribed != channelsData.isUserSubscribed) {
+        if (!Intrinsics.areEqual(this.content, channelsData.content) || this.selectedIndex != channelsData.selectedIndex || !Intrinsics.areEqual(this.selectedChannel, channelsData.selectedChannel) || this.needFocusRestore != channelsData.needFocusRestore || !Intrinsics.areEqual(this.programTime, channelsData.programTime) || this.isUserSubscribed != channelsData.isUserSubscribed) {
             return false;
         }
         return true;
@@ -90,11 +90,11 @@ public final class ChannelsData {
         }
         // Dereferences the source so a null snapshot fails before any new one is built.
         channelsData.getClass();
-        Checks.checkNotNullParameter(newContent, "content");
+        Intrinsics.checkNotNullParameter(newContent, "content");
         // Unlike the constructor, this path rejects a null selectedChannel, so copying a snapshot
         // whose channel is null fails unless bit 4 is clear and a non-null channel is passed.
-        Checks.checkNotNullParameter(newSelectedChannel, "selectedChannel");
-        Checks.checkNotNullParameter(newProgramTime, "programTime");
+        Intrinsics.checkNotNullParameter(newSelectedChannel, "selectedChannel");
+        Intrinsics.checkNotNullParameter(newProgramTime, "programTime");
         return new ChannelsData(newContent, newSelectedIndex, newSelectedChannel, newNeedFocusRestore, newProgramTime, isUserSubscribed);
     }
 }

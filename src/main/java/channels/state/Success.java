@@ -1,6 +1,6 @@
 package channels.state;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded channel state; animated is kept apart from data and also takes part in equality.
@@ -22,7 +22,7 @@ public final class Success extends ChannelsState {
             return false;
         }
         Success success = (Success) obj;
-        if (!Checks.areEqual(this.data, success.data) || this.animated != success.animated) {
+        if (!Intrinsics.areEqual(this.data, success.data) || this.animated != success.animated) {
             return false;
         }
         return true;

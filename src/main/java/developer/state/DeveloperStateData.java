@@ -4,7 +4,7 @@ import io.sentry.BoolHashUtils;
 
 import hashing.IntHashUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable developer-screen snapshot; all four fields take part in equality and hashing.
@@ -16,8 +16,8 @@ public final class DeveloperStateData {
     public final String proxyAddress;
 
     public DeveloperStateData(String appVersionName, String proxyAddress, int appVersionCode, boolean needFocusRestore) {
-        Checks.checkNotNullParameter(appVersionName, "appVersionName");
-        Checks.checkNotNullParameter(proxyAddress, "proxyAddress");
+        Intrinsics.checkNotNullParameter(appVersionName, "appVersionName");
+        Intrinsics.checkNotNullParameter(proxyAddress, "proxyAddress");
         this.appVersionName = appVersionName;
         this.appVersionCode = appVersionCode;
         this.needFocusRestore = needFocusRestore;
@@ -41,7 +41,7 @@ public final class DeveloperStateData {
             return false;
         }
         DeveloperStateData developerStateData = (DeveloperStateData) obj;
-        if (!Checks.areEqual(this.appVersionName, developerStateData.appVersionName) || this.appVersionCode != developerStateData.appVersionCode || this.needFocusRestore != developerStateData.needFocusRestore || !Checks.areEqual(this.proxyAddress, developerStateData.proxyAddress)) {
+        if (!Intrinsics.areEqual(this.appVersionName, developerStateData.appVersionName) || this.appVersionCode != developerStateData.appVersionCode || this.needFocusRestore != developerStateData.needFocusRestore || !Intrinsics.areEqual(this.proxyAddress, developerStateData.proxyAddress)) {
             return false;
         }
         return true;
@@ -76,8 +76,8 @@ public final class DeveloperStateData {
         }
         // Dereferences the source first so a null source fails before the checks.
         developerStateData.getClass();
-        Checks.checkNotNullParameter(appVersionName, "appVersionName");
-        Checks.checkNotNullParameter(proxyAddress, "proxyAddress");
+        Intrinsics.checkNotNullParameter(appVersionName, "appVersionName");
+        Intrinsics.checkNotNullParameter(proxyAddress, "proxyAddress");
         return new DeveloperStateData(appVersionName, proxyAddress, appVersionCode, needFocusRestore);
     }
 }

@@ -1,6 +1,6 @@
 package developer.state;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded developer screen; equality and hash delegate entirely to data.
@@ -17,7 +17,7 @@ public final class Success extends DeveloperState {
             return true;
         }
         if (obj instanceof Success) {
-            return Checks.areEqual(this.data, ((Success) obj).data);
+            return Intrinsics.areEqual(this.data, ((Success) obj).data);
         }
         return false;
     }

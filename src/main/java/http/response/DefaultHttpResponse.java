@@ -13,7 +13,7 @@ import httpmodel.HeaderMap;
 import httpmodel.ProtocolVersion;
 import httpmodel.StatusCode;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Timestamp;
 
@@ -34,7 +34,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     public DefaultHttpResponse(ClientCall call, ResponseData responseData) {
         r_2 content;
         // responseData must not be null, but call is stored without a check.
-        Checks.checkParameter(responseData, "responseData");
+        Intrinsics.checkNotNullParameter(responseData, "responseData");
         this.request = call;
         this.callContext = responseData.callContext;
         this.status = responseData.status;

@@ -1,6 +1,6 @@
 package http.response;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import typeinfo.TypeDescriptor;
 
@@ -12,8 +12,8 @@ public final class HttpResponseContainer {
     public final Object response;
 
     public HttpResponseContainer(TypeDescriptor expectedType, Object obj) {
-        Checks.checkParameter(expectedType, "expectedType");
-        Checks.checkParameter(obj, "response");
+        Intrinsics.checkNotNullParameter(expectedType, "expectedType");
+        Intrinsics.checkNotNullParameter(obj, "response");
         this.expectedType = expectedType;
         this.response = obj;
     }
@@ -28,7 +28,7 @@ public final class HttpResponseContainer {
         }
         HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
         // Two containers are equal only when both the type and the response are equal.
-        if (!Checks.areEqual(this.expectedType, httpResponseContainer.expectedType) || !Checks.areEqual(this.response, httpResponseContainer.response)) {
+        if (!Intrinsics.areEqual(this.expectedType, httpResponseContainer.expectedType) || !Intrinsics.areEqual(this.response, httpResponseContainer.response)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import com.lordalor.R;
 
 import runtime.ComposeRuntime;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Availability-from state; the text resource is fixed, so equality depends only on date.
@@ -15,7 +15,7 @@ public final class AvailableSoon extends ComposeRuntime {
 
     public AvailableSoon(String date) {
         // Null is rejected so hashCode can call date.hashCode directly.
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.textRes = R.string.card_movie__available_from_x;
         this.date = date;
     }
@@ -28,7 +28,7 @@ public final class AvailableSoon extends ComposeRuntime {
             return false;
         }
         AvailableSoon availableSoon = (AvailableSoon) obj;
-        if (this.textRes != availableSoon.textRes || !Checks.areEqual(this.date, availableSoon.date)) {
+        if (this.textRes != availableSoon.textRes || !Intrinsics.areEqual(this.date, availableSoon.date)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import com.lordalor.core.Date;
 
 import runtime.ComposeRuntime;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps content and subscription data to the access plans, availability messages and badges the
@@ -34,7 +34,7 @@ public abstract class ContentAccessKt {
      * unavailable reason. Returns null when none applies.
      */
     public static final AccessPlan accessPlan(boolean z, boolean z2, AccessKind accessKind, Subscription subscription, boolean z3, MutualOffer mutualOffer, String str) {
-        Checks.checkNotNullParameter(accessKind, "accessKind");
+        Intrinsics.checkNotNullParameter(accessKind, "accessKind");
         // The offer needs z and z2, a subscription that is not active, and an offer to show.
         if (z && !SubscriptionKt.isActive(subscription) && mutualOffer != null && z2) {
             // This reduces to "not AllUsers, or z3". Content open to all users gets the offer only
@@ -58,21 +58,21 @@ public abstract class ContentAccessKt {
      * Any availability other than the three checked cases counts as available.
      */
     public static ComposeRuntime availabilityMessage(Content content) {
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Availability availability = content.getAvailability();
         // Content types other than Movie and Serial get the episode wording.
-        if (Checks.areEqual(availability, Availability.UnavailableSoon.INSTANCE)) {
+        if (Intrinsics.areEqual(availability, Availability.UnavailableSoon.INSTANCE)) {
             ContentType contentType = content.getContentType();
             // The remaining license days are passed with the DAY unit, e.g. 3 gives a "3 days"
             // style message.
-            return new UnavailableSoon(Checks.areEqual(contentType, ContentType.Movie.INSTANCE) ? R.string.card_movie__movie_available_for_x : Checks.areEqual(contentType, ContentType.Serial.INSTANCE) ? R.string.card_movie__serial_available_for_x : R.string.card_movie__episode_available_for_x, TimeUnitPeriod.DAY.INSTANCE, content.getDaysToLicenseEnd());
+            return new UnavailableSoon(Intrinsics.areEqual(contentType, ContentType.Movie.INSTANCE) ? R.string.card_movie__movie_available_for_x : Intrinsics.areEqual(contentType, ContentType.Serial.INSTANCE) ? R.string.card_movie__serial_available_for_x : R.string.card_movie__episode_available_for_x, TimeUnitPeriod.DAY.INSTANCE, content.getDaysToLicenseEnd());
         }
-        if (Checks.areEqual(availability, Availability.AvailableSoon.INSTANCE)) {
+        if (Intrinsics.areEqual(availability, Availability.AvailableSoon.INSTANCE)) {
             return new AvailableSoon(Date.INSTANCE.formatDate(content.getLicenseStartDate()));
         }
-        if (Checks.areEqual(availability, Availability.Unavailable.INSTANCE)) {
+        if (Intrinsics.areEqual(availability, Availability.Unavailable.INSTANCE)) {
             ContentType contentType = content.getContentType();
-            return new UnavailableRes(Checks.areEqual(contentType, ContentType.Movie.INSTANCE) ? R.string.card_movie__movie_is_not_available_yet : Checks.areEqual(contentType, ContentType.Serial.INSTANCE) ? R.string.card_movie__serial_is_not_available_yet : R.string.card_movie__episode_not_available);
+            return new UnavailableRes(Intrinsics.areEqual(contentType, ContentType.Movie.INSTANCE) ? R.string.card_movie__movie_is_not_available_yet : Intrinsics.areEqual(contentType, ContentType.Serial.INSTANCE) ? R.string.card_movie__serial_is_not_available_yet : R.string.card_movie__episode_not_available);
         }
         return Available.INSTANCE;
     }
@@ -82,7 +82,7 @@ public abstract class ContentAccessKt {
      */
     public static final IndexedColor accessBadge(AccessKind accessKind, Composer composer) {
         long value;
-        Checks.checkNotNullParameter(accessKind, "<this>");
+        Intrinsics.checkNotNullParameter(accessKind, "<this>");
         Dispatcher dispatcher = (Dispatcher) composer;
         // Every startGroup here needs a matching endGroup on every path, or the composer's group
         // structure breaks.
@@ -93,12 +93,12 @@ public abstract class ContentAccessKt {
         if (!(accessKind instanceof AccessKind.Unknown) && !(accessKind instanceof AccessKind.Authorization)) {
             AccessKind.AllUsers allUsers = AccessKind.AllUsers.INSTANCE;
             Integer i = null;
-            if (Checks.areEqual(accessKind, allUsers)) {
+            if (Intrinsics.areEqual(accessKind, allUsers)) {
                 i = R.string.card_movie__episode_free;
-            } else if (Checks.areEqual(accessKind, AccessKind.Subscription.INSTANCE)) {
+            } else if (Intrinsics.areEqual(accessKind, AccessKind.Subscription.INSTANCE)) {
                 i = R.string.card_movie__episode_subscription;
             }
-            if (Checks.areEqual(accessKind, allUsers)) {
+            if (Intrinsics.areEqual(accessKind, allUsers)) {
                 // Each branch has its own group key, so composition can tell which color lookup
                 // ran.
                 dispatcher.startGroup(889152681);

@@ -5,7 +5,7 @@ import com.lordalor.common.date.TimeUnitPeriod;
 
 import hashing.IntHashUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription label with price and period; the resource is fixed, so price, unit and duration
@@ -21,8 +21,8 @@ public final class Offer extends OfferText {
         super(R.string.card_movie__watch_subscription_for_text_default);
         // Checks follow the super call, so the base text is set before a null argument throws; the
         // object still never escapes.
-        Checks.checkNotNullParameter(displayPrice, "displayPrice");
-        Checks.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(displayPrice, "displayPrice");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Same resource passed to the base class, so getTextRes and the base field always match.
         this.textRes = R.string.card_movie__watch_subscription_for_text_default;
         this.displayPrice = displayPrice;
@@ -43,7 +43,7 @@ public final class Offer extends OfferText {
             return false;
         }
         Offer offer = (Offer) obj;
-        if (this.textRes != offer.textRes || !Checks.areEqual(this.displayPrice, offer.displayPrice) || !Checks.areEqual(this.timeUnit, offer.timeUnit) || this.duration != offer.duration) {
+        if (this.textRes != offer.textRes || !Intrinsics.areEqual(this.displayPrice, offer.displayPrice) || !Intrinsics.areEqual(this.timeUnit, offer.timeUnit) || this.duration != offer.duration) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import offers.OfferState;
 
 import hashing.IntHashUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Future-offer state whose title resource is fixed at construction, so equal price, unit and
@@ -23,8 +23,8 @@ public final class OfferFuture extends OfferState {
         // Assigned before the null checks; a failed check still throws, so no half-built object
         // escapes.
         this.titleRes = R.string.card_movie__watch_subscription_future_offer;
-        Checks.checkNotNullParameter(displayPrice, "displayPrice");
-        Checks.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(displayPrice, "displayPrice");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         this.displayPrice = displayPrice;
         this.timeUnit = timeUnit;
         this.duration = duration;
@@ -38,7 +38,7 @@ public final class OfferFuture extends OfferState {
             return false;
         }
         OfferFuture offerFuture = (OfferFuture) obj;
-        if (this.titleRes != offerFuture.titleRes || !Checks.areEqual(this.displayPrice, offerFuture.displayPrice) || !Checks.areEqual(this.timeUnit, offerFuture.timeUnit) || this.duration != offerFuture.duration) {
+        if (this.titleRes != offerFuture.titleRes || !Intrinsics.areEqual(this.displayPrice, offerFuture.displayPrice) || !Intrinsics.areEqual(this.timeUnit, offerFuture.timeUnit) || this.duration != offerFuture.duration) {
             return false;
         }
         return true;

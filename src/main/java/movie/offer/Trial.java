@@ -5,7 +5,7 @@ import com.lordalor.common.date.TimeUnitPeriod;
 
 import io.sentry.BoolHashUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trial label; the resource is fixed, so timeUnit, duration and price decide equality.
@@ -21,7 +21,7 @@ public final class Trial extends OfferText {
      */
     public Trial(TimeUnitPeriod timeUnit, long duration, int price) {
         super(R.string.card_movie__watch_subscription_for_trial);
-        Checks.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Same resource passed to the base class, so getTextRes and the base field agree.
         this.textRes = R.string.card_movie__watch_subscription_for_trial;
         this.timeUnit = timeUnit;
@@ -42,7 +42,7 @@ public final class Trial extends OfferText {
             return false;
         }
         Trial trial = (Trial) obj;
-        if (this.textRes != trial.textRes || !Checks.areEqual(this.timeUnit, trial.timeUnit) || this.duration != trial.duration || this.price != trial.price) {
+        if (this.textRes != trial.textRes || !Intrinsics.areEqual(this.timeUnit, trial.timeUnit) || this.duration != trial.duration || this.price != trial.price) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package movie.offer;
 
 import offers.OfferState;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ErrorHelper;
 
@@ -14,7 +14,7 @@ public final class Unavailable extends OfferState {
 
     public Unavailable(String text) {
         // Rejects null so hashCode and equals can dereference text directly.
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +23,7 @@ public final class Unavailable extends OfferState {
             return true;
         }
         if (obj instanceof Unavailable) {
-            return Checks.areEqual(this.text, ((Unavailable) obj).text);
+            return Intrinsics.areEqual(this.text, ((Unavailable) obj).text);
         }
         return false;
     }

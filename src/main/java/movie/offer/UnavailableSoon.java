@@ -4,7 +4,7 @@ import com.lordalor.common.date.TimeUnitPeriod;
 
 import runtime.ComposeRuntime;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ErrorHelper;
 
@@ -19,7 +19,7 @@ public final class UnavailableSoon extends ComposeRuntime {
 
     public UnavailableSoon(int textRes, TimeUnitPeriod.DAY timeUnit, int days) {
         // Rejects null so equals and hashCode can use timeUnit directly.
-        Checks.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         this.textRes = textRes;
         this.timeUnit = timeUnit;
         this.days = days;
@@ -33,7 +33,7 @@ public final class UnavailableSoon extends ComposeRuntime {
             return false;
         }
         UnavailableSoon unavailableSoon = (UnavailableSoon) obj;
-        if (this.textRes != unavailableSoon.textRes || !Checks.areEqual(this.timeUnit, unavailableSoon.timeUnit) || this.days != unavailableSoon.days) {
+        if (this.textRes != unavailableSoon.textRes || !Intrinsics.areEqual(this.timeUnit, unavailableSoon.timeUnit) || this.days != unavailableSoon.days) {
             return false;
         }
         return true;

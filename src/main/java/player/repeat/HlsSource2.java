@@ -1,6 +1,6 @@
 package player.repeat;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HlsSource2 extends PlayerPrefs {
     public HlsSource2(String str, int i) {
@@ -8,6 +8,6 @@ public final class HlsSource2 extends PlayerPrefs {
         // is false for modes 1 and 2 only.
         super(str, i != 1 && i != 2, i == 1 ? HlsSource.INSTANCE : DefaultSource.INSTANCE);
         // This check runs after super has already stored str.
-        Checks.checkParameter(str, "hls");
+        Intrinsics.checkNotNullParameter(str, "hls");
     }
 }

@@ -16,7 +16,7 @@ import app.content.loader.ScopedOwner;
 
 import v3.TrackGroupEntry;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.CollectionOps;
 import stdlib.IterableOps;
 
@@ -87,7 +87,7 @@ public class SnackbarController {
         if (videoPlayer != null) {
             ExoPlayerRef exoPlayerRef = videoPlayer.exoPlayer;
             if (exoPlayerRef == null) {
-                Checks.throwUninitialized("exoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                 throw null;
             }
             exoPlayerRef.verifyThread();
@@ -106,12 +106,12 @@ public class SnackbarController {
         if (videoPlayer != null) {
             ExoPlayerRef exoPlayerRef = videoPlayer.exoPlayer;
             if (exoPlayerRef == null) {
-                Checks.throwUninitialized("exoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                 throw null;
             }
             exoPlayerRef.verifyThread();
             Iterable<TrackGroupEntry> groups = exoPlayerRef.trackInfo.selectorResult.tracks.groups;
-            Checks.checkResult(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList arrayList = new ArrayList();
             for (TrackGroupEntry entry : groups) {
                 int length = entry.length;

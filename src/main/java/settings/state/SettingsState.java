@@ -6,7 +6,7 @@ import java.util.List;
 
 import hashing.IntHashUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation2.SettingsItem;
 
@@ -22,8 +22,8 @@ public final class SettingsState {
     public final boolean openExitDialog;
 
     public SettingsState(List items, SettingsItem selectedSettingsItem, int selectedSettingsItemIndex, boolean restoreFocus, boolean openExitDialog) {
-        Checks.checkNotNullParameter(items, "items");
-        Checks.checkNotNullParameter(selectedSettingsItem, "selectedSettingsItem");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedSettingsItem, "selectedSettingsItem");
         this.items = items;
         this.selectedSettingsItem = selectedSettingsItem;
         this.selectedSettingsItemIndex = selectedSettingsItemIndex;
@@ -39,7 +39,7 @@ public final class SettingsState {
             return false;
         }
         SettingsState settingsState = (SettingsState) obj;
-        if (!Checks.areEqual(this.items, settingsState.items) || !Checks.areEqual(this.selectedSettingsItem, settingsState.selectedSettingsItem) || this.selectedSettingsItemIndex != settingsState.selectedSettingsItemIndex || this.restoreFocus != settingsState.restoreFocus || this.openExitDialog != settingsState.openExitDialog) {
+        if (!Intrinsics.areEqual(this.items, settingsState.items) || !Intrinsics.areEqual(this.selectedSettingsItem, settingsState.selectedSettingsItem) || this.selectedSettingsItemIndex != settingsState.selectedSettingsItemIndex || this.restoreFocus != settingsState.restoreFocus || this.openExitDialog != settingsState.openExitDialog) {
             return false;
         }
         return true;
@@ -79,8 +79,8 @@ public final class SettingsState {
         boolean newOpenExitDialog = (mask & 16) != 0 ? settingsState.openExitDialog : openExitDialog;
         // Dereferences the source first so a null source fails early.
         settingsState.getClass();
-        Checks.checkNotNullParameter(items, "items");
-        Checks.checkNotNullParameter(selectedSettingsItem, "selectedSettingsItem");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedSettingsItem, "selectedSettingsItem");
         return new SettingsState(items, selectedSettingsItem, selectedSettingsItemIndex, newRestoreFocus, newOpenExitDialog);
     }
 }

@@ -33,7 +33,7 @@ import dispatch.CoroutineScopeUtil;
 import uk.CoroutineUtils;
 import app.graphics.LayerScope;
 import kotlin.Unit;
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import xi.NoneValue;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
     public final CorruptionResult a(CorruptionException ex) {
         switch (this.q) {
             case 15:
-                Checks.requireNonNullArg(ex, "ex");
+                Intrinsics.checkNotNullParameter(ex, "ex");
                 StringBuilder sb = new StringBuilder();
                 sb.append("CorruptionException in sessions DataStore in ");
                 int i = Build.VERSION.SDK_INT;
@@ -104,7 +104,7 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 // appended before the period.
                 if (i >= 33) {
                     String myProcessName = android.os.Process.myProcessName();
-                    Checks.requireNonNullValue(myProcessName, "myProcessName()");
+                    Intrinsics.checkNotNullExpressionValue(myProcessName, "myProcessName()");
                     str = myProcessName;
                 } else {
                     String processName = i >= 28 ? Application.getProcessName() : null;
@@ -120,14 +120,14 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 Log.w("FirebaseSessionsRepo", sb.toString(), ex);
                 return new CorruptionResult(true);
             default:
-                Checks.requireNonNullArg(ex, "ex");
+                Intrinsics.checkNotNullParameter(ex, "ex");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("CorruptionException in settings DataStore in ");
                 int i2 = Build.VERSION.SDK_INT;
                 String str2 = "";
                 if (i2 >= 33) {
                     String myProcessName2 = android.os.Process.myProcessName();
-                    Checks.requireNonNullValue(myProcessName2, "myProcessName()");
+                    Intrinsics.checkNotNullExpressionValue(myProcessName2, "myProcessName()");
                     str2 = myProcessName2;
                 } else {
                     String processName2 = i2 >= 28 ? Application.getProcessName() : null;
@@ -153,14 +153,14 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 return ((BackStackEntry) obj).id;
             case 1:
                 View view = (View) obj;
-                Checks.requireNonNullArg(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // A root view's parent is a ViewParent that is not a View, so this returns null at
                 // the top of the tree.
                 ViewParent parent = view.getParent();
                 return parent instanceof View ? (View) parent : null;
             case 2:
                 View view2 = (View) obj;
-                Checks.requireNonNullArg(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 // Returns null when no tag is set or the tag has another type.
                 Object tag = view2.getTag(com.lordalor.R.id.view_tree_saved_state_registry_owner);
                 return tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
@@ -250,12 +250,12 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 return a((CorruptionException) obj);
             case 17:
                 SessionTvToken data = (SessionTvToken) obj;
-                Checks.requireNonNullArg(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // Null data fails the check before getTvToken is called.
                 return data.getTvToken();
             case 18:
                 androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) obj;
-                Checks.requireNonNullArg(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // Runs on every focus-properties pass and sets canFocus to false each time.
                 focusProperties.setCanFocus(false);
                 return Unit.INSTANCE;
@@ -264,26 +264,26 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 return Unit.INSTANCE;
             case 20:
                 Genre genre = (Genre) obj;
-                Checks.requireNonNullArg(genre, "it");
+                Intrinsics.checkNotNullParameter(genre, "it");
                 return genre.getTitle();
             case 21:
                 ((Number) obj).intValue();
                 return Unit.INSTANCE;
             case 22:
-                Checks.requireNonNullArg((FocusChangeState) obj, "it");
+                Intrinsics.checkNotNullParameter((FocusChangeState) obj, "it");
                 return Unit.INSTANCE;
             case 23:
                 ((Number) obj).intValue();
                 return Unit.INSTANCE;
             case 24:
                 Actor actor = (Actor) obj;
-                Checks.requireNonNullArg(actor, "it");
+                Intrinsics.checkNotNullParameter(actor, "it");
                 // The space is added even when a name part is empty, and the joined text then goes
                 // through trimString.
                 return StringHelper.trimString(actor.getFirstName() + " " + actor.getLastName()).toString();
             case 25:
                 Director director = (Director) obj;
-                Checks.requireNonNullArg(director, "it");
+                Intrinsics.checkNotNullParameter(director, "it");
                 return StringHelper.trimString(director.getFirstName() + " " + director.getLastName()).toString();
             case 26:
                 // intValue truncates non-integral numbers, so 3.7 becomes "3".
@@ -296,7 +296,7 @@ public final class q_2 extends ComposableLambdaBase implements OneArgAction {
                 return Unit.INSTANCE;
             default:
                 NorvaRenCodeRestoreState $this$runState = (NorvaRenCodeRestoreState) obj;
-                Checks.requireNonNullArg($this$runState, "$this$runState");
+                Intrinsics.checkNotNullParameter($this$runState, "$this$runState");
                 // Mask 108 decides which passed arguments take effect. It must stay in step with
                 // this argument list if the copy signature changes.
                 return NorvaRenCodeRestoreState.copy$default($this$runState, "", 0, null, null, false, false, null, NothingState.INSTANCE, 108);

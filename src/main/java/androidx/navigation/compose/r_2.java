@@ -10,7 +10,7 @@ import app.stream3.EntryTransition;
 import dispatch.CoroutineScopeRef;
 import uk.CoroutineUtils;
 import kotlin.Unit;
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class r_2 extends SuspendLambdaBase implements TwoArgAction {
         CoroutineUtils.throwOnFailure($result);
         EntryTransition transition = this.q;
         // Once the transition has settled, drop the state of all entries except the top one.
-        if (Checks.areEqual(transition.getCurrentEntry(), transition.getTopEntry())) {
+        if (Intrinsics.areEqual(transition.getCurrentEntry(), transition.getTopEntry())) {
             // Every entry in the flow's current list is removed from the navigator state, with no
             // check against the top entry.
             for (BackStackEntry entry : (List<BackStackEntry>) this.s.getValue()) {
@@ -71,7 +71,7 @@ public final class r_2 extends SuspendLambdaBase implements TwoArgAction {
             for (Map.Entry entry : (Set<Map.Entry>) entriesMap.entrySet()) {
                 // getTopEntry must return a BackStackEntry here, or the cast throws. Only the key
                 // equal to its id survives.
-                if (!Checks.areEqual(entry.getKey(), ((BackStackEntry) transition.getTopEntry()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) transition.getTopEntry()).id)) {
                     filtered.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -15,7 +15,7 @@ import ids.ItemIds;
 import maps.SingleMaps;
 import params.EventParam;
 import playerdata.ContentTypeNamesKt;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.MapsKt;
 import tracking.Route;
 
@@ -130,41 +130,41 @@ public final class AnalyticsEvent extends Route {
                 if (type != 28) {
                     switch (type) {
                         case 8:
-                            Checks.checkNotNullParameter(param, "eventPage");
+                            Intrinsics.checkNotNullParameter(param, "eventPage");
                             set("goto_catalog_page", "main", null, null, param, 12);
                             return;
                         case 9:
-                            Checks.checkNotNullParameter(param, "eventPage");
+                            Intrinsics.checkNotNullParameter(param, "eventPage");
                             set("goto_collections_page", null, null, null, param, 14);
                             return;
                         case 10:
-                            Checks.checkNotNullParameter(param, "eventPage");
+                            Intrinsics.checkNotNullParameter(param, "eventPage");
                             set("goto_main_page", "main", null, null, param, 12);
                             return;
                         case 11:
-                            Checks.checkNotNullParameter(param, "eventPage");
+                            Intrinsics.checkNotNullParameter(param, "eventPage");
                             set("goto_search_page", "main", SingleMaps.of(new EventParam("from", param)), null, param, 8);
                             return;
                         case 12:
-                            Checks.checkNotNullParameter(param, "eventPage");
+                            Intrinsics.checkNotNullParameter(param, "eventPage");
                             set("goto_tv_page", null, null, null, param, 14);
                             return;
                         // Any type not matched above lands here, so an unexpected value still
                         // produces an event instead of failing.
                         default:
-                            Checks.checkNotNullParameter(param, "language");
+                            Intrinsics.checkNotNullParameter(param, "language");
                             set("click_language_select", "account", SingleMaps.of(new EventParam("selected_lang", param)), null, "account", 8);
                             return;
                     }
                 }
                 // Reached only for type 28; types 8 to 12 and the default case have already
                 // returned.
-                Checks.checkNotNullParameter(param, "request");
+                Intrinsics.checkNotNullParameter(param, "request");
                 set("click_search_request_entering", "search", requestParams(param), null, "search", 8);
                 return;
             }
             // Reached only for type 27.
-            Checks.checkNotNullParameter(param, "request");
+            Intrinsics.checkNotNullParameter(param, "request");
             set("click_search_request_cancel", "search", requestParams(param), null, "search", 8);
         }
 
@@ -183,7 +183,7 @@ public final class AnalyticsEvent extends Route {
      * constructors.
      */
     private static <T> T checkNotNull(T param, String message) {
-        Checks.checkNotNullParameter(param, message);
+        Intrinsics.checkNotNullParameter(param, message);
         return param;
     }
 
@@ -260,7 +260,7 @@ public final class AnalyticsEvent extends Route {
     private static Map<String, Object> mainPlayerParams(String title, ContentType contentType, Integer season, Integer episode) {
         checkNotNull(title, "title");
         Map<String, Object> result = MapsKt.mutableMapOf(new EventParam[]{new EventParam("item_title", title)});
-        Checks.checkEquals(contentType, ContentType.Movie.INSTANCE);
+        Intrinsics.areEqual(contentType, ContentType.Movie.INSTANCE);
         // Unlike the player-page events, season and episode go out here exactly as passed, without
         // the one-based shift.
         if (season != null) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import hashing.IntHashUtils;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dortezo.CoroutineHelper;
 
@@ -24,7 +24,7 @@ public final class CollectionData {
     public final CoroutineHelper loadingState;
 
     public CollectionData(List items, int selectedIndex, boolean needFocusRestore, int page, CoroutineHelper loadingState) {
-        Checks.checkNotNull(loadingState, "loadingState");
+        Intrinsics.checkNotNull(loadingState, "loadingState");
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.needFocusRestore = needFocusRestore;
@@ -49,8 +49,8 @@ public final class CollectionData {
         // Throws `NullPointerException` on a null source even when no bit reads from it.
         collectionData.getClass();
         // With bit 1 clear, a null `content` fails here.
-        Checks.checkNotNull(items, "content");
-        Checks.checkNotNull(loadingState, "loadingState");
+        Intrinsics.checkNotNull(items, "content");
+        Intrinsics.checkNotNull(loadingState, "loadingState");
 
         return new CollectionData(items, selectedIndex, needFocusRestore, page, loadingState);
     }
@@ -61,7 +61,7 @@ public final class CollectionData {
         if (!(o instanceof CollectionData)) return false;
         CollectionData collectionData = (CollectionData) o;
         List items = collectionData.items;
-        if (!Checks.areEqual(this.items, items)) return false;
+        if (!Intrinsics.areEqual(this.items, items)) return false;
 
         if (selectedIndex != collectionData.selectedIndex) return false;
 
@@ -69,7 +69,7 @@ public final class CollectionData {
 
         if (page != collectionData.page) return false;
 
-        if (!Checks.areEqual(loadingState, collectionData.loadingState)) return false;
+        if (!Intrinsics.areEqual(loadingState, collectionData.loadingState)) return false;
 
         return true;
     }

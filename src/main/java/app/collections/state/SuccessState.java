@@ -1,6 +1,6 @@
 package app.collections.state;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `data` must be non-null. `animated` is duplicated in the base class, with the same value passed
@@ -13,7 +13,7 @@ public final class SuccessState extends ContentState {
 
     public SuccessState(CollectionData data, boolean animated) {
         super(animated);
-        Checks.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(data, "data");
         this.data = data;
         this.animated = animated;
     }
@@ -28,7 +28,7 @@ public final class SuccessState extends ContentState {
         if (this == o) return true;
         if (!(o instanceof SuccessState)) return false;
         CollectionData data = ((SuccessState) o).data;
-        if (!Checks.areEqual(this.data, data)) return false;
+        if (!Intrinsics.areEqual(this.data, data)) return false;
 
         // Same data with a different `animated` flag counts as a different state.
         return animated == ((SuccessState) o).animated;

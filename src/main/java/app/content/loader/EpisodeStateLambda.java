@@ -27,7 +27,7 @@ import lambdas.ComposableLambdaBase;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update callbacks for the content detail screen; variant picks which field of the success
@@ -99,7 +99,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
             // result as the new state.
             case 11:
                 EpisodesState episodesState = (EpisodesState) obj;
-                Checks.checkParameter(episodesState, "$this$buildEpisodesState");
+                Intrinsics.checkNotNullParameter(episodesState, "$this$buildEpisodesState");
                 // Throws if the captured index is outside the season list; no bounds check is made
                 // here.
                 Season selectedSeason = episodesState.content.getSeasons().get(this.$index);
@@ -139,15 +139,15 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
     public final void runBackgroundState(BeltState $this$runBackgroundState) {
         switch (this.variant) {
             case 7:
-                Checks.checkParameter($this$runBackgroundState, "$this$runBackgroundState");
+                Intrinsics.checkNotNullParameter($this$runBackgroundState, "$this$runBackgroundState");
                 ContentDetailViewModel.updateCardBackground(this.this$0, $this$runBackgroundState, this.$index, null, null, 6);
                 return;
             case 8:
-                Checks.checkParameter($this$runBackgroundState, "$this$runBackgroundState");
+                Intrinsics.checkNotNullParameter($this$runBackgroundState, "$this$runBackgroundState");
                 ContentDetailViewModel.updateCardBackground(this.this$0, $this$runBackgroundState, this.$index, null, null, 6);
                 return;
             default:
-                Checks.checkParameter($this$runBackgroundState, "$this$runBackgroundState");
+                Intrinsics.checkNotNullParameter($this$runBackgroundState, "$this$runBackgroundState");
                 ContentDetailViewModel.updateCardBackground(this.this$0, $this$runBackgroundState, this.$index, null, null, 6);
                 return;
         }
@@ -163,7 +163,7 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
         CollectionState collectionState;
         switch (this.variant) {
             case 0: {
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 collectionState = $this$runSuccessState.collectionsState;
                 // The trailing number is a bitmask of which copy arguments keep their old value;
@@ -172,14 +172,14 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 return;
             }
             case 1: {
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 ContentInfoState contentInfoState = $this$runSuccessState.contentInfoState;
                 stateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, null, null, contentInfoState != null ? ContentInfoState.copy(contentInfoState, ContentInfoData.copy(contentInfoState.data, this.$index), false, 0.0f, 6) : null, null, null, null, 0, 503));
                 return;
             }
             case 2:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 this.this$0.contentStateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, ContentDetailViewModel.useContentState(this.this$0, new IndexUpdate(this.$index, 1)), null, null, null, null, null, 0, 509));
                 EpisodesState episodesState = $this$runSuccessState.episodesState;
                 // Without an episodes state only the content update happens; no player opens and
@@ -195,22 +195,22 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 }
                 return;
             case 3:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 this.this$0.contentStateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, ContentDetailViewModel.useContentState(this.this$0, new IndexUpdate(this.$index, 2)), null, null, null, null, null, 0, 509));
                 return;
             case 4: {
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 collectionState = $this$runSuccessState.collectionsState;
                 stateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, null, null, null, null, collectionState != null ? CollectionState.copy(collectionState, false, 0, 0, this.$index, null, 447) : null, null, 0, 447));
                 return;
             }
             case 5:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 this.this$0.contentStateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, MainState.copy($this$runSuccessState.mainState, false, false, null, null, this.$index, false, 0.0f, 1791), null, null, null, null, null, null, 0, 510));
                 return;
             case 6: {
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 MomentsState momentsState2 = $this$runSuccessState.momentsState;
                 if (momentsState2 != null) {
@@ -222,13 +222,13 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 return;
             }
             case 9:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 // Copies every section unchanged and republishes, which re-emits the same content
                 // as a new value.
                 this.this$0.contentStateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, null, null, null, null, null, null, 0, 495));
                 return;
             case 10: {
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 RecommendationsState recommendationsState2 = $this$runSuccessState.recommendationState;
                 if (recommendationsState2 != null) {
@@ -240,17 +240,17 @@ public final class EpisodeStateLambda extends ComposableLambdaBase implements On
                 return;
             }
             case 12:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 // Variant 12 routes through the episodes builder (variant 11) so season selection
                 // recomputes the watched episode.
                 this.this$0.contentStateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, ContentDetailViewModel.useContentState(this.this$0, new EpisodeStateLambda(this.$index, this.this$0)), null, null, null, null, null, 0, 509));
                 return;
             case 13:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 this.this$0.contentStateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, ContentDetailViewModel.useContentState(this.this$0, new IndexUpdate(this.$index, 3)), null, null, null, null, null, 0, 509));
                 return;
             default: {
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 collectionState = $this$runSuccessState.collectionsState;
                 stateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, null, null, null, null, collectionState != null ? CollectionState.copy(collectionState, false, 0, this.$index, 0, null, 479) : null, null, 0, 447));

@@ -11,7 +11,7 @@ import app.playerui.ContentSuccessState;
 import functions.OneArgAction;
 import lambda.ComposableLambdaBase;
 import kotlin.Unit;
-import utils.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the loaded content contains contentId, replaces the current screen with the free episode
@@ -33,7 +33,7 @@ public final class FreeEpisodeDialogLambda extends ComposableLambdaBase implemen
     @Override
     public final Object invoke(final Object p) {
         final ContentSuccessState runSuccessState = (ContentSuccessState)p;
-        Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+        Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
         final Content content = runSuccessState.mainState.content;
         // If contentId is not part of the loaded content, nothing happens.
         if (content.containsContentId(this.contentId)) {

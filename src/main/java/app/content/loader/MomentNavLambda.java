@@ -20,6 +20,7 @@ import snackbar.SnackbarController;
 import kotlin.Unit;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moments screen callbacks; variant picks whether the visible moment, a flag or the overlay player
@@ -49,7 +50,7 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
                 return Unit.INSTANCE;
             case 4:
                 PlayerEvent event = (PlayerEvent) obj;
-                Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only a finished playback advances to the next moment; other player events are
                 // ignored.
                 if (event instanceof PlaybackFinished) {
@@ -71,15 +72,15 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
     public final void runSuccessState(MomentsSuccessState $this$runSuccessState) {
         switch (this.variant) {
             case 1:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 this.this$0.uiStateSource.setValue(new MomentsSuccessState(MomentsData.copy($this$runSuccessState.data, 0, false, false, false, null, 95)));
                 return;
             case 2:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 this.this$0.uiStateSource.setValue(new MomentsSuccessState(MomentsData.copy($this$runSuccessState.data, 0, false, false, true, null, 95)));
                 return;
             case 3:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 // Advance wraps to the first moment after the last one; e.g. with 3 moments, index
                 // 2 becomes 0.
                 int newIndex = $this$runSuccessState.data.currentMomentIndex < Checks.lastIndex($this$runSuccessState.data.moments) ? $this$runSuccessState.data.currentMomentIndex + 1 : 0;
@@ -93,7 +94,7 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
                 this.this$0.overlayStateSource.setValue(nextPlayerState);
                 return;
             default:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 // At the first moment, going back does nothing; there is no wrap to the end.
                 if ($this$runSuccessState.data.currentMomentIndex != 0) {
                     int newIndex2 = $this$runSuccessState.data.currentMomentIndex - 1;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lordalor.common.ApplicationContextProvider;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player manager of the moments screen: made on the view model's first read of its player,
@@ -20,7 +20,7 @@ public final class MomentPlayer extends app.player.control.SnackbarController {
 
     private static Context applicationContext() {
         Context context = ApplicationContextProvider.INSTANCE.getApplicationContext();
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 }

@@ -2,7 +2,7 @@ package app.content.loader;
 
 import state.ComposeRuntime;
 import status.LoadState;
-import utils.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state; equality and hash come only from parentalStatus.
@@ -17,7 +17,7 @@ public final class ParentalControlState extends ComposeRuntime {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof ParentalControlState && Checks.areEqual((Object)this.parentalStatus, (Object)((ParentalControlState)o).parentalStatus));
+        return this == o || (o instanceof ParentalControlState && Intrinsics.areEqual((Object)this.parentalStatus, (Object)((ParentalControlState)o).parentalStatus));
     }
 
     @Override

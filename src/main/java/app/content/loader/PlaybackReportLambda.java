@@ -21,7 +21,7 @@ import playerdata.ContentTypeNamesKt;
 import playerdata.PlayerData;
 import playerdata.PlayerDataType;
 import kotlin.Unit;
-import utils.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import utils.ListUtils;
 
 /**
@@ -74,7 +74,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
         switch (this.kind) {
             case 0: {
                 final ContentSuccessState runSuccessState = (ContentSuccessState)p;
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 // Only the first moment of the content is reported; with no moments nothing is
                 // tracked.
                 final Moment moment = (Moment)ListUtils.firstOrNull(runSuccessState.mainState.content.getMoments());
@@ -106,7 +106,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
             }
             case 1: {
                 final MomentsSuccessState runSuccessState2 = (MomentsSuccessState)p;
-                Checks.checkNotNullParameter((Object)runSuccessState2, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState2, "$this$runSuccessState");
                 final MomentsData data = runSuccessState2.data;
                 // currentMomentIndex must be a valid index into moments; there is no bounds check,
                 // so an out-of-range index throws before any event is tracked.
@@ -127,7 +127,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
             }
             case 2: {
                 final PlayerData playerData3 = (PlayerData)p;
-                Checks.checkNotNullParameter((Object)playerData3, "playerData");
+                Intrinsics.checkNotNullParameter((Object)playerData3, "playerData");
                 final String seasonId = playerData3.seasonId;
                 // The season id is preferred over the item id, so an episode is reported under its
                 // season when it has one.
@@ -139,7 +139,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
                 final ContentType contentType = playerData3.contentType;
                 // contentType must be set for this event, and a null value throws here before
                 // anything is tracked.
-                Checks.checkNotNull((Object)contentType);
+                Intrinsics.checkNotNull((Object)contentType);
                 final Integer seasonNumber = playerData3.seasonNumber;
                 final Integer episodeNumber = playerData3.episodeNumber;
                 final long startTime3 = this.startTime;
@@ -155,7 +155,7 @@ public final class PlaybackReportLambda extends ComposableLambdaBase implements 
             }
             default: {
                 final SuccessPlaybackState runPlayerSuccessState = (SuccessPlaybackState)p;
-                Checks.checkNotNullParameter((Object)runPlayerSuccessState, "$this$runPlayerSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runPlayerSuccessState, "$this$runPlayerSuccessState");
                 final PlaylistItem currentItem = runPlayerSuccessState.currentItem;
                 Moment moment2;
                 // Only a Moment as current item is reported; any other playlist item returns

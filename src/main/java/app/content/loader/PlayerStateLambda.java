@@ -26,6 +26,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import utils.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import utils.ListUtils;
 
 /**
@@ -70,7 +71,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 // Kind 6 takes a player event rather than state, and on the first rendered frame
                 // schedules a kind 5 update through updateState.
                 final PlayerEvent playerEvent = (PlayerEvent)p;
-                Checks.checkNotNullParameter((Object)playerEvent, "event");
+                Intrinsics.checkNotNullParameter((Object)playerEvent, "event");
                 if (playerEvent instanceof FirstFrameShown) {
                     final ContentDetailViewModel viewModel = this.viewModel;
                     viewModel.updateState(new PlayerStateLambda(5, viewModel));
@@ -104,7 +105,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
         EpisodesState copy = null;
         switch (this.kind) {
             case 0: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 final MutableStateFlow contentStateFlow = this.viewModel.contentStateFlow;
                 final MomentsState momentsState = runSuccessState.momentsState;
                 MomentsState copy2;
@@ -120,7 +121,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 return;
             }
             case 9: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 final MutableStateFlow contentStateFlow2 = this.viewModel.contentStateFlow;
                 final UpButtonState upButtonState = new UpButtonState(false);
                 // The up button is hidden by passing a new UpButtonState(false); all other fields
@@ -130,7 +131,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 return;
             }
             case 8: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 final MutableStateFlow contentStateFlow3 = this.viewModel.contentStateFlow;
                 // Resets to the first block, then clears content info and episode selection back
                 // to index 0.
@@ -160,7 +161,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 return;
             }
             case 7: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 final MutableStateFlow contentStateFlow4 = this.viewModel.contentStateFlow;
                 final RecommendationsState recommendationSection = runSuccessState.recommendationState;
                 RecommendationsState copy6;
@@ -174,7 +175,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 return;
             }
             case 1: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 // Moves to the next block, capped at the last index. For example, index 4 with 5
                 // blocks stays at 4.
                 final int n = runSuccessState.currentBlockStateIndex + 1;
@@ -192,25 +193,25 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 return;
             }
             case 5: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 final ContentDetailViewModel viewModel = this.viewModel;
                 ContentDetailViewModel.useCardBackground(viewModel, new SwitchLambda(viewModel, 4, runSuccessState));
                 return;
             }
             case 4: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 this.viewModel.contentStateFlow.setValue(ContentSuccessState.copy$default(runSuccessState, null, null, null, null, null, null, null, 0, 495));
                 return;
             }
             case 3: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 // Publishes the state again before the content is removed from ContentScope.
                 this.viewModel.contentStateFlow.setValue(ContentSuccessState.copy$default(runSuccessState, null, null, null, null, null, null, null, 0, 511));
                 ContentScope.INSTANCE.removeContent(runSuccessState.mainState.content);
                 return;
             }
             case 2: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 // Moves to the previous block, floored at 0. For example, index 0 stays at 0.
                 final int n2 = runSuccessState.currentBlockStateIndex - 1;
                 int index2 = 0;
@@ -223,7 +224,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 return;
             }
             default: {
-                Checks.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter((Object)runSuccessState, "$this$runSuccessState");
                 final Content content = runSuccessState.mainState.content;
                 content.getSeasonAndEpisodeIndices(content.getId());
                 final WatchingItemContent watchingItem = this.viewModel.watchingItem;
@@ -245,7 +246,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                     }
                     else {
                         final WatchingItemContent watchingItem2 = this.viewModel.watchingItem;
-                        Checks.checkNotNull((Object)watchingItem2);
+                        Intrinsics.checkNotNull((Object)watchingItem2);
                         firstAvailableSeasonAndEpisode2 = content.getFirstWatchingItemAvailableSeasonAndEpisode(watchingItem2.getId());
                     }
                     String id;
@@ -259,10 +260,10 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                         id = content.getId();
                     }
                     final WatchingItemContent watchingItem3 = this.viewModel.watchingItem;
-                    Checks.checkNotNull((Object)watchingItem3);
+                    Intrinsics.checkNotNull((Object)watchingItem3);
                     final String contentId = watchingItem3.getContentId();
                     final WatchingItemContent watchingItem4 = this.viewModel.watchingItem;
-                    Checks.checkNotNull((Object)watchingItem4);
+                    Intrinsics.checkNotNull((Object)watchingItem4);
                     // Carries the saved watching offset so that playback resumes from that point.
                     final WatchingItemInfo watchingItemInfo = new WatchingItemInfo(id, contentId, watchingItem4.getOffset(), false);
                     final ContentDetailViewModel viewModel2 = this.viewModel;

@@ -14,7 +14,7 @@ import lambdas.ComposableLambdaBase;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title scale callbacks: variant 0 scales the info section title, others scale the main state and
@@ -53,7 +53,7 @@ public final class ScaleStateLambda extends ComposableLambdaBase implements OneA
         ContentInfoState contentInfoState;
         switch (this.variant) {
             case 0:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.contentStateFlow;
                 ContentInfoState contentInfoState2 = $this$runSuccessState.contentInfoState;
                 if (contentInfoState2 != null) {
@@ -64,7 +64,7 @@ public final class ScaleStateLambda extends ComposableLambdaBase implements OneA
                 stateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, null, null, null, contentInfoState, null, null, null, 0, 503));
                 return;
             default:
-                Checks.checkParameter($this$runSuccessState, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 this.this$0.contentStateFlow.setValue(ContentSuccessState.copy($this$runSuccessState, MainState.copy($this$runSuccessState.mainState, false, false, null, null, 0, false, this.$titleScale, 1023), null, null, null, null, null, null, 0, 510));
                 // The background update runs after the new main state is published and receives
                 // the pre-update state.

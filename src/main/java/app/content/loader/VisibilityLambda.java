@@ -3,7 +3,7 @@ package app.content.loader;
 import functions.OneArgAction;
 import lambda.ComposableLambdaBase;
 import kotlin.Unit;
-import utils.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityLambda extends ComposableLambdaBase implements OneArgAction {
 
@@ -51,17 +51,17 @@ public final class VisibilityLambda extends ComposableLambdaBase implements OneA
         switch (this.kind) {
             // The default kind forces the auth flow by passing true.
             default: {
-                Checks.checkNotNullParameter((Object)unitValue, "it");
+                Intrinsics.checkNotNullParameter((Object)unitValue, "it");
                 this.viewModel.checkAuthAndNavigate(true);
                 return;
             }
             case 2: {
-                Checks.checkNotNullParameter((Object)unitValue, "it");
+                Intrinsics.checkNotNullParameter((Object)unitValue, "it");
                 this.viewModel.checkAuthAndNavigate(false);
                 return;
             }
             case 1: {
-                Checks.checkNotNullParameter((Object)unitValue, "it");
+                Intrinsics.checkNotNullParameter((Object)unitValue, "it");
                 // The needs-auth flag must be set before the check, so that the check sees it.
                 this.viewModel.userManager.setNeedsAuth(true);
                 this.viewModel.checkAuthAndNavigate(false);

@@ -17,7 +17,7 @@ import jvm.Lambda;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several view model callbacks, chosen by classId; values past 8 fall to the default.
@@ -67,7 +67,7 @@ public final class ComposeLambdaF extends Lambda implements Function0 {
             // Unlike the other cases this returns the new controller rather than Unit.
             case 8:
                 Context applicationContext = ApplicationContextProvider.INSTANCE.getApplicationContext();
-                Checks.checkNotNull(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 controller = new SnackbarController(applicationContext);
                 ContentDetailViewModel viewModel = this.$viewModel;
                 // The owner is set before the listener, so the player listener is wired only after

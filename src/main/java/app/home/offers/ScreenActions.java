@@ -2,7 +2,7 @@ package app.home.offers;
 
 import app.analytics.events.AnalyticsEvent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.common.navigation.Screen;
 
@@ -42,13 +42,13 @@ public final class ScreenActions extends ComposableLambdaBase implements OneArgA
    public final void onSuccessState(LanguageSuccessState successState) {
       switch(this.mode) {
       case 2:
-         Checks.checkParameter(successState, "$this$runSuccessState");
+         Intrinsics.checkNotNullParameter(successState, "$this$runSuccessState");
          MutableStateFlow consumeState = this.viewModel.mutableState;
          LanguageStateData clearedData = LanguageStateData.copy(successState.data, null, false, 3);
          consumeState.setValue(new LanguageSuccessState(clearedData));
          break;
       default:
-         Checks.checkParameter(successState, "$this$runSuccessState");
+         Intrinsics.checkNotNullParameter(successState, "$this$runSuccessState");
          MutableStateFlow flaggedState = this.viewModel.mutableState;
          LanguageStateData flaggedData = LanguageStateData.copy(successState.data, null, true, 3);
          flaggedState.setValue(new LanguageSuccessState(flaggedData));
@@ -62,7 +62,7 @@ public final class ScreenActions extends ComposableLambdaBase implements OneArgA
       switch(this.mode) {
       case 0:
          String code = (String)argument;
-         Checks.checkParameter(code, "code");
+         Intrinsics.checkNotNullParameter(code, "code");
          // Switches language through the success state first, then records an analytics event with
          // the same code.
          this.viewModel.consumeState(new SwitchLambda(code, 8, this.viewModel));
@@ -70,7 +70,7 @@ public final class ScreenActions extends ComposableLambdaBase implements OneArgA
          this.viewModel.analytics.track(event);
          return unit;
       case 1:
-         Checks.checkParameter((Screen)argument, "screen");
+         Intrinsics.checkNotNullParameter((Screen)argument, "screen");
          // Any screen value leads to a mode 3 action, which sets the flag to true on the success
          // state.
          this.viewModel.consumeState(new ScreenActions(this.viewModel, 3));

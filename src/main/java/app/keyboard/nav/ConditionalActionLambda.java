@@ -7,7 +7,7 @@ import jj.Lambda;
 
 import kotlin.Unit;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class ConditionalActionLambda extends Lambda implements Function1 {
 
     @Override // ij.Function1
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((i1.r_2) obj, "it");
+        Intrinsics.checkNotNullParameter((i1.r_2) obj, "it");
         // A missing key and a key mapped to null both read as null here.
         String str = (String) this.map.get(this.key);
         androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
@@ -47,7 +47,7 @@ public final class ConditionalActionLambda extends Lambda implements Function1 {
         // expectedValue is also null.
         if (str == null && this.allowNull) {
             NavComposeUtils.requestFocusOnceIf(focusFlag, function0, focusRequester);
-        } else if (Checks.areEqual(str, this.expectedValue)) {
+        } else if (Intrinsics.areEqual(str, this.expectedValue)) {
             NavComposeUtils.requestFocusOnceIf(focusFlag, function0, focusRequester);
         }
         return Unit.INSTANCE;

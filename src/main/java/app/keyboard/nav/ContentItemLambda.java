@@ -14,7 +14,7 @@ import app.ui.composables2.ImageSpec;
 import app.ui.composables2.Layout;
 import app.ui.composables2.Scale;
 import app.ui.composables2.Size;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import foundation.ClickHandler;
@@ -56,7 +56,7 @@ public final class ContentItemLambda extends ComposableLambdaBase implements Thr
         ItemScope itemScope = (ItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(itemScope, "it");
+        Intrinsics.checkNotNullParameter(itemScope, "it");
         // When the caller did not say whether itemScope changed, ask the composer: 4 means
         // changed, 2 means same.
         if ((intValue & 14) == 0) {

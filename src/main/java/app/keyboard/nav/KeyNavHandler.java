@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.OneArgAction;
 import input.KeyInput;
 import lambda.ComposableLambdaBase;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Android key events to optional callbacks. A null callback leaves its keys unhandled, so the
@@ -39,7 +39,7 @@ public final class KeyNavHandler extends ComposableLambdaBase implements OneArgA
         // The cast assumes every argument is a KeyInput. Any other type throws ClassCastException
         // before the null check runs.
         KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-        Checks.checkParameterNotNull(keyEvent, "it");
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
         Function0 onAction = this.enterAction;
         boolean handled = false;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 import ij.Function1;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a lifecycle event to action only when it appears in events.
@@ -23,9 +23,9 @@ public final class LifecycleEventFilter implements LifecycleEventObserver {
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         Lifecycle.Event[] lifecycleEventArr = this.events;
-        Checks.checkNotNullParameter(lifecycleEventArr, "$events");
+        Intrinsics.checkNotNullParameter(lifecycleEventArr, "$events");
         Function1 function1 = this.action;
-        Checks.checkNotNullParameter(function1, "$action");
+        Intrinsics.checkNotNullParameter(function1, "$action");
         Lifecycle.Event[] lifecycleEventArr2 = lifecycleEventArr;
         int length = lifecycleEventArr.length;
         int i = 0;

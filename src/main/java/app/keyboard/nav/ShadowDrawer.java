@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import x0.DrawScope;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drawBehind callback that paints a rounded rectangle over the full draw size, carrying an Android
@@ -38,7 +38,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
     @Override // ij.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The fill is fully transparent (alpha 0), so only the shadow in the alpha-adjusted color
         // shows.
         int argb = Color.toArgb(v0.t_2.b(this.color, 0.0f));

@@ -1,6 +1,6 @@
 package app.language.state;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ErrorHelper;
 
@@ -18,7 +18,7 @@ public final class LanguageItem {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof LanguageItem)) return false;
-        if (!Checks.areEqual(this.code, ((LanguageItem) o).code)) return false;
+        if (!Intrinsics.areEqual(this.code, ((LanguageItem) o).code)) return false;
 
         return true;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import hashing.IntHashUtils;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `languages` must be non-null. `selectedLanguageCode` may be null when built directly, but `copy`
@@ -16,7 +16,7 @@ public final class LanguageStateData {
     public final boolean needFocusRestore;
 
     public LanguageStateData(String code, List languages, boolean needFocusRestore) {
-        Checks.checkNotNull(languages, "languageList");
+        Intrinsics.checkNotNull(languages, "languageList");
         this.languages = languages;
         this.selectedLanguageCode = code;
         this.needFocusRestore = needFocusRestore;
@@ -36,8 +36,8 @@ public final class LanguageStateData {
 
         // Throws `NullPointerException` on a null source before any field is used.
         source.getClass();
-        Checks.checkNotNull(languages, "languageList");
-        Checks.checkNotNull(code, "selectedLanguageCode");
+        Intrinsics.checkNotNull(languages, "languageList");
+        Intrinsics.checkNotNull(code, "selectedLanguageCode");
 
         return new LanguageStateData(code, languages, needFocusRestore);
     }
@@ -47,9 +47,9 @@ public final class LanguageStateData {
         if (this == o) return true;
         if (!(o instanceof LanguageStateData)) return false;
         List languages = ((LanguageStateData) o).languages;
-        if (!Checks.areEqual(this.languages, languages)) return false;
+        if (!Intrinsics.areEqual(this.languages, languages)) return false;
 
-        if (!Checks.areEqual(this.selectedLanguageCode, ((LanguageStateData) o).selectedLanguageCode)) return false;
+        if (!Intrinsics.areEqual(this.selectedLanguageCode, ((LanguageStateData) o).selectedLanguageCode)) return false;
 
         return needFocusRestore == ((LanguageStateData) o).needFocusRestore;
     }

@@ -1,6 +1,6 @@
 package app.language.state;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `data` is not null-checked, and `hashCode` throws if it is null.
@@ -17,7 +17,7 @@ public final class LanguageSuccessState extends LanguageState {
         if (this == o) return true;
         if (!(o instanceof LanguageSuccessState)) return false;
         // Equality delegates entirely to `data`.
-        if (!Checks.areEqual(this.data, ((LanguageSuccessState) o).data)) return false;
+        if (!Intrinsics.areEqual(this.data, ((LanguageSuccessState) o).data)) return false;
 
         return true;
     }

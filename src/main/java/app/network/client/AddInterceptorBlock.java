@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Engine config step that adds the DSML token interceptor to the OkHttp builder, so every call
@@ -22,7 +22,7 @@ public final class AddInterceptorBlock extends Lambda implements Function1 {
    public final Object invoke(Object var1) {
       OkHttpClient.Builder var2 = (OkHttpClient.Builder)var1;
       // The receiver must be non-null; a null builder fails here rather than inside OkHttp.
-      Checks.checkNotNullParameter(var2, "$this$config");
+      Intrinsics.checkNotNullParameter(var2, "$this$config");
       var2.addInterceptor(this.outer.dsmlTokenInterceptor);
       return Unit.INSTANCE;
    }

@@ -25,6 +25,7 @@ import plugins.CallConfig;
 import plugins.PluginKeys;
 import plugins.Serialization;
 import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.IntHashUtils;
 import url.ProxySpec;
 import url.ResolvedProxy;
@@ -53,7 +54,7 @@ public final class ClientPluginsBlock extends Lambda implements Function1 {
       switch(var4) {
       case 0:
          EngineConfig var9 = (EngineConfig)var1;
-         Checks.checkNotNullParameter(var9, "$this$engine");
+         Intrinsics.checkNotNullParameter(var9, "$this$engine");
          var9.pipelining = var5.client.pipelining();
          var5.client.threadsCount();
          // The existing config is chained rather than replaced, so earlier OkHttp settings still
@@ -84,7 +85,7 @@ public final class ClientPluginsBlock extends Lambda implements Function1 {
          break;
       case 1:
          CallConfig var17 = (CallConfig)var1;
-         Checks.checkNotNullParameter(var17, "$this$install");
+         Intrinsics.checkNotNullParameter(var17, "$this$install");
          var8 = var5.client.retryLimit();
          ComposeActionLambdas var18 = ComposeActionLambdas.VARIANT_10;
          // -1 means no override, so the plugin keeps its own retry limit.
@@ -98,9 +99,9 @@ public final class ClientPluginsBlock extends Lambda implements Function1 {
          break;
       case 2:
          HttpRequestConfig var19 = (HttpRequestConfig)var1;
-         Checks.checkNotNullParameter(var19, "$this$install");
+         Intrinsics.checkNotNullParameter(var19, "$this$install");
          ConversionPolicy var20 = var5.client.conversionPolicy();
-         Checks.checkNotNullParameter(var20, "value");
+         Intrinsics.checkNotNullParameter(var20, "value");
          var19.policy = var20;
          var8 = var5.client.level();
          // The level is checked before it is stored, so an invalid value fails here.
@@ -109,7 +110,7 @@ public final class ClientPluginsBlock extends Lambda implements Function1 {
          break;
       default:
          PluginRegistry var21 = (PluginRegistry)var1;
-         Checks.checkNotNullParameter(var21, "$this$HttpClient");
+         Intrinsics.checkNotNullParameter(var21, "$this$HttpClient");
          var21.followRedirects = var5.client.followRedirects();
          CoroutineScopeUtil var22 = var5.client;
          var21.expectSuccess = var22.expectSuccess();

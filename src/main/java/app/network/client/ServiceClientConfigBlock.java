@@ -26,6 +26,7 @@ import plugins.CallConfig;
 import plugins.PluginKeys;
 import plugins.Serialization;
 import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.IntHashUtils;
 import url.ProxySpec;
 import url.ResolvedProxy;
@@ -54,7 +55,7 @@ public final class ServiceClientConfigBlock extends Lambda implements Function1 
       switch(var4) {
       case 0:
          BaseEngineConfig var8 = (EngineConfig)var1;
-         Checks.checkNotNullParameter(var8, "$this$engine");
+         Intrinsics.checkNotNullParameter(var8, "$this$engine");
          var8.pipelining = var7.engine.pipelining();
          // The thread count is read but not applied in this block.
          var7.engine.threadsCount();
@@ -81,7 +82,7 @@ public final class ServiceClientConfigBlock extends Lambda implements Function1 
          break;
       case 1:
          CallConfig var15 = (CallConfig)var1;
-         Checks.checkNotNullParameter(var15, "$this$install");
+         Intrinsics.checkNotNullParameter(var15, "$this$install");
          var4 = var7.engine.retryLimit();
          ComposeActionLambdas var16 = ComposeActionLambdas.VARIANT_10;
          // -1 means keep the retry plugin's own limit.
@@ -94,16 +95,16 @@ public final class ServiceClientConfigBlock extends Lambda implements Function1 
          break;
       case 2:
          ContentNegotiationConfig var17 = (ContentNegotiationConfig)var1;
-         Checks.checkNotNullParameter(var17, "$this$install");
+         Intrinsics.checkNotNullParameter(var17, "$this$install");
          // JSON uses the engine's own format here, unlike the shared client, which passes a fixed
          // action.
          PluginSupport.installJson(var17, var7.engine.jsonFormat());
          break;
       case 3:
          HttpRequestConfig var18 = (HttpRequestConfig)var1;
-         Checks.checkNotNullParameter(var18, "$this$install");
+         Intrinsics.checkNotNullParameter(var18, "$this$install");
          ConversionPolicy var14 = var7.engine.conversionPolicy();
-         Checks.checkNotNullParameter(var14, "value");
+         Intrinsics.checkNotNullParameter(var14, "value");
          var18.policy = var14;
          var4 = var7.engine.level();
          // The level is checked before it is stored, so an invalid value fails here.
@@ -112,7 +113,7 @@ public final class ServiceClientConfigBlock extends Lambda implements Function1 
          break;
       default:
          PluginRegistry var19 = (PluginRegistry)var1;
-         Checks.checkNotNullParameter(var19, "$this$HttpClient");
+         Intrinsics.checkNotNullParameter(var19, "$this$HttpClient");
          var19.followRedirects = var7.engine.followRedirects();
          CoroutineScopeUtil var20 = var7.engine;
          var19.expectSuccess = var20.expectSuccess();

@@ -10,7 +10,7 @@ import q.IntHashUtils;
 
 import tj.CoroutineScopeUtil;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers list with a selection, the selected offer's sub-state and payment dialog visibility.
@@ -31,8 +31,8 @@ public final class OffersSuccessState extends OffersState {
 
     public OffersSuccessState(SberOffer promoOffer, List offers, int selectedOfferIndex, CoroutineScopeUtil offerState, boolean showPaymentDialog, boolean animated) {
         super(animated);
-        Checks.checkNotNull(offers, "offers");
-        Checks.checkNotNull(offerState, "offerState");
+        Intrinsics.checkNotNull(offers, "offers");
+        Intrinsics.checkNotNull(offerState, "offerState");
 
         this.promoOffer = promoOffer;
         this.offers = offers;
@@ -54,8 +54,8 @@ public final class OffersSuccessState extends OffersState {
         boolean animated = (mask & 32) != 0 ? offersSuccessState.animated : false;
         offersSuccessState.getClass();
         // Same non-null rules as the constructor.
-        Checks.checkNotNull(list, "offers");
-        Checks.checkNotNull(newOfferState, "offerState");
+        Intrinsics.checkNotNull(list, "offers");
+        Intrinsics.checkNotNull(newOfferState, "offerState");
         return new OffersSuccessState(sberOffer, list, selectedOfferIndex, newOfferState, newShowPaymentDialog, animated);
     }
 
@@ -73,7 +73,7 @@ public final class OffersSuccessState extends OffersState {
             return false;
         }
         OffersSuccessState offersSuccessState = (OffersSuccessState) obj;
-        return Checks.areEqual(this.promoOffer, offersSuccessState.promoOffer) && Checks.areEqual(this.offers, offersSuccessState.offers) && this.selectedOfferIndex == offersSuccessState.selectedOfferIndex && Checks.areEqual(this.offerState, offersSuccessState.offerState) && this.showPaymentDialog == offersSuccessState.showPaymentDialog && this.animated == offersSuccessState.animated;
+        return Intrinsics.areEqual(this.promoOffer, offersSuccessState.promoOffer) && Intrinsics.areEqual(this.offers, offersSuccessState.offers) && this.selectedOfferIndex == offersSuccessState.selectedOfferIndex && Intrinsics.areEqual(this.offerState, offersSuccessState.offerState) && this.showPaymentDialog == offersSuccessState.showPaymentDialog && this.animated == offersSuccessState.animated;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.lordalor.domain.offers.sber.model.SberOffer;
 
 import java.util.List;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers state that leads with a promotional offer; always animated.
@@ -17,7 +17,7 @@ public final class PromoOfferSuccessState extends OffersState {
     public PromoOfferSuccessState(SberOffer promoOffer, List offers) {
         super(true);
         // Only offers is checked; promoOffer is not checked here.
-        Checks.checkNotNull(offers, "offers");
+        Intrinsics.checkNotNull(offers, "offers");
 
         this.promoOffer = promoOffer;
         this.offers = offers;
@@ -32,7 +32,7 @@ public final class PromoOfferSuccessState extends OffersState {
             return false;
         }
         PromoOfferSuccessState promoOfferSuccessState = (PromoOfferSuccessState) obj;
-        return Checks.areEqual(this.promoOffer, promoOfferSuccessState.promoOffer) && Checks.areEqual(this.offers, promoOfferSuccessState.offers);
+        return Intrinsics.areEqual(this.promoOffer, promoOfferSuccessState.promoOffer) && Intrinsics.areEqual(this.offers, promoOfferSuccessState.offers);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.player.delay;
 
 import hash.IntHashUtils;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ErrorHelper;
 
@@ -15,7 +15,7 @@ public final class FilterItem {
     public final int width;
 
     public FilterItem(String id, int parentIndex, int width) {
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.parentIndex = parentIndex;
         this.width = width;
@@ -32,7 +32,7 @@ public final class FilterItem {
         FilterItem filterItem = (FilterItem) obj;
         // All three fields must match. This keeps equals consistent with hashCode, which mixes the
         // same three fields.
-        if (!Checks.areEqual(this.id, filterItem.id) || this.parentIndex != filterItem.parentIndex || this.width != filterItem.width) {
+        if (!Intrinsics.areEqual(this.id, filterItem.id) || this.parentIndex != filterItem.parentIndex || this.width != filterItem.width) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ import app.painter.Painter;
 import app.shape.Shapes;
 import app.theme.AppColors;
 import app.theme.AppLocalStyleJ;
-import app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dortezo.CoroutineHelper;
 
 import com.lordalor.R;
@@ -55,8 +55,8 @@ public abstract class ContentPreviewKt {
      * Both required parameters are checked for null before anything is composed.
      */
     public static final void showContentPreview(AccessKind primaryAccessKind, Content content, boolean isPrimary, boolean isAvailable, Composer composer, int flags) {
-        Checks.checkNotNullParameter(primaryAccessKind, "primaryAccessKind");
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(primaryAccessKind, "primaryAccessKind");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2120159819);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -92,7 +92,7 @@ public abstract class ContentPreviewKt {
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids redundant node updates.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         ComposeOutlines.materializeAndStart(composerImpl, materializedModifier, composerImpl, zero, 2058660585);
@@ -122,7 +122,7 @@ public abstract class ContentPreviewKt {
             }
             NodeUpdates.set(composerImpl, placeholderPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, placeholderLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), placeholderKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeholderKeyHash)) {
                 y0_2.p(placeholderKeyHash, composerImpl, placeholderKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeAndStart(composerImpl, placeholderMaterialized, composerImpl, zero, 2058660585);

@@ -8,6 +8,7 @@ import app.keyboard.nav.NavComposeUtils;
 import app.lambdas.IndexCheckLambda;
 import callbacks.IndexCallback;
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.Season;
@@ -108,7 +109,7 @@ public final class EpisodeItemBuilder extends ComposableLambdaBase implements Fo
         RoundedShape shape = Shapes.rounded(18);
         // A card is enabled only when its episode is available and is not the one currently
         // playing.
-        boolean enabled = content.isAvailable() && !Checks.areEqual(this.currentContent, content);
+        boolean enabled = content.isAvailable() && !Intrinsics.areEqual(this.currentContent, content);
         composerCore.startGroup(-1735357443);
         OneArgAction onPlayClick = this.onPlayClick;
         // Both the callback instance and the index key the remembered lambda, so a new onPlayClick

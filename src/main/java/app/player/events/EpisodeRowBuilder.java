@@ -1,7 +1,7 @@
 package app.player.events;
 
 import app.flow.FlowSource;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import functions.Function0;
@@ -44,7 +44,7 @@ public final class EpisodeRowBuilder extends ComposableLambdaBase implements One
     @Override 
     public Object invoke(Object scopeArg) {
         LazyRowScope scope = (LazyRowScope) scopeArg;
-        Checks.checkNotNullParameter(scope, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvLazyRow");
         List seasons = this.seasons;
         Function0 onEpisodeClick = this.onEpisodeClick;
         int seasonIndex = this.seasonIndex;

@@ -1,6 +1,6 @@
 package app.player.events;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawcache.DrawCacheScope;
 import drawing.ContentDrawing;
@@ -84,7 +84,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements OneArg
         switch (mode) {
             // Mode 4 draws the content first and then one vertical gradient on top.
             case 4: {
-                Checks.checkNotNullParameter(drawing, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawing, "$this$onDrawWithContent");
                 int defaultMode = DrawDefaults.MODE;
                 NodeDrawScope drawScope = (NodeDrawScope) drawing;
                 GradientBrush verticalBrush = io.sentry.hints.i_2.b(this.episodes, 0.0f, Sizes.height(drawScope.getSize()));
@@ -95,7 +95,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements OneArg
             // Other modes paint both a vertical and a horizontal gradient after the content, so
             // the horizontal one ends up on top.
             default: {
-                Checks.checkNotNullParameter(drawing, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawing, "$this$onDrawWithContent");
                 NodeDrawScope drawScope = (NodeDrawScope) drawing;
                 drawScope.drawContent();
                 int defaultMode = DrawDefaults.MODE;
@@ -115,10 +115,10 @@ public final class ListItemLambda extends ComposableLambdaBase implements OneArg
     public final DrawResult buildDrawCache(DrawCacheScope cacheScope) {
         switch (mode) {
             case 5:
-                Checks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 return cacheScope.onDrawWithContent(new ListItemLambda(this.episodes, 4));
             default:
-                Checks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 return cacheScope.onDrawWithContent(new ListItemLambda(this.episodes, 6));
         }
     }

@@ -16,7 +16,7 @@ import app.content.loader.ScopedOwner;
 
 import app.player.exo.VideoPlayer;
 
-import app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -154,7 +154,7 @@ public final class PlayerActionLambda extends Lambda implements Function0 {
             case 11:
                 ApplicationContextProvider applicationContextProvider = ApplicationContextProvider.INSTANCE;
                 Context context = applicationContextProvider.getApplicationContext();
-                Checks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 SnackbarController snackbarController = new SnackbarController(context);
                 PlayerViewModel playerViewModel = this.viewModel;
                 // A stored PLAYER_POSITION of 0 counts as none saved, so the offset below is used

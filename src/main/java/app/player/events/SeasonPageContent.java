@@ -10,7 +10,7 @@ import app.flow.NodeApplier;
 import app.flow.NodeUpdater;
 import app.screens2.Arrangements;
 import app.screens2.RecommendationSection;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
 import composable.ComposableBlock;
@@ -112,7 +112,7 @@ public final class SeasonPageContent extends ComposableLambdaBase implements Fun
         KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
         // The key hash is written only when inserting or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composerCore.inserting || !Checks.areEqual(composerCore.rememberedValue(), Integer.valueOf(currentKey))) {
+        if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), Integer.valueOf(currentKey))) {
             y0_2.p(currentKey, composerCore, currentKey, keyHashSetter);
         }
         y0_2.r(0, layoutBody, new NodeUpdater(composerCore), composerCore, 2058660585, 1841881035);

@@ -1,7 +1,7 @@
 package app.player.events;
 
 import app.flow.FlowSource;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lordalor.common.model.AccessKind;
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.Season;
@@ -43,7 +43,7 @@ public final class SeasonRowBuilder extends ComposableLambdaBase implements OneA
     @Override 
     public Object invoke(Object scopeArg) {
         LazyRowScope scope = (LazyRowScope) scopeArg;
-        Checks.checkNotNullParameter(scope, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvLazyRow");
         List seasons = this.seasons;
         int seasonIndex = this.seasonIndex;
         Content currentContent = this.currentContent;

@@ -2,7 +2,7 @@ package app.subscription.state;
 
 import com.lordalor.core.Compose;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error screen state. The data field is always null here, so equality and hashing treat every
@@ -21,7 +21,7 @@ public final class ErrorState extends ScreenState {
         }
         ErrorState errorState = (ErrorState) obj;
         // Two error states are equal only when their data is equal; two nulls count as equal.
-        if (!Checks.areEqual(this.data, errorState.data)) {
+        if (!Intrinsics.areEqual(this.data, errorState.data)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import io.sentry.y0_2;
 
 import q.IntHashUtils;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one subscription's display data. Equality covers every field, including
@@ -32,9 +32,9 @@ public final class SubscriptionStateData {
      * id, platform and userType must be non-null; the other reference fields may be null.
      */
     public SubscriptionStateData(String id, SubscriptionPlatform platform, String endsAt, int price, boolean active, boolean recurrent, String parseDate, String userType, String url, boolean needFocusRestore, boolean trialUser, int trialDays, MutualOffer offer) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(platform, "platform");
-        Checks.checkNotNullParameter(userType, "userType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         this.subscriptionId = id;
         this.platform = platform;
         this.endsAt = endsAt;
@@ -66,12 +66,12 @@ public final class SubscriptionStateData {
         boolean trialUser = data.trialUser;
         int trialDays = data.trialDays;
         MutualOffer offer = data.offer;
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(platform, "platform");
-        Checks.checkNotNullParameter(userType, "userType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         // This copy path also rejects a null url, which the constructor accepts. Copying data
         // built with a null url throws here.
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new SubscriptionStateData(id, platform, endsAt, price, active, recurrent, parseDate, userType, url, needFocusRestore, trialUser, trialDays, offer);
     }
 
@@ -88,13 +88,13 @@ public final class SubscriptionStateData {
             return false;
         }
         SubscriptionStateData d = (SubscriptionStateData) obj;
-        if (!Checks.areEqual(this.subscriptionId, d.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, d.subscriptionId)) {
             return false;
         }
-        if (!Checks.areEqual(this.platform, d.platform)) {
+        if (!Intrinsics.areEqual(this.platform, d.platform)) {
             return false;
         }
-        if (!Checks.areEqual(this.endsAt, d.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, d.endsAt)) {
             return false;
         }
         if (this.price != d.price) {
@@ -106,13 +106,13 @@ public final class SubscriptionStateData {
         if (this.recurrent != d.recurrent) {
             return false;
         }
-        if (!Checks.areEqual(this.parseDate, d.parseDate)) {
+        if (!Intrinsics.areEqual(this.parseDate, d.parseDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.userType, d.userType)) {
+        if (!Intrinsics.areEqual(this.userType, d.userType)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, d.url)) {
+        if (!Intrinsics.areEqual(this.url, d.url)) {
             return false;
         }
         // needFocusRestore takes part in equality, so toggling it yields an unequal state even
@@ -126,7 +126,7 @@ public final class SubscriptionStateData {
         if (this.trialDays != d.trialDays) {
             return false;
         }
-        if (!Checks.areEqual(this.offer, d.offer)) {
+        if (!Intrinsics.areEqual(this.offer, d.offer)) {
             return false;
         }
         return true;

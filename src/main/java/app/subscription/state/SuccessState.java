@@ -1,6 +1,6 @@
 package app.subscription.state;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success screen state that wraps the loaded subscription data.
@@ -25,7 +25,7 @@ public final class SuccessState extends ScreenState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!Checks.areEqual(this.data, successState.data)) {
+        if (!Intrinsics.areEqual(this.data, successState.data)) {
             return false;
         }
         return true;

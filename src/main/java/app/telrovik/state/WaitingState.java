@@ -4,7 +4,7 @@ import io.sentry.y0_2;
 
 import q.IntHashUtils;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing state showing a code to enter on another device, with its links, token and remaining
@@ -31,10 +31,10 @@ public final class WaitingState extends PairingState {
     public WaitingState(int code, String connectDeviceUrl, String codeUrl, String tvToken, String timeLeft, boolean needFocusRequest, boolean backHandled, boolean animated) {
         super(animated);
         // All string fields are required non-null; code and the flags have no range check.
-        Checks.checkNotNull(connectDeviceUrl, "connectDeviceUrl");
-        Checks.checkNotNull(codeUrl, "codeUrl");
-        Checks.checkNotNull(tvToken, "tvToken");
-        Checks.checkNotNull(timeLeft, "timeLeft");
+        Intrinsics.checkNotNull(connectDeviceUrl, "connectDeviceUrl");
+        Intrinsics.checkNotNull(codeUrl, "codeUrl");
+        Intrinsics.checkNotNull(tvToken, "tvToken");
+        Intrinsics.checkNotNull(timeLeft, "timeLeft");
 
         this.code = code;
         this.connectDeviceUrl = connectDeviceUrl;
@@ -56,10 +56,10 @@ public final class WaitingState extends PairingState {
         boolean backHandled = waitingState.backHandled;
         // Fails fast with an exception if waitingState is null, before any copy is built.
         waitingState.getClass();
-        Checks.checkNotNull(connectDeviceUrl, "connectDeviceUrl");
-        Checks.checkNotNull(codeUrl, "codeUrl");
-        Checks.checkNotNull(tvToken, "tvToken");
-        Checks.checkNotNull(timeLeft, "timeLeft");
+        Intrinsics.checkNotNull(connectDeviceUrl, "connectDeviceUrl");
+        Intrinsics.checkNotNull(codeUrl, "codeUrl");
+        Intrinsics.checkNotNull(tvToken, "tvToken");
+        Intrinsics.checkNotNull(timeLeft, "timeLeft");
         return new WaitingState(code, connectDeviceUrl, codeUrl, tvToken, timeLeft, needFocusRequest, backHandled, false);
     }
 
@@ -79,7 +79,7 @@ public final class WaitingState extends PairingState {
         WaitingState waitingState = (WaitingState) obj;
         // Compares every field including animated, so a copy that differs only in animation is
         // unequal.
-        return this.code == waitingState.code && Checks.areEqual(this.connectDeviceUrl, waitingState.connectDeviceUrl) && Checks.areEqual(this.codeUrl, waitingState.codeUrl) && Checks.areEqual(this.tvToken, waitingState.tvToken) && Checks.areEqual(this.timeLeft, waitingState.timeLeft) && this.needFocusRequest == waitingState.needFocusRequest && this.backHandled == waitingState.backHandled && this.animated == waitingState.animated;
+        return this.code == waitingState.code && Intrinsics.areEqual(this.connectDeviceUrl, waitingState.connectDeviceUrl) && Intrinsics.areEqual(this.codeUrl, waitingState.codeUrl) && Intrinsics.areEqual(this.tvToken, waitingState.tvToken) && Intrinsics.areEqual(this.timeLeft, waitingState.timeLeft) && this.needFocusRequest == waitingState.needFocusRequest && this.backHandled == waitingState.backHandled && this.animated == waitingState.animated;
     }
 
     @Override

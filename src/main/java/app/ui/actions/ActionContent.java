@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposableLambdaBase;
 import common.ComposeFns;
@@ -62,7 +63,7 @@ public final class ActionContent extends ComposableLambdaBase implements Functio
             case 2: {
                 final int updateChangedFlags = CoroutineScopeUtil.updateChangedFlags(changedFlags | 1);
                 Function0 errorClicked = onAction;
-                Checks.checkNotNull(errorClicked, "errorClicked");
+                Intrinsics.checkNotNull(errorClicked, "errorClicked");
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group key, and the key in kind 5, must stay unique among sibling groups or
                 // the composer would mix up remembered slots.
@@ -97,7 +98,7 @@ public final class ActionContent extends ComposableLambdaBase implements Functio
             case 5: {
                 final int updateChangedFlags = CoroutineScopeUtil.updateChangedFlags(changedFlags | 1);
                 Function0 onAction2 = onAction;
-                Checks.checkNotNull(onAction2, "action");
+                Intrinsics.checkNotNull(onAction2, "action");
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-420670341);
                 // Skip only when the lambda is unchanged and the composer allows skipping

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.density.Density;
 import app.density.Dimens;
@@ -24,9 +24,9 @@ public final class SpacedArrangement implements Arrangement {
 
   @Override
   public final void arrange(Density density, int totalSize, int[] sizes, int[] positions) {
-    Checks.checkNotNullParameter(density, "<this>");
-    Checks.checkNotNullParameter(sizes, "sizes");
-    Checks.checkNotNullParameter(positions, "outPositions");
+    Intrinsics.checkNotNullParameter(density, "<this>");
+    Intrinsics.checkNotNullParameter(sizes, "sizes");
+    Intrinsics.checkNotNullParameter(positions, "outPositions");
     int dpCompanion = Dimens.DP_COMPANION;
     // Fixed 16 rather than scaled by density; e.g. sizes {10, 20} give positions 16 and 42.
     int spacing = (int) (float) 16;

@@ -4,7 +4,7 @@ import p0.FillElement;
 
 import app.alignment.AlignmentConstants;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composition.LayoutApplier;
 
@@ -97,7 +97,7 @@ public final class SurfaceContent extends ComposableLambdaBase implements ThreeA
     SurfaceScope surfaceScope = (SurfaceScope)obj;
     Composer composer = (Composer)obj2;
     int changed = ((Number)obj3).intValue();
-    Checks.checkNotNullParameter(surfaceScope, "$this$Surface");
+    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
     // 0x51 masked to 16 means the arguments are unchanged; only then is skipping tried.
     if((changed & 0x51) == 16) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -141,7 +141,7 @@ public final class SurfaceContent extends ComposableLambdaBase implements ThreeA
     SetterBlock setCompositeKey = ComposeNodeOps.SET_COMPOSITE_KEY;
     // The composite key is written only on insertion or when the remembered hash differs, avoiding
     // redundant node updates.
-    if(composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), hashCode)) {
+    if(composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode)) {
       y0_2.p(hashCode, composerImpl2, hashCode, setCompositeKey);
     }
     y0_2.r(0, skippableUpdate, new ComposerBlock(composerImpl2), composerImpl2, 2058660585, -2063136838);
@@ -167,7 +167,7 @@ public final class SurfaceContent extends ComposableLambdaBase implements ThreeA
       }
       ComposeSetUtil.set(composerImpl2, remember3, setMeasurePolicy);
       ComposeSetUtil.set(composerImpl2, currentCompositeState3, setDensity);
-      if(composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), hashCode3)) {
+      if(composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode3)) {
         y0_2.p(hashCode3, composerImpl2, hashCode3, setCompositeKey);
       }
       y0_2.q(0, skippableUpdate3, new ComposerBlock(composerImpl2), composerImpl2, 2058660585);
@@ -204,7 +204,7 @@ public final class SurfaceContent extends ComposableLambdaBase implements ThreeA
     }
     ComposeSetUtil.set(composerImpl2, remember2, setMeasurePolicy);
     ComposeSetUtil.set(composerImpl2, currentCompositeState2, setDensity);
-    if(composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), hashCode2)) {
+    if(composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode2)) {
       y0_2.p(hashCode2, composerImpl2, hashCode2, setCompositeKey);
     }
     y0_2.q(0, skippableUpdate2, new ComposerBlock(composerImpl2), composerImpl2, 2058660585);
@@ -228,7 +228,7 @@ public final class SurfaceContent extends ComposableLambdaBase implements ThreeA
     }
     ComposeSetUtil.set(composerImpl2, remember4, setMeasurePolicy);
     ComposeSetUtil.set(composerImpl2, currentCompositeState4, setDensity);
-    if(composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), hashCode4)) {
+    if(composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode4)) {
       y0_2.p(hashCode4, composerImpl2, hashCode4, setCompositeKey);
     }
     y0_2.r(0, skippableUpdate4, new ComposerBlock(composerImpl2), composerImpl2, 2058660585, 318485595);
@@ -283,7 +283,7 @@ public final class SurfaceContent extends ComposableLambdaBase implements ThreeA
       }
       ComposeSetUtil.set(composerImpl2, remember5, setMeasurePolicy);
       ComposeSetUtil.set(composerImpl2, currentCompositeState5, setDensity);
-      if(composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), hashCode5)) {
+      if(composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode5)) {
         y0_2.p(hashCode5, composerImpl2, hashCode5, setCompositeKey);
       }
       y0_2.q(0, skippableUpdate5, new ComposerBlock(composerImpl2), composerImpl2, 2058660585);

@@ -35,6 +35,7 @@ import lambda.ComposableLambdaBase;
 import dortezo.CoroutineHelper;
 
 import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of ten fixed pieces chosen by mode; in modes 6 and up the changedFlags field holds a
@@ -129,7 +130,7 @@ public final class ComposableContentRenderer extends ComposableLambdaBase implem
                 // Here the field holds a string resource id
                 String stringResource = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getString(this.changedFlags);
-                Checks.checkNotNull(stringResource);
+                Intrinsics.checkNotNull(stringResource);
 
                 // Text style and colour are read from composition locals, so theme changes
                 // recompose this text.

@@ -30,6 +30,7 @@ import app.ui.composables2.CardState;
 import app.ui.title.DevMenuAction;
 import checks.AlignmentLines;
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lordalor.R;
 import com.lordalor.content.model.BeltItem;
 import com.lordalor.content.model.Moment;
@@ -155,7 +156,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                 Composer composer = (Composer) o2;
                 int n = ((Number) o3).intValue();
                 
-                Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     
                 int mask = n;
                 // If the caller has not yet determined whether innerPadding changed (bits 14 are
@@ -250,7 +251,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                 // The composite key is rewritten only when inserting or when the stored slot
                 // differs from the current hash, which avoids redundant node updates.
                 if (((ComposerImpl) composer)
-                        .inserting || !Checks.equal(
+                        .inserting || !Intrinsics.areEqual(
                         ((ComposerImpl) composer)
                                 .nextSlot(),
                         compositeKeyHash
@@ -341,7 +342,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                 int flags = ((Number) o3).intValue();
                 
                 
-                Checks.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                         pageLoadScope,
                         "$this$item"
                 );
@@ -454,7 +455,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
     public final void renderItemCard(ItemScope scope, Composer composer, int flags) {
         switch (switchId) {
             case 9: {
-                Checks.checkNotNullParameter(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((flags & 14) == 0) {
                     flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
@@ -504,7 +505,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                 break;
             }
             default: {
-                Checks.checkNotNullParameter(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((flags & 14) == 0) {
                     flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
@@ -641,7 +642,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                             LayoutNodeSetters.setLocals);
                     NodeSetter setCompositeKey = LayoutNodeSetters.setCompositeKey;
                     
-                    if (composerLost.inserting || !Checks.equal(composerLost.nextSlot(), compositeKeyHash)) {
+                    if (composerLost.inserting || !Intrinsics.areEqual(composerLost.nextSlot(), compositeKeyHash)) {
                         io.sentry.y0_2.p(compositeKeyHash, composerLost, compositeKeyHash,
                                 setCompositeKey);
                     }
@@ -710,7 +711,7 @@ public final class ContentSlotLambda extends ComposableLambdaBase implements Thr
                 }
                 // A row is marked selected when its language code equals the selected code.
                 // Checks.equal is used so that null codes can be compared.
-                boolean isSelected = Checks.equal(((LanguageItem) receiver).code, 
+                boolean isSelected = Intrinsics.areEqual(((LanguageItem) receiver).code, 
                         ((LanguageStateData) payload).selectedLanguageCode);
                 ComposeHelpers.languageRow((LanguageItem) receiver, isSelected, 
                         composer, 0);

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import animation.AnimationSpec;
 import app.graphics.TransformOrigin;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleSpec {
 
@@ -26,7 +26,7 @@ public final class ScaleSpec {
         ScaleSpec scaleSpec = (ScaleSpec) o;
         return Float.compare(scale, scaleSpec.scale) == 0
                 && transformOrigin == scaleSpec.transformOrigin
-                && Checks.equal(animationSpec, scaleSpec.animationSpec);
+                && Intrinsics.areEqual(animationSpec, scaleSpec.animationSpec);
     }
 
     @Override public int hashCode() {

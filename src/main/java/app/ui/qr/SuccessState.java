@@ -1,6 +1,6 @@
 package app.ui.qr;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the QR payload; qrData must not be null.
@@ -11,7 +11,7 @@ public final class SuccessState extends QrState {
 
     public SuccessState(final String qrData) {
         super();
-        Checks.checkNotNull(qrData, "qrData");
+        Intrinsics.checkNotNull(qrData, "qrData");
         this.qrData = qrData;
         // Always true here, yet it still counts in equals and hashCode.
         this.animated = true;
@@ -24,7 +24,7 @@ public final class SuccessState extends QrState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SuccessState && Checks.areEqual(this.qrData, ((SuccessState)o).qrData) && this.animated == ((SuccessState)o).animated);
+        return this == o || (o instanceof SuccessState && Intrinsics.areEqual(this.qrData, ((SuccessState)o).qrData) && this.animated == ((SuccessState)o).animated);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import actions.NoArgAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.R;
 import com.lordalor.common.ApplicationContextProvider;
@@ -113,7 +113,7 @@ public final class DevMenuAction extends ComposableLambdaBase implements NoArgAc
                 return;
             case 5:
                 String text = model.enteredText;
-                Checks.checkParameter(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 int length = text.length() - 1;
                 if (length >= 0) {
                     newLength = length;
@@ -132,7 +132,7 @@ public final class DevMenuAction extends ComposableLambdaBase implements NoArgAc
                 return;
             default:
                 // Empty input clears the stored proxy; any other input must parse as host:port.
-                boolean isEmpty = Checks.areEqual(model.enteredText, "");
+                boolean isEmpty = Intrinsics.areEqual(model.enteredText, "");
                 ProxyManager proxyManager = model.proxyManager;
                 if (isEmpty) {
                     if (proxyManager != null) {
@@ -167,7 +167,7 @@ public final class DevMenuAction extends ComposableLambdaBase implements NoArgAc
                         LogDispatcher.debug("Android/Developer menu", "IP-address: " + host2 + ", Port: " + port);
                         if (proxyManager != null) {
                             int portValue = port.intValue();
-                            Checks.checkParameter(host2, "host");
+                            Intrinsics.checkNotNullParameter(host2, "host");
                             PreferenceStore store = proxyManager.preferences;
                             store.getClass();
                             LogDispatcher.debug("Android/Proxy manager", "Store proxy IP-address: " + host2 + ":" + portValue);

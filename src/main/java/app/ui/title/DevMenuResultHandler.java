@@ -2,7 +2,7 @@ package app.ui.title;
 
 import actions.OneArgAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lordalor.common.navigation.Screen;
 
@@ -49,7 +49,7 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
                 return unit;
             case 1:
                 String key = (String) obj;
-                Checks.checkParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 model.getClass();
                 // Appends the pressed key to the entered text, then id 6 republishes it.
                 String enterStringCommand = ErrorHelper.append(model.enteredText, key);
@@ -63,7 +63,7 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
                 return unit;
             case 3:
                 Screen it = (Screen) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Any screen value leads to handler id 2, which sets the first state flag.
                 model.runSuccessState(new DevMenuResultHandler(model, 2));
                 return unit;
@@ -88,7 +88,7 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
         DeveloperViewModel model = this.viewModel;
         switch (id) {
             case 2:
-                Checks.checkParameter(success, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(success, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableSharedFlow stateFlow = model.state;
                 // Mask 11 keeps bits 1, 2 and 8, so only the fields behind bit 4 are taken from
                 // the arguments.
@@ -96,19 +96,19 @@ public final class DevMenuResultHandler extends ComposableLambdaBase implements 
                 stateFlow.tryEmit(new Success(state));
                 break;
             case 4:
-                Checks.checkParameter(success, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(success, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableSharedFlow stateFlow2 = model.state;
                 DeveloperStateData state2 = DeveloperStateData.copy(success.data, false, null, 11);
                 stateFlow2.tryEmit(new Success(state2));
                 break;
             case 5:
-                Checks.checkParameter(success, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(success, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableSharedFlow stateFlow3 = model.state;
                 DeveloperStateData state3 = DeveloperStateData.copy(success.data, false, null, 11);
                 stateFlow3.tryEmit(new Success(state3));
                 break;
             default:
-                Checks.checkParameter(success, "$this$runSuccessState");
+                Intrinsics.checkNotNullParameter(success, "$this$runSuccessState");
                 kotlinx.coroutines.flow.MutableSharedFlow stateFlow4 = model.state;
                 String text = model.enteredText;
                 // Mask 7 keeps bits 1, 2 and 4, replacing the flag with false and the text with

@@ -6,7 +6,7 @@ import jj.LambdaBase;
 
 import org.joda.time.DateTime;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fallback for parseEndDate when the date string cannot be parsed.
 final class Date$parseEndDate$1 extends LambdaBase implements OneArgAction {
@@ -24,7 +24,7 @@ final class Date$parseEndDate$1 extends LambdaBase implements OneArgAction {
      * Receives the current time from parseDate and returns its transform as the end-date fallback.
      */
     public final DateTime invoke(DateTime it) {
-        Checks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.withTimeAtStartOfDay();
     }
 

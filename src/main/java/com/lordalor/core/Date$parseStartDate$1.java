@@ -6,7 +6,7 @@ import jj.LambdaBase;
 
 import org.joda.time.DateTime;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fallback for parseStartDate when the date string cannot be parsed.
 final class Date$parseStartDate$1 extends LambdaBase implements OneArgAction {
@@ -25,7 +25,7 @@ final class Date$parseStartDate$1 extends LambdaBase implements OneArgAction {
      * fallback.
      */
     public final DateTime invoke(DateTime it) {
-        Checks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.withMillis(it.getChronology().days().add(it.getMillis(), 1));
     }
 

@@ -11,7 +11,7 @@ import org.joda.time.DateTime;
 
 import rk.RecommendationSection;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Date {
     /**
@@ -24,10 +24,10 @@ public final class Date {
     }
 
     public final String formatDate(java.util.Date date) {
-        Checks.checkParameterNotNull(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         // A new formatter on each call, since SimpleDateFormat is not thread-safe.
         String format = new SimpleDateFormat(FORMAT_DATE, Locale.getDefault()).format(date);
-        Checks.checkValueNotNull(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -36,7 +36,7 @@ public final class Date {
      * so a bad or null string never throws here.
      */
     public final DateTime parseDate(String isoDate, OneArgAction onError) {
-        Checks.checkParameterNotNull(onError, "onError");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         try {
             return RecommendationSection.FORMATS.formatter().parse(isoDate);
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package net.jalvovia.response;
 
 import hashing.IntHashUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.statement.HttpResponse;
 
@@ -16,8 +16,8 @@ public final class Failure implements ApiResponse {
     public final Throwable throwable;
 
     public Failure(Throwable throwable, String exceptionType, HttpResponse response) {
-        Checks.checkNotNullParameter(throwable, "throwable");
-        Checks.checkNotNullParameter(exceptionType, "exceptionType");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(exceptionType, "exceptionType");
         this.throwable = throwable;
         this.exceptionType = exceptionType;
         this.response = response;
@@ -33,7 +33,7 @@ public final class Failure implements ApiResponse {
         Failure failure = (Failure) obj;
         // The throwable is compared with its own equals, so two failures match only where the
         // throwable's equals says so.
-        if (!Checks.areEqual(this.throwable, failure.throwable) || !Checks.areEqual(this.exceptionType, failure.exceptionType) || !Checks.areEqual(this.response, failure.response)) {
+        if (!Intrinsics.areEqual(this.throwable, failure.throwable) || !Intrinsics.areEqual(this.exceptionType, failure.exceptionType) || !Intrinsics.areEqual(this.response, failure.response)) {
             return false;
         }
         return true;

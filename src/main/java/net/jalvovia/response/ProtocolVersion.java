@@ -4,7 +4,7 @@ import text.ErrorHelper;
 
 import hashing.IntHashUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Protocol name with major and minor numbers; for "HTTP", 1 and 1 the text form is
@@ -16,7 +16,7 @@ public final class ProtocolVersion {
     public final String name;
 
     public ProtocolVersion(String name, int major, int minor) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.major = major;
         this.minor = minor;
@@ -30,7 +30,7 @@ public final class ProtocolVersion {
             return false;
         }
         ProtocolVersion protocolVersion = (ProtocolVersion) obj;
-        if (!Checks.areEqual(this.name, protocolVersion.name) || this.major != protocolVersion.major || this.minor != protocolVersion.minor) {
+        if (!Intrinsics.areEqual(this.name, protocolVersion.name) || this.major != protocolVersion.major || this.minor != protocolVersion.minor) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import builders.RequestBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request value; path, body and host may be null, headers may not.
@@ -32,7 +32,7 @@ public final class Request2 {
     }
 
     public Request2(String path, Map headers, Object body, String host, boolean bearerEnabled, boolean catalogArgumentsParser) {
-        Checks.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.path = path;
         // The map is stored as given, so later changes to it change this request's equals and
         // hashCode.
@@ -51,7 +51,7 @@ public final class Request2 {
             return false;
         }
         Request2 request2 = (Request2) obj;
-        if (!Checks.areEqual(this.path, request2.path) || !Checks.areEqual(this.headers, request2.headers) || !Checks.areEqual(this.body, request2.body) || !Checks.areEqual(this.host, request2.host) || this.bearerEnabled != request2.bearerEnabled || this.catalogArgumentsParser != request2.catalogArgumentsParser) {
+        if (!Intrinsics.areEqual(this.path, request2.path) || !Intrinsics.areEqual(this.headers, request2.headers) || !Intrinsics.areEqual(this.body, request2.body) || !Intrinsics.areEqual(this.host, request2.host) || this.bearerEnabled != request2.bearerEnabled || this.catalogArgumentsParser != request2.catalogArgumentsParser) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package net.jalvovia.response;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status code with its reason text; the message must be non-null, though it may be empty.
@@ -10,7 +10,7 @@ public final class StatusCode {
     public final String message;
 
     public StatusCode(int code, String message) {
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -23,7 +23,7 @@ public final class StatusCode {
             return false;
         }
         StatusCode statusCode = (StatusCode) obj;
-        if (this.code != statusCode.code || !Checks.areEqual(this.message, statusCode.message)) {
+        if (this.code != statusCode.code || !Intrinsics.areEqual(this.message, statusCode.message)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import io.sentry.y0_2;
 
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful response; headers, status and version are required, body may be null.
@@ -19,9 +19,9 @@ public final class Success implements ApiResponse {
     public final ProtocolVersion version;
 
     public Success(Map headers, StatusCode status, ProtocolVersion version, long requestTimestamp, long responseTimestamp, String body) {
-        Checks.checkNotNullParameter(headers, "headers");
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.headers = headers;
         this.status = status;
         this.version = version;
@@ -43,7 +43,7 @@ public final class Success implements ApiResponse {
         Success success = (Success) obj;
         // Both timestamps must match as well, so two otherwise identical responses from separate
         // calls will usually differ.
-        if (!Checks.areEqual(this.headers, success.headers) || !Checks.areEqual(this.status, success.status) || !Checks.areEqual(this.version, success.version) || this.requestTimestamp != success.requestTimestamp || this.responseTimestamp != success.responseTimestamp || !Checks.areEqual(this.body, success.body) || !Checks.areEqual(this.reason, success.reason)) {
+        if (!Intrinsics.areEqual(this.headers, success.headers) || !Intrinsics.areEqual(this.status, success.status) || !Intrinsics.areEqual(this.version, success.version) || this.requestTimestamp != success.requestTimestamp || this.responseTimestamp != success.responseTimestamp || !Intrinsics.areEqual(this.body, success.body) || !Intrinsics.areEqual(this.reason, success.reason)) {
             return false;
         }
         return true;

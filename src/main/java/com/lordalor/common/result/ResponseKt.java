@@ -11,7 +11,7 @@ import functions.OneArgAction;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseKt {
     /**
@@ -19,7 +19,7 @@ public final class ResponseKt {
      * reported as a general error.
      */
     public static final boolean isNetworkException(Throwable th) {
-        Checks.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(th, "<this>");
         return (th instanceof SocketTimeoutException) || (th instanceof UnknownHostException);
     }
 
@@ -27,8 +27,8 @@ public final class ResponseKt {
      * Maps a repository result to a Response, applying action only to successful data.
      */
     public static final <T, K> Response<K> toResponse(RepositoryResult<? extends T> repositoryResult, kotlin.jvm.functions.Function1<? super T, ? extends K> action) {
-        Checks.checkNotNullParameter(repositoryResult, "<this>");
-        Checks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(repositoryResult, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (repositoryResult instanceof Success) {
             return new Response.Success(action.invoke((T) ((Success) repositoryResult).data));
         }

@@ -2,7 +2,7 @@ package com.lordalor.content.model;
 
 import exceptions.UnknownSourceException;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives two spellings per type: asString round-trips through fromString, while analyticsString
@@ -21,7 +21,7 @@ public final class ContentTypeKt {
      */
     public static final String analyticsString(ContentType contentType) {
         String str;
-        Checks.checkNotNullParameter(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
         if (contentType instanceof ContentType.Movie) {
             str = "movie";
         } else if (contentType instanceof ContentType.Serial) {
@@ -36,7 +36,7 @@ public final class ContentTypeKt {
 
     public static final String asString(ContentType contentType) {
         String str;
-        Checks.checkNotNullParameter(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
         if (contentType instanceof ContentType.Movie) {
             str = "movie";
         } else if (contentType instanceof ContentType.Serial) {

@@ -2,7 +2,7 @@ package com.lordalor.content.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Genre matches by slug, but buildTitle looks genres up by id.
@@ -18,9 +18,9 @@ public final class Genre implements Filter {
     }
 
     public Genre(String id, String title, String slug) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.id = id;
         this.title = title;
         this.slug = slug;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import stdlib.ArrayHelpers;
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.CollectionHelpers;
 import stdlib.EmptyList;
 
@@ -43,18 +43,18 @@ public class MainPageItem implements PlaylistItem {
     }
 
     public MainPageItem(String id, String title, String preview, int duration, String description, String logo, String hls, int index, int playlistIndex, int year, int startOffset, int endOffset, boolean inUserCollection, String contentPoster, String defaultMomentPlaylistId, String contentId, String contentSlug, ContentType contentType, String contentTitle, List<String> momentPlaylistIds, PrimaryContent primaryContent) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(preview, "preview");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(logo, "logo");
-        Checks.checkNotNullParameter(hls, "hls");
-        Checks.checkNotNullParameter(contentPoster, "contentPoster");
-        Checks.checkNotNullParameter(defaultMomentPlaylistId, "defaultMomentPlaylistId");
-        Checks.checkNotNullParameter(contentId, "contentId");
-        Checks.checkNotNullParameter(contentSlug, "contentSlug");
-        Checks.checkNotNullParameter(contentType, "contentType");
-        Checks.checkNotNullParameter(momentPlaylistIds, "momentPlaylistIds");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(hls, "hls");
+        Intrinsics.checkNotNullParameter(contentPoster, "contentPoster");
+        Intrinsics.checkNotNullParameter(defaultMomentPlaylistId, "defaultMomentPlaylistId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentSlug, "contentSlug");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(momentPlaylistIds, "momentPlaylistIds");
         this.id = id;
         this.title = title;
         this.preview = preview;
@@ -90,9 +90,9 @@ public class MainPageItem implements PlaylistItem {
      * Builds a summary line from primaryContent and returns "" when it is null.
      */
     public final String buildTitle(List<Genre> allGenres, String duration, String seasonsCount) {
-        Checks.checkNotNullParameter(allGenres, "allGenres");
-        Checks.checkNotNullParameter(duration, "duration");
-        Checks.checkNotNullParameter(seasonsCount, "seasonsCount");
+        Intrinsics.checkNotNullParameter(allGenres, "allGenres");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(seasonsCount, "seasonsCount");
         PrimaryContent primaryContent = this.primaryContent;
         if (primaryContent != null) {
             // Only the first genre id and first country are used; an empty list leaves that part
@@ -115,7 +115,7 @@ public class MainPageItem implements PlaylistItem {
                 Genre next = it.next();
                 // The first genre whose id equals the content's first genre id is used; with no
                 // genre id it can only match a genre whose id is null.
-                if (Checks.areEqual(genreId, next.getId())) {
+                if (Intrinsics.areEqual(genreId, next.getId())) {
                     match = next;
                     break;
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.EmptyList;
 
 /**
@@ -25,17 +25,17 @@ public final class Moment extends MainPageItem {
         super(id, title, preview, duration, description, logo, hls, index, playlistIndex, year, startOffset, endOffset, inUserCollection, contentPoster, defaultMomentPlaylistId, contentId, contentSlug, contentType, contentTitle, momentPlaylistIds, primaryContent);
         // These checks run after super has already checked the same arguments, so a null still
         // fails in the superclass first.
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(preview, "preview");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(logo, "logo");
-        Checks.checkNotNullParameter(hls, "hls");
-        Checks.checkNotNullParameter(contentPoster, "contentPoster");
-        Checks.checkNotNullParameter(defaultMomentPlaylistId, "defaultMomentPlaylistId");
-        Checks.checkNotNullParameter(contentId, "contentId");
-        Checks.checkNotNullParameter(contentSlug, "contentSlug");
-        Checks.checkNotNullParameter(contentType, "contentType");
-        Checks.checkNotNullParameter(momentPlaylistIds, "momentPlaylistIds");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(hls, "hls");
+        Intrinsics.checkNotNullParameter(contentPoster, "contentPoster");
+        Intrinsics.checkNotNullParameter(defaultMomentPlaylistId, "defaultMomentPlaylistId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentSlug, "contentSlug");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(momentPlaylistIds, "momentPlaylistIds");
     }
 }

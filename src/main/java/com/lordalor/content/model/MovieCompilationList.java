@@ -2,7 +2,7 @@ package com.lordalor.content.model;
 
 import java.util.List;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieCompilationList {
     private final List<MovieCompilationsItem> collections;
@@ -14,9 +14,9 @@ public final class MovieCompilationList {
      * getCollections.
      */
     public MovieCompilationList(String id, String title, List<MovieCompilationsItem> collections) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(collections, "collections");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(collections, "collections");
         this.id = id;
         this.title = title;
         this.collections = collections;

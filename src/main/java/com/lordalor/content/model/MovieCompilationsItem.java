@@ -2,7 +2,7 @@ package com.lordalor.content.model;
 
 import jj.DefaultsMarker;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of a compilation. The poster may be null; id, title and contentType may not.
@@ -14,9 +14,9 @@ public final class MovieCompilationsItem {
     private final String title;
 
     public MovieCompilationsItem(String id, String title, String poster, String contentType) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.id = id;
         this.title = title;
         this.poster = poster;

@@ -2,7 +2,7 @@ package com.lordalor.content.model;
 
 import jj.DefaultsMarker;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required; first and last names may be null.
@@ -13,7 +13,7 @@ public class Person {
     private final String lastName;
 
     public Person(String id, String firstName, String lastName) {
-        Checks.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import jj.DefaultsMarker;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import xi.EmptyCollection;
 
 public final class PosterItem extends MainPageItem {
@@ -20,18 +20,18 @@ public final class PosterItem extends MainPageItem {
         // Fields are handed to the superclass before the null checks run, so a null still throws
         // but only after super has seen it.
         super(id, title, preview, rank, description, logo, hls, minAge, releaseYear, duration, viewCount, rating, isFeatured, contentPoster, defaultMomentPlaylistId, contentId, contentSlug, contentType, contentName, momentPlaylistIds, content);
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(preview, "preview");
-        Checks.checkParameterNotNull(description, "description");
-        Checks.checkParameterNotNull(logo, "logo");
-        Checks.checkParameterNotNull(hls, "hls");
-        Checks.checkParameterNotNull(contentPoster, "contentPoster");
-        Checks.checkParameterNotNull(defaultMomentPlaylistId, "defaultMomentPlaylistId");
-        Checks.checkParameterNotNull(contentId, "contentId");
-        Checks.checkParameterNotNull(contentSlug, "contentSlug");
-        Checks.checkParameterNotNull(contentType, "contentType");
-        Checks.checkParameterNotNull(momentPlaylistIds, "momentPlaylistIds");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(hls, "hls");
+        Intrinsics.checkNotNullParameter(contentPoster, "contentPoster");
+        Intrinsics.checkNotNullParameter(defaultMomentPlaylistId, "defaultMomentPlaylistId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentSlug, "contentSlug");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(momentPlaylistIds, "momentPlaylistIds");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lordalor.content.model;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resume point for one piece of content; offset and updatedAt are taken as given without range
@@ -12,7 +12,7 @@ public class WatchingItemBaseInfo {
     private final long updatedAt;
 
     public WatchingItemBaseInfo(int offset, String contentId, long updatedAt) {
-        Checks.checkParameterNotNull(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.offset = offset;
         this.contentId = contentId;
         this.updatedAt = updatedAt;

@@ -4,7 +4,7 @@ import ij.OneArgAction;
 
 import java.util.function.Predicate;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a OneArgAction to java.util.function.Predicate. Kind 0 routes through ChannelScope; any
@@ -27,7 +27,7 @@ public final class ChannelPredicate implements Predicate {
             case 0:
                 return ChannelScope.invokeRemovalTest(action, obj);
             default:
-                Checks.checkParameterNotNull(action, "$tmp0");
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
                 return ((Boolean) action.invoke(obj)).booleanValue();
         }
     }

@@ -6,7 +6,7 @@ import ij.OneArgAction;
 
 import jj.LambdaBase;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Matches channels whose id equals the captured one.
 final class ChannelScope$removeChannel$1 extends LambdaBase implements OneArgAction {
@@ -16,9 +16,9 @@ final class ChannelScope$removeChannel$1 extends LambdaBase implements OneArgAct
     final String id;
 
     public final Boolean invoke(Channel channel) {
-        Checks.checkParameterNotNull(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         // areEqual is used because a channel id may be null.
-        return Checks.areEqual(channel.getId(), id);
+        return Intrinsics.areEqual(channel.getId(), id);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import xi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide registry of channels held in one static list that is not synchronized, so
@@ -28,7 +28,7 @@ public final class ChannelScope {
      * or the cast fails.
      */
     public static boolean invokeRemovalTest(OneArgAction oneArgAction, Object obj) {
-        Checks.checkParameterNotNull(oneArgAction, "$tmp0");
+        Intrinsics.checkNotNullParameter(oneArgAction, "$tmp0");
         return ((Boolean) oneArgAction.invoke(obj)).booleanValue();
     }
 
@@ -36,7 +36,7 @@ public final class ChannelScope {
      * Duplicates are not rejected; the same id may appear several times.
      */
     public final void addChannel(Channel channel) {
-        Checks.checkParameterNotNull(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         List<Channel> list = channels;
         list.add(channel);
         ArrayList arrayList = LogDispatcher.loggers;
@@ -44,7 +44,7 @@ public final class ChannelScope {
     }
 
     public final Channel getChannel(String id) {
-        Checks.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List<Channel> list = channels;
         // Searches from the most recently added channel backwards.
         ListIterator<Channel> listIterator = list.listIterator(list.size());
@@ -56,7 +56,7 @@ public final class ChannelScope {
                 break;
             }
             obj = listIterator.previous();
-            if (Checks.areEqual(((Channel) obj).getId(), id)) {
+            if (Intrinsics.areEqual(((Channel) obj).getId(), id)) {
                 break;
             }
         }
@@ -70,7 +70,7 @@ public final class ChannelScope {
      * Removes every channel with this id, not just the newest one.
      */
     public final void removeChannel(String id) {
-        Checks.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List<Channel> list = channels;
         list.removeIf(new ChannelPredicate(0, new ChannelScope$removeChannel$1(id)));
         ArrayList arrayList = LogDispatcher.loggers;

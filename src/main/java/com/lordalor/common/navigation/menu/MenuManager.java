@@ -16,6 +16,7 @@ import events.ReadOnlyState;
 import events.StateWriter;
 
 import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A hub for menu events and menu-open state; every emit uses tryEmit and ignores whether it was
@@ -84,7 +85,7 @@ public final class MenuManager {
     }
 
     public final void navigateToCatalog(List<String> filtersIds) {
-        Checks.checkNotNullParameter(filtersIds, "filtersIds");
+        Intrinsics.checkNotNullParameter(filtersIds, "filtersIds");
         _launchCatalog.tryEmit(filtersIds);
     }
 
@@ -102,12 +103,12 @@ public final class MenuManager {
     }
 
     public final void reselectScreen(Screen screen) {
-        Checks.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         _reselectScreenFlow.tryEmit(screen);
     }
 
     public final void selectScreen(Screen screen) {
-        Checks.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         _selectScreenFlow.tryEmit(screen);
     }
 

@@ -13,7 +13,7 @@ import events.Events;
 import events.EventsFlow;
 import events.MutableEvents;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Iterables;
 import stdlib.Lists;
 
@@ -51,7 +51,7 @@ public final class MenuRouterImpl implements MenuRouter {
 
     @Override
     public void navigateTo(Screen screen, ScreenArguments screenArguments) {
-        Checks.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         backStackScreens.add(screen);
         kotlinx.coroutines.flow.MutableSharedFlow mutableEvents = _navigationFlow;
         String route = screen.getRoute();
@@ -67,7 +67,7 @@ public final class MenuRouterImpl implements MenuRouter {
 
     @Override
     public void replace(Screen screen) {
-        Checks.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // Replace swaps only the top entry, as the menu host pops one entry before it navigates, so
         // the local stack and the host stay the same length.
         if (!backStackScreens.isEmpty()) Lists.removeLast(backStackScreens);

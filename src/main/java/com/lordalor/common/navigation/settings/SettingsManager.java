@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadonlySharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two broadcast channels for settings navigation, one for a screen being selected and one
@@ -46,14 +46,14 @@ public final class SettingsManager {
     }
 
     public final void reselectScreen(Screen screen) {
-        Checks.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // tryEmit does not suspend; whether an event with no collector is kept or dropped depends
         // on how publishSubject configures the flow.
         this._reselectScreenFlow.tryEmit(screen);
     }
 
     public final void selectScreen(Screen screen) {
-        Checks.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this._selectScreenFlow.tryEmit(screen);
     }
 }

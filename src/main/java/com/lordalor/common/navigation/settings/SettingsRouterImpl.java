@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadonlySharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns every navigateTo call into a Router.Replace command on one shared flow.
@@ -38,7 +38,7 @@ public final class SettingsRouterImpl implements SettingsRouter {
 
     @Override
     public void navigateTo(Screen screen) {
-        Checks.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // Only the route is taken from the screen; the other arguments and mask 30 keep the
         // NavigationData defaults.
         this._navigationFlow.tryEmit(new Router.Replace(new NavigationData(screen.getRoute(), null, false, false, 0L, 30, null)));

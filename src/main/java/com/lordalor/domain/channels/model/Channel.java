@@ -4,7 +4,7 @@ import com.lordalor.common.model.AccessKind;
 
 import defaults.DefaultsMarker;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable channel; every reference field is checked non-null on construction, so getters never
@@ -25,13 +25,13 @@ public final class Channel {
     * as a primitive.
     */
    public Channel(String id, String title, String color, String logo, String background, boolean free, AccessKind accessKind, Program program) {
-      Checks.checkParameter(id, "id");
-      Checks.checkParameter(title, "title");
-      Checks.checkParameter(color, "color");
-      Checks.checkParameter(logo, "logo");
-      Checks.checkParameter(background, "background");
-      Checks.checkParameter(accessKind, "accessKind");
-      Checks.checkParameter(program, "program");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(color, "color");
+      Intrinsics.checkNotNullParameter(logo, "logo");
+      Intrinsics.checkNotNullParameter(background, "background");
+      Intrinsics.checkNotNullParameter(accessKind, "accessKind");
+      Intrinsics.checkNotNullParameter(program, "program");
       this.id = id;
       this.title = title;
       this.color = color;

@@ -2,7 +2,7 @@ package com.lordalor.domain.channels.model;
 
 import defaults.DefaultsMarker;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable program; only id and background are checked, so title and startTime may be null.
@@ -29,8 +29,8 @@ public final class Program {
     * Null title or startTime is accepted; getProgramTitle covers a null title, getTitle does not.
     */
    public Program(String id, String title, int duration, String background, boolean live, boolean subtitled, String startTime, int ageLimit) {
-      Checks.checkParameter(id, "id");
-      Checks.checkParameter(background, "background");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(background, "background");
       this.id = id;
       this.title = title;
       this.duration = duration;

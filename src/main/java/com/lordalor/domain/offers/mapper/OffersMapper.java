@@ -10,14 +10,14 @@ import java.util.List;
 
 import collections.Iterables;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts network offers one to one, keeping list order.
  */
 public final class OffersMapper {
    public final List<Offer> convertOffers(List<com.lordalor.network.response.offer.Offer> data) {
-      Checks.checkParameter(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       Collection list = (Collection)(new ArrayList(Iterables.sizeOrDefault(data, 10)));
       Iterator iterator = data.iterator();
 

@@ -19,7 +19,7 @@ import markers.DefaultConstructorMarker;
 
 import errors.FieldErrors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -2,7 +2,7 @@ package com.lordalor.common.navigation.args.parental;
 
 import com.lordalor.common.navigation.ScreenArguments;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen arguments for the PIN code screen: which PIN step to show, the step it came from, and the
@@ -21,9 +21,9 @@ public final class NorvaRenCodeArguments extends ScreenArguments {
      */
     public NorvaRenCodeArguments(Type type, com.lordalor.common.navigation.args.parental.Type previousScreen,
                                     ParentalProfileType profileType) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(previousScreen, "previousScreen");
-        Checks.checkNotNullParameter(profileType, "profileType");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(previousScreen, "previousScreen");
+        Intrinsics.checkNotNullParameter(profileType, "profileType");
         this.type = type;
         this.previousScreen = previousScreen;
         this.profileType = profileType;

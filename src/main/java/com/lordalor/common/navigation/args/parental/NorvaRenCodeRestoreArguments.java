@@ -2,7 +2,7 @@ package com.lordalor.common.navigation.args.parental;
 
 import com.lordalor.common.navigation.ScreenArguments;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen arguments for the PIN restore screen; the profile type is checked for null.
@@ -14,7 +14,7 @@ public final class NorvaRenCodeRestoreArguments extends ScreenArguments {
     private final ParentalProfileType profileType;
 
     public NorvaRenCodeRestoreArguments(ParentalProfileType profileType) {
-        Checks.checkNotNullParameter(profileType, "profileType");
+        Intrinsics.checkNotNullParameter(profileType, "profileType");
         this.profileType = profileType;
     }
 

@@ -2,7 +2,7 @@ package com.lordalor.common.navigation.args.parental;
 
 import com.lordalor.common.navigation.ScreenArguments;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen arguments carrying the parental profile type; the constructor rejects a null
@@ -15,7 +15,7 @@ public final class ParentalInitArguments extends ScreenArguments {
     private final ParentalProfileType profileType;
 
     public ParentalInitArguments(ParentalProfileType profileType) {
-        Checks.checkNotNullParameter(profileType, "profileType");
+        Intrinsics.checkNotNullParameter(profileType, "profileType");
         this.profileType = profileType;
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import markers.ConstructorMarker;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class keeps no field, so the source passed to a constructor is checked for null and then
@@ -23,7 +23,7 @@ public final class ParentalProfileArguments extends ScreenArguments {
     }
 
     public ParentalProfileArguments(Source source) {
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 
     public ParentalProfileArguments(Source source, int i, ConstructorMarker constructorMarker) {

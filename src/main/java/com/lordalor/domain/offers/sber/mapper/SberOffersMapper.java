@@ -13,7 +13,7 @@ import java.util.List;
 
 import collections.Iterables;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.CollectionOps;
 
 /**
@@ -64,7 +64,7 @@ public final class SberOffersMapper {
    }
 
    public final SberInvoice convertSberInvoice(com.lordalor.network.response.offer.sber.SberInvoice data) {
-      Checks.checkParameter(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       return new SberInvoice(data.getInvoiceId(), data.getSubscriptionId());
    }
 
@@ -73,7 +73,7 @@ public final class SberOffersMapper {
     * productId.
     */
    public final SberOffers convertSberOffers(com.lordalor.network.response.offer.sber.SberOffers data, boolean keepDayOffer) {
-      Checks.checkParameter(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       SberOffer promoOffer = this.convertSberOffer(data.getPromoOffer());
       // Null entries are removed first, so each convertSberOffer call below gets a non-null offer
       // and returns non-null.
@@ -84,7 +84,7 @@ public final class SberOffersMapper {
       while(iterator.hasNext()) {
          com.lordalor.network.response.offer.sber.SberOffer networkOffer = (com.lordalor.network.response.offer.sber.SberOffer)iterator.next();
          SberOffer offer = this.convertSberOffer(networkOffer);
-         Checks.checkNotNull(offer);
+         Intrinsics.checkNotNull(offer);
          converted.add(offer);
       }
 
@@ -104,7 +104,7 @@ public final class SberOffersMapper {
          SberOffer offer = (SberOffer)item;
          boolean keep;
          // Product 1120 with this exact name is dropped unless keepDayOffer is set
-         if (!keepDayOffer && offer.getProductId() == 1120 && Checks.areEqual(offer.getName(), "1 день за 10₽")) {
+         if (!keepDayOffer && offer.getProductId() == 1120 && Intrinsics.areEqual(offer.getName(), "1 день за 10₽")) {
             keep = false;
          } else {
             keep = true;

@@ -2,7 +2,7 @@ package com.lordalor.network.request.interceptors.analytics;
 
 import okhttp3.Request;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DsmlTokenInterceptorKt {
     private static final String AUTHORIZATION_BEARER = "Bearer";

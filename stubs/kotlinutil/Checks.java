@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name kotlinutil.Checks; the members are those of
-// checks.Checks, which hands each on to the real function.
-package kotlinutil;
-
-public class Checks extends checks.Checks {
-    protected Checks() {
-    }
-}
