@@ -1,5 +1,4 @@
-// Stand-in: R8-merged holder of kotlin.jvm.internal.Intrinsics and a few stdlib and kotlinx
-// functions under the name xi.l_2. Only its library members are here (n: tv-material3's
+// Stand-in: R8-merged holder of a few stdlib, kotlinx and media3 functions under the name xi.l_2. Only its library members are here (n: tv-material3's
 // NavigationDrawerItem); its app composables (e, m, F, u, P, a, M, Q, g, L, J) are the app's own code.
 package xi;
 
@@ -8,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,26 +23,6 @@ public final class l_2 {
         app.player2.PlayerContentScreenKt.PlayerContentRoute((app.player2.PlayerViewModel) viewModel, composer.real, 0);
     }
 
-    /** Intrinsics.checkNotNullParameter */
-    public static void n0(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void m0(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean W(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void k0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** androidx.media3.common.util.Assertions.checkArgument */
     public static void g0(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
@@ -53,11 +31,6 @@ public final class l_2 {
     /** androidx.media3.common.util.Assertions.checkState */
     public static void r0(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void C2(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** CollectionsKt.lastIndex */

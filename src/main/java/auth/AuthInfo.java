@@ -2,7 +2,7 @@ package auth;
 
 import com.lordalor.common.model.User;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthInfo {
 
@@ -12,7 +12,7 @@ public final class AuthInfo {
 
     public AuthInfo(User user, AuthTokens tokens) {
         // Tokens may be null; equals and hashCode both allow for it.
-        l_2.n0(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.tokens = tokens;
     }
@@ -26,8 +26,8 @@ public final class AuthInfo {
             return false;
         }
         AuthInfo authInfo = (AuthInfo) o;
-        return l_2.W(this.user, authInfo.user)
-                && l_2.W(this.tokens, authInfo.tokens);
+        return Intrinsics.areEqual(this.user, authInfo.user)
+                && Intrinsics.areEqual(this.tokens, authInfo.tokens);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package auth;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTokens {
 
@@ -10,8 +10,8 @@ public final class AuthTokens {
 
     public AuthTokens(String token, String refreshToken) {
         // Both tokens must be non-null because hashCode calls hashCode on each without checks.
-        l_2.n0(token, "token");
-        l_2.n0(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.token = token;
         this.refreshToken = refreshToken;
     }
@@ -25,8 +25,8 @@ public final class AuthTokens {
             return false;
         }
         AuthTokens authTokens = (AuthTokens) o;
-        return l_2.W(this.token, authTokens.token)
-                && l_2.W(this.refreshToken, authTokens.refreshToken);
+        return Intrinsics.areEqual(this.token, authTokens.token)
+                && Intrinsics.areEqual(this.refreshToken, authTokens.refreshToken);
     }
 
     @Override

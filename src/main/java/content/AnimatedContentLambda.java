@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.compose2.i0_2;
@@ -39,7 +40,7 @@ public final class AnimatedContentLambda extends jj.k_2 implements ij.f_2 {
         i0_2 scope = (i0_2) obj;
         d0.j_2 composer = (d0.j_2) obj2;
         ((Number) obj3).intValue();
-        xi.l_2.n0(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         catalog.CatalogState state = this.visibility;
         // The type checks run in order, so a state matching neither type shows only the spacer.
         boolean isSelection = state instanceof catalog.FilterSelectionState;

@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.Filter;
 
@@ -240,7 +241,7 @@ public final class ContentItemLambda extends jj.k_2 implements ij.g_2 {
                     ij.a_2 clickAction = (ij.a_2) clickCallback;
                     composerImpl.t(false);
                     p0.n_2 modifierClickable = NavComposeUtils.y(modifierFocusable, clickAction);
-                    boolean selected = xi.l_2.W(((lf.a_2) menuState.getValue()).b, menuItem);
+                    boolean selected = Intrinsics.areEqual(((lf.a_2) menuState.getValue()).b, menuItem);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesters.get(index);
                     y_2 controller = (y_2) handler;
                     // Items are enabled exactly when this check on the controller returns false.

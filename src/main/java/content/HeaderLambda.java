@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.l2_2;
 import app.flow.n1_2;
 
@@ -79,7 +80,7 @@ public final class HeaderLambda extends jj.k_2 implements ij.e_2 {
             p0.g_2 setCompositeKeyHash = k1.g_2.i;
             // The key hash is written when inserting or when the stored value differs, so it is
             // not reset on every pass.
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
                 y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0_2.q(0, skippableContent, new l2_2(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package nh;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class i_2
 {
@@ -9,7 +9,7 @@ public abstract class i_2
       public static final b.c_2 a( final xh.d content, final kh.g_2 activeContent, final kh.g_2 fullContent )
       {
          // Only content is null-checked; both kh.g_2 arguments and 27 are passed on as given.
-         l_2.n0( content, "content" );
+         Intrinsics.checkNotNullParameter( content, "content" );
 
          return new b.c_2( content, activeContent, fullContent, 27 );
       }

@@ -3,7 +3,7 @@ package nj;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 extends mj.a_2 
 {
@@ -35,7 +35,7 @@ public final class a_2 extends mj.a_2
       {
          // The generator belongs to the calling thread and must not be handed to other threads.
          final ThreadLocalRandom current = ThreadLocalRandom.current();
-         l_2.m0( current, "current(...)" );
+         Intrinsics.checkNotNullExpressionValue( current, "current(...)" );
          return current;
       }
 }

@@ -1,5 +1,6 @@
 package nk;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,13 +17,13 @@ public final class a0_2 implements Comparable {
    static {
       new p8.e_2();
       String separator = File.separator;
-      xi.l_2.m0(separator, "separator");
+      Intrinsics.checkNotNullExpressionValue(separator, "separator");
       // Platform name separator: "/" on Unix-like systems, "\" on Windows.
       r = separator;
    }
 
    public a0_2(m_2 bytes) {
-      xi.l_2.n0(bytes, "bytes");
+      Intrinsics.checkNotNullParameter(bytes, "bytes");
       this.q = bytes;
    }
 
@@ -30,13 +31,13 @@ public final class a0_2 implements Comparable {
    public int compareTo(Object o) {
       // Comparing with anything other than an a0_2 throws ClassCastException.
       a0_2 other = (a0_2) o;
-      xi.l_2.n0(other, "other");
+      Intrinsics.checkNotNullParameter(other, "other");
       return this.q.b(other.q);
    }
 
    @Override
    public boolean equals(Object o) {
-      return o instanceof a0_2 && xi.l_2.W(((a0_2) o).q, this.q);
+      return o instanceof a0_2 && Intrinsics.areEqual(((a0_2) o).q, this.q);
    }
 
    public final File d() {
@@ -45,7 +46,7 @@ public final class a0_2 implements Comparable {
 
    public final Path e() {
       Path path = Paths.get(this.toString());
-      xi.l_2.m0(path, "get(toString())");
+      Intrinsics.checkNotNullExpressionValue(path, "get(toString())");
       return path;
    }
 
@@ -106,13 +107,13 @@ public final class a0_2 implements Comparable {
    public final a0_2 b() {
       m_2 dot = ok.b_2.d;
       m_2 bytes = this.q;
-      if (!xi.l_2.W(bytes, dot)) {
+      if (!Intrinsics.areEqual(bytes, dot)) {
          m_2 slash = ok.b_2.a;
-         if (!xi.l_2.W(bytes, slash)) {
+         if (!Intrinsics.areEqual(bytes, slash)) {
             m_2 backslash = ok.b_2.b;
-            if (!xi.l_2.W(bytes, backslash)) {
+            if (!Intrinsics.areEqual(bytes, backslash)) {
                m_2 dotDot = ok.b_2.e;
-               xi.l_2.n0(dotDot, "suffix");
+               Intrinsics.checkNotNullParameter(dotDot, "suffix");
                int size = bytes.d();
                byte[] suffixBytes = dotDot.q;
                // ".." counts only as a whole final segment: it must be the entire path or follow a
@@ -133,7 +134,7 @@ public final class a0_2 implements Comparable {
                      }
                   } else {
                      if (lastSlash == 1) {
-                        xi.l_2.n0(backslash, "prefix");
+                        Intrinsics.checkNotNullParameter(backslash, "prefix");
                         // A path opening with two backslashes and no later separator has no
                         // parent.
                         if (bytes.m(0, backslash, backslash.d())) {
@@ -162,7 +163,7 @@ public final class a0_2 implements Comparable {
    }
 
    public final a0_2 c(String child) {
-      xi.l_2.n0(child, "child");
+      Intrinsics.checkNotNullParameter(child, "child");
       j_2 buffer = new j_2();
       buffer.p0(child);
       // The child text is parsed through a buffer, then resolved against this path by ok.b_2.b.

@@ -1,5 +1,6 @@
 package nk;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 public final class b_2 
@@ -12,7 +13,7 @@ public final class b_2
    {
       // Get the next eligible node.
       final f_2 node = f_2.access$getHead$cp();
-      xi.l_2.k0( node );
+      Intrinsics.checkNotNull( node );
 
       final f_2 next = f_2.access$getNext$p( node );
       if( next == null ) 
@@ -22,7 +23,7 @@ public final class b_2
          f_2.access$getCondition$cp().await( f_2.access$getIDLE_TIMEOUT_MILLIS$cp(), TimeUnit.MILLISECONDS );
 
          final f_2 headNode = f_2.access$getHead$cp();
-         xi.l_2.k0( headNode );
+         Intrinsics.checkNotNull( headNode );
 
          // An early or spurious wakeup, or a new arrival, returns null so the caller loops again.
          return (f_2.access$getNext$p( headNode ) == null && System.nanoTime() - idleStartNanos >= f_2.access$getIDLE_TIMEOUT_NANOS$cp()) ? f_2.access$getHead$cp() : null;
@@ -38,7 +39,7 @@ public final class b_2
       }
 
       final f_2 headNode = f_2.access$getHead$cp();
-      xi.l_2.k0( headNode );
+      Intrinsics.checkNotNull( headNode );
 
       // The head of the queue has timed out. Remove it.
       f_2.access$setNext$p( headNode, f_2.access$getNext$p( next ) );

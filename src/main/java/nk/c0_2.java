@@ -1,5 +1,6 @@
 package nk;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 
 /**
@@ -15,7 +16,7 @@ public final class c0_2 implements k_2
       public boolean s;
 
       public c0_2(h0_2 sink) {
-         xi.l_2.n0(sink, "sink");
+         Intrinsics.checkNotNullParameter(sink, "sink");
          this.q = sink;
          this.r = new j_2();
       }
@@ -33,7 +34,7 @@ public final class c0_2 implements k_2
       }
 
       public k_2 K(byte[] source) {
-         xi.l_2.n0(source, "source");
+         Intrinsics.checkNotNullParameter(source, "source");
          if (!this.s) {
             this.r.g0(source);
             return this.M();
@@ -43,7 +44,7 @@ public final class c0_2 implements k_2
       }
 
       public k_2 L(m_2 byteString) {
-         xi.l_2.n0(byteString, "byteString");
+         Intrinsics.checkNotNullParameter(byteString, "byteString");
          if (!this.s) {
             this.r.d0(byteString);
             return this.M();
@@ -68,7 +69,7 @@ public final class c0_2 implements k_2
       }
 
       public k_2 Y(String string) {
-         xi.l_2.n0(string, "string");
+         Intrinsics.checkNotNullParameter(string, "string");
          if (!this.s) {
             this.r.p0(string);
             return this.M();
@@ -136,7 +137,7 @@ public final class c0_2 implements k_2
       }
 
       public k_2 h(byte[] source, int offset, int byteCount) {
-         xi.l_2.n0(source, "source");
+         Intrinsics.checkNotNullParameter(source, "source");
          if (!this.s) {
             this.r.h0(source, offset, byteCount);
             return this.M();
@@ -216,7 +217,7 @@ public final class c0_2 implements k_2
       }
 
       public void write(j_2 source, long byteCount) {
-         xi.l_2.n0(source, "source");
+         Intrinsics.checkNotNullParameter(source, "source");
          if (!this.s) {
             this.r.write(source, byteCount);
             this.M();
@@ -227,7 +228,7 @@ public final class c0_2 implements k_2
 
       @Override
       public int write(final ByteBuffer byteBuffer) {
-         xi.l_2.n0(byteBuffer, "source");
+         Intrinsics.checkNotNullParameter(byteBuffer, "source");
          if (!this.s) {
             // Returns the count copied into the buffer, regardless of how much M then passes on.
             final int bytesWritten = this.r.write(byteBuffer);

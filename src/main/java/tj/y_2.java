@@ -1,5 +1,7 @@
 package tj;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Abstract context element whose own key is p8.e_2.q. Both i and t also accept aj.b_2 keys,
  * matched against this.q directly or through the key's r.
@@ -23,11 +25,11 @@ public abstract class y_2 extends aj.a_2 implements aj.e_2 {
 
     @Override
     public final aj.f_2 i(aj.g_2 key) {
-        xi.l_2.n0(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof aj.b_2) {
             aj.b_2 baseKey = (aj.b_2) key;
             aj.g_2 ownKey = this.q;
-            xi.l_2.n0(ownKey, "key");
+            Intrinsics.checkNotNullParameter(ownKey, "key");
             if (ownKey == baseKey || baseKey.r == ownKey) {
                 aj.f_2 element = (aj.f_2) baseKey.q.invoke(this);
                 if (element instanceof aj.f_2) {
@@ -55,11 +57,11 @@ public abstract class y_2 extends aj.a_2 implements aj.e_2 {
 
     @Override
     public final aj.h_2 t(aj.g_2 key) {
-        xi.l_2.n0(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof aj.b_2) {
             aj.b_2 baseKey = (aj.b_2) key;
             aj.g_2 ownKey = this.q;
-            xi.l_2.n0(ownKey, "key");
+            Intrinsics.checkNotNullParameter(ownKey, "key");
             if ((ownKey == baseKey || baseKey.r == ownKey) && ((aj.f_2) baseKey.q.invoke(this)) != null) {
                 return aj.i_2.q;
             }

@@ -1,5 +1,6 @@
 package u;
 
+import kotlin.jvm.internal.Intrinsics;
 import i1.z0_2;
 
 import java.util.ArrayList;
@@ -253,7 +254,7 @@ public final class i_2 {
                 throw null;
             }
         }
-        xi.l_2.n0(leading, "<this>");
+        Intrinsics.checkNotNullParameter(leading, "<this>");
         // Reversed into ascending order before being prepended, so items stays ordered by index.
         Collections.reverse(leading);
         items.addAll(0, leading);

@@ -1,5 +1,6 @@
 package app.collection3;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ErrorHelper;
 
 /**
@@ -23,7 +24,7 @@ public final class SuccessState extends CollectionState {
         if (!(obj instanceof SuccessState)) {
             return false;
         }
-        return xi.l_2.W(this.contentId, ((SuccessState) obj).contentId);
+        return Intrinsics.areEqual(this.contentId, ((SuccessState) obj).contentId);
     }
 
     @Override

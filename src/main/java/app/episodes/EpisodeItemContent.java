@@ -1,5 +1,6 @@
 package app.episodes;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.WatchingItemContent;
 
@@ -140,7 +141,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             ComposeBridge.setNodeValue(composerImpl, context, k1.g_2.e);
             
             p0.g_2 nodeChanger = k1.g_2.i;
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKey)) {
                 io.sentry.y0_2.p(compositeKey, composerImpl, compositeKey, nodeChanger);
             }
             

@@ -1,5 +1,6 @@
 package app.episodes;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.WatchingItemContent;
 
@@ -63,7 +64,7 @@ public final class EpisodeRowContent extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         TvLazyListScope tvLazyRowScope = (TvLazyListScope) arg;
         // Guards against a null receiver before the scope is used.
-        xi.l_2.n0(tvLazyRowScope, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter(tvLazyRowScope, "$this$TvLazyRow");
 
         ((m6.o_2) tvLazyRowScope).G0(this.contents.size(), null, new ItemKeyLambda(this.contents, 12),
                 pj.n_2.i1(-906771355, new EpisodeItemContent(this.contents, this.selectedIndex, this.state, this.selected, this.onSelect, this.onPlay, this.onFocusChange, this.onLongPress, this.focusRequesters, this.onClick, this.items, this.columns, this.contents, this.content, this.watchingItem), true));

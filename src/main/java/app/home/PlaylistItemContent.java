@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.SwitchLambda;
 import app.episodes.CountMatchCheck;
 import app.episodes.ListItemAction;
@@ -47,7 +48,7 @@ public final class PlaylistItemContent extends jj.k_2 implements ij.f_2 {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        xi.l_2.n0(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         List items;
         int rowIndex;
         HomeViewModel callbacks;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.AnimationSpecs;
 import app.home2.HomeViewModel;
 import app.playback.state.EditWatchingMode;
@@ -113,7 +114,7 @@ public final class PlaylistSection extends jj.k_2 implements ij.g_2 {
             jj.j_2.O2(composerImpl, measurePolicy, k1.g_2.f);
             jj.j_2.O2(composerImpl, localMap, k1.g_2.e);
             p0.g_2 setCompositeKey = k1.g_2.i;
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKey)) {
                 y0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y0_2.q(0, materializer, new l2_2(composerImpl), composerImpl, 2058660585);

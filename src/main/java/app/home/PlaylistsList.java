@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home2.HomeViewModel;
 import app.player.events.ListItemLambda;
 import app.keys.ItemKeyLambda;
@@ -38,7 +39,7 @@ public final class PlaylistsList extends jj.k_2 implements ij.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         m6.r_2 scope = (m6.r_2) scopeArg;
-        xi.l_2.n0(scope, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
         ItemKeySelector keySelector = ItemKeySelector.playlistKey;
         int selectedIndex = this.$selectedIndex;
         float titlePadding = this.$titlePadding;

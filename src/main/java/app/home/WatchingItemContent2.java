@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.FillElement;
 
 import app.playback.state.EditWatchingMode;
@@ -78,7 +79,7 @@ public final class WatchingItemContent2 extends jj.k_2 implements ij.e_2 {
             p0.g_2 setCompositeKey = k1.g_2.i;
             // The composite key is written on insert, or again only when the stored value differs
             // from the current one.
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKey)) {
                 y0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y0_2.q(0, materializer, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -119,7 +120,7 @@ public final class WatchingItemContent2 extends jj.k_2 implements ij.e_2 {
             }
             jj.j_2.O2(composerImpl, overlayPolicy, setMeasurePolicy);
             jj.j_2.O2(composerImpl, overlayLocalMap, setLocalMap);
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), overlayKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), overlayKey)) {
                 y0_2.p(overlayKey, composerImpl, overlayKey, setCompositeKey);
             }
             y0_2.q(0, overlayMaterializer, new l2_2(composerImpl), composerImpl, 2058660585);

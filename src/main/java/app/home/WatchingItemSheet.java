@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.LoadState;
 import app.theme.AppColors;
 import app.theme.AppLocalStyleJ;
@@ -38,7 +39,7 @@ public final class WatchingItemSheet extends jj.k_2 implements ij.f_2 {
         s.m_2 it = (s.m_2) itArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        xi.l_2.n0(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Adds whether the scope argument changed (4) or is unchanged (2) when the caller did not
         // already say.
         if ((changed & 0xe) == 0) {

@@ -14,7 +14,7 @@ import pj.n_2;
 
 import kotlin.Unit;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content builder for a lazy row or grid; it registers one item per element of items, each drawn
@@ -32,7 +32,7 @@ public final class CatalogGridContent extends k_2 implements ij.c_2 {
             case 0: {
                 r_2 rowScope = (r_2) value;
                 // Fails if the receiver scope is null.
-                l_2.n0(rowScope, "$this$TvLazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TvLazyRow");
                 ij.a_2 onClick = this.onClick;
                 List bindings = this.bindings;
                 ij.c_2 onSelect = this.onSelect;
@@ -48,7 +48,7 @@ public final class CatalogGridContent extends k_2 implements ij.c_2 {
             }
             default: {
                 l0_2 gridScope = (l0_2) value;
-                l_2.n0(gridScope, "$this$TvLazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$TvLazyVerticalGrid");
                 ij.c_2 refundAction = this.onFocus;
                 List extras = this.bindings;
                 ij.c_2 changeAction = this.onSelect;

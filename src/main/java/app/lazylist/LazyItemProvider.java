@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.t1_2;
 
 /**
@@ -64,7 +65,7 @@ public final class LazyItemProvider implements k6.l_2 {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        return xi.l_2.W(this.builder, ((LazyItemProvider) obj).builder);
+        return Intrinsics.areEqual(this.builder, ((LazyItemProvider) obj).builder);
     }
 
     @Override

@@ -41,7 +41,7 @@ import tj.c0_2;
 
 import kotlin.Unit;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of keyboard keys and buttons; {@code caseIndex} picks the variant and the
@@ -315,7 +315,7 @@ public final class KeyboardKeyContent extends k_2 implements e_2 {
 
                 // The key hash is written only for new nodes or when the stored value differs,
                 // which saves needless updates.
-                if (composerImpl.O || !l_2.W(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(compositeKeyHash))) {
                     y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 y0_2.q(0, materializer, new l2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.observers;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -29,7 +30,7 @@ public final class BusLambda extends jj.k_2 implements ij.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        xi.l_2.n0((j0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((j0_2) scope, "$this$DisposableEffect");
         owner.getLifecycle().addObserver(observer);
         return (DisposableEffectResult) () -> {
             owner.getLifecycle().removeObserver(observer);

@@ -1,6 +1,6 @@
 package app.player;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful channel controls state wrapping its data; equality and hash depend only on data.
@@ -21,7 +21,7 @@ public final class ChannelControlsSuccess extends ChannelControlsState {
             }
 
             ChannelControlsSuccess that = (ChannelControlsSuccess) other;
-            if (!l_2.W(this.data, that.data)) {
+            if (!Intrinsics.areEqual(this.data, that.data)) {
                 return false;
             }
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import dortezo.CoroutineHelper;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable channel controls snapshot; playbackState, bufferingState and title must not be null.
@@ -28,9 +28,9 @@ public final class PlayerChannelControlsData {
     public final String title;
 
     public PlayerChannelControlsData(Channel content, boolean controlsVisible, PlaybackState playbackState, CoroutineHelper bufferingState, String title) {
-        l_2.n0(playbackState, "playbackState");
-        l_2.n0(bufferingState, "bufferingState");
-        l_2.n0(title, "title");
+        Intrinsics.checkNotNullParameter(playbackState, "playbackState");
+        Intrinsics.checkNotNullParameter(bufferingState, "bufferingState");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.content = content;
         this.controlsVisible = controlsVisible;
         this.playbackState = playbackState;
@@ -74,10 +74,10 @@ public final class PlayerChannelControlsData {
 
         // A null source already fails at the first field read above whenever any mask bit is set.
         Objects.requireNonNull(source);
-        l_2.n0(content, "content");
-        l_2.n0(playbackState, "playbackState");
-        l_2.n0(bufferingState, "bufferingState");
-        l_2.n0(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(playbackState, "playbackState");
+        Intrinsics.checkNotNullParameter(bufferingState, "bufferingState");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new PlayerChannelControlsData(content, controlsVisible, playbackState, bufferingState, title);
     }
 
@@ -89,7 +89,7 @@ public final class PlayerChannelControlsData {
             }
 
             PlayerChannelControlsData that = (PlayerChannelControlsData) other;
-            if (!l_2.W(this.content, that.content)) {
+            if (!Intrinsics.areEqual(this.content, that.content)) {
                 return false;
             }
 
@@ -97,15 +97,15 @@ public final class PlayerChannelControlsData {
                 return false;
             }
 
-            if (!l_2.W(this.playbackState, that.playbackState)) {
+            if (!Intrinsics.areEqual(this.playbackState, that.playbackState)) {
                 return false;
             }
 
-            if (!l_2.W(this.bufferingState, that.bufferingState)) {
+            if (!Intrinsics.areEqual(this.bufferingState, that.bufferingState)) {
                 return false;
             }
 
-            if (!l_2.W(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
         }

@@ -4,7 +4,7 @@ import q.r1;
 
 import ug.SnackbarController;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable playback content description. playerManager and hls are required; hmac may be null.
@@ -20,8 +20,8 @@ public final class PlayerContentData {
     public final boolean backgroundShown;
 
     public PlayerContentData(SnackbarController playerManager, String hls, String hmac, boolean backgroundShown) {
-        l_2.n0(playerManager, "playerManager");
-        l_2.n0(hls, "hls");
+        Intrinsics.checkNotNullParameter(playerManager, "playerManager");
+        Intrinsics.checkNotNullParameter(hls, "hls");
         this.playerManager = playerManager;
         this.hls = hls;
         this.hmac = hmac;
@@ -36,16 +36,16 @@ public final class PlayerContentData {
             }
 
             PlayerContentData that = (PlayerContentData) other;
-            if (!l_2.W(this.playerManager, that.playerManager)) {
+            if (!Intrinsics.areEqual(this.playerManager, that.playerManager)) {
                 return false;
             }
 
-            if (!l_2.W(this.hls, that.hls)) {
+            if (!Intrinsics.areEqual(this.hls, that.hls)) {
                 return false;
             }
 
             // Null-tolerant comparison, so two missing hmac values count as equal.
-            if (!l_2.W(this.hmac, that.hmac)) {
+            if (!Intrinsics.areEqual(this.hmac, that.hmac)) {
                 return false;
             }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result holding PlayerContentData; equality and hash come only from data.
@@ -23,7 +23,7 @@ public final class PlayerContentSuccess extends PlayerContentResult {
         }
         PlayerContentSuccess that = (PlayerContentSuccess) other;
         // Null-tolerant equality; data is then passed on to equals.
-        if (!l_2.W(data, that.data)) {
+        if (!Intrinsics.areEqual(data, that.data)) {
             return false;
         }
         return true;

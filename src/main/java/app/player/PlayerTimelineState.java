@@ -4,7 +4,7 @@ import io.sentry.y0_2;
 
 import q.r1;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable timeline snapshot for the player UI; currentPosition and duration must not be null.
@@ -32,8 +32,8 @@ public final class PlayerTimelineState {
     }
 
     public PlayerTimelineState(boolean isSerial, float offset, String currentPosition, String duration, boolean showTime) {
-        l_2.n0(currentPosition, "currentPosition");
-        l_2.n0(duration, "duration");
+        Intrinsics.checkNotNullParameter(currentPosition, "currentPosition");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.isSerial = isSerial;
         this.offset = offset;
         this.currentPosition = currentPosition;
@@ -59,11 +59,11 @@ public final class PlayerTimelineState {
                 return false;
             }
 
-            if (!l_2.W(this.currentPosition, that.currentPosition)) {
+            if (!Intrinsics.areEqual(this.currentPosition, that.currentPosition)) {
                 return false;
             }
 
-            if (!l_2.W(this.duration, that.duration)) {
+            if (!Intrinsics.areEqual(this.duration, that.duration)) {
                 return false;
             }
 

@@ -1,5 +1,6 @@
 package app.presentation;
 
+import kotlin.jvm.internal.Intrinsics;
 import b0.g3_2;
 import b0.k1_2;
 
@@ -104,7 +105,7 @@ public final class OptionRowContent extends jj.k_2 implements ij.g_2 {
                     jj.j_2.O2(composerImpl, measurePolicy, k1.g_2.f);
                     jj.j_2.O2(composerImpl, localMap, k1.g_2.e);
                     p0.g_2 setKeyHash = k1.g_2.i;
-                    if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                         y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     r1.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -166,7 +167,7 @@ public final class OptionRowContent extends jj.k_2 implements ij.g_2 {
                     jj.j_2.O2(composerImpl, measurePolicy, k1.g_2.f);
                     jj.j_2.O2(composerImpl, localMap, k1.g_2.e);
                     p0.g_2 setKeyHash = k1.g_2.i;
-                    if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                         y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     r1.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -234,7 +235,7 @@ public final class OptionRowContent extends jj.k_2 implements ij.g_2 {
                     jj.j_2.O2(composerImpl, measurePolicy, k1.g_2.f);
                     jj.j_2.O2(composerImpl, localMap, k1.g_2.e);
                     p0.g_2 setKeyHash = k1.g_2.i;
-                    if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                         y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     r1.v(composerImpl, materializer, composerImpl, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.presentation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -119,7 +120,7 @@ public abstract class SubscriptionUi {
             p0.g_2 setKeyHash = k1.g_2.i;
             // The composite key hash is written only when inserting or when the stored value
             // differs, avoiding redundant updates.
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                 y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             materializer.invoke(new l2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -157,7 +158,7 @@ public abstract class SubscriptionUi {
     }
 
     public static final void SubscriptionError(SubscriptionViewModel viewModel, d0.j_2 composer, int changed) {
-        xi.l_2.n0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(688418372);
         // The error view gets one retry-style action bound to session action 4; all other
@@ -187,9 +188,9 @@ public abstract class SubscriptionUi {
 
     public static final void SubscriptionContent(SubscriptionStateData data, ij.a_2 subscriptionDisabled,
             ij.a_2 focusRestored, d0.j_2 composer, int changed) {
-        xi.l_2.n0(data, "data");
-        xi.l_2.n0(subscriptionDisabled, "subscriptionDisabled");
-        xi.l_2.n0(focusRestored, "focusRestored");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(subscriptionDisabled, "subscriptionDisabled");
+        Intrinsics.checkNotNullParameter(focusRestored, "focusRestored");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(1624392507);
         int dirty;
@@ -241,21 +242,21 @@ public abstract class SubscriptionUi {
                     SubscriptionPlatform platform = data.platform;
                     // Google, Apple and Api subscriptions show only the payment date; the other
                     // platforms also receive the focus requester and a disable callback.
-                    boolean isGoogle = xi.l_2.W(platform, google);
+                    boolean isGoogle = Intrinsics.areEqual(platform, google);
                     String paymentDate = data.parseDate;
                     if (isGoogle) {
                         composerImpl.T(493763228);
                         jj.j_2.d(0, composerImpl, paymentDate);
                         composerImpl.t(false);
-                    } else if (xi.l_2.W(platform, SubscriptionPlatform.Apple.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(platform, SubscriptionPlatform.Apple.INSTANCE)) {
                         composerImpl.T(493763310);
                         k9.g_2.e0(0, composerImpl, paymentDate);
                         composerImpl.t(false);
-                    } else if (xi.l_2.W(platform, SubscriptionPlatform.Api.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(platform, SubscriptionPlatform.Api.INSTANCE)) {
                         composerImpl.T(493763386);
                         jj.j_2.f(0, composerImpl, paymentDate);
                         composerImpl.t(false);
-                    } else if (xi.l_2.W(platform, SubscriptionPlatform.Sber.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(platform, SubscriptionPlatform.Sber.INSTANCE)) {
                         composerImpl.T(493763463);
                         composerImpl.T(-1814928974);
                         boolean callbackChanged = composerImpl.i(subscriptionDisabled);
@@ -270,7 +271,7 @@ public abstract class SubscriptionUi {
                         // callback as fixed.
                         xi.l_2.F(data, focusRequester, onDisabled, composerImpl, dirty & 0xe | 0x38);
                         composerImpl.t(false);
-                    } else if (xi.l_2.W(platform, SubscriptionPlatform.Payture.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(platform, SubscriptionPlatform.Payture.INSTANCE)) {
                         composerImpl.T(493763698);
                         composerImpl.T(-1814928736);
                         boolean callbackChanged = composerImpl.i(subscriptionDisabled);
@@ -281,7 +282,7 @@ public abstract class SubscriptionUi {
                         composerImpl.t(false);
                         k9.g_2.o0(data, focusRequester, onDisabled, composerImpl, dirty & 0xe | 0x38);
                         composerImpl.t(false);
-                    } else if (xi.l_2.W(platform, SubscriptionPlatform.Cloudpayments.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(platform, SubscriptionPlatform.Cloudpayments.INSTANCE)) {
                         composerImpl.T(493763942);
                         composerImpl.T(-1814928486);
                         boolean callbackChanged = composerImpl.i(subscriptionDisabled);
@@ -317,7 +318,7 @@ public abstract class SubscriptionUi {
                         composerImpl.T(493764485);
                         // The offer must be non-null here; a null offer throws before anything is
                         // drawn.
-                        xi.l_2.k0(offer);
+                        Intrinsics.checkNotNull(offer);
                         MutualOfferContent(offer, data.trialDays, data.trialUser, focusRequester,
                                 composerImpl, 3080);
                         composerImpl.t(false);
@@ -346,8 +347,8 @@ public abstract class SubscriptionUi {
 
     public static final void MutualOfferContent(MutualOffer offer, int numberOfPhones, boolean buttonsEnabled,
             androidx.compose.ui.focus.FocusRequester focusRequester, d0.j_2 composer, int changed) {
-        xi.l_2.n0(offer, "offer");
-        xi.l_2.n0(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(offer, "offer");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(1510334653);
         pj.n_2.t0(null, numberOfPhones, focusRequester, offer, buttonsEnabled, composerImpl,

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.nav.NavComposeUtils;
 
 import app.parental.CodeType;
@@ -77,7 +78,7 @@ public final class ErrorMessageComposable extends k_2 implements f_2 {
                 m6.p_2 listScope = (m6.p_2) scope;
                 d0.j_2 composer3 = (d0.j_2) rawComposer;
                 int changedValue = ((Number) changed).intValue();
-                xi.l_2.n0(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 // Mask 81 keeps two change-tracking bit fields; the result equals 16 only when
                 // nothing changed. The composable is skipped only when that holds and the composer
                 // allows skipping, otherwise the input is drawn again.
@@ -104,7 +105,7 @@ public final class ErrorMessageComposable extends k_2 implements f_2 {
         String messageTitle = null;
         switch (variant) {
             case 0:
-                xi.l_2.n0(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 collections.Checks error = jj.j_2.K0(stateHolder).error;
                 if (error instanceof NetworkType) {
                     errorMessageRes = Integer.valueOf(R.string.parental_control_error_network);
@@ -137,7 +138,7 @@ public final class ErrorMessageComposable extends k_2 implements f_2 {
                 );
                 break;
             default:
-                xi.l_2.n0(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The restore variant reads the state value directly and expects
                 // NorvaRenCodeRestoreState; other state types throw ClassCastException.
                 runtime.ComposeRuntime error2 = ((NorvaRenCodeRestoreState) stateHolder.getValue()).error;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.b1_2;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
         // IndexOutOfBoundsException.
         switch (caseIndex) {
             case 0: {
-                xi.l_2.n0(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip check: when this bit pattern is present and the composer reports it can
                 // skip, nothing is emitted and the previous output is kept.
                 if ((changed & 0x51) == 16) {
@@ -131,7 +132,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 return;
             }
             case 1: {
-                xi.l_2.n0(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     if (composerImpl.B()) {
@@ -167,7 +168,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 return;
             }
             case 2: {
-                xi.l_2.n0(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     if (composerImpl.B()) {
@@ -210,7 +211,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 return;
             }
             case 3: {
-                xi.l_2.n0(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     if (composerImpl.B()) {
@@ -246,7 +247,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 return;
             }
             case 4: {
-                xi.l_2.n0(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     if (composerImpl.B()) {
@@ -285,7 +286,7 @@ public final class KeypadRowItem extends jj.k_2 implements ij.f_2 {
                 return;
             }
             default: {
-                xi.l_2.n0(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     if (composerImpl.B()) {

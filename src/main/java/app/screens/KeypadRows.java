@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.b1_2;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class KeypadRows extends jj.k_2 implements ij.c_2 {
     @Override
     public final Object invoke(Object scope) {
         r_2 tvLazyRow = (r_2) scope;
-        xi.l_2.n0(tvLazyRow, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter(tvLazyRow, "$this$TvLazyRow");
         // Only the keys at keyIndex+1 to keyIndex+3 are read by these three items.
         r_2.c(tvLazyRow, pj.n_2.i1(-1711019167, new KeypadRowItem(keyWidth, keys, keyIndex, rowState, onKeyClick, onBackClick, 0), true));
         r_2.c(tvLazyRow, pj.n_2.i1(1105743640, new KeypadRowItem(keyWidth, keys, keyIndex, secondRowState, onSecondRowLongClick, onBackClick), true));

@@ -10,7 +10,7 @@ import u1.v_2;
 
 import uk.e_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTypography {
     public final c0_2 title0;
@@ -112,67 +112,67 @@ public final class AppTypography {
         }
         AppTypography typography = (AppTypography)other;
         // Fields are compared in declaration order and the first mismatch returns false.
-        if (!l_2.W(this.title0, typography.title0)) {
+        if (!Intrinsics.areEqual(this.title0, typography.title0)) {
             return false;
         }
-        if (!l_2.W(this.title1, typography.title1)) {
+        if (!Intrinsics.areEqual(this.title1, typography.title1)) {
             return false;
         }
-        if (!l_2.W(this.contentCardTitle, typography.contentCardTitle)) {
+        if (!Intrinsics.areEqual(this.contentCardTitle, typography.contentCardTitle)) {
             return false;
         }
-        if (!l_2.W(this.pin, typography.pin)) {
+        if (!Intrinsics.areEqual(this.pin, typography.pin)) {
             return false;
         }
-        if (!l_2.W(this.title2, typography.title2)) {
+        if (!Intrinsics.areEqual(this.title2, typography.title2)) {
             return false;
         }
-        if (!l_2.W(this.title3, typography.title3)) {
+        if (!Intrinsics.areEqual(this.title3, typography.title3)) {
             return false;
         }
-        if (!l_2.W(this.title4, typography.title4)) {
+        if (!Intrinsics.areEqual(this.title4, typography.title4)) {
             return false;
         }
-        if (!l_2.W(this.title5, typography.title5)) {
+        if (!Intrinsics.areEqual(this.title5, typography.title5)) {
             return false;
         }
-        if (!l_2.W(this.title6, typography.title6)) {
+        if (!Intrinsics.areEqual(this.title6, typography.title6)) {
             return false;
         }
-        if (!l_2.W(this.title7, typography.title7)) {
+        if (!Intrinsics.areEqual(this.title7, typography.title7)) {
             return false;
         }
-        if (!l_2.W(this.headline, typography.headline)) {
+        if (!Intrinsics.areEqual(this.headline, typography.headline)) {
             return false;
         }
-        if (!l_2.W(this.subtitle, typography.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, typography.subtitle)) {
             return false;
         }
-        if (!l_2.W(this.body, typography.body)) {
+        if (!Intrinsics.areEqual(this.body, typography.body)) {
             return false;
         }
-        if (!l_2.W(this.menu, typography.menu)) {
+        if (!Intrinsics.areEqual(this.menu, typography.menu)) {
             return false;
         }
-        if (!l_2.W(this.body2, typography.body2)) {
+        if (!Intrinsics.areEqual(this.body2, typography.body2)) {
             return false;
         }
-        if (!l_2.W(this.upperHeadline, typography.upperHeadline)) {
+        if (!Intrinsics.areEqual(this.upperHeadline, typography.upperHeadline)) {
             return false;
         }
-        if (!l_2.W(this.caption, typography.caption)) {
+        if (!Intrinsics.areEqual(this.caption, typography.caption)) {
             return false;
         }
-        if (!l_2.W(this.caption2, typography.caption2)) {
+        if (!Intrinsics.areEqual(this.caption2, typography.caption2)) {
             return false;
         }
-        if (!l_2.W(this.callout, typography.callout)) {
+        if (!Intrinsics.areEqual(this.callout, typography.callout)) {
             return false;
         }
-        if (!l_2.W(this.keyboard, typography.keyboard)) {
+        if (!Intrinsics.areEqual(this.keyboard, typography.keyboard)) {
             return false;
         }
-        return l_2.W(this.time, typography.time);
+        return Intrinsics.areEqual(this.time, typography.time);
     }
 
     @Override

@@ -104,6 +104,7 @@ import app.graphics.v0_2;
 import kotlin.Unit;
 
 import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import xi.q_2;
 
 // Several merged lambda bodies; switchId selects which one runs.
@@ -168,7 +169,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 return new o_2(navigator, entry, list);
             }
             case 19: {
-                l_2.n0(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 v_2 owner = (v_2) secondCapture;
                 p_2 lifecycle = owner.f();
                 PlayerCoreKt$PlayerCore$1$observer$1 observer = (PlayerCoreKt$PlayerCore$1$observer$1) firstCapture;
@@ -179,7 +180,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 return new o_2(owner, observer, controller, 3);
             }
             default: {
-                l_2.n0(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Lifecycle.Event[] events = (Lifecycle.Event[]) firstCapture;
                 ij.c_2 callback = (ij.c_2) thirdCapture;
                 // The filter only forwards the listed lifecycle events to the callback; an empty
@@ -319,7 +320,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                     return scrollToIndex(((Number) arg).intValue());
                 case 7: {
                     n1.t_2 semantics = (n1.t_2) arg;
-                    l_2.n0(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     String description = (String) firstCapture;
                     i_2[] properties = r_2.a;
                     s_2 descriptionKey = n1.p_2.e;
@@ -368,7 +369,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                     return unit;
                 case 11: {
                     j_2 entry = (j_2) arg;
-                    l_2.n0(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     a6.b0_2 destination = entry.r;
                     // A destination of another type is treated as absent and the result stays
                     // null.
@@ -386,7 +387,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                             // If the navigator stayed on the same destination the entry is reused;
                             // otherwise a new entry is built with that destination's default
                             // arguments merged in.
-                            if (l_2.W(navigated, destination)) {
+                            if (Intrinsics.areEqual(navigated, destination)) {
                                 result = entry;
                             } else {
                                 result = navigator.state().a(navigated, navigated.addInDefaultArgs(entry.g()));
@@ -437,7 +438,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                     return unit;
                 case 23: {
                     bi.r_2 headers = (wh.p_2) arg;
-                    l_2.n0(headers, "$this$headers");
+                    Intrinsics.checkNotNullParameter(headers, "$this$headers");
                     RequestConfig config = (RequestConfig) firstCapture;
                     for (Map.Entry entry : (Set<Map.Entry>) config.headers.entrySet()) {
                         headers.e((String) entry.getKey(), (String) entry.getValue());
@@ -466,7 +467,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                     return invoke((j0_2) arg);
                 case 26: {
                     ByteBuffer buffer = (ByteBuffer) arg;
-                    l_2.n0(buffer, "buffer");
+                    Intrinsics.checkNotNullParameter(buffer, "buffer");
                     u_2 bytesRead = (u_2) firstCapture;
                     int read;
                     try {
@@ -482,12 +483,12 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 }
                 case 27: {
                     String header = (String) arg;
-                    l_2.n0(header, "header");
+                    Intrinsics.checkNotNullParameter(header, "header");
                     List knownHeaders = wh.r_2.a;
                     String value;
                     // Content-Length and Content-Type come from the body, not the header map, and
                     // give an empty string when missing.
-                    if (l_2.W(header, "Content-Length")) {
+                    if (Intrinsics.areEqual(header, "Content-Length")) {
                         Long length = ((xh.d) firstCapture).a();
                         if (length == null) {
                             return "";
@@ -497,8 +498,8 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                             return "";
                         }
                     } else {
-                        if (!l_2.W(header, "Content-Type")) {
-                            if (l_2.W(header, "User-Agent")) {
+                        if (!Intrinsics.areEqual(header, "Content-Type")) {
+                            if (Intrinsics.areEqual(header, "User-Agent")) {
                                 String userAgent = ((xh.d) firstCapture).c().e("User-Agent");
                                 if (userAgent == null) {
                                     // Lookup order for User-Agent is body headers, then the
@@ -639,10 +640,10 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
     public final void reportSize(i1.r_2 layoutCoordinates) {
         switch (switchId) {
             case 17: {
-                l_2.n0(layoutCoordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 int height = b2.j_2.b(layoutCoordinates.A());
                 b2.b_2 density = (b2.b_2) firstCapture;
-                l_2.n0(density, "density");
+                Intrinsics.checkNotNullParameter(density, "density");
                 // The height gets a fixed extra 35 dp; 100 dp measured reports 135 dp.
                 float newHeight = density.j0(height) + 35;
                 // The callback fires only when the height actually changes, avoiding a
@@ -653,10 +654,10 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 return;
             }
             default: {
-                l_2.n0(layoutCoordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 int height = b2.j_2.b(layoutCoordinates.A());
                 b2.b_2 density = (b2.b_2) firstCapture;
-                l_2.n0(density, "density");
+                Intrinsics.checkNotNullParameter(density, "density");
                 float newHeight = density.j0(height);
                 if (!b2.e_2.a(newHeight, ((MainState) secondCapture).height)) {
                     ((ij.c_2) thirdCapture).invoke(new b2.e_2(newHeight));
@@ -669,7 +670,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
     public final void buildContent(m6.r_2 scope) {
         switch (switchId) {
             case 20: {
-                l_2.n0(scope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
                 k3_2 state = (k3_2) firstCapture;
                 // Item order is fixed: error message, static item, then the two state-driven
                 // items.
@@ -681,7 +682,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 return;
             }
             default: {
-                l_2.n0(scope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
                 k3_2 state = (k3_2) firstCapture;
                 List items = ((SettingsState) state.getValue()).items;
                 List list = (List) secondCapture;
@@ -710,15 +711,15 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 }
                 return;
             case 21: {
-                l_2.n0(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 t0.u_2 state = (t0.u_2) focusState;
                 if (state.b()) {
                     MenuViewModel viewModel = (MenuViewModel) firstCapture;
                     app.navigation2.SettingsItem item = (app.navigation2.SettingsItem) secondCapture;
                     viewModel.getClass();
-                    l_2.n0(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     wj.a1_2 menuState = viewModel.menuState;
-                    boolean alreadySelected = l_2.W(((SettingsState) menuState.getValue()).selectedSettingsItem, item);
+                    boolean alreadySelected = Intrinsics.areEqual(((SettingsState) menuState.getValue()).selectedSettingsItem, item);
                     Screen screen = item.screen;
                     // Reselecting the current item does no navigation, but the screen event below
                     // is still sent.
@@ -741,7 +742,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                 return;
             }
             default: {
-                l_2.n0(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 d0.b1_2 focused = (d0.b1_2) firstCapture;
                 focused.setValue(((t0.u_2) focusState).b());
                 // Focus gained runs the second callback; focus lost runs the third.

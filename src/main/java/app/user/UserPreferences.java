@@ -9,7 +9,7 @@ import preferences.BasePreferences;
 import wj.h0_2;
 import wj.j0_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPreferences extends BasePreferences {
     public final kotlinx.coroutines.flow.MutableSharedFlow childProfileSubject = CoroutineKt.publishSubject();
@@ -60,7 +60,7 @@ public final class UserPreferences extends BasePreferences {
 
     public final void setUserProfile(String profileId) {
         // Checks profileId before anything is written to preferences.
-        l_2.n0(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         putString("KEY_USER_PROFILE", profileId);
     }
 
@@ -121,6 +121,6 @@ public final class UserPreferences extends BasePreferences {
     public UserPreferences(Context context) {
         super(context);
         // Runs after super(context), so the superclass receives context before it is checked.
-        l_2.n0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -1,6 +1,6 @@
 package app.about.state;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutStateData 
 {
@@ -10,7 +10,7 @@ public final class AboutStateData
    public AboutStateData( String appVersionName, int appVersionCode )
    {
       // Rejecting a null name here lets hashCode, equals and toString use it without null guards.
-      l_2.n0( appVersionName, "appVersionName" );
+      Intrinsics.checkNotNullParameter( appVersionName, "appVersionName" );
       this.appVersionName = appVersionName;
       this.appVersionCode = appVersionCode;
    }
@@ -37,7 +37,7 @@ public final class AboutStateData
          }
 
          AboutStateData otherData = (AboutStateData) other;
-         if( !l_2.W( this.appVersionName, otherData.appVersionName ) )
+         if( !Intrinsics.areEqual( this.appVersionName, otherData.appVersionName ) )
          {
             return false;
          }

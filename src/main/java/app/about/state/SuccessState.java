@@ -1,6 +1,6 @@
 package app.about.state;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends AboutState
 {
@@ -31,7 +31,7 @@ public final class SuccessState extends AboutState
       final SuccessState successState = (SuccessState) other;
       // Equality and hash depend on data alone; hashCode dereferences it, so data must be non-null
       // to be hashed.
-      final boolean isEqual = l_2.W( this.data, successState.data );
+      final boolean isEqual = Intrinsics.areEqual( this.data, successState.data );
 
       return isEqual;
    }

@@ -8,7 +8,7 @@ import com.lordalor.device.DeviceInteractorImpl;
 
 import rj.h_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceUuidStore extends PreferenceStorage 
 {
@@ -17,7 +17,7 @@ public final class DeviceUuidStore extends PreferenceStorage
    public DeviceUuidStore( final Context context )
    {
       super( context );
-      l_2.n0( context, "context" );
+      Intrinsics.checkNotNullParameter( context, "context" );
       this.deviceInteractor = new DeviceInteractorImpl();
    }
 
@@ -30,7 +30,7 @@ public final class DeviceUuidStore extends PreferenceStorage
       {
          final String newUuid = this.deviceInteractor.getUuid();
          // A null from the interactor fails here, before anything is stored.
-         l_2.n0( newUuid, "uuid" );
+         Intrinsics.checkNotNullParameter( newUuid, "uuid" );
          putString( "DEVICE_UUID", newUuid );
          return newUuid;
       }

@@ -12,7 +12,7 @@ import uk.e_2;
 
 import wi.m_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiRepository 
 {
@@ -30,7 +30,7 @@ public abstract class ApiRepository
 
       public static ErrorResult fromFailure( final Failure failure )
       {
-         l_2.n0( failure, "failure" );
+         Intrinsics.checkNotNullParameter( failure, "failure" );
          // The text names only exceptionType; the throwable is passed on unchanged for callers
          // needing detail.
          final String message = "An error occurred: " + failure.exceptionType;

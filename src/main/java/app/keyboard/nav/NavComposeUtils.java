@@ -1,5 +1,6 @@
 package app.keyboard.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.k1_2;
@@ -114,65 +115,65 @@ public abstract class NavComposeUtils {
         } else {
             consumeResolved = consume;
         }
-        xi.l_2.n0(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // KeyNavHandler takes the handlers in a different order from this method's parameters,
         // with dpad first and trailing before extra; match positions, not names, when editing.
         return androidx.compose.ui.input.key.a_2.d(modifier, new KeyNavHandler(dpad, play, back, enter, key, select, menu, page, trailing, extra, null, consumeResolved));
     }
 
     public static p0.n_2 onKeyAction(p0.n_2 modifier, ij.a_2 action) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(action, "action");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // 2031 has every bit set from 1 to 1024 except 16, so only the key handler survives and
         // consume is forced false by bit 2048.
         return onDpadKeyEvent$default(modifier, null, null, null, null, new af.g_2(action, 29), null, null, null, null, null, false, 2031);
     }
 
     public static final p0.n_2 onDpadKeyAction(p0.n_2 modifier, ij.a_2 action) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(action, "action");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // 4091 is 4095 minus 4, which keeps only the dpad handler.
         return onDpadKeyEvent$default(modifier, null, null, new EvaluateByKind(action, 0), null, null, null, null, null, null, null, false, 4091);
     }
 
     public static final p0.n_2 onPlayKeyAction(p0.n_2 modifier, ij.a_2 action) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(action, "action");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // 4094 is 4095 minus 1, which keeps only the play handler.
         return onDpadKeyEvent$default(modifier, new EvaluateByKind(action, 2), null, null, null, null, null, null, null, null, null, false, 4094);
     }
 
     public static final p0.n_2 onSelectKeyAction(p0.n_2 modifier, ij.a_2 action) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(action, "action");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // 4063 is 4095 minus 32, which keeps only the select handler.
         return onDpadKeyEvent$default(modifier, null, null, null, null, null, new EvaluateByKind(action, 3), null, null, null, null, false, 4063);
     }
 
     public static final p0.n_2 onMenuKeyAction(p0.n_2 modifier, ij.a_2 action) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(action, "action");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // 4031 is 4095 minus 64, which keeps only the menu handler.
         return onDpadKeyEvent$default(modifier, null, null, null, null, null, null, new EvaluateByKind(action, 4), null, null, null, false, 4031);
     }
 
     public static final p0.n_2 onPageKeyAction(p0.n_2 modifier, ij.a_2 action) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(action, "action");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // 3967 is 4095 minus 128, which keeps only the page handler.
         return onDpadKeyEvent$default(modifier, null, null, null, null, null, null, null, new EvaluateByKind(action, 5), null, null, false, 3967);
     }
 
     public static final p0.n_2 onBackKeyAction(p0.n_2 modifier, ij.a_2 action) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(action, "action");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // 4093 is 4095 minus 2, which keeps only the back handler.
         return onDpadKeyEvent$default(modifier, null, new EvaluateByKind(action, 7), null, null, null, null, null, null, null, null, false, 4093);
     }
 
     public static final p0.n_2 onEnterKeyAction(p0.n_2 modifier, ij.a_2 action) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(action, "action");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // 4087 is 4095 minus 8, which keeps only the enter handler.
         return onDpadKeyEvent$default(modifier, null, null, null, new EvaluateByKind(action, 8), null, null, null, null, null, null, false, 4087);
     }
@@ -214,10 +215,10 @@ public abstract class NavComposeUtils {
      * this runs.
      */
     public static final p0.n_2 conditionalModifier(p0.n_2 modifier, ij.a_2 condition, p0.n_2 ifTrueModifier, p0.n_2 ifFalseModifier) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(condition, "condition");
-        xi.l_2.n0(ifTrueModifier, "ifTrueModifier");
-        xi.l_2.n0(ifFalseModifier, "ifFalseModifier");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(ifTrueModifier, "ifTrueModifier");
+        Intrinsics.checkNotNullParameter(ifFalseModifier, "ifFalseModifier");
         return modifier.l(((Boolean) condition.invoke()).booleanValue() ? ifTrueModifier : ifFalseModifier);
     }
 
@@ -226,13 +227,13 @@ public abstract class NavComposeUtils {
      * caller.
      */
     public static p0.n_2 drawColoredShadow(p0.n_2 modifier, long color, float cornersRadius, float shadowRadius) {
-        xi.l_2.n0(modifier, "$this$drawColoredShadow");
+        Intrinsics.checkNotNullParameter(modifier, "$this$drawColoredShadow");
         return androidx.compose.ui.draw.a_2.e(modifier, new ShadowDrawer(color, 0.8f, shadowRadius, 3, 8, cornersRadius));
     }
 
     public static final int measureTextWidth(String text, p1.c0_2 style, float padding, d0.j_2 composer) {
-        xi.l_2.n0(text, "text");
-        xi.l_2.n0(style, "style");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.T(874757046);
         // The upper 32 bits of the packed measured size hold the width.
@@ -248,8 +249,8 @@ public abstract class NavComposeUtils {
     }
 
     public static final p0.n_2 withContentDescription(p0.n_2 modifier, String description, d0.j_2 composer) {
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(description, "description");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(description, "description");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.T(820030137);
         composerImpl.T(1414082015);
@@ -269,7 +270,7 @@ public abstract class NavComposeUtils {
     }
 
     public static final p0.n_2 drawGradient(p0.n_2 modifier, List<v0.t_2> colors, d0.j_2 composer) {
-        xi.l_2.n0(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.T(897612629);
         // Unlike drawBrushGradient, the lambda here is not remembered, so a new one is created on
@@ -280,7 +281,7 @@ public abstract class NavComposeUtils {
     }
 
     public static final p0.n_2 drawThemeGradient(p0.n_2 modifier, d0.j_2 composer) {
-        xi.l_2.n0(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.T(1995853468);
         composerImpl.T(-1835571278);
@@ -301,7 +302,7 @@ public abstract class NavComposeUtils {
      * and the remembered draw block gets null.
      */
     public static final p0.n_2 drawBrushGradient(p0.n_2 modifier, List<v0.t_2> colors, d0.j_2 composer, int mask) {
-        xi.l_2.n0(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.T(-1507527370);
         if ((mask & 1) != 0) {
@@ -361,8 +362,8 @@ public abstract class NavComposeUtils {
         String resolvedKeySuffix;
         boolean resolvedUseParentController;
         ij.a_2 resolvedCondition;
-        xi.l_2.n0(modifier, "<this>");
-        xi.l_2.n0(itemKey, "itemKey");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(itemKey, "itemKey");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.T(-1841462861);
         if ((mask & 2) != 0) {
@@ -462,7 +463,7 @@ public abstract class NavComposeUtils {
     }
 
     public static final void FocusTransferredOnLaunchProvider(ij.e_2 content, d0.j_2 composer, int changed) {
-        xi.l_2.n0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(30762365);
         int dirty;
@@ -497,7 +498,7 @@ public abstract class NavComposeUtils {
     }
 
     public static final void LastFocusedItemPerDestinationProvider(ij.e_2 content, d0.j_2 composer, int changed) {
-        xi.l_2.n0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(-1742452920);
         int dirty;
@@ -527,8 +528,8 @@ public abstract class NavComposeUtils {
     }
 
     public static final void ParentNavHostControllerProvider(a6.h0_2 navHostController, ij.e_2 content, d0.j_2 composer, int changed) {
-        xi.l_2.n0(navHostController, "navHostController");
-        xi.l_2.n0(content, "content");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(2100532390);
         tj.c0_2.f(localNavHostControllerProvider.b(navHostController), content, composerImpl, changed & 0x70 | 8);
@@ -539,8 +540,8 @@ public abstract class NavComposeUtils {
     }
 
     public static final void NavHostControllerProvider(a6.h0_2 navHostController, ij.e_2 content, d0.j_2 composer, int changed) {
-        xi.l_2.n0(navHostController, "navHostController");
-        xi.l_2.n0(content, "content");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(6059205);
         tj.c0_2.f(localNavHostController.b(navHostController), content, composerImpl, changed & 0x70 | 8);
@@ -555,7 +556,7 @@ public abstract class NavComposeUtils {
      * index.
      */
     public static final void LocalFocusTransferredOnLaunchProvider(ij.e_2 content, d0.j_2 composer, int changed) {
-        xi.l_2.n0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(-1275947215);
         int dirty;
@@ -587,7 +588,7 @@ public abstract class NavComposeUtils {
      * index.
      */
     public static final void LocalLastFocusedItemPerDestinationProvider(ij.e_2 content, d0.j_2 composer, int changed) {
-        xi.l_2.n0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(-2134505964);
         int dirty;
@@ -615,7 +616,7 @@ public abstract class NavComposeUtils {
     }
 
     public static final void DefaultNavHostControllerProvider(ij.e_2 content, d0.j_2 composer, int changed) {
-        xi.l_2.n0(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.U(1353197558);
         int dirty;

@@ -1,5 +1,6 @@
 package app.player.exo;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.u_2;
 import m4.z_2;
 
@@ -16,17 +17,17 @@ public final class MediaLoadListener implements d4.c_2 {
 
     @Override
     public final void g(d4.b_2 eventTime, u_2 loadEventInfo, z_2 mediaLoadData) {
-        xi.l_2.n0(eventTime, "eventTime");
-        xi.l_2.n0(loadEventInfo, "loadEventInfo");
-        xi.l_2.n0(mediaLoadData, "mediaLoadData");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(loadEventInfo, "loadEventInfo");
+        Intrinsics.checkNotNullParameter(mediaLoadData, "mediaLoadData");
         this.player.getClass();
     }
 
     @Override
     public final void i(d4.b_2 eventTime, u_2 loadEventInfo, z_2 mediaLoadData) {
-        xi.l_2.n0(eventTime, "eventTime");
-        xi.l_2.n0(loadEventInfo, "loadEventInfo");
-        xi.l_2.n0(mediaLoadData, "mediaLoadData");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(loadEventInfo, "loadEventInfo");
+        Intrinsics.checkNotNullParameter(mediaLoadData, "mediaLoadData");
         // Keeps the most recent completed load's timing value, overwriting the previous one on
         // every completed load.
         this.player.lastLoadTimeMs = loadEventInfo.b;

@@ -1,5 +1,7 @@
 package app.player.exo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the player error; a null error fails the check in the constructor.
  */
@@ -8,7 +10,7 @@ public final class PlayerError extends app.player.exo.PlayerEvent {
 
     public PlayerError(c4.n_2 error) {
         super();
-        xi.l_2.n0(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -21,7 +23,7 @@ public final class PlayerError extends app.player.exo.PlayerEvent {
             return false;
         }
         // Equality goes through the error object's own equals, with hashing matching.
-        return xi.l_2.W(this.error, ((app.player.exo.PlayerError) obj).error);
+        return Intrinsics.areEqual(this.error, ((app.player.exo.PlayerError) obj).error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.player.exo;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 
 import c4.f0_2;
@@ -54,7 +55,7 @@ public final class PlayerListener implements q0_2 {
                 // and PlaybackPaused.
                 f0_2 exoPlayerRef = videoPlayer.exoPlayer;
                 if (exoPlayerRef == null) {
-                    xi.l_2.C2("exoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                     throw null;
                 } else if (!exoPlayerRef.o()) {
                     ij.c_2 oneArgAction3 = videoPlayer.onEvent;
@@ -79,7 +80,7 @@ public final class PlayerListener implements q0_2 {
                         int bufferedPercentage = basePlayer.a();
                         oneArgAction5.invoke(new BufferingUpdate(bufferedPercentage));
                     } else {
-                        xi.l_2.C2("exoPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                         throw null;
                     }
                 }
@@ -120,7 +121,7 @@ public final class PlayerListener implements q0_2 {
 
     @Override
     public final void b(x0_2 timeline, int reason) {
-        xi.l_2.n0(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         // Only timeline changes with reason 1 are forwarded; other reasons are ignored.
         if (reason == 1) {
             VideoPlayer videoPlayer = this.player;
@@ -134,8 +135,8 @@ public final class PlayerListener implements q0_2 {
 
     @Override
     public final void p(int reason, r0_2 oldPosition, r0_2 newPosition) {
-        xi.l_2.n0(oldPosition, "oldPosition");
-        xi.l_2.n0(newPosition, "newPosition");
+        Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+        Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         ij.c_2 oneArgAction = this.player.onEvent;
         if (oneArgAction != null) {
             // Reports only the position after the jump; the old position is checked for null but
@@ -158,7 +159,7 @@ public final class PlayerListener implements q0_2 {
                     oneArgAction.invoke(new BufferingUpdate(bufferedPercentage));
                     return;
                 }
-                xi.l_2.C2("exoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                 throw null;
             }
         }
@@ -181,7 +182,7 @@ public final class PlayerListener implements q0_2 {
     public final void u(c4.n_2 error) {
         // Listeners are notified before progress is flushed, so a failure still records watched
         // time.
-        xi.l_2.n0(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         VideoPlayer videoPlayer = this.player;
         ij.c_2 oneArgAction = videoPlayer.onEvent;
         if (oneArgAction != null) {

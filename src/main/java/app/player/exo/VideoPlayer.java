@@ -1,5 +1,6 @@
 package app.player.exo;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.TextureView;
 
@@ -70,15 +71,15 @@ public final class VideoPlayer {
                     PlayerListener playerListener = new PlayerListener(this);
                     exoPlayerRef4.l.a(playerListener);
                 } else {
-                    xi.l_2.C2("exoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                     throw null;
                 }
             } else {
-                xi.l_2.C2("exoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                 throw null;
             }
         } else {
-            xi.l_2.C2("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             throw null;
         }
     }
@@ -88,7 +89,7 @@ public final class VideoPlayer {
         if (exoPlayerRef != null) {
             return exoPlayerRef.j();
         }
-        xi.l_2.C2("exoPlayer");
+        Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
         throw null;
     }
 
@@ -97,7 +98,7 @@ public final class VideoPlayer {
         if (exoPlayerRef != null) {
             return exoPlayerRef.n();
         }
-        xi.l_2.C2("exoPlayer");
+        Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
         throw null;
     }
 
@@ -148,7 +149,7 @@ public final class VideoPlayer {
                 }
             }
         } else {
-            xi.l_2.C2("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             throw null;
         }
     }
@@ -196,7 +197,7 @@ public final class VideoPlayer {
                 }
             }
         } else {
-            xi.l_2.C2("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             throw null;
         }
     }
@@ -319,7 +320,7 @@ public final class VideoPlayer {
                 }
             }
         } else {
-            xi.l_2.C2("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             throw null;
         }
     }
@@ -339,7 +340,7 @@ public final class VideoPlayer {
             new x3.c_2(emptyCues);
             exoPlayerRef.real.release();
         } else {
-            xi.l_2.C2("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             throw null;
         }
     }

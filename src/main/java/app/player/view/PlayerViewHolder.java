@@ -47,7 +47,7 @@ import app.player.exo.VideoPlayer;
 
 import kotlin.Unit;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.w_2;
 
@@ -147,9 +147,9 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
                     composerImpl, 196656, 28);
 
             state2.getClass();
-            l_2.n0(context, "context");
-            l_2.n0(playerView, "playerView");
-            l_2.n0(prefs, "playerPrefs");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(playerView, "playerView");
+            Intrinsics.checkNotNullParameter(prefs, "playerPrefs");
             VideoPlayer videoPlayer = state2.videoPlayer;
             boolean newPlayer = videoPlayer == null;
             // The first pass creates the player on this view; later passes rebind the existing
@@ -161,7 +161,7 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
                 // An existing VideoPlayer whose exoPlayer was never set makes C2 report it by
                 // name, and the throw ends composition here.
                 if (exoPlayerRef == null) {
-                    l_2.C2("exoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                     throw null;
                 }
                 exoPlayerRef.z(playerView);
@@ -185,7 +185,7 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
             }
 
             String hls = prefs.hlsUrl;
-            l_2.n0(hls, "hls");
+            Intrinsics.checkNotNullParameter(hls, "hls");
             // The URL last submitted is remembered, so a recomposition does not reload the stream.
             composerImpl.T(-492369756);
             boolean newSource = newPlayer || !hls.equals(composerImpl.D());
@@ -217,7 +217,7 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
             if (videoPlayer2 != null) {
                 f0_2 exoPlayerRef2 = videoPlayer2.exoPlayer;
                 if (exoPlayerRef2 == null) {
-                    l_2.C2("exoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                     throw null;
                 }
                 exoPlayerRef2.G();
@@ -239,7 +239,7 @@ public final class PlayerViewHolder extends k_2 implements e_2 {
                     listeners.g();
                 }
             }
-            l_2.k0(state2.videoPlayer);
+            Intrinsics.checkNotNull(state2.videoPlayer);
 
             // This call is submitted last, after the source, position and mode have been set.
             state2.submit(new LongArray(3, false));

@@ -4,7 +4,7 @@ import app.ErrorHelper;
 
 import app.compose.node.IntHashUtils;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileData
 {
@@ -40,16 +40,16 @@ public final class ProfileData
          }
 
          final ProfileData profileData = (ProfileData) other;
-         final boolean emailsMatch = l_2.W( this.email, profileData.email );
+         final boolean emailsMatch = Intrinsics.areEqual( this.email, profileData.email );
          if( !emailsMatch ) return false;
 
-         final boolean unconfirmedEmailsMatch = l_2.W( this.unconfirmedEmail, profileData.unconfirmedEmail );
+         final boolean unconfirmedEmailsMatch = Intrinsics.areEqual( this.unconfirmedEmail, profileData.unconfirmedEmail );
          if( !unconfirmedEmailsMatch ) return false;
 
-         final boolean phoneNumbersMatch = l_2.W( this.phoneNumber, profileData.phoneNumber );
+         final boolean phoneNumbersMatch = Intrinsics.areEqual( this.phoneNumber, profileData.phoneNumber );
          if( !phoneNumbersMatch ) return false;
 
-         final boolean unconfirmedPhoneNumbersMatch = l_2.W( this.unconfirmedPhoneNumber, profileData.unconfirmedPhoneNumber );
+         final boolean unconfirmedPhoneNumbersMatch = Intrinsics.areEqual( this.unconfirmedPhoneNumber, profileData.unconfirmedPhoneNumber );
          return unconfirmedPhoneNumbersMatch;
       }
 

@@ -2,7 +2,7 @@ package app.profile.state;
 
 import com.lordalor.core.Compose;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileErrorState extends ProfileState 
 {
@@ -24,7 +24,7 @@ public final class ProfileErrorState extends ProfileState
       }
 
       final ProfileErrorState profileErrorState = (ProfileErrorState) other;
-      final boolean isEqual = l_2.W( this.data, profileErrorState.data );
+      final boolean isEqual = Intrinsics.areEqual( this.data, profileErrorState.data );
 
       return isEqual;
    }

@@ -1,6 +1,6 @@
 package app.profile.state;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSuccessState extends ProfileState 
 {
@@ -25,7 +25,7 @@ public final class ProfileSuccessState extends ProfileState
       final ProfileSuccessState profileSuccessState = (ProfileSuccessState) other;
       // Equality and hash depend on data alone; hashCode dereferences it, so data must be non-null
       // before this state is hashed.
-      final boolean isEqual = l_2.W( this.data, profileSuccessState.data );
+      final boolean isEqual = Intrinsics.areEqual( this.data, profileSuccessState.data );
 
       return isEqual;
    }

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.l2_2;
 import app.flow.n1_2;
 
@@ -69,7 +70,7 @@ public final class ListItemLambda extends jj.k_2 implements ij.f_2 {
             jj.j_2.O2(composerImpl, boxPolicy, k1.g_2.f);
             jj.j_2.O2(composerImpl, localMap, k1.g_2.e);
             p0.g_2 setKeyHash = k1.g_2.i;
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), keyHash)) {
                y0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -118,7 +119,7 @@ public final class ListItemLambda extends jj.k_2 implements ij.f_2 {
             k1.f_2 setLocals = k1.g_2.e;
             jj.j_2.O2(composerImpl, outerLocals, setLocals);
             p0.g_2 setKeyHash = k1.g_2.i;
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), outerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), outerKeyHash)) {
                y0_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
 
@@ -144,7 +145,7 @@ public final class ListItemLambda extends jj.k_2 implements ij.f_2 {
 
             jj.j_2.O2(composerImpl, rowPolicy, setPolicy);
             jj.j_2.O2(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), rowKeyHash)) {
                y0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 
@@ -177,7 +178,7 @@ public final class ListItemLambda extends jj.k_2 implements ij.f_2 {
 
             jj.j_2.O2(composerImpl, innerPolicy, setPolicy);
             jj.j_2.O2(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O || !xi.l_2.W(composerImpl.D(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), innerKeyHash)) {
                y0_2.p(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
 

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.n1_2;
 
 import i1.k0_2;
@@ -143,7 +144,7 @@ public final class SlotContentLambda extends jj.k_2 implements ij.f_2 {
                p0.g_2 setKeyHash = k1.g_2.i;
                // The key hash is written only on insert or when it differs from the remembered
                // one, which avoids redundant updates on recomposition.
-               if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                   y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                }
 

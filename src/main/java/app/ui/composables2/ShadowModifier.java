@@ -1,5 +1,6 @@
 package app.ui.composables2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 /** Draws the node's shape outline with a paint that carries a shadow layer. */
@@ -39,14 +40,14 @@ public final class ShadowModifier extends p0.m_2 implements k1.l_2 {
         }
 
         OutlineCache cache = outlineCache;
-        xi.l_2.k0(cache);
+        Intrinsics.checkNotNull(cache);
         v0.o0_2 currentShape = shape;
         k1.c0_2 drawScope = (k1.c0_2) scope;
         jj.j_2 outline = cache.getOutline(currentShape, drawScope.c(), drawScope.getLayoutDirection(), drawScope);
         if (outline instanceof v0.f0_2) {
             v0.f0_2 rectangle = (v0.f0_2) outline;
             v0.f_2 paint = pathPaint;
-            xi.l_2.k0(paint);
+            Intrinsics.checkNotNull(paint);
             u0.d rect = rectangle.F;
             canvas.e(rect.a, rect.b, rect.c, rect.d, paint);
         } else if (outline instanceof v0.g0_2) {
@@ -58,12 +59,12 @@ public final class ShadowModifier extends p0.m_2 implements k1.l_2 {
             float width = u0.f_2.d(drawScope.c());
             float height = u0.f_2.b(drawScope.c());
             v0.f_2 paint = pathPaint;
-            xi.l_2.k0(paint);
+            Intrinsics.checkNotNull(paint);
             canvas.a(0.0f, 0.0f, width, height, radiusX, radiusY, paint);
         } else if (outline instanceof v0.e0_2) {
             v0.e0_2 generic = (v0.e0_2) outline;
             v0.f_2 paint = pathPaint;
-            xi.l_2.k0(paint);
+            Intrinsics.checkNotNull(paint);
             canvas.j(generic.F, paint);
         }
         drawScope.a();
@@ -75,10 +76,10 @@ public final class ShadowModifier extends p0.m_2 implements k1.l_2 {
         int fillColor = androidx.compose.ui.graphics.a_2.q(v0.t_2.b(color, 0.0f));
         int shadowColor = androidx.compose.ui.graphics.a_2.q(color);
         Paint paint = androidPaint;
-        xi.l_2.k0(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setColor(fillColor);
         Paint shadowPaint = androidPaint;
-        xi.l_2.k0(shadowPaint);
+        Intrinsics.checkNotNull(shadowPaint);
         // Offsets 0 and 0 spread the shadow evenly on all sides, blurred by radius.
         shadowPaint.setShadowLayer(radius, 0.0f, 0.0f, shadowColor);
     }

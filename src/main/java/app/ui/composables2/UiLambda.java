@@ -1,5 +1,6 @@
 package app.ui.composables2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.FillElement;
 
 import b0.g3_2;
@@ -66,20 +67,20 @@ public final class UiLambda extends jj.k_2 implements ij.e_2 {
     public final Boolean checkInList(String index, List list) {
         switch (this.index) {
             case 14:
-                xi.l_2.n0(index, "index");
-                xi.l_2.n0(list, "list");
+                Intrinsics.checkNotNullParameter(index, "index");
+                Intrinsics.checkNotNullParameter(list, "list");
                 return jj.j_2.G0(index, list);
             case 15:
-                xi.l_2.n0(index, "index");
-                xi.l_2.n0(list, "list");
+                Intrinsics.checkNotNullParameter(index, "index");
+                Intrinsics.checkNotNullParameter(list, "list");
                 return jj.j_2.F0(index, list);
             case 16:
-                xi.l_2.n0(index, "index");
-                xi.l_2.n0(list, "list");
+                Intrinsics.checkNotNullParameter(index, "index");
+                Intrinsics.checkNotNullParameter(list, "list");
                 return jj.j_2.G0(index, list);
             default:
-                xi.l_2.n0(index, "index");
-                xi.l_2.n0(list, "list");
+                Intrinsics.checkNotNullParameter(index, "index");
+                Intrinsics.checkNotNullParameter(list, "list");
                 return jj.j_2.F0(index, list);
         }
     }
@@ -153,17 +154,17 @@ public final class UiLambda extends jj.k_2 implements ij.e_2 {
                 // Keys items by their own id, not by list position, so items keep their identity
                 // when the list is reordered.
                 MovieCompilationsItem item = (MovieCompilationsItem) obj2;
-                xi.l_2.n0(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item.getId();
             case 19:
                 ((Number) obj).intValue();
                 Content content = (Content) obj2;
-                xi.l_2.n0(content, "item");
+                Intrinsics.checkNotNullParameter(content, "item");
                 return content.getId();
             case 20:
                 ((Number) obj).intValue();
                 Person person = (Person) obj2;
-                xi.l_2.n0(person, "item");
+                Intrinsics.checkNotNullParameter(person, "item");
                 return person.getId();
             case 21:
                 invoke((d0.j_2) obj, ((Number) obj2).intValue());
@@ -334,7 +335,7 @@ public final class UiLambda extends jj.k_2 implements ij.e_2 {
                     p0.g_2 setCompositeKeyHash = k1.g_2.i;
                     // The key hash is written when the node is new or when the stored value
                     // differs. This avoids a redundant update on recomposition.
-                    if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                         io.sentry.y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.r1.v(composerImpl, materialized, composerImpl, num, 2058660585);
@@ -382,7 +383,7 @@ public final class UiLambda extends jj.k_2 implements ij.e_2 {
                     jj.j_2.O2(composerImpl, boxMeasurePolicy, k1.g_2.f);
                     jj.j_2.O2(composerImpl, currentCompositionLocalMap, k1.g_2.e);
                     p0.g_2 setCompositeKeyHash = k1.g_2.i;
-                    if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                         io.sentry.y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.r1.v(composerImpl, materialized, composerImpl, num, 2058660585);
@@ -440,7 +441,7 @@ public final class UiLambda extends jj.k_2 implements ij.e_2 {
                     jj.j_2.O2(composerImpl, boxMeasurePolicy, k1.g_2.f);
                     jj.j_2.O2(composerImpl, currentCompositionLocalMap, k1.g_2.e);
                     p0.g_2 setCompositeKeyHash = k1.g_2.i;
-                    if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                         io.sentry.y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.r1.v(composerImpl, materialized, composerImpl, num, 2058660585);

@@ -175,7 +175,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 // The cached index is a hint only. When it is out of range or now holds another
                 // key, the item is found again by key. A hit is written back so the next pass is
                 // cheap.
-                if (index >= itemCount || !xi.l_2.W(items.b(index), key)) {
+                if (index >= itemCount || items.b(index) != key) {
                     index = items.c(key)
                     if (index != -1) {
                         itemKey.c = index
@@ -469,7 +469,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 }
                 pj.n_2.J(
                     uk.e_2.N1(
-                        if (xi.l_2.W(captured as String, "ru")) R.string.keyboard_special_key_language_en
+                        if ((captured as String) == "ru") R.string.keyboard_special_key_language_en
                         else R.string.keyboard_special_key_language_ru,
                         composer
                     ),
@@ -515,7 +515,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 val setKeyHash = k1.g_2.i
                 // The key hash is written when the node is new or when the stored hash differs.
                 // This avoids a rewrite on each pass.
-                if (composerImpl.O || !xi.l_2.W(composerImpl.D(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.D() != compositeKeyHash) {
                     io.sentry.y0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 q.r1.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585)
@@ -596,7 +596,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 val setLocals = k1.g_2.e
                 jj.j_2.O2(composerImpl, rowLocals, setLocals)
                 val setKeyHash = k1.g_2.i
-                if (composerImpl.O || !xi.l_2.W(composerImpl.D(), rowKeyHash)) {
+                if (composerImpl.O || composerImpl.D() != rowKeyHash) {
                     io.sentry.y0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
                 q.r1.v(composerImpl, rowUpdate, composerImpl, zero, 2058660585)
@@ -651,7 +651,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 }
                 jj.j_2.O2(composerImpl, boxPolicy, setMeasurePolicy)
                 jj.j_2.O2(composerImpl, boxLocals, setLocals)
-                if (composerImpl.O || !xi.l_2.W(composerImpl.D(), boxKeyHash)) {
+                if (composerImpl.O || composerImpl.D() != boxKeyHash) {
                     io.sentry.y0_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
                 q.r1.v(composerImpl, boxUpdate, composerImpl, zero, 2058660585)

@@ -1,6 +1,6 @@
 package com.lordalor.common;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersionProvider {
     public static final AppVersionProvider INSTANCE = new AppVersionProvider();
@@ -24,7 +24,7 @@ public final class AppVersionProvider {
      * Both values are overwritten together on each call.
      */
     public final void initialize(String version, int appVersionCode) {
-        l_2.n0(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         AppVersionProvider.appVersionName = version;
         AppVersionProvider.appVersionCode = appVersionCode;
     }

@@ -3,7 +3,7 @@ package com.lordalor.common;
 import android.app.Application;
 import android.content.Context;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationContextProvider {
     public static final ApplicationContextProvider INSTANCE = new ApplicationContextProvider();
@@ -26,7 +26,7 @@ public final class ApplicationContextProvider {
      * Other providers read the context lazily, so this must run before their first use.
      */
     public final void initialize(Application application) {
-        l_2.n0(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         ApplicationContextProvider.application = application;
     }
 }

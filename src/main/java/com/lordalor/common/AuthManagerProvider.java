@@ -10,7 +10,7 @@ import uk.e_2;
 
 import wi.f_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthManagerProvider {
     public static final AuthManagerProvider INSTANCE = new AuthManagerProvider();
@@ -22,7 +22,7 @@ public final class AuthManagerProvider {
         public final Object invoke() {
             Context applicationContext = ApplicationContextProvider.INSTANCE.getApplicationContext();
             // Fails if ApplicationContextProvider was not initialized before the first access.
-            l_2.k0(applicationContext);
+            Intrinsics.checkNotNull(applicationContext);
             return new AuthManager(applicationContext);
         }
     });

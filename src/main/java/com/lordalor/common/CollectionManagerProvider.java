@@ -12,7 +12,7 @@ import uk.e_2;
 
 import wi.f_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionManagerProvider {
     public static final CollectionManagerProvider INSTANCE = new CollectionManagerProvider();
@@ -25,7 +25,7 @@ public final class CollectionManagerProvider {
             Context applicationContext = ApplicationContextProvider.INSTANCE.getApplicationContext();
             // Requires ApplicationContextProvider to be initialized before the first access, or
             // this fails.
-            l_2.k0(applicationContext);
+            Intrinsics.checkNotNull(applicationContext);
             // Reuses the single AuthManager rather than creating a second one.
             AuthManager authManager = AuthManagerProvider.INSTANCE.getAuthManager();
             return new CollectionRepository(applicationContext, authManager);

@@ -1,6 +1,6 @@
 package com.lordalor.common;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectDeviceUrlProvider {
     public static final ConnectDeviceUrlProvider INSTANCE = new ConnectDeviceUrlProvider();
@@ -24,8 +24,8 @@ public final class ConnectDeviceUrlProvider {
      * Both values are replaced together on each call.
      */
     public final void initialize(String connectDeviceUrl, String codeUrl) {
-        l_2.n0(connectDeviceUrl, "connectDeviceUrl");
-        l_2.n0(codeUrl, "codeUrl");
+        Intrinsics.checkNotNullParameter(connectDeviceUrl, "connectDeviceUrl");
+        Intrinsics.checkNotNullParameter(codeUrl, "codeUrl");
         ConnectDeviceUrlProvider.connectDeviceUrl = connectDeviceUrl;
         ConnectDeviceUrlProvider.codeUrl = codeUrl;
     }

@@ -6,7 +6,7 @@ import wj.h0_2;
 import wj.j0_2;
 import wj.l0_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentPlaybackManager {
     public static final ContentPlaybackManager INSTANCE = new ContentPlaybackManager();
@@ -37,7 +37,7 @@ public final class ContentPlaybackManager {
     }
 
     public final void requestNextEpisode(NextEpisodeEvent event) {
-        l_2.n0(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         _contentNextEpisode.tryEmit(event);
     }
 }

@@ -1,6 +1,6 @@
 package com.lordalor.common;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureTogglesHostProvider {
     public static final FeatureTogglesHostProvider INSTANCE = new FeatureTogglesHostProvider();
@@ -16,7 +16,7 @@ public final class FeatureTogglesHostProvider {
     }
 
     public final void initialize(String host) {
-        l_2.n0(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         FeatureTogglesHostProvider.host = host;
     }
 }

@@ -1,6 +1,6 @@
 package com.lordalor.common;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NextEpisodeEvent {
     private final String currentPlayingId;
@@ -9,7 +9,7 @@ public final class NextEpisodeEvent {
      * Null ids are rejected at construction.
      */
     public NextEpisodeEvent(String currentPlayingId) {
-        l_2.n0(currentPlayingId, "currentPlayingId");
+        Intrinsics.checkNotNullParameter(currentPlayingId, "currentPlayingId");
         this.currentPlayingId = currentPlayingId;
     }
 

@@ -2,7 +2,7 @@ package com.lordalor.common;
 
 import offers.OffersManager;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffersManagerProvider {
     public static final OffersManagerProvider INSTANCE = new OffersManagerProvider();
@@ -18,7 +18,7 @@ public final class OffersManagerProvider {
         if (manager != null) {
             return manager;
         }
-        l_2.C2("offersManager");
+        Intrinsics.throwUninitializedPropertyAccessException("offersManager");
         throw null;
     }
 
@@ -26,7 +26,7 @@ public final class OffersManagerProvider {
      * Must be called before getOffersManager; a later call replaces the instance.
      */
     public final void initialize(OffersManager offersManager) {
-        l_2.n0(offersManager, "offersManager");
+        Intrinsics.checkNotNullParameter(offersManager, "offersManager");
         OffersManagerProvider.offersManager = offersManager;
     }
 }

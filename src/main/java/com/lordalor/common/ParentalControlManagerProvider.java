@@ -4,7 +4,7 @@ import android.content.Context;
 
 import parentalcontrol.ParentalControlRepository;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentalControlManagerProvider {
     public static final ParentalControlManagerProvider INSTANCE = new ParentalControlManagerProvider();
@@ -17,7 +17,7 @@ public final class ParentalControlManagerProvider {
     public final ParentalControlRepository getParentalControlManager() {
         Context context = ApplicationContextProvider.INSTANCE.getApplicationContext();
         // Requires ApplicationContextProvider to be initialized first.
-        l_2.k0(context);
+        Intrinsics.checkNotNull(context);
         return new ParentalControlRepository(context);
     }
 }

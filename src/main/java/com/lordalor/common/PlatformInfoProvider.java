@@ -2,7 +2,7 @@ package com.lordalor.common;
 
 import com.lordalor.core.device.PlatformInfo;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformInfoProvider {
     public static final PlatformInfoProvider INSTANCE = new PlatformInfoProvider();
@@ -15,7 +15,7 @@ public final class PlatformInfoProvider {
      */
     public final PlatformInfo getPlatformInfo() {
         PlatformInfo info = platformInfo;
-        l_2.k0(info);
+        Intrinsics.checkNotNull(info);
         return info;
     }
 
@@ -23,9 +23,9 @@ public final class PlatformInfoProvider {
      * Each call replaces the stored info with a new instance.
      */
     public final void init(String platformName, String manufacturer, String model) {
-        l_2.n0(platformName, "platformName");
-        l_2.n0(manufacturer, "manufacturer");
-        l_2.n0(model, "model");
+        Intrinsics.checkNotNullParameter(platformName, "platformName");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(model, "model");
         platformInfo = new PlatformInfo(platformName, manufacturer, model);
     }
 }

@@ -8,7 +8,7 @@ import jj.k_2;
 
 import kotlin.Unit;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SignatureHeader$json$1 extends k_2 implements c_2 {
     public static final SignatureHeader$json$1 INSTANCE = new SignatureHeader$json$1();
@@ -20,7 +20,7 @@ final class SignatureHeader$json$1 extends k_2 implements c_2 {
     }
 
     public final void invoke(g_2 $this$Json) {
-        l_2.n0($this$Json, "$this$Json");
+        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
         // Sets a single option on the shared Json instance used for POST bodies; every other
         // setting keeps its default.
         $this$Json.a = true;

@@ -26,7 +26,7 @@ import util.ErrorHelper;
 import wi.i_2;
 
 import xi.k_2;
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureHeader {
     public static final SignatureHeader INSTANCE = new SignatureHeader();
@@ -46,7 +46,7 @@ public final class SignatureHeader {
      * an empty string.
      */
     public final <T> Request2 appendSignatureHeadersToGet$network_release(Request2 request) {
-        l_2.n0(request, "<this>");
+        Intrinsics.checkNotNullParameter(request, "<this>");
         String encodeBase64 = encodeBase64$network_release(md5$network_release(""));
         String date = getDate$network_release();
         String path = request.path;
@@ -64,22 +64,22 @@ public final class SignatureHeader {
 
     // Reified in the original source; only its inlined copies are ever executed.
     public final <T, B> Request2 appendSignatureHeadersToPost$network_release(Request2 request) {
-        l_2.n0(request, "<this>");
+        Intrinsics.checkNotNullParameter(request, "<this>");
         b_2 jsonFormat = json;
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }
 
     public final byte[] md5$network_release(String value) {
         try {
-            l_2.n0(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Charset charset = StandardCharsets.UTF_8;
-            l_2.m0(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] bytes = value.getBytes(charset);
-            l_2.m0(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             MessageDigest instance = MessageDigest.getInstance("MD5");
-            l_2.m0(instance, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
             byte[] digest = instance.digest(bytes);
-            l_2.m0(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             return digest;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -87,7 +87,7 @@ public final class SignatureHeader {
     }
 
     public final String encodeBase64$network_release(byte[] value) {
-        l_2.n0(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         boolean z = false;
         // Both branches encode the bytes as given, so an empty input yields an empty string.
         if (value.length == 0) {
@@ -95,14 +95,14 @@ public final class SignatureHeader {
         }
         if (!z) {
             String encodeToString = Base64.getEncoder().encodeToString(value);
-            l_2.m0(encodeToString, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
             return encodeToString;
         }
         Base64.Encoder encoder = Base64.getEncoder();
         byte[] bytes = "".getBytes(a_2.a);
-        l_2.m0(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         String encodeToString2 = encoder.encodeToString(bytes);
-        l_2.m0(encodeToString2, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encodeToString2, "encodeToString(...)");
         return encodeToString2;
     }
 
@@ -123,17 +123,17 @@ public final class SignatureHeader {
      */
     public final String hmacSHA1$network_release(String data, String key) {
         try {
-            l_2.n0(data, "data");
-            l_2.n0(key, "key");
+            Intrinsics.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(key, "key");
             byte[] bytes = key.getBytes(a_2.a);
-            l_2.m0(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "HmacSHA1");
             Mac instance = Mac.getInstance("HmacSHA1");
             instance.init(secretKeySpec);
             byte[] bytes2 = data.getBytes(a_2.a);
-            l_2.m0(bytes2, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             byte[] doFinal = instance.doFinal(bytes2);
-            l_2.m0(doFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             return encodeBase64$network_release(doFinal);
         } catch (Throwable th) {
             throw rethrow(th);

@@ -8,7 +8,7 @@ import app.player.exo.VideoPlayer;
 import app.search2.SearchStateAction;
 import app.ui.composables2.ActionEvent;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the player to the host lifecycle: pause and resume are forwarded as events, and stop tears
@@ -23,7 +23,7 @@ public final class PlayerCoreKt$PlayerCore$1$observer$1 implements DefaultLifecy
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        l_2.n0(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         DefaultLifecycleObserver.super.onPause(owner);
         SnackbarController snackbarController = this.$playerController;
         snackbarController.getClass();
@@ -34,7 +34,7 @@ public final class PlayerCoreKt$PlayerCore$1$observer$1 implements DefaultLifecy
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        l_2.n0(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         DefaultLifecycleObserver.super.onResume(owner);
         SnackbarController snackbarController = this.$playerController;
         snackbarController.getClass();
@@ -43,7 +43,7 @@ public final class PlayerCoreKt$PlayerCore$1$observer$1 implements DefaultLifecy
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        l_2.n0(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         DefaultLifecycleObserver.super.onStop(owner);
         // On stop the state action is posted first and the player is released after, so observers
         // see the action before playback resources go away.

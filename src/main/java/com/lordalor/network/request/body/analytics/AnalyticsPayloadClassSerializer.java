@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import xi.r_2;
 
 /**
@@ -29,8 +29,8 @@ public final class AnalyticsPayloadClassSerializer implements KSerializer {
     }
 
     public void serialize(Encoder encoder, Map<String, AnalyticsValue> value) {
-        l_2.n0(encoder, "encoder");
-        l_2.n0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         mapSerializer.serialize(encoder, value);
     }
 
@@ -53,7 +53,7 @@ public final class AnalyticsPayloadClassSerializer implements KSerializer {
     // Payloads are only sent, so decoding always yields an empty map.
     @Override
     public Map<String, AnalyticsValue> deserialize(Decoder decoder) {
-        l_2.n0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return r_2.q;
     }
 }

@@ -7,7 +7,7 @@ import jj.f_2;
 import regex.g_2;
 import regex.h_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsValue {
     public static final Companion Companion = new Companion(null);
@@ -66,7 +66,7 @@ public final class AnalyticsValue {
          * integers become Long, then booleans, else the raw string.
          */
         public final AnalyticsValue fromType(String value) {
-            l_2.n0(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // The check comes before parsing, so parseInt only runs when it cannot throw.
             if (g_2.V1(value) != null) {
                 return new AnalyticsValue(Integer.valueOf(Integer.parseInt(value)));

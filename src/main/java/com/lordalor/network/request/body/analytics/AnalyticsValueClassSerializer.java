@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import jj.j_2;
 
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes an AnalyticsValue as a bare primitive so the payload carries numbers and booleans instead
@@ -25,15 +25,15 @@ public final class AnalyticsValueClassSerializer implements KSerializer {
 
     @Override
     public AnalyticsValue deserialize(Decoder decoder) {
-        l_2.n0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decoding reads a string and lets fromType infer the type, so a float or double read back
         // comes out as a string.
         return AnalyticsValue.Companion.fromType(decoder.decodeString());
     }
 
     public void serialize(Encoder encoder, AnalyticsValue value) {
-        l_2.n0(encoder, "encoder");
-        l_2.n0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Branch order matches toType, then String; a value of any other type, such as Character,
         // is written in its string form.
         if (value.getValue() instanceof Integer) {

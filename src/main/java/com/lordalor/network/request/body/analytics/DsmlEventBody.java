@@ -38,7 +38,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import vb.a_2;
 
 import xi.k_2;
-import xi.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import xi.o_2;
 
 @Serializable
@@ -229,10 +229,10 @@ public final class DsmlEventBody {
     ) {
         // These checks run before any field is assigned, so a null required string fails before
         // the object exists.
-        l_2.n0(clientType, "clientType");
-        l_2.n0(eventPage, "eventPage");
-        l_2.n0(deviceType, "deviceType");
-        l_2.n0(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(clientType, "clientType");
+        Intrinsics.checkNotNullParameter(eventPage, "eventPage");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.id = id;
         this.utcTimestamp = utcTimestamp;
         this.userTimezone = userTimezone;
@@ -406,7 +406,7 @@ public final class DsmlEventBody {
         }
         // Compared with "" rather than null, because "" is the default of session_id. A null
         // sessionId therefore differs from the default and is written.
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || !l_2.W(self.sessionId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.sessionId, "")) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.sessionId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.itemId != null) {
@@ -601,7 +601,7 @@ public final class DsmlEventBody {
         @Override
         public DsmlEventBody deserialize(final Decoder decoder) {
 
-            l_2.n0(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             final SerialDescriptor descriptor = getDescriptor();
 
@@ -776,8 +776,8 @@ public final class DsmlEventBody {
                 final DsmlEventBody value
         ) {
 
-            l_2.n0(encoder, "encoder");
-            l_2.n0(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
 
