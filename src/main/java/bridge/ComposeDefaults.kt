@@ -414,7 +414,7 @@ class ComposeDefaults :
                 frame = h3.e_2(defaults, continuation)
             }
             val result = frame.s
-            val suspended = bj.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             val failure: w_2
             val cleanUps: Iterator<*>
             // Label 0 is the first entry, 1 resumes after the api call, and 2 resumes after a

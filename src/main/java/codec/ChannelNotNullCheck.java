@@ -2,7 +2,7 @@ package codec;
 
 import converters.Converter;
 import kotlin.coroutines.Continuation;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesupport.SuspendLambdaBase;
 import functions.FunctionN;
 import outcomes.Results;
@@ -36,7 +36,7 @@ public final class ChannelNotNullCheck extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons label = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         return (Converter) this.value != null;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import flows.DataCollector;
 import flows.DataFlow;
 import flows.SourceFlow;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import typeinfo.TypeDescriptor;
 
 import java.nio.charset.Charset;
@@ -35,7 +35,7 @@ public final class ChannelWriter implements DataFlow {
         Object c = this.delegate.subscribe(new CharsetFlowCollector(collector, this.encoder, this.charset, this.sink.real, this.value), continuation);
         // A suspended marker must be returned unchanged so the caller suspends too; any finished
         // result is reported as Unit.
-        if (c == SuspendState.COROUTINE_SUSPENDED) {
+        if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
         return Unit.INSTANCE;

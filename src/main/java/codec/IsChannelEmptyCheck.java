@@ -1,7 +1,7 @@
 package codec;
 
 import kotlin.coroutines.Continuation;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesupport.SuspendLambdaBase;
 import functions.FunctionN;
 import io.ktor.utils.io.o_2;
@@ -38,7 +38,7 @@ public final class IsChannelEmptyCheck extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons label = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         // A non-null received value short-circuits, so the channel is only queried when nothing
         // arrived.

@@ -11,7 +11,7 @@ import kotlinutil.CollectionUtils;
 import dortezo.CoroutineHelper;
 import results.ResultChecks;
 import suspendlambda.SuspendLambdaBase;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that focuses the first item of the captured list and finishes without suspending.
@@ -34,7 +34,7 @@ public final class PreloadListCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         // firstItem is called rather than the null-returning variant, so an empty list is expected
         // to fail here and not pass null to focusItem.

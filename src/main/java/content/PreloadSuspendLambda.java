@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import tj.b0_2;
@@ -35,7 +36,7 @@ public final class PreloadSuspendLambda extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uk.e_2.R1(obj);
         // Only the first element is used. The empty-list case is handled by the called helper.
         dortezo.CoroutineHelper.b2((androidx.compose.ui.focus.FocusRequester) xi.o_2.h3(focusRequesters));

@@ -1,7 +1,7 @@
 package welritec;
 
 import kotlin.coroutines.Continuation;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesupport.ContinuationImpl;
 import core.Outcome;
 
@@ -26,7 +26,7 @@ public final class InvokeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object invoke = this.this$0.query(null, this);
         // A suspended marker is passed up unchanged; any other value is wrapped in an Outcome.
-        if (invoke == SuspendState.COROUTINE_SUSPENDED) {
+        if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
         return new Outcome(invoke);

@@ -9,7 +9,7 @@ import paymodel.PaymentStatusEvent;
 import coroutinesupport.SuspendLambdaBase;
 import functions.FunctionN;
 import kotlin.Unit;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import outcomes.Results;
 
 public final class PaymentStatusCollector extends SuspendLambdaBase implements FunctionN {
@@ -43,7 +43,7 @@ public final class PaymentStatusCollector extends SuspendLambdaBase implements F
     // Logs each status event and passes it on to the producer
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons label = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         PaymentStatusEvent it = (PaymentStatusEvent) this.status;
         this.this$0.logger.log(new m0_2(28, it));

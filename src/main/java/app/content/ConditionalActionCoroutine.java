@@ -12,7 +12,7 @@ import kotlinutil.CollectionUtils;
 import dortezo.CoroutineHelper;
 import results.ResultChecks;
 import suspendlambda.SuspendLambdaBase;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that, only when visible is true, focuses the last item and then calls onConfirm.
@@ -45,7 +45,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         if (this.visible) {
             // lastItem is used, not an OrNull variant, so visible combined with an empty list is

@@ -12,7 +12,7 @@ import kotlinutil.CollectionUtils;
 import dortezo.CoroutineHelper;
 import results.ResultChecks;
 import suspendlambda.SuspendLambdaBase;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same as the conditional action coroutine, except that it anchors on the first item and accepts
@@ -45,7 +45,7 @@ public final class OptionalAnchorCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         if (this.visible) {
             // firstItemOrNull yields null for an empty list, and that null is passed on to

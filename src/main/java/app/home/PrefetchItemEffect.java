@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.HomeComposables;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class PrefetchItemEffect extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uk.e_2.R1($result);
         // Throws if either index is outside the current lists.
         HomeComposables.focusItem((androidx.compose.ui.focus.FocusRequester) ((List) this.rowLists.get(this.rowIndex)).get(this.columnIndex));

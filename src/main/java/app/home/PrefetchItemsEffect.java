@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.HomeComposables;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class PrefetchItemsEffect extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uk.e_2.R1($result);
         if (this.shouldPrefetch) {
             // rowLists is a list of lists; both indexes must be in range or the lookup throws.

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.focus.FocusRequester;
 
 import tj.b0_2;
@@ -44,7 +45,7 @@ public final class ConditionalInvokeCoroutine extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uk.e_2.R1(value);
         boolean enabled = this.enabled;
         FocusRequester item = this.target;

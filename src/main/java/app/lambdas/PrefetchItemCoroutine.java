@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -46,7 +47,7 @@ public final class PrefetchItemCoroutine extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uk.e_2.R1(value);
         if (this.enabled) {
             List items = this.items;

@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i1.b1_2;
 import app.ui.content.e1_2;
 
@@ -32,7 +33,7 @@ public final class ScrollToIndexContinuation extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uk.e_2.R1(obj);
         GridState gridState = this.state;
         RecommendationSection position = gridState.scrollPosition;

@@ -12,7 +12,7 @@ import dortezo.CoroutineHelper;
 
 import app.functions.FunctionN;
 
-import app.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.menu.MenuViewModel;
 
@@ -58,7 +58,7 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
         ResourceHelpers.throwOnFailure(result);
         // Moves focus to the first item once and clears the request

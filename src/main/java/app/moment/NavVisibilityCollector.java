@@ -21,7 +21,7 @@ import functions.FunctionN;
 
 import dortezo.CoroutineHelper;
 
-import intrinsics.CoroutineSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.CommonUtils;
 
@@ -58,7 +58,7 @@ public final class NavVisibilityCollector extends SuspendLambdaBase implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before any focus is requested.
         CommonUtils.throwOnFailure(result);
         MomentsData momentsData = this.navState;

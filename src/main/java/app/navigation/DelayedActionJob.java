@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.KeyboardType;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class DelayedActionJob extends cj.h_2 implements ij.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		kotlin.coroutines.intrinsics.CoroutineSingletons $isCOROUTINE_SUSPENDED = bj.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons $isCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 		KeyboardType.throwOnFailure($result);
 		if (shouldRun) {
 			// The index must be within the bounds of actions, or the call throws before onRun is

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.KeyboardType;
 import app.coroutines.CoroutineScopeUtil;
 import app.norvaren.ContinueButton;
@@ -37,7 +38,7 @@ public final class PaymentStateCollector extends cj.h_2 implements ij.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		kotlin.coroutines.intrinsics.CoroutineSingletons $isCOROUTINE_SUSPENDED = bj.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons $isCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 		KeyboardType.throwOnFailure($result);
 		// The value is read once when the coroutine runs, so only the restore focus at that moment
 		// is acted on.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import functions.FunctionN;
 import androidx.compose.ui.focus.FocusRequester;
 import scope.CoroutineScopeRef;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import utils.StdlibHelpers;
 
@@ -38,7 +38,7 @@ public final class ClearCache extends SuspendLambdaBase implements FunctionN {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the cache is touched.
         StdlibHelpers.throwOnFailure(result);
         CacheUtils.clearCache(this.$store);

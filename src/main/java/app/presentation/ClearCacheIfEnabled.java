@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import functions.FunctionN;
 import androidx.compose.ui.focus.FocusRequester;
 import scope.CoroutineScopeRef;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import utils.StdlibHelpers;
 
@@ -43,7 +43,7 @@ public final class ClearCacheIfEnabled extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the cache is not cleared after an
         // upstream error.
         StdlibHelpers.throwOnFailure(result);

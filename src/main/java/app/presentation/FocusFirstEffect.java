@@ -1,5 +1,6 @@
 package app.presentation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import tj.b0_2;
@@ -32,7 +33,7 @@ public final class FocusFirstEffect extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uk.e_2.R1(result);
         // The list must be non-empty; an empty list throws here.
         k9.g_2.b2((androidx.compose.ui.focus.FocusRequester) focusRequesters.get(0));

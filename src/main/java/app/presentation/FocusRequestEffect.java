@@ -1,5 +1,6 @@
 package app.presentation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tj.b0_2;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class FocusRequestEffect extends cj.h_2 implements ij.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before requesting focus; it never suspends.
         uk.e_2.R1(result);
         k9.g_2.b2(focusRequester);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import aj.d;
 
 import app.parental2.ParentalViewModel;
@@ -54,7 +55,7 @@ public final class ActionCoroutine extends h_2 implements e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = bj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, before any state is read.
         uk.e_2.R1(result);
         // When the state is not completed, nothing happens and focus stays where it is.

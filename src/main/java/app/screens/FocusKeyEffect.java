@@ -2,7 +2,7 @@ package app.screens;
 
 import aj.d;
 
-import bj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
 
  @Override
  public final Object invokeSuspend(Object object) {
-  kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+  CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
   e_2.R1(object);
   if(this.enabled) {
    // The value from h1 is used directly as the index, so keys must hold more elements than that

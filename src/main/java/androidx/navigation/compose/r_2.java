@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import a6.BackStackEntry;
 import aj.CoroutineCompletion;
-import bj.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cj.SuspendLambdaBase;
 import app.flow.EntriesStateFlow;
 import ij.TwoArgAction;
@@ -53,7 +53,7 @@ public final class r_2 extends SuspendLambdaBase implements TwoArgAction {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before any state is touched.
         CoroutineUtils.throwOnFailure($result);
         EntryTransition transition = this.q;

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import aj.d;
 
-import bj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import cj.h_2;
 
@@ -45,7 +45,7 @@ public final class StoreLoadCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // R1 runs on the incoming result before the store call, so the store is not touched if R1
         // throws.
         uk.e_2.R1(obj);

@@ -14,7 +14,7 @@ import decoding.ByteDecoder;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BodyCollector implements Flow {
     public final int variant;
@@ -41,10 +41,10 @@ public final class BodyCollector implements Flow {
                 Object collect = this.upstream.collect(new BodyDecoder(flowCollector, this.charset, this.decoder, this.channel, 0), continuation);
                 // A suspension marker has to pass up unchanged so the caller suspends; any
                 // finished result becomes Unit.
-                return collect == CoroutineMarkers.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.collect(new BodyDecoder(flowCollector, this.charset, this.decoder, this.channel, 1), continuation);
-                return collect2 == CoroutineMarkers.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.FunctionN;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
 
 public final class HasBodyCheck extends SuspendLambdaBase implements FunctionN {
@@ -37,7 +37,7 @@ public final class HasBodyCheck extends SuspendLambdaBase implements FunctionN {
 
     @Override // continuation.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown before the check runs.
         ResultUtils.throwOnFailure(obj);
         // True when a value was passed in; otherwise the answer comes from the channel's q() call.

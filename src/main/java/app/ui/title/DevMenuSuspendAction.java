@@ -17,7 +17,7 @@ import results.ResultChecks;
 
 import scopes.CoroutineScopeRef;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class DevMenuSuspendAction extends SuspendLambdaBase implements Two
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any focus work.
         ResultChecks.throwOnFailure(obj);
         if (this.result.needFocusRestore) {
