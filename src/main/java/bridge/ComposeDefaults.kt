@@ -190,7 +190,7 @@ class ComposeDefaults :
             val processName = context.applicationInfo.processName
             val activityManager = context.getSystemService("activity") as? ActivityManager
             val runningAppProcesses = activityManager?.runningAppProcesses
-            val processes = xi.o_2.d3(runningAppProcesses ?: xi.q_2.q)
+            val processes = xi.o_2.d3(runningAppProcesses ?: emptyList())
             val appProcesses = ArrayList<ActivityManager.RunningAppProcessInfo>()
             for (process in processes) {
                 // Only processes with this app's uid are kept. A process with no name throws

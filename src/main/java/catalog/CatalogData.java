@@ -5,7 +5,7 @@ import java.util.List;
 import q.IntHashUtils;
 import xi.Checks;
 import kotlin.jvm.internal.Intrinsics;
-import xi.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Catalog screen data. The three reference fields are checked as non-null when constructed.
@@ -40,7 +40,7 @@ public final class CatalogData {
 		this(
 			(flags & 1) != 0 ? Checks.listOf(new CatalogType[]{MovieType.instance, SeriesType.instance}) : null,
 			(flags & 2) == 0 ? null : MovieType.instance,
-			(flags & 4) != 0 ? EmptyList.instance : activeFilters,
+			(flags & 4) != 0 ? CollectionsKt.emptyList() : activeFilters,
 			(flags & 8) != 0
 		);
 	}

@@ -4,7 +4,7 @@ import java.util.List;
 
 import xi.Checks;
 import kotlin.jvm.internal.Intrinsics;
-import xi.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A catalog state listing the filters available for selection.
@@ -20,7 +20,7 @@ public final class FilterSelectionState extends CatalogState {
 
 		// Each filter starts with empty item and selection lists. The order is period, genre, then
 		// country.
-		java.util.List emptyList = EmptyList.instance;
+		java.util.List emptyList = CollectionsKt.emptyList();
 		List filters = Checks.listOf(new CatalogFilter[]{
 				new PeriodFilter(emptyList, emptyList),
 				new GenreFilter(emptyList, emptyList),

@@ -2,7 +2,7 @@ package nh;
 
 import wh.k_2;
 
-import xi.q_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class a_2 
 {
@@ -19,10 +19,10 @@ public abstract class a_2
       static
       {
          // Each constant carries one standard HTTP Cache-Control directive name.
-         a = new k_2( "no-store", q_2.q );
-         b = new k_2( "no-cache", q_2.q );
-         c = new k_2( "private", q_2.q );
-         d = new k_2( "only-if-cached", q_2.q );
-         e = new k_2( "must-revalidate", q_2.q );
+         a = new k_2( "no-store", CollectionsKt.emptyList() );
+         b = new k_2( "no-cache", CollectionsKt.emptyList() );
+         c = new k_2( "private", CollectionsKt.emptyList() );
+         d = new k_2( "only-if-cached", CollectionsKt.emptyList() );
+         e = new k_2( "must-revalidate", CollectionsKt.emptyList() );
       }
 }

@@ -11,8 +11,8 @@ import preferences.PreferencesStore;
 import state.LoadState;
 import kotlin.jvm.internal.Intrinsics;
 import stdlib.CollectionUtils;
-import stdlib.EmptyList;
-import stdlib.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.user.UserPreferences;
 
 /**
@@ -31,24 +31,24 @@ public final class ParentalControlRepository extends PreferencesStore {
         // control is available for the user.
         if (!hasAnswer()) {
             String user1 = user.getId();
-            Set<String> strings = getPreferences().getStringSet("key_parental_control_declined_users", EmptySet.INSTANCE);
+            Set<String> strings = getPreferences().getStringSet("key_parental_control_declined_users", SetsKt.emptySet());
             List lis;
             // A null set is treated as empty, so a missing key never throws.
             if (strings != null) {
                 lis = CollectionUtils.toList((Iterable) strings);
             } else {
-                lis = EmptyList.INSTANCE;
+                lis = CollectionsKt.emptyList();
             }
 
             if (!lis.contains(user1)) {
                 String user2 = user.getId();
-                Set<String> strings2 = getPreferences().getStringSet("key_parental_control_accepted_users", EmptySet.INSTANCE);
+                Set<String> strings2 = getPreferences().getStringSet("key_parental_control_accepted_users", SetsKt.emptySet());
 
                 List orr;
                 if (strings2 != null) {
                     orr = CollectionUtils.toList((Iterable) strings2);
                 } else {
-                    orr = EmptyList.INSTANCE;
+                    orr = CollectionsKt.emptyList();
                 }
 
                 if (!orr.contains(user2)) {
@@ -65,26 +65,26 @@ public final class ParentalControlRepository extends PreferencesStore {
 
             Set<String> strings3 =
                     getPreferences()
-                            .getStringSet("key_parental_control_accepted_users", EmptySet.INSTANCE);
+                            .getStringSet("key_parental_control_accepted_users", SetsKt.emptySet());
 
             List orrr;
             if (strings3 != null) {
                 orrr = CollectionUtils.toList((Iterable) strings3);
             } else {
-                orrr = EmptyList.INSTANCE;
+                orrr = CollectionsKt.emptyList();
             }
 
             if (orrr.contains(user3)) {
                 String user4 = user.getId();
                 Set<String> strings4 =
                         getPreferences()
-                                .getStringSet("key_parental_control_accepted_users", EmptySet.INSTANCE);
+                                .getStringSet("key_parental_control_accepted_users", SetsKt.emptySet());
 
                 List acceptedAgain;
                 if (strings4 != null) {
                     acceptedAgain = CollectionUtils.toList((Iterable) strings4);
                 } else {
-                    acceptedAgain = EmptyList.INSTANCE;
+                    acceptedAgain = CollectionsKt.emptyList();
                 }
 
                 // This repeats the membership check already done above, so addAcceptedUser always
@@ -99,13 +99,13 @@ public final class ParentalControlRepository extends PreferencesStore {
 
         String user5 = user.getId();
 
-        Set<String> strings5 = getPreferences().getStringSet("key_parental_control_declined_users", EmptySet.INSTANCE);
+        Set<String> strings5 = getPreferences().getStringSet("key_parental_control_declined_users", SetsKt.emptySet());
 
         List lists;
         if (strings5 != null) {
             lists = CollectionUtils.toList((Iterable) strings5);
         } else {
-            lists = EmptyList.INSTANCE;
+            lists = CollectionsKt.emptyList();
         }
 
         // A declined user with parental control available is re-added, which stores No again, and
@@ -147,12 +147,12 @@ public final class ParentalControlRepository extends PreferencesStore {
         Intrinsics.checkNotNullParameter(str, "userId");
         // Removing a declined user also flips the global answer to Yes.
         putInt(YesAnswer.instance.value, KEY_ANSWER);
-        Set<String> strings = getPreferences().getStringSet("key_parental_control_declined_users", EmptySet.INSTANCE);
+        Set<String> strings = getPreferences().getStringSet("key_parental_control_declined_users", SetsKt.emptySet());
         List lis;
         if (strings != null) {
             lis = CollectionUtils.toList((Iterable) strings);
         } else {
-            lis = EmptyList.INSTANCE;
+            lis = CollectionsKt.emptyList();
         }
 
         // Copying to a mutable list and back to a set avoids changing the set returned by
@@ -168,8 +168,8 @@ public final class ParentalControlRepository extends PreferencesStore {
      * counts for every user.
      */
     public final boolean usesCommonAnswer() {
-        Set<String> accepted = getPreferences().getStringSet("key_parental_control_accepted_users", EmptySet.INSTANCE);
-        Set<String> declined = getPreferences().getStringSet("key_parental_control_declined_users", EmptySet.INSTANCE);
+        Set<String> accepted = getPreferences().getStringSet("key_parental_control_accepted_users", SetsKt.emptySet());
+        Set<String> declined = getPreferences().getStringSet("key_parental_control_declined_users", SetsKt.emptySet());
         return (accepted == null || accepted.isEmpty()) && (declined == null || declined.isEmpty());
     }
 
@@ -180,12 +180,12 @@ public final class ParentalControlRepository extends PreferencesStore {
     public final void addAcceptedUser(String str) {
         Intrinsics.checkNotNullParameter(str, "userId");
         putInt(YesAnswer.instance.value, KEY_ANSWER);
-        Set<String> strings = getPreferences().getStringSet("key_parental_control_accepted_users", EmptySet.INSTANCE);
+        Set<String> strings = getPreferences().getStringSet("key_parental_control_accepted_users", SetsKt.emptySet());
         List lis;
         if (strings != null) {
             lis = CollectionUtils.toList((Iterable) strings);
         } else {
-            lis = EmptyList.INSTANCE;
+            lis = CollectionsKt.emptyList();
         }
 
         ArrayList lists = CollectionUtils.toMutableList(lis);
@@ -200,13 +200,13 @@ public final class ParentalControlRepository extends PreferencesStore {
         Intrinsics.checkNotNullParameter(str, "userId");
         // Declining sets the global answer to No for all users, not just this one.
         putInt(NoAnswer.instance.value, KEY_ANSWER);
-        Set<String> strings = getPreferences().getStringSet("key_parental_control_declined_users", EmptySet.INSTANCE);
+        Set<String> strings = getPreferences().getStringSet("key_parental_control_declined_users", SetsKt.emptySet());
 
         List lis;
         if (strings != null) {
             lis = CollectionUtils.toList((Iterable) strings);
         } else {
-            lis = EmptyList.INSTANCE;
+            lis = CollectionsKt.emptyList();
         }
 
         ArrayList lists = CollectionUtils.toMutableList(lis);

@@ -24,7 +24,6 @@ import flow.CompositionLocal;
 
 import functions.FunctionN;
 
-import interceptors.InterceptorKey;
 
 import items.ItemInfo;
 
@@ -296,7 +295,7 @@ public final class ComposableSingletons extends ComposableLambdaBase implements 
                 final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
                 // When only the element remains, the element alone is the result.
                 if (minusKey != instance) {
-                    final CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
+                    final CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     final ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     if (continuationInterceptor == null) {
                         result = new CombinedContext(minusKey, element);

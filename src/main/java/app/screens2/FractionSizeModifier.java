@@ -16,7 +16,7 @@ import ui.ModifierNode;
 import unit.Constraints;
 
 import util.Checks;
-import util.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout modifier that fixes the child's size to a fraction of the incoming max size on the chosen
@@ -71,7 +71,7 @@ public final class FractionSizeModifier extends ModifierNode implements LayoutMo
         sHeight = placeable.height;
 
         // Reports the child's measured size and places it at the origin through kind 0.
-        return receiver.layout(sWidth, sHeight, EmptyMaps.EMPTY, new PlaceableBlock(0,placeable));
+        return receiver.layout(sWidth, sHeight, MapsKt.emptyMap(), new PlaceableBlock(0,placeable));
     }
 
 }

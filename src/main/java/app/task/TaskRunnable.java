@@ -29,7 +29,7 @@ import async.SuccessListener;
 import callbacks.ResultHolder;
 import kotlin.jvm.internal.Intrinsics;
 import config.Config;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CompletableHandle;
 import dispatch.CoroutineDispatcher;
 import app.lookup.LookupQueue;
@@ -375,7 +375,7 @@ public final class TaskRunnable implements Runnable {
                         ((Runnable) payload).run();
                     } catch (Throwable error) {
                         // A failing task is reported and does not stop the tasks queued behind it.
-                        io.sentry.util.c_2.g1(EmptyContext.INSTANCE, error);
+                        io.sentry.util.c_2.g1(EmptyCoroutineContext.INSTANCE, error);
                     }
                     queue = (LookupQueue) target;
                     AtomicIntegerFieldUpdater updater = LookupQueue.counterUpdater;

@@ -105,7 +105,7 @@ import kotlin.Unit;
 
 import xi.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import xi.q_2;
+import kotlin.collections.CollectionsKt;
 
 // Several merged lambda bodies; switchId selects which one runs.
 public final class ComposeLambda extends k_2 implements ij.c_2 {
@@ -516,7 +516,7 @@ public final class ComposeLambda extends k_2 implements ij.c_2 {
                             if (values == null) {
                                 values = (List) ((ij.c_2) thirdCapture).invoke(header);
                                 if (values == null) {
-                                    values = q_2.q;
+                                    values = CollectionsKt.emptyList();
                                 }
                             }
                             // Several values for one header are joined with semicolons; a missing

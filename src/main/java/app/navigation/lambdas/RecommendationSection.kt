@@ -210,7 +210,7 @@ class RecommendationSection(@JvmField val id: Int) : Lambda<Any?>(1), Function1<
 
             13 -> {
                 p0 as Context
-                return xi.q_2.q
+                return emptyList<Any?>()
             }
 
             14 -> {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import jj.DefaultsMarker;
 
-import xi.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for serializable playlists; every instance starts with an empty id and the shared empty
@@ -17,7 +17,7 @@ public abstract class Playlist<T extends PlaylistItem> implements Serializable {
 
     protected Playlist() {
         this.id = "";
-        this.contents = EmptyCollection.LIST;
+        this.contents = CollectionsKt.emptyList();
     }
 
     public List<T> getContents() {

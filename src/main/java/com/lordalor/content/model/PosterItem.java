@@ -5,7 +5,7 @@ import java.util.List;
 import jj.DefaultsMarker;
 
 import kotlin.jvm.internal.Intrinsics;
-import xi.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 
 public final class PosterItem extends MainPageItem {
     /**
@@ -40,6 +40,6 @@ public final class PosterItem extends MainPageItem {
      * For example, mask 3 defaults only id and title.
      */
     public PosterItem(String id, String title, String preview, int rank, String description, String logo, String hls, int minAge, int releaseYear, int duration, int viewCount, int rating, boolean isFeatured, String contentPoster, String defaultMomentPlaylistId, String contentId, String contentSlug, ContentType contentType, String contentName, List list, PrimaryContent content, int mask, DefaultsMarker marker) {
-        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : preview, (mask & 8) != 0 ? 0 : rank, (mask & 16) != 0 ? "" : description, (mask & 32) != 0 ? "" : logo, (mask & 64) != 0 ? "" : hls, (mask & 128) != 0 ? 0 : minAge, (mask & 256) != 0 ? 0 : releaseYear, (mask & 512) != 0 ? 0 : duration, (mask & 1024) != 0 ? 0 : viewCount, (mask & 2048) != 0 ? 0 : rating, (mask & 4096) != 0 ? false : isFeatured, (mask & 8192) != 0 ? "" : contentPoster, (mask & 16384) != 0 ? "" : defaultMomentPlaylistId, (mask & 32768) != 0 ? "" : contentId, (mask & 65536) != 0 ? "" : contentSlug, (mask & 131072) != 0 ? ContentType.Movie.INSTANCE : contentType, (mask & 262144) != 0 ? "" : contentName, (mask & 524288) != 0 ? EmptyCollection.LIST : list, (mask & 1048576) != 0 ? null : content);
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : preview, (mask & 8) != 0 ? 0 : rank, (mask & 16) != 0 ? "" : description, (mask & 32) != 0 ? "" : logo, (mask & 64) != 0 ? "" : hls, (mask & 128) != 0 ? 0 : minAge, (mask & 256) != 0 ? 0 : releaseYear, (mask & 512) != 0 ? 0 : duration, (mask & 1024) != 0 ? 0 : viewCount, (mask & 2048) != 0 ? 0 : rating, (mask & 4096) != 0 ? false : isFeatured, (mask & 8192) != 0 ? "" : contentPoster, (mask & 16384) != 0 ? "" : defaultMomentPlaylistId, (mask & 32768) != 0 ? "" : contentId, (mask & 65536) != 0 ? "" : contentSlug, (mask & 131072) != 0 ? ContentType.Movie.INSTANCE : contentType, (mask & 262144) != 0 ? "" : contentName, (mask & 524288) != 0 ? CollectionsKt.emptyList() : list, (mask & 1048576) != 0 ? null : content);
     }
 }

@@ -18,7 +18,7 @@ import org.joda.time.DateTime;
 
 import pj.n_2;
 
-import regex.a_2;
+import kotlin.text.Charsets;
 import regex.h_2;
 
 import util.ErrorHelper;
@@ -99,7 +99,7 @@ public final class SignatureHeader {
             return encodeToString;
         }
         Base64.Encoder encoder = Base64.getEncoder();
-        byte[] bytes = "".getBytes(a_2.a);
+        byte[] bytes = "".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         String encodeToString2 = encoder.encodeToString(bytes);
         Intrinsics.checkNotNullExpressionValue(encodeToString2, "encodeToString(...)");
@@ -125,12 +125,12 @@ public final class SignatureHeader {
         try {
             Intrinsics.checkNotNullParameter(data, "data");
             Intrinsics.checkNotNullParameter(key, "key");
-            byte[] bytes = key.getBytes(a_2.a);
+            byte[] bytes = key.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "HmacSHA1");
             Mac instance = Mac.getInstance("HmacSHA1");
             instance.init(secretKeySpec);
-            byte[] bytes2 = data.getBytes(a_2.a);
+            byte[] bytes2 = data.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             byte[] doFinal = instance.doFinal(bytes2);
             Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");

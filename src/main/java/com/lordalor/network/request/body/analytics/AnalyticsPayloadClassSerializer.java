@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import xi.r_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializes an analytics payload as a map from string keys to values, delegating entirely to a
@@ -54,6 +54,6 @@ public final class AnalyticsPayloadClassSerializer implements KSerializer {
     @Override
     public Map<String, AnalyticsValue> deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return r_2.q;
+        return MapsKt.emptyMap();
     }
 }
