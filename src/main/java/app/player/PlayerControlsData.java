@@ -5,6 +5,7 @@ import com.lordalor.content.model.Content;
 import io.sentry.y0_2;
 
 import java.util.List;
+import java.util.Objects;
 
 import playback.PlaybackState;
 
@@ -39,7 +40,7 @@ public final class PlayerControlsData {
 
     public PlayerControlsData(Content content, Content playingContent, boolean controlsVisible, PlaybackState playbackState, CoroutineHelper bufferingState, List seasons, int activeSeasonIndex, int selectedSeasonIndex, int activeEpisodeIndex, int selectedEpisodeIndex, int activeSeasonNumber, int activeEpisodeNumber, boolean isSerial, String title, boolean infoOpened, boolean isUserSubscribed, boolean isPartnerUser) {
         // Only these four arguments are null-checked here; content and title may be null when
-        // built directly, yet hashCode calls content.hashCode() and would throw on a null content.
+        // built directly, which equals and hashCode allow for.
         Intrinsics.checkNotNull(playingContent, "playingContent");
         Intrinsics.checkNotNull(playbackState, "playbackState");
         Intrinsics.checkNotNull(bufferingState, "bufferingState");
@@ -123,7 +124,7 @@ public final class PlayerControlsData {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31, starting from content; reordering
         // the chain changes every hash but not equality.
-        return Boolean.hashCode(this.isPartnerUser) + y0_2.f(this.isUserSubscribed, y0_2.f(this.infoOpened, IntHashUtils.combineString(this.title, y0_2.f(this.isSerial, IntHashUtils.combineInt(this.activeEpisodeNumber, IntHashUtils.combineInt(this.activeSeasonNumber, IntHashUtils.combineInt(this.selectedEpisodeIndex, IntHashUtils.combineInt(this.activeEpisodeIndex, IntHashUtils.combineInt(this.selectedSeasonIndex, IntHashUtils.combineInt(this.activeSeasonIndex, IntHashUtils.combineList(this.seasons, (this.bufferingState.hashCode() + ((this.playbackState.hashCode() + y0_2.f(this.controlsVisible, (this.playingContent.hashCode() + (this.content.hashCode() * 31)) * 31, 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.isPartnerUser) + y0_2.f(this.isUserSubscribed, y0_2.f(this.infoOpened, IntHashUtils.combineString(this.title, y0_2.f(this.isSerial, IntHashUtils.combineInt(this.activeEpisodeNumber, IntHashUtils.combineInt(this.activeSeasonNumber, IntHashUtils.combineInt(this.selectedEpisodeIndex, IntHashUtils.combineInt(this.activeEpisodeIndex, IntHashUtils.combineInt(this.selectedSeasonIndex, IntHashUtils.combineInt(this.activeSeasonIndex, IntHashUtils.combineList(this.seasons, (this.bufferingState.hashCode() + ((this.playbackState.hashCode() + y0_2.f(this.controlsVisible, (this.playingContent.hashCode() + (Objects.hashCode(this.content) * 31)) * 31, 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
