@@ -1,41 +1,10 @@
-// Stand-in: a few stdlib and kotlinx helpers (and composables R8 merged with them) under the name
-// checks.Checks. The other *.Checks names extend this class; each member hands on to the real
-// function it stands for. Some first-commit classes extend it as a plain base, hence the
-// protected constructor.
+// Stand-in: the app composables R8 merged into a holder under the name checks.Checks. The other
+// *.Checks names extend this class; each member hands on to the app's own code. Some first-commit
+// classes extend it as a plain base, hence the protected constructor.
 package checks;
-
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
 public class Checks {
     protected Checks() {
-    }
-
-    // CollectionsKt.listOf / lastIndex
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> arrayToList(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> charToList(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static int lastIndex(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    // MathKt.roundToInt
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int toPx(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /** A section's title (app code, app.presentation.SectionTitle), as MutualOfferBlock kind 1 restarts it. */

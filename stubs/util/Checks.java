@@ -1,4 +1,4 @@
-// Stand-in: the stdlib helpers of checks.Checks under the name util.Checks; the members are those of
+// Stand-in: the R8-merged holder checks.Checks under the name util.Checks; the members are those of
 // checks.Checks, which hands each on to the real function; decodeBody is Ktor's suspend
 // List<ContentConverter>.deserialize(body, typeInfo, charset), which the first-commit copy of its frame re-enters.
 package util;

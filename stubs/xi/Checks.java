@@ -1,4 +1,4 @@
-// Stand-in: the stdlib helpers of checks.Checks under the name xi.Checks; the members are those of
+// Stand-in: the R8-merged holder checks.Checks under the name xi.Checks; the members are those of
 // checks.Checks, which hands each on to the real function. The bag's app composables written here
 // hand on to the app's own code (focusable surfaces: app.player2.PanelButton).
 package xi;

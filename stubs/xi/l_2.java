@@ -1,13 +1,11 @@
-// Stand-in: R8-merged holder of a few stdlib, kotlinx and media3 functions under the name xi.l_2. Only its library members are here (n: tv-material3's
-// NavigationDrawerItem); its app composables (e, m, F, u, P, a, M, Q, g, L, J) are the app's own code.
+// Stand-in: R8-merged holder of a few kotlinx and Ktor functions under the name xi.l_2. Only its
+// library members are here (n: tv-material3's NavigationDrawerItem); its app composables (e, m, F, u, P, a, M, Q, g, L, J) are the app's own code.
 package xi;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,36 +19,6 @@ public final class l_2 {
     /** The content player (app code, app.player2.PlayerContentRoute) on the dispatcher's view model (ComposeDispatcher kind 21). */
     public static void u(Object viewModel, d0.j_2 composer, int changed, int defaults) {
         app.player2.PlayerContentScreenKt.PlayerContentRoute((app.player2.PlayerViewModel) viewModel, composer.real, 0);
-    }
-
-    /** androidx.media3.common.util.Assertions.checkArgument */
-    public static void g0(boolean expression) {
-        androidx.media3.common.util.Assertions.checkArgument(expression);
-    }
-
-    /** androidx.media3.common.util.Assertions.checkState */
-    public static void r0(boolean expression) {
-        androidx.media3.common.util.Assertions.checkState(expression);
-    }
-
-    /** CollectionsKt.lastIndex */
-    public static int h1(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** CollectionsKt.listOf(vararg) */
-    public static <T> List<T> E1(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** MathKt.roundToInt */
-    public static int k2(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** MathKt.roundToInt(Double) */
-    public static int j2(double value) {
-        return MathKt.roundToInt(value);
     }
 
     /** kotlinx.coroutines.internal.checkParallelism */

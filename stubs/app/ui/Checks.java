@@ -1,4 +1,4 @@
-// Stand-in: the stdlib helpers of checks.Checks under the name app.ui.Checks; the members are those of
+// Stand-in: the R8-merged holder checks.Checks under the name app.ui.Checks; the members are those of
 // checks.Checks, which hands each on to the real function. Its upper-case members are the content
 // player's composables (app code, app.player2.PlayerContentScreen.kt) as the first commit's
 // lambdas (app.player.events.AccessStateLambda, ContentLambda) call them.

@@ -1,4 +1,4 @@
-// Stand-in: the stdlib helpers of checks.Checks under the name app.util.Checks; the members are those of
+// Stand-in: the R8-merged holder checks.Checks under the name app.util.Checks; the members are those of
 // checks.Checks, which hands each on to the real function. Two composables share the name:
 // HorizontalDivider (material's Divider, see Dividers.kt) and IconButton, the app's error view with
 // its retry button (app.content.ErrorRetry; the callers leave its title, text, button and colour at

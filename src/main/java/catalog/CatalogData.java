@@ -3,7 +3,6 @@ package catalog;
 import java.util.List;
 
 import q.IntHashUtils;
-import xi.Checks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -38,7 +37,7 @@ public final class CatalogData {
 	 */
 	public CatalogData(List activeFilters, int flags) {
 		this(
-			(flags & 1) != 0 ? Checks.listOf(new CatalogType[]{MovieType.instance, SeriesType.instance}) : null,
+			(flags & 1) != 0 ? CollectionsKt.listOf(new CatalogType[]{MovieType.instance, SeriesType.instance}) : null,
 			(flags & 2) == 0 ? null : MovieType.instance,
 			(flags & 4) != 0 ? CollectionsKt.emptyList() : activeFilters,
 			(flags & 8) != 0

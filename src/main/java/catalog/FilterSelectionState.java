@@ -2,7 +2,6 @@ package catalog;
 
 import java.util.List;
 
-import xi.Checks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -21,7 +20,7 @@ public final class FilterSelectionState extends CatalogState {
 		// Each filter starts with empty item and selection lists. The order is period, genre, then
 		// country.
 		java.util.List emptyList = CollectionsKt.emptyList();
-		List filters = Checks.listOf(new CatalogFilter[]{
+		List filters = CollectionsKt.listOf(new CatalogFilter[]{
 				new PeriodFilter(emptyList, emptyList),
 				new GenreFilter(emptyList, emptyList),
 				new CountryFilter(emptyList, emptyList)

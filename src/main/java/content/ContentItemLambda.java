@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.Filter;
@@ -218,7 +219,7 @@ public final class ContentItemLambda extends jj.k_2 implements ij.g_2 {
                     k3_2 menuState = (k3_2) state;
                     // The item is last only when index equals the value this call derives from the
                     // current list and the state's f flag is false.
-                    boolean isLastItem = index == xi.l_2.h1(pj.n_2.F0(menuState).a)
+                    boolean isLastItem = index == CollectionsKt.getLastIndex(pj.n_2.F0(menuState).a)
                             && !((lf.a_2) menuState.getValue()).f;
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     composerImpl.T(977715420);

@@ -19,6 +19,7 @@ import java.io.IOException
 import java.net.URI
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
+import kotlin.math.roundToInt
 import kotlin.system.exitProcess
 import launch.LaunchBlock
 import launch.LaunchViewModel
@@ -188,11 +189,11 @@ class m0_2(@JvmField val q_3: Int, @JvmField val r: Any?) : Lambda<Any?>(0), () 
                             // Int.MAX_VALUE on one side keeps that ratio precise. For a scale of
                             // 0.5, inDensity is Int.MAX_VALUE and inTargetDensity is about half of
                             // it.
-                            options.inDensity = xi.l_2.j2(Int.MAX_VALUE / scaleFactor)
+                            options.inDensity = (Int.MAX_VALUE / scaleFactor).roundToInt()
                             options.inTargetDensity = Int.MAX_VALUE
                         } else {
                             options.inDensity = Int.MAX_VALUE
-                            options.inTargetDensity = xi.l_2.j2(Int.MAX_VALUE * scaleFactor)
+                            options.inTargetDensity = (Int.MAX_VALUE * scaleFactor).roundToInt()
                         }
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.collection3;
 
+import kotlin.collections.CollectionsKt;
 import android.view.LayoutInflater;
 import cache.ContentCache;
 import content.ContentFactory;
@@ -204,20 +205,20 @@ public final class SampleKind extends jj.k_2 implements ij.a_2 {
                 return xi.o_2.s3('\u2116', xi.o_2.r3((Iterable) Holders.base.getValue(), list));
             }
             case 9:
-                return xi.l_2.E1(new Character[]{'q', 'w', 'e', 'r', 't', 'y', 'u', 'i', 'o', 'p', 'a', 's', 'd', 'f', 'g', 'h', 'j', 'k', 'l', 'z', 'x', 'c', 'v', 'b', 'n', 'm'});
+                return CollectionsKt.listOf(new Character[]{'q', 'w', 'e', 'r', 't', 'y', 'u', 'i', 'o', 'p', 'a', 's', 'd', 'f', 'g', 'h', 'j', 'k', 'l', 'z', 'x', 'c', 'v', 'b', 'n', 'm'});
             case 10:
                 // Builds 'A' through 'Z' from the inclusive range, 26 letters in all.
                 return xi.o_2.A3(new oj.c_2('A', 'Z'));
             case 11:
-                return xi.l_2.E1(new Character[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0'});
+                return CollectionsKt.listOf(new Character[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0'});
             case 13: {
                 ArrayList list = xi.o_2.s3('+', xi.o_2.A3(new oj.c_2('\u0410', '\u042f')));
                 return xi.o_2.s3('\u2116', xi.o_2.r3((Iterable) Holders.base.getValue(), list));
             }
             case 14:
-                return xi.l_2.E1(new Character[]{'$', ':', '%', '&', '-', '=', '+'});
+                return CollectionsKt.listOf(new Character[]{'$', ':', '%', '&', '-', '=', '+'});
             default:
-                return xi.l_2.E1(new Character[]{'`', '~', '!', '#', '@', '$', '%', '+', '&', '*', '(', ')', '[', ']', '{', '}', '\\', '/', '-', '_', ':', '\'', '\"', ';', '<', '>', '?', '=', ',', '.'});
+                return CollectionsKt.listOf(new Character[]{'`', '~', '!', '#', '@', '$', '%', '+', '&', '*', '(', ')', '[', ']', '{', '}', '\\', '/', '-', '_', ':', '\'', '\"', ';', '<', '>', '?', '=', ',', '.'});
         }
     }
 

@@ -1,6 +1,6 @@
 package app.episodes;
 
-import checks.Checks;
+import kotlin.collections.CollectionsKt;
 
 import com.lordalor.content.model.Content;
 import com.lordalor.content.model.Season;
@@ -37,9 +37,9 @@ public final class CountMatchCheck extends ComposableLambdaBase implements NoArg
         Object target = this.$target;
         switch (this.$variant) {
             case 0:
-                return count == Checks.lastIndex(((Content) target).getSeasons());
+                return count == CollectionsKt.getLastIndex(((Content) target).getSeasons());
             case 1:
-                return count == Checks.lastIndex(((Season) target).getEpisodes());
+                return count == CollectionsKt.getLastIndex(((Season) target).getEpisodes());
             case 2:
                 // Variant 2 steps to the previous playlist entry only above index 0, and reports
                 // handled even at 0 so the key stops there.
@@ -50,7 +50,7 @@ public final class CountMatchCheck extends ComposableLambdaBase implements NoArg
                 }
                 return Boolean.TRUE;
             default:
-                return count == Checks.lastIndex(ComposeRuntime.readState((StateHolder) target).items);
+                return count == CollectionsKt.getLastIndex(ComposeRuntime.readState((StateHolder) target).items);
         }
     }
 

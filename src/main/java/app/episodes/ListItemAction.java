@@ -1,6 +1,6 @@
 package app.episodes;
 
-import checks.Checks;
+import kotlin.collections.CollectionsKt;
 
 import common.ComposableLambdaBase;
 import common.EpisodeComponentKt;
@@ -132,14 +132,14 @@ public final class ListItemAction extends ComposableLambdaBase implements NoArgA
         Object watchHistory = this.$watchHistory;
         switch (this.$variant) {
             case 2:
-                if (index < Checks.lastIndex((List) watchHistory)) {
+                if (index < CollectionsKt.getLastIndex((List) watchHistory)) {
                     HomeViewModel viewModel = (HomeViewModel) currentPosition;
                     index++;
                     viewModel.execute(new PlaylistClickAction(index, 2, viewModel));
                 }
                 return Boolean.TRUE;
             default:
-                if (index < Checks.lastIndex((List) currentPosition)) {
+                if (index < CollectionsKt.getLastIndex((List) currentPosition)) {
                     OneArgAction action = (OneArgAction) watchHistory;
                     index++;
                     action.invoke(index);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.SwitchLambda;
 import app.episodes.CountMatchCheck;
@@ -66,7 +67,7 @@ public final class PlaylistItemContent extends jj.k_2 implements ij.f_2 {
         MainData source = this.$source;
         boolean isActive = source.needMomentFocusRestore;
         // True only for the last row of the items list; an empty list gives no match.
-        boolean isLast = rowIndex == xi.l_2.h1(items);
+        boolean isLast = rowIndex == CollectionsKt.getLastIndex(items);
         boolean isLoadingMore = source.isVpnEnabled;
         PlaylistRowKt.PlaylistRow(modifier, this.$width, null, contents, rowList, this.$state, focusIndex,
                 this.$selectedIndex, this.$rowIndex, id, isActive, isLast, isLoadingMore,

@@ -17,7 +17,7 @@ import core.ComposableLambdaBase;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class PlaylistClickAction extends ComposableLambdaBase implements O
                 MainData data = runSuccessState.data;
                 Playlist playlist2 = (Playlist) data.playlists.get(data.activePlaylistIndex);
                 List contents = playlist2.getContents();
-                int lastIndex = Checks.lastIndex(playlist2.getContents());
+                int lastIndex = CollectionsKt.getLastIndex(playlist2.getContents());
                 // index is clamped to the last item, so an index of 7 on a five-item playlist
                 // selects item 4. An empty playlist still fails, because lastIndex is then -1.
                 HomeViewModel.selectPlaylistItem(playlist2, (PlaylistItem) contents.get(index > lastIndex ? lastIndex : index), viewModel, false);

@@ -26,7 +26,7 @@ import listops.IntHashUtils;
 
 import state.MutableState;
 
-import util.Checks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
@@ -90,7 +90,7 @@ public final class WatchingPlaylistUpdate extends ComposableLambdaBase implement
                 }
                 // The selected id's position is kept if it is within bounds, then floored at 0. A
                 // missing id (-1) gives 0, and an empty list also gives 0.
-                size = Checks.lastIndex((List) success.getData());
+                size = CollectionsKt.getLastIndex((List) success.getData());
                 if (matchIndex <= size) {
                     size = matchIndex;
                 }

@@ -6,7 +6,7 @@ import jj.k_2;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import xi.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument check over one position in a list; kind picks the test, and most kinds ask whether
@@ -25,23 +25,23 @@ public final class IndexCheckLambda extends k_2 implements ij.a_2 {
         switch (kind) {
             case 1: {
                 // h1 is used as the last valid index, so with 3 items only index 2 gives true.
-                result = (index == l_2.h1(items)) ? true : false;
+                result = (index == CollectionsKt.getLastIndex(items)) ? true : false;
                 break;
             }
             case 2: {
-                result = (index == l_2.h1(items)) ? true : false;
+                result = (index == CollectionsKt.getLastIndex(items)) ? true : false;
                 break;
             }
             case 3: {
-                result = (index == l_2.h1(items)) ? true : false;
+                result = (index == CollectionsKt.getLastIndex(items)) ? true : false;
                 break;
             }
             case 4: {
-                result = (index == l_2.h1(items)) ? true : false;
+                result = (index == CollectionsKt.getLastIndex(items)) ? true : false;
                 break;
             }
             case 5: {
-                result = (index == l_2.h1(items)) ? true : false;
+                result = (index == CollectionsKt.getLastIndex(items)) ? true : false;
                 break;
             }
             case 6: {
@@ -59,7 +59,7 @@ public final class IndexCheckLambda extends k_2 implements ij.a_2 {
                 break;
             }
             case 8: {
-                result = (index == l_2.h1(items)) ? true : false;
+                result = (index == CollectionsKt.getLastIndex(items)) ? true : false;
                 break;
             }
             default: {
@@ -78,7 +78,7 @@ public final class IndexCheckLambda extends k_2 implements ij.a_2 {
         switch (kind) {
             case 0: {
                 List items = this.items;
-                int n = l_2.h1(items);
+                int n = CollectionsKt.getLastIndex(items);
                 int index = this.index;
                 // Kind 0 returns the element, clamping an index past the end to the last one; an
                 // empty list still throws.

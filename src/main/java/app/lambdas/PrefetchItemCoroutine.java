@@ -9,7 +9,7 @@ import tj.b0_2;
 
 import kotlin.Unit;
 
-import xi.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that, when enabled and items is not empty, calls b2 on the item at index, clamped to
@@ -55,7 +55,7 @@ public final class PrefetchItemCoroutine extends cj.h_2 implements ij.e_2 {
             // cannot help an empty list.
             if (!items.isEmpty()) {
                 items = this.items;
-                int n = l_2.h1(items);
+                int n = CollectionsKt.getLastIndex(items);
                 int index = this.index;
                 // Clamp the index to the last element
                 int n2 = index <= n ? index : n;

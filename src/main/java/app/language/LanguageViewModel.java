@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -49,7 +50,7 @@ public final class LanguageViewModel extends ViewModel {
         this.mutableState = Checks.createState(LanguageLoadingState.LOADING);
         this.stateFlow = new ReadOnlyStateFlow(mutableState);
         // Only these two codes are offered; a saved code outside this list matches nothing.
-        this.languages = Checks.listOf(new LanguageItem[]{new LanguageItem("ru"), new LanguageItem("en")});
+        this.languages = CollectionsKt.listOf(new LanguageItem[]{new LanguageItem("ru"), new LanguageItem("en")});
 
         ApplicationContextProvider contextProvider = ApplicationContextProvider.INSTANCE;
         Context appContext = contextProvider.getApplicationContext();

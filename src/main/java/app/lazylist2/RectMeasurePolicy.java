@@ -17,7 +17,7 @@ import geometry.Rect;
 
 import values.EventParam;
 
-import checks.Checks;
+import kotlin.math.MathKt;
 import checks.LayoutAlignment;
 
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public final class RectMeasurePolicy implements MeasurePolicy {
                     int h = (int) (float) Math.floor(rect.bottom - rect.top);
                     long constraints1 = CoroutineScopeUtil.constraintsOf(w, h, 5);
                     Placeable placeable = measurable.measure(constraints1);
-                    int x = Checks.toPx(rect.left);
-                    int y = Checks.toPx(rect.top);
+                    int x = MathKt.roundToInt(rect.left);
+                    int y = MathKt.roundToInt(rect.top);
                     long loc = CoroutineScopeUtil.packInts(x, y);
                     PackedOffset packedOffset = new PackedOffset(loc);
 

@@ -38,7 +38,7 @@ import templates.ShuffleTemplate;
 
 import ui.PaddingValues;
 
-import util.Checks;
+import kotlin.collections.CollectionsKt;
 import util.CollectionUtils;
 
 import kotlin.Unit;
@@ -129,7 +129,7 @@ public final class PlaylistRowsContent extends ComposableLambdaBase implements F
             if (rememberedValue4 == empty) {
                 // These four templates always lead the list, in this order. Positions 0 to 3 are
                 // therefore fixed and come before any mapped key.
-                rememberedValue4 = Checks.arrayToList(new PlaylistTemplate[]{HeaderTemplate.INSTANCE, PlayTemplate.INSTANCE, MoreTemplate.INSTANCE, ShuffleTemplate.INSTANCE});
+                rememberedValue4 = CollectionsKt.listOf(new PlaylistTemplate[]{HeaderTemplate.INSTANCE, PlayTemplate.INSTANCE, MoreTemplate.INSTANCE, ShuffleTemplate.INSTANCE});
                 composerImpl.updateValue(rememberedValue4);
             }
             composerImpl.endReplaceableGroup(false);
@@ -147,11 +147,11 @@ public final class PlaylistRowsContent extends ComposableLambdaBase implements F
                 // CollectionUtils.plus(a, b) is used with its arguments in the order the keys are
                 // built in. The exact resulting order depends on that helper,
                 // so keep the argument order as it is.
-                ArrayList withExtras = CollectionUtils.plus(head, Checks.arrayToList(extraKeys));
+                ArrayList withExtras = CollectionUtils.plus(head, CollectionsKt.listOf(extraKeys));
                 ArrayList withTail = CollectionUtils.plus(withExtras, list2.subList(splitIndex, list2.size()));
                 // The paged source adds a leading '.' key before the mapped block. The non-paged
                 // branch maps list3 followed by list.
-                plus = CollectionUtils.plus(templates, CollectionUtils.map(playlistMapper, CollectionUtils.plus(Checks.charToList('.'), withTail)));
+                plus = CollectionUtils.plus(templates, CollectionUtils.map(playlistMapper, CollectionUtils.plus(CollectionsKt.listOf('.'), withTail)));
             } else {
                 plus = CollectionUtils.plus(templates, CollectionUtils.map(playlistMapper, CollectionUtils.plus(list3, list)));
             }

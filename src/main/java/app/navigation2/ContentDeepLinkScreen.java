@@ -3,7 +3,7 @@ package app.navigation2;
 import android.content.Intent;
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.collections.CollectionsKt;
 
 import com.lordalor.common.navigation.ScreenArguments;
 import com.lordalor.common.navigation.args.ContentArguments;
@@ -25,7 +25,7 @@ public final class ContentDeepLinkScreen extends DeepLinkScreen {
 
    public ContentDeepLinkScreen() {
       this.route = "/content";
-      this.deepLinkPrefixes = Checks.listOf(new String[]{"filmy", "serialy", "series", "movies"});
+      this.deepLinkPrefixes = CollectionsKt.listOf(new String[]{"filmy", "serialy", "series", "movies"});
       this.deepLinkArgument = "contentId";
    }
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.Checks;
+import kotlin.collections.CollectionsKt;
 
 import com.lordalor.R;
 import com.lordalor.common.navigation.args.AuthorizationArguments;
@@ -54,9 +54,9 @@ public abstract class MenuItems {
       authItem = new MenuItem(authorizationScreen, R.string.menu_items__auth, R.drawable.ic_auth, "auth");
       // The order of each list is the display order. The profile and child lists prepend their
       // profile item, and the logged-out list puts auth where settings would be.
-      mainBottomItems = Checks.listOf(new MenuItem[]{mainItem, searchItem, catalogItem, collectionItem, tvItem, settingsItem});
-      profileItems = Checks.listOf(new MenuItem[]{mainProfileItem, mainItem, searchItem, catalogItem, collectionItem, tvItem, settingsItem});
-      childItems = Checks.listOf(new MenuItem[]{childProfileItem, mainItem, searchItem, catalogItem, collectionItem, tvItem, settingsItem});
-      loggedOutItems = Checks.listOf(new MenuItem[]{mainItem, searchItem, catalogItem, collectionItem, tvItem, authItem});
+      mainBottomItems = CollectionsKt.listOf(new MenuItem[]{mainItem, searchItem, catalogItem, collectionItem, tvItem, settingsItem});
+      profileItems = CollectionsKt.listOf(new MenuItem[]{mainProfileItem, mainItem, searchItem, catalogItem, collectionItem, tvItem, settingsItem});
+      childItems = CollectionsKt.listOf(new MenuItem[]{childProfileItem, mainItem, searchItem, catalogItem, collectionItem, tvItem, settingsItem});
+      loggedOutItems = CollectionsKt.listOf(new MenuItem[]{mainItem, searchItem, catalogItem, collectionItem, tvItem, authItem});
    }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.Checks;
+import kotlin.collections.CollectionsKt;
 
 import com.lordalor.R;
 
@@ -31,6 +31,6 @@ public abstract class SettingsItems {
       developerTab = new SettingsItem(developerScreen, R.string.setting_tabs__developer);
       // The order of this list is the order of the tabs. Each tab must already be assigned above,
       // or the list would hold null.
-      settingsTabs = Checks.listOf(new SettingsItem[]{subscriptionTab, personalDataTab, supportTab, languageTab, developerTab});
+      settingsTabs = CollectionsKt.listOf(new SettingsItem[]{subscriptionTab, personalDataTab, supportTab, languageTab, developerTab});
    }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.compose.q_2;
 import java.util.Collection;
 import java.util.List;
 
-import collections.Checks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 
@@ -15,7 +15,7 @@ public final class PinCodeEntry {
      * Default entry holds four null slots, meaning four digits not yet entered.
      */
     public PinCodeEntry() {
-        this(Checks.listOf(new Integer[]{null, null, null, null}));
+        this(CollectionsKt.listOf(new Integer[]{null, null, null, null}));
     }
 
     public PinCodeEntry(List<Integer> code) {

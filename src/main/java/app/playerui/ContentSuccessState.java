@@ -6,7 +6,7 @@ import java.util.List;
 
 import errors.UnknownSourceException;
 import units.ScreenDensity;
-import util.Checks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
@@ -35,7 +35,7 @@ public final class ContentSuccessState extends ContentState {
     this.currentBlockStateIndex = currentBlockStateIndex;
     // Order fixes block positions for currentBlockStateIndex; the null slot is dropped by
     // filterNotNull wherever blocks are indexed.
-    this.blocks = Checks.listOf(new ElevatedState[] { mainState, episodesState, momentsState, contentInfoState, null, recommendationState, collectionsState, upButtonState });
+    this.blocks = CollectionsKt.listOf(new ElevatedState[] { mainState, episodesState, momentsState, contentInfoState, null, recommendationState, collectionsState, upButtonState });
   }
 
   // Each set bit in mask keeps the matching value of instance instead of the given one.

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.collections.CollectionsKt;
 import aj.d;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +49,7 @@ public final class FocusKeyEffect extends cj.h_2 implements ij.e_2 {
   if(this.enabled) {
    // The value from h1 is used directly as the index, so keys must hold more elements than that
    // value.
-   int rowCount = xi.l_2.h1((List)bh.s_2.c.getValue());
+   int rowCount = CollectionsKt.getLastIndex((List)bh.s_2.c.getValue());
    // Runs before onAction, and only when enabled.
    g_2.b2((androidx.compose.ui.focus.FocusRequester)this.keys.get(rowCount));
    this.onAction.invoke();

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.collections.CollectionsKt;
 import aj.d;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +52,7 @@ public final class ScrollToKeyEffect extends cj.h_2 implements ij.e_2 {
   e_2.R1(object);
   if(this.enabled) {
    // keyIndex is capped at the list's last index plus four
-   int listSize = xi.l_2.h1((List)bh.s_2.c.getValue()) + 4;
+   int listSize = CollectionsKt.getLastIndex((List)bh.s_2.c.getValue()) + 4;
    final int keyIndex = this.keyIndex;
    androidx.compose.ui.focus.FocusRequester playable;
    if(keyIndex <= listSize) {

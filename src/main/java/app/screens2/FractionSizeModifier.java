@@ -15,7 +15,7 @@ import ui.ModifierNode;
 
 import unit.Constraints;
 
-import util.Checks;
+import kotlin.math.MathKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -48,7 +48,7 @@ public final class FractionSizeModifier extends ModifierNode implements LayoutMo
         if (Constraints.hasBoundedWidth(constraints) && axis != 1) {
             // For example, max 400 and fraction 0.5 give 200, clamped to [min, max]. Setting min
             // equal to max makes the width exact.
-            minWidth = Values.coerceIn(Checks.roundToInt(Constraints.maxWidth(constraints) * fraction), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+            minWidth = Values.coerceIn(MathKt.roundToInt(Constraints.maxWidth(constraints) * fraction), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
             maxWidth = minWidth;
 
         } else {
@@ -57,7 +57,7 @@ public final class FractionSizeModifier extends ModifierNode implements LayoutMo
         }
 
         if (Constraints.hasBoundedHeight(constraints) && axis != 2) {
-            minHeight = Values.coerceIn(Checks.roundToInt(Constraints.maxHeight(constraints) * fraction), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+            minHeight = Values.coerceIn(MathKt.roundToInt(Constraints.maxHeight(constraints) * fraction), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             maxHeight = minHeight;
 
         } else {

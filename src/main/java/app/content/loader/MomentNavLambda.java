@@ -19,7 +19,7 @@ import snackbar.SnackbarController;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,10 +83,10 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
                 Intrinsics.checkNotNullParameter($this$runSuccessState, "$this$runSuccessState");
                 // Advance wraps to the first moment after the last one; e.g. with 3 moments, index
                 // 2 becomes 0.
-                int newIndex = $this$runSuccessState.data.currentMomentIndex < Checks.lastIndex($this$runSuccessState.data.moments) ? $this$runSuccessState.data.currentMomentIndex + 1 : 0;
+                int newIndex = $this$runSuccessState.data.currentMomentIndex < CollectionsKt.getLastIndex($this$runSuccessState.data.moments) ? $this$runSuccessState.data.currentMomentIndex + 1 : 0;
                 // Flags are derived from the new index: with 3 moments, index 1 gives next true,
                 // previous true.
-                boolean hasNext = newIndex < Checks.lastIndex($this$runSuccessState.data.moments);
+                boolean hasNext = newIndex < CollectionsKt.getLastIndex($this$runSuccessState.data.moments);
                 boolean hasPrevious = newIndex > 0;
                 this.this$0.uiStateSource.setValue(new MomentsSuccessState(MomentsData.copy($this$runSuccessState.data, newIndex, hasNext, hasPrevious, false, NextNavigation.INSTANCE, 35)));
                 // Throws on an empty moment list, since index 0 is read unconditionally.
@@ -98,7 +98,7 @@ public final class MomentNavLambda extends ComposableLambdaBase implements OneAr
                 // At the first moment, going back does nothing; there is no wrap to the end.
                 if ($this$runSuccessState.data.currentMomentIndex != 0) {
                     int newIndex2 = $this$runSuccessState.data.currentMomentIndex - 1;
-                    this.this$0.uiStateSource.setValue(new MomentsSuccessState(MomentsData.copy($this$runSuccessState.data, newIndex2, newIndex2 < Checks.lastIndex($this$runSuccessState.data.moments), newIndex2 != 0, false, PrevNavigation.INSTANCE, 35)));
+                    this.this$0.uiStateSource.setValue(new MomentsSuccessState(MomentsData.copy($this$runSuccessState.data, newIndex2, newIndex2 < CollectionsKt.getLastIndex($this$runSuccessState.data.moments), newIndex2 != 0, false, PrevNavigation.INSTANCE, 35)));
                     PlayerSuccessState prevPlayerState = new PlayerSuccessState((SnackbarController) this.this$0.getPlayer(), ((Moment) $this$runSuccessState.data.moments.get(newIndex2)).getItemHls());
                     this.this$0.overlayStateSource.setValue(prevPlayerState);
                     return;

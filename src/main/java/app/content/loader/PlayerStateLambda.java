@@ -25,7 +25,7 @@ import lambda.ComposableLambdaBase;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import utils.Checks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import utils.ListUtils;
 
@@ -179,7 +179,7 @@ public final class PlayerStateLambda extends ComposableLambdaBase implements One
                 // Moves to the next block, capped at the last index. For example, index 4 with 5
                 // blocks stays at 4.
                 final int n = runSuccessState.currentBlockStateIndex + 1;
-                final int lastIndex = Checks.lastIndex(ListUtils.filterNotNull(runSuccessState.blocks));
+                final int lastIndex = CollectionsKt.getLastIndex(ListUtils.filterNotNull(runSuccessState.blocks));
                 int index;
                 if (n > lastIndex) {
                     index = lastIndex;

@@ -1,5 +1,7 @@
 package app.keyboard.nav;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -36,7 +38,7 @@ public abstract class NavComposeUtils {
         new LinkedHashMap<>();
         // Key codes this file groups as D-pad, media and back keys; keep them in step with
         // whatever matches against this list.
-        dpadKeyCodes = xi.l_2.E1(new Integer[]{21, 282, 22, 283, 23, 66, 160, 19, 280, 20, 281, 126, 127, 85, 90, 89, 4});
+        dpadKeyCodes = CollectionsKt.listOf(new Integer[]{21, 282, 22, 283, 23, 66, 160, 19, 280, 20, 281, 126, 127, 85, 90, 89, 4});
     }
 
     public static p0.n_2 modifierIf(p0.n_2 modifier, ij.a_2 condition, p0.n_2 ifTrueModifier) {
@@ -188,7 +190,7 @@ public abstract class NavComposeUtils {
         // return without closing the group leaves the composer unbalanced.
         composerImpl.T(350845087);
         l3_2 localColors = ch.b_2.a;
-        List<v0.t_2> colors = xi.l_2.E1(new v0.t_2[]{
+        List<v0.t_2> colors = CollectionsKt.listOf(new v0.t_2[]{
                 new v0.t_2(v0.t_2.b(((ch.a_2) composerImpl.l(localColors)).a(), 1.0f)),
                 new v0.t_2(v0.t_2.b(((ch.a_2) composerImpl.l(localColors)).a(), 0.3f))
         });
@@ -202,7 +204,7 @@ public abstract class NavComposeUtils {
     public static final List<v0.t_2> gradientColors(d0.j_2 composer) {
         d0.p_2 composerImpl = (d0.p_2) composer;
         composerImpl.T(-1878884718);
-        List<v0.t_2> colors = xi.l_2.E1(new v0.t_2[]{
+        List<v0.t_2> colors = CollectionsKt.listOf(new v0.t_2[]{
                 new v0.t_2(androidx.compose.ui.graphics.a_2.d(4279637274L)),
                 new v0.t_2(androidx.compose.ui.graphics.a_2.b(0))
         });
@@ -243,7 +245,7 @@ public abstract class NavComposeUtils {
         // At density 2, padding 8 adds 16 px to the width.
         float y = ((b2.b_2) composerImpl.l(k1_2.e)).y(padding);
         composerImpl.t(false);
-        int textWidth = xi.l_2.k2(y) + measuredWidth;
+        int textWidth = MathKt.roundToInt(y) + measuredWidth;
         composerImpl.t(false);
         return textWidth;
     }
@@ -287,7 +289,7 @@ public abstract class NavComposeUtils {
         composerImpl.T(-1835571278);
         l3_2 localColors = ch.b_2.a;
         // This fades from the full theme colour to the same colour at zero alpha.
-        List<v0.t_2> colors = xi.l_2.E1(new v0.t_2[]{
+        List<v0.t_2> colors = CollectionsKt.listOf(new v0.t_2[]{
                 new v0.t_2(((ch.a_2) composerImpl.l(localColors)).a()),
                 new v0.t_2(v0.t_2.b(((ch.a_2) composerImpl.l(localColors)).a(), 0.0f))
         });

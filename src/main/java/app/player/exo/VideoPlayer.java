@@ -1,5 +1,6 @@
 package app.player.exo;
 
+import androidx.media3.common.util.Assertions;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.TextureView;
@@ -50,7 +51,7 @@ public final class VideoPlayer {
         c4.r_2 playerBuilder = new c4.r_2(context);
         // The builder may build only once; the flag is checked and then set before the player is
         // created.
-        xi.l_2.r0(!playerBuilder.s);
+        Assertions.checkState(!playerBuilder.s);
         playerBuilder.s = true;
         f0_2 exoPlayerRef = new f0_2(playerBuilder);
         this.exoPlayer = exoPlayerRef;
@@ -283,7 +284,7 @@ public final class VideoPlayer {
             // An unset window index makes the seek do nothing beyond the progress bookkeeping
             // above.
             if (windowIndex != -1) {
-                xi.l_2.g0(windowIndex >= 0);
+                Assertions.checkArgument(windowIndex >= 0);
                 x0_2 timeline = exoPlayerRef.a0.a;
                 // An empty timeline accepts any index; otherwise the index must be inside the
                 // timeline.

@@ -256,7 +256,7 @@ class ComposeLambda(
                 } else {
                     ""
                 }
-                val h1 = xi.l_2.h1(xi.o_2.d3((pinState.value as NorvaRenCodeState).code.codes))
+                val h1 = xi.o_2.d3((pinState.value as NorvaRenCodeState).code.codes).lastIndex
                 // The focus position is the digit count, capped at 3. With 0 digits, slot 0 is
                 // marked. With 4 or more digits, slot 3 stays marked, which bounds the cursor to
                 // four slots indexed 0 to 3.

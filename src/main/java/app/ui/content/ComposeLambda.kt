@@ -272,8 +272,8 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 // null this step is skipped.
                 navController?.v(extra as Bundle?)
                 val routerImpl: RouterImpl = RouterProvider.routerImpl
-                val destinations = xi.l_2.E1(
-                    arrayOf<Screen>(
+                val destinations = listOf(
+                    *arrayOf<Screen>(
                         app.navigation2.MenuScreen(), app.navigation2.ContentScreen(null, 3), app.navigation2.AuthorizationScreen(null, 3),
                         app.navigation2.SubscriptionScreen(null, 3), app.navigation2.PartnerOfferScreen(null, 3), app.navigation2.ConnectWithUsScreen(),
                         app.navigation2.PlayerStartScreen(null, 3), app.navigation2.PlayerContentScreen(null, 3), app.navigation2.PlayerChannelScreen(null, 3),
