@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import sets.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Starts with the stream types followed by the pass-through types, in insertion order; the
@@ -17,7 +17,7 @@ public final class ContentNegotiationConfig {
 
     public ContentNegotiationConfig() {
         Set passThrough = ContentNegotiationDefaults.passThroughTypes;
-        this.supportedTypes = new LinkedHashSet<>(SetUtils.plus(StreamTypeDefaults.streamTypes, (Iterable) passThrough));
+        this.supportedTypes = new LinkedHashSet<>(SetsKt.plus(StreamTypeDefaults.streamTypes, (Iterable) passThrough));
         this.entries = new ArrayList<>();
     }
 }

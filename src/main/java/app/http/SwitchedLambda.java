@@ -26,7 +26,7 @@ import lang.MapBase;
 
 import ranges.IntRange;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import serialization.PolymorphicData;
 import serialization.SerializerHolder;
@@ -138,7 +138,7 @@ public final class SwitchedLambda extends ComposableLambdaBase implements OneArg
                 // Only a non-null cause is forwarded, as a failure result. A null cause does
                 // nothing.
                 if (th != null) {
-                    ((io.ktor.utils.io.jvm.javaio.c_2) obj).b.resumeWith(ResultKt.failure(th));
+                    ((io.ktor.utils.io.jvm.javaio.c_2) obj).b.resumeWith(ResultKt.createFailure(th));
                 }
                 return;
             case 7:

@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import coroutines.CoroutineScopeRef;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

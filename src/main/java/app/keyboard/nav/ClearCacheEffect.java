@@ -6,7 +6,7 @@ import coroutines.CoroutineScopeRef;
 import functions.FunctionN;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.PlayableItem;
-import results.ResultKt;
+import kotlin.ResultKt;
 import dortezo.CoroutineHelper;
 import suspending.SuspendLambdaBase;
 

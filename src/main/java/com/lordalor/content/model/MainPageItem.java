@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import stdlib.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import stdlib.CollectionHelpers;
 import kotlin.collections.CollectionsKt;
@@ -126,7 +126,7 @@ public class MainPageItem implements PlaylistItem {
             parts[5] = country != null ? country.getTitle() : null;
             // Null parts are dropped and the rest joined with the default separator; for example,
             // rating, year and country give "7.5 IMDB, 2020, France".
-            return CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(parts), null, null, null, null, 63);
+            return CollectionHelpers.joinToString(ArraysKt.filterNotNull(parts), null, null, null, null, 63);
         }
         return "";
     }

@@ -4,7 +4,7 @@ import com.lordalor.domain.offers.sber.model.SberOffer;
 
 import java.util.Comparator;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Passing second before first reverses the usual order, so larger productIds sort first.
@@ -12,6 +12,6 @@ import comparison.Comparisons;
 public final class SberOffersDescendingComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return Comparisons.compareValues(((SberOffer)second).getProductId(), ((SberOffer)first).getProductId());
+      return ComparisonsKt.compareValues(((SberOffer)second).getProductId(), ((SberOffer)first).getProductId());
    }
 }
