@@ -18,7 +18,7 @@ class LoadContentOnSetLoadingAction(
         val args = viewModel.arguments() as ContentArguments?
         if (args != null) {
             viewModel.localLaunch {
-                WatchingItemUpdateLambda(viewModel, null, args).run()
+                ContentLoader(viewModel, args).load()
             }
         }
     }

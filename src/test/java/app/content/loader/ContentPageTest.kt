@@ -8,6 +8,7 @@ import app.playerui.ContentSuccessState
 import backend.BackendStub
 import com.lordalor.common.AuthManagerProvider
 import com.lordalor.common.ParentalControlManagerProvider
+import com.lordalor.common.PlayerDependenciesManagerProvider
 import com.lordalor.common.RouterProvider
 import com.lordalor.common.UserManagerProvider
 import com.lordalor.common.navigation.Router
@@ -44,7 +45,7 @@ import viewmodel.BaseViewModel.Companion.NAVIGATION_DATA
  * through its view model, a movie loads with its similar items and no episodes, a serial with its
  * seasons; a guest adds content to the local collection from the page and keeps at most 5; signed
  * in, add and remove go to the server; content above the parental age limit leaves the page; with
- * a VPN on the licence notice shows.
+ * a VPN on the licence notice shows; a sign-in for the player loads the page again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -159,6 +160,16 @@ class ContentPageTest {
         assertNull(main(open("m6", "movie")).watchButtonAvailability)
         backend.setVpn(true)
         assertEquals("Not available here while a VPN is on", main(open("m6", "movie")).watchButtonAvailability)
+    }
+
+    @Test
+    fun aSignInForThePlayerLoadsThePageAgain() {
+        val vm = open("m4", "movie")
+        PlayerDependenciesManagerProvider.INSTANCE.playerDependenciesManager.authorize()
+        // The page shows loading, then the content loaded again.
+        waitFor { vm.contentState.value !is ContentSuccessState }
+        waitFor { vm.contentState.value is ContentSuccessState }
+        assertEquals("Summer Jokes", main(vm).content.title)
     }
 
     @Test
