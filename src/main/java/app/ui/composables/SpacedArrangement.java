@@ -28,16 +28,16 @@ public final class SpacedArrangement implements Arrangement {
     Intrinsics.checkNotNullParameter(sizes, "sizes");
     Intrinsics.checkNotNullParameter(positions, "outPositions");
     int dpCompanion = Dimens.DP_COMPANION;
-    // Fixed 16 rather than scaled by density; e.g. sizes {10, 20} give positions 16 and 42.
-    int spacing = (int) (float) 16;
+    // 16 dp in pixels; e.g. at density 1 sizes {10, 20} give positions 16 and 42.
+    int spacing = (int) density.y(16);
     int position = spacing;
     int index = 0;
     for(int size : sizes) {
       // The last item is pinned to the end unless the layout reports otherwise.
       if(index == sizes.length - 1 && !ComposeRuntime.getLayout(state).isLastItem) {
-        // Pinned position ignores earlier items, so with totalSize 100 and size 20 it lands at 32
-        // even if that overlaps.
-        positions[index] = totalSize - size - (int) (float) 48;
+        // Pinned position ignores earlier items, so at density 1 with totalSize 100 and size 20 it
+        // lands at 32 even if that overlaps.
+        positions[index] = totalSize - size - (int) density.y(48);
       }
       else {
         positions[index] = position;
