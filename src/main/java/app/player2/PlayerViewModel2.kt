@@ -6,6 +6,7 @@ import app.factory.ViewModelLazyFactory
 import app.playback.PlaybackController
 import app.player.BufferingPlaybackState
 import app.player.ChannelControlsSuccess
+import app.player.ErrorState
 import app.player.ChannelControlsState as ContentState
 import app.player.LoadingState
 import app.player.PlaybackState
@@ -52,6 +53,8 @@ open class PlayerViewModel2(override val savedStateHandle: SavedStateHandle) : B
                 val channel = findChannel(args.id)
                 if (channel != null) {
                     contentFlow.value = ChannelControlsSuccess(channel = channel)
+                } else {
+                    contentFlow.value = ErrorState.INSTANCE
                 }
             }
         }
