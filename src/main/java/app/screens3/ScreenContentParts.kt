@@ -156,7 +156,9 @@ fun PinKeyboard(
 /**
  * The letter and digit keyboard of the PIN restore by password: each key types its character
  * ([onChar]); the action keys run [actions] in order (their labels are the keyboard's special
- * keys). The first key takes the focus when [restoreFocus] asks for it.
+ * keys, in the order the screen passes them, app.navigation.NavigationAction 0 to 7: cursor right,
+ * OK, delete, clear, cursor left, case, password shown or hidden, the other layout). The first key
+ * takes the focus when [restoreFocus] asks for it.
  */
 @Composable
 fun TextKeyboard(
@@ -176,7 +178,11 @@ fun TextKeyboard(
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-            actions.forEachIndexed { index, action -> Key("${index + 1}", "action_key_$index", onClick = action) }
+            val labels = listOf(
+                "\u2192", stringResource(R.string.keyboard_special_key_ok), stringResource(R.string.keyboard_backspace),
+                stringResource(R.string.keyboard_special_key_cleanup), "\u2190", "Aa", "\u2022\u2022\u2022", "?123",
+            )
+            actions.forEachIndexed { index, action -> Key(labels[index], "action_key_$index", onClick = action) }
         }
     }
     LaunchedEffect(restoreFocus) {
